@@ -1,0 +1,26 @@
+package absentee
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
+import dynamic.school.data.remote.apiresponse.Resource
+import support.outline.shared.helpers.CommonUtils
+
+class ClassWiseSummaryCoroutine(
+    val viewModel: AbsenteeViewModel,
+    val summaryParam:  ClassWiseAttendanceSummaryParam
+) {
+    /**
+     * Fetches the summary once and emits a single resource: success with the raw response, or an
+     * error built from the caught exception.
+     */
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
+        try {
+
+            val response = viewModel.apiService.getClassWiseAttendanceSummary(summaryParam)
+            liveDataScope.emit(Resource.success(response))
+
+        } catch (exception: Exception) {
+            liveDataScope.emit(CommonUtils.toErrorResource(exception, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package admin.classwise.evaluation;
+
+import android.view.View;
+
+import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+
+import e0.q.b.p_2;
+import e0.q.c.j;
+
+/**
+ * Click handler for one grade row: hands the row's class, section and exam type, plus a
+ * "Class-Section" label, to the listener.
+ */
+public final class GradeClickListener implements View.OnClickListener {
+
+    public final ExamGradeWiseEvaluation.DataColl item;
+    public final p_2 listener;
+
+    public GradeClickListener(p_2 listener, ExamGradeWiseEvaluation.DataColl item) {
+        this.listener = listener;
+        this.item = item;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        p_2 listener = this.listener;
+        ExamGradeWiseEvaluation.DataColl item = this.item;
+        j.e(listener, "$listener");
+        j.e(item, "$this_apply");
+        // The label joins class and section names with a bare hyphen, e.g. "Ten-A".
+        listener.h(new ExamTypeClassSecModel(item.getClassId(),
+                item.getSectionId(),
+                item.getExamTypeId()),
+                item.getClassName() + "-" + item.getSectionName());
+    }
+}

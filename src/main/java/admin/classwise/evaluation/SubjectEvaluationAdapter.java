@@ -1,0 +1,100 @@
+package admin.classwise.evaluation;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
+import dynamic.school.natModSch.R;
+
+import e0.q.c.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.map.u_2;
+
+import app.databinding.ImageTextBinding3;
+import app.chart.PieChartHelper;
+
+/**
+ * Lists one row per subject, showing pass and fail counts and percents, with a color dot from the
+ * shared palette.
+ */
+public final class SubjectEvaluationAdapter extends RecyclerView.e {
+
+    public final ArrayList<Integer> colors;
+    public final e0.q.b.a<e0.l_2> listener;
+    public List<ExamSubjectWiseEvaluation.DataColl> items;
+
+    // Bit 1 of the mask selects the chart helper's default colors.
+    public SubjectEvaluationAdapter(ArrayList list, e0.q.b.a listener, int i) {
+        ArrayList<Integer> colors;
+        // When bit 1 is set, the passed list is ignored even if it is non-null.
+        if ((i & 1) != 0) {
+            colors = PieChartHelper.colors;
+        } else {
+            colors = list;
+        }
+        j.e(colors, "colors");
+        j.e(listener, "listener");
+        this.colors = colors;
+        this.listener = listener;
+        // Starts with an empty list so the count is 0 until items are assigned.
+        this.items = e0.m.k_2.e_3;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e
+    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ImageTextBinding3 inflate = (ImageTextBinding3) o.a.a.a.a.v0(viewGroup, "parent",
+                R.layout.item_admin_classwise_subject_evaluation, viewGroup, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new SubjectViewHolder(inflate);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e
+    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+        SubjectViewHolder holder = (SubjectViewHolder) viewHolder;
+        j.e(holder, "holder");
+        ExamSubjectWiseEvaluation.DataColl dataColl = items.get(i);
+        e0.q.b.a<e0.l_2> listener = this.listener;
+        j.e(dataColl, "item");
+        j.e(listener, "listener");
+        ImageTextBinding3 strings = holder.binding;
+        strings.detailText.setText(dataColl.getSubjectName());
+        StringBuilder passText = o.a.a.a.a.Q("P:");
+        passText.append(dataColl.getNoOfPass());
+        passText.append(" (");
+        // The percent is left blank when there are no students, which avoids dividing by zero.
+        // Example: 30 of 40 gives 75 before formatting.
+        passText.append(dataColl.getNoOfStudent() != 0 ? u_2.j((dataColl.getNoOfPass() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
+        passText.append(')');
+        strings.subtitleText.setText(passText.toString());
+        StringBuilder failText = o.a.a.a.a.Q("F:");
+        failText.append(dataColl.getNoOfFail());
+        failText.append(" (");
+        // Fail percent uses the same zero-student guard as pass.
+        failText.append(dataColl.getNoOfStudent() != 0 ? u_2.j((dataColl.getNoOfFail() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
+        failText.append(')');
+        strings.titleText.setText(failText.toString());
+        // Positions past the end of the color list start over from its beginning.
+        Integer num = colors.get(colors.size() > holder.h() ? holder.h() : holder.h() - colors.size());
+        j.d(num, "if (colors.size > positi\u2026s[position - colors.size]");
+        strings.imageView.setColorFilter(num.intValue());
+    }
+
+    public final class SubjectViewHolder extends RecyclerView.b0_2 {
+        public final ImageTextBinding3 binding;
+
+        public SubjectViewHolder(ImageTextBinding3 binding) {
+            super(binding.c);
+            j.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package admin.classwise.evaluation;
+
+import android.widget.TextView;
+
+import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import e0.q.c.j;
+
+import l.u.f0_2;
+
+import app.databinding.GradeDistributionBase;
+import app.examreport.classwise.ClassWiseEvaluationViewModel;
+
+/**
+ * Observes the subject-wise result and, on status ordinal 1, rewrites the title with the class,
+ * exam and student count.
+ */
+public final class SubjectTitleObserver implements f0_2 {
+    public final ClasswiseSubjectEvaluationFragment fragment;
+
+    public SubjectTitleObserver(ClasswiseSubjectEvaluationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // l.u.f0_2
+    public final void a(Object obj) {
+        ClasswiseSubjectEvaluationFragment fragment = this.fragment;
+        Resource resource = (Resource) obj;
+        j.e(fragment, "this$0");
+        int ordinal = resource.getStatus().ordinal();
+        // Ordinal 2 only logs the exception message. Any other status leaves the view untouched.
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                m0.a.a.a_2 logger = m0.a.a.a_4;
+                AppException exception = resource.getException();
+                // A missing exception is logged as the text "null" and is not skipped.
+                logger.a(String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        } else {
+            GradeDistributionBase binding = fragment.getBinding();
+            ExamSubjectWiseEvaluation data = (ExamSubjectWiseEvaluation) resource.getData();
+            // A success with no data keeps the earlier "... Evaluation" title.
+            if (data != null) {
+                TextView textView = binding.titleText;
+                StringBuilder builder = o.a.a.a.a.Q("Class ");
+                ClassWiseEvaluationViewModel viewModel = fragment.viewModel;
+                if (viewModel == null) {
+                    j.l("viewModel");
+                    throw null;
+                }
+                // The view model is read again for each part, and each read throws if it has not
+                // been set yet.
+                StringBuilder classPart = builder.append(viewModel.selectedClassName).append('-');
+                viewModel = fragment.viewModel;
+                if (viewModel == null) {
+                    j.l("viewModel");
+                    throw null;
+                }
+                // Example result: "Class Ten-Final (40 students)".
+                textView.setText(classPart.append(viewModel.selectedExamName).append(" (")
+                        .append(data.getNoOfStudent()).append(" students)").toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package admin.classwise.evaluation.marks;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by division, ascending, comparing the division values as returned.
+ */
+public final class DivisionComparator<T> implements Comparator {
+  public DivisionComparator() {
+  }
+
+  @Override
+  public final int compare(Object first, Object second) {
+    // Division values are compared directly as returned by the getter.
+    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getDivision(), ((ClasswiseStudentExamEvaluation.DataColl) second).getDivision());
+  }
+}

@@ -1,0 +1,80 @@
+package admin.classwise.evaluation.marks;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ExamEvaluationBinding;
+import common.util.CommonUtils;
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+import dynamic.school.natModSch.R;
+
+import java.util.ArrayList;
+
+/**
+ * Second column of the evaluation table; mode 1 shows each student's grade, any other mode the
+ * obtained marks.
+ */
+public final class MarksAdapter extends RecyclerView.e {
+    public final e0.q.b.a<e0.l_2> listener;
+    public final int mode;
+
+    public MarksAdapter(int mode, e0.q.b.a<e0.l_2> listener) {
+        super();
+        this.mode = mode;
+        this.listener = listener;
+        this.items = new ArrayList<>();
+    }
+
+    public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> items;
+
+    // Default-argument form: bit 0 of the mask selects the default mode 0
+    public MarksAdapter(int mode, e0.q.b.a listener, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? 0 : mode, listener);
+    }
+
+    @Override
+    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        ExamEvaluationBinding binding = (ExamEvaluationBinding) CommonUtils.v0(parent, "parent",
+                R.layout.item_admin_classwise_student_evaluation_second, parent, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new MarksViewHolder(binding);
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+        MarksViewHolder holder = (MarksViewHolder) viewHolder;
+        ClasswiseStudentExamEvaluation.DataColl item = this.items.get(position);
+        ExamEvaluationBinding binding = holder.binding;
+        binding.setItem(item);
+        // Mode 1 shows the grade, any other mode the obtained marks
+        TextView valueView;
+        String value;
+        if (this.mode == 1) {
+            valueView = binding.tvValue;
+            value = item.getGrade();
+        } else {
+            valueView = binding.tvValue;
+            value = String.valueOf(item.getObtainMark());
+        }
+        valueView.setText(value);
+        // Alternate row background colours
+        binding.c.setBackgroundColor(l.j.c.a.b(holder.binding.c.getContext(),
+                holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+    }
+
+    public final class MarksViewHolder extends RecyclerView.b0_2 {
+        public final ExamEvaluationBinding binding;
+
+        public MarksViewHolder(ExamEvaluationBinding binding) {
+            super(binding.c);
+            this.binding = binding;
+        }
+    }
+}

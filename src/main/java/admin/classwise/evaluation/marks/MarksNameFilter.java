@@ -1,0 +1,45 @@
+package admin.classwise.evaluation.marks;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Filters a student list by name, holding the query given at construction.
+ */
+public final class MarksNameFilter extends e0.q.c.k_2 implements e0.q.b.l_2 {
+  public final String query;
+
+  public MarksNameFilter(String query) {
+    super(1);
+    this.query = query;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    List showingStudents = (List) obj;
+    e0.q.c.j.e(showingStudents, "$this$initRecyclerViews");
+    String query = this.query;
+    Collection elements = new ArrayList();
+
+    // Keeps the students whose name contains the query, ignoring case.
+    for(Object element : (Iterable) showingStudents) {
+      String name = ((ClasswiseStudentExamEvaluation.DataColl) element).getName();
+      String searchText = query;
+      // A null query is searched as empty text, so no student is dropped for a missing query.
+      if(query == null) {
+        searchText = "";
+      }
+
+      if(e0.v.k_2.b(name, searchText, true)) {
+        ((Collection) elements).add(element);
+      }
+    }
+
+    // The result is a new list; the list passed in is left as it was.
+    showingStudents = (List) elements;
+    return showingStudents;
+  }
+}

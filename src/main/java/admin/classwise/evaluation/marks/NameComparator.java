@@ -1,0 +1,18 @@
+package admin.classwise.evaluation.marks;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by name, ascending, comparing names exactly as returned.
+ */
+public final class NameComparator<T> implements Comparator {
+  public NameComparator() {
+  }
+
+  @Override
+  public final int compare(Object first, Object second) {
+    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getName(), ((ClasswiseStudentExamEvaluation.DataColl) second).getName());
+  }
+}

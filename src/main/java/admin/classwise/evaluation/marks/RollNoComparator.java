@@ -1,0 +1,19 @@
+package admin.classwise.evaluation.marks;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by roll number, ascending, comparing the values as returned.
+ */
+public final class RollNoComparator<T> implements Comparator {
+  public RollNoComparator() {
+  }
+
+  @Override
+  public final int compare(Object first, Object second) {
+    // Roll numbers are compared as returned by the getter, not converted first.
+    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getRollNo(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRollNo());
+  }
+}

@@ -1,0 +1,18 @@
+package admin.classwise.evaluation.marks;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by roll number, ascending; it compares the same way as RollNoComparator.
+ */
+public final class RollNoComparatorAlt<T> implements Comparator {
+  public RollNoComparatorAlt() {
+  }
+
+  @Override
+  public final int compare(Object first, Object second) {
+    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getRollNo(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRollNo());
+  }
+}

@@ -1,0 +1,31 @@
+package admin.dashboard.ui;
+
+import app.eventcalendar.ui.EventDetailsBottomSheet;
+
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the details bottom sheet for a tapped event.
+ */
+public final class EventDetailLambda extends Lambda implements Function1<SchoolEventModel, Unit> {
+    public final Dashboard1Fragment fragment;
+
+    public EventDetailLambda(Dashboard1Fragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(SchoolEventModel it) {
+        EventDetailsBottomSheet eventDetailsBottomSheet = new EventDetailsBottomSheet(it);
+        // The sheet uses the class name of EventDetailsBottomSheet as its tag, so every event
+        // shares the same tag.
+        eventDetailsBottomSheet.U1(this.fragment.v1().D(), ((e0.q.c.d) e0.q.c.v_2.a(EventDetailsBottomSheet.class)).b());
+        return Unit.INSTANCE;
+    }
+}

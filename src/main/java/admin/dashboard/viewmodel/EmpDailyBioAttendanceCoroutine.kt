@@ -1,0 +1,28 @@
+package admin.dashboard.viewmodel
+
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.ForDateModel
+import dynamic.school.data.remote.apiresponse.Resource
+import shared.util.resource.helper.CommonUtils
+
+/**
+ * The date passed in is captured once, so each invoke() requests attendance for that same date
+ * until a new instance is made.
+ */
+class EmpDailyBioAttendanceCoroutine(private val viewModel: DashboardViewModel, private val date: ForDateModel) {
+
+    operator fun invoke() = liveData {
+        try {
+
+            val response = viewModel.apiService.getEmpDailyBioAttendance(date)
+            emit(Resource.success(response))
+
+        }catch (e:Exception){
+            // Any thrown Exception is converted to an error Resource, so exactly one value is
+            // emitted per invocation.
+            emit(CommonUtils.toResource(e, Resource, null))
+        }
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package admin.examtopper.ui;
+
+import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
+
+import e0.q.c.j;
+
+// Stores the chosen class id on the fragment and refreshes its toppers.
+public final class ClassSelectionHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+    public final ClassAndSectionWiseTopperFragment topperFragment;
+
+    /**
+     * Holds the fragment whose class filter this callback updates; the arity passed to super is
+     * one argument.
+     */
+    public ClassSelectionHandler(ClassAndSectionWiseTopperFragment classAndSectionWiseTopperFragment) {
+        super(1);
+        this.topperFragment = classAndSectionWiseTopperFragment;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        String it = (String) p1;
+        j.e(it, "it");
+        // Throws NumberFormatException if the selected value is not a decimal integer, before any
+        // refresh runs.
+        this.topperFragment.selectedClassId = Integer.parseInt(it);
+        ClassAndSectionWiseTopperFragment.refreshToppers(this.topperFragment);
+        return e0.l_2.a;
+    }
+}

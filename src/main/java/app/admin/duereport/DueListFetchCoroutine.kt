@@ -1,0 +1,21 @@
+package app.admin.duereport
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.adminmodel.StudentDuesListModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Wraps one dues-list request so a LiveData builder receives exactly one Resource: success with
+ * the response, or error.
+ */
+class DueListFetchCoroutine(private val viewModel: DueReportViewModel) {
+    suspend operator fun invoke(
+        scope: LiveDataScope<Resource<StudentDuesListModel>>
+    ){
+        try {
+            scope.emit(Resource.success(viewModel.apiService.getDuesList()))
+        }catch (e: Exception){
+            scope.emit(Resource.error(e.message, null))
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.admin.fee.adapter;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.databinding.FeeSummaryBinding;
+import app.teacher.home.GenericSearchListener;
+import app.teacher.home.SearchSuggestionListener;
+import dynamic.school.data.model.adminmodel.AdminStudentListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
+
+import e0.q.c.j;
+
+import java.util.ArrayList;
+
+import l.u.f0_2;
+
+/**
+ * Observer for the student list: on success it wires the search box to suggest matching students
+ * and to load a student's vouchers when picked.
+ */
+public final class StudentSearchObserver implements f0_2 {
+
+    public final StudentVoucherFragment fragment;
+    public final FeeSummaryBinding binding;
+
+    public StudentSearchObserver(StudentVoucherFragment fragment, FeeSummaryBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void a(final Object value) {
+        Resource responses = (Resource) value;
+        j.e(this.fragment, "this$0");
+        j.e(this.binding, "$this_getStudentList");
+        // status ordinal 1 carries the data, 2 an error
+        int i = responses.getStatus().ordinal();
+        if(i==1){
+            AdminStudentListModel data = (AdminStudentListModel) responses.getData();
+
+            if (data != null) {
+                final SearchView viewBinding = binding.svStudent;
+                j.d(viewBinding, "svStudent");
+                final Context context = this.fragment.x1();
+                j.d(context, "requireContext()");
+                // Suggestions are built from a copy of the student collection, so later changes to
+                // the response do not alter them.
+                final ArrayList it = o.a.a.a.a.a0(data.getStudentColl());
+                final SuggestionFormatter formatter = SuggestionFormatter.INSTANCE;
+                final SuggestionClickHandler onSuggestionClick = new SuggestionClickHandler(this.binding, this.fragment);
+                j.e(viewBinding, "<this>");
+                j.e(context, "context");
+                j.e(it, "suggestions");
+                j.e(formatter, "toString");
+                j.e(onSuggestionClick, "onSuggestionClick");
+                // Each suggestion row shows the suggest_text_1 column in tv1.
+                final String[] from = new String[]{"suggest_text_1"};
+                final int[] to = new int[]{R.id.tv1};
+                // The adapter starts with no cursor; GenericSearchListener supplies rows as the
+                // query changes. Flag 2 registers a content observer.
+                final l.k.a.d suggestionAdapter = new l.k.a.d(context, R.layout.dropdown_spinner_item, null, from, to, 2);
+                // Shared between the query and suggestion listeners so a tapped position maps to
+                // the student shown at that index.
+                final ArrayList filteredList = new ArrayList();
+
+                viewBinding.setSuggestionsAdapter(suggestionAdapter);
+                // A new listener replaces any earlier one, so each successful load rebuilds the
+                // suggestions from fresh data.
+                viewBinding.setOnQueryTextListener(new GenericSearchListener(filteredList, it,  suggestionAdapter, formatter, viewBinding));
+                viewBinding.setOnSuggestionListener(new SearchSuggestionListener(onSuggestionClick, filteredList));
+
+            }
+
+        }
+        else if(i==2){
+            AppException exception = responses.getException();
+            // A missing exception or message is shown as the text "null".
+            String msg = String.valueOf(exception != null ? exception.getMessage() : null);
+            this.fragment.showError(msg);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.admin.feecollection;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import e0.q.c.j;
+
+import l.u.n0;
+
+/**
+ * View model holding an API service and a DAO, injected after construction.
+ */
+public final class ServiceViewModel extends n0 {
+    public ApiService apiService;
+    public DbDao db;
+
+    /**
+     * Fails instead of returning null if apiService was never assigned.
+     */
+    public final ApiService getApiService() {
+        ApiService apiService2 = this.apiService;
+        if (apiService2 != null) {
+            return apiService2;
+        }
+        j.l("apiService");
+        throw null;
+    }
+}

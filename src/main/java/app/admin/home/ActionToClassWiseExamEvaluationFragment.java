@@ -1,0 +1,115 @@
+package app.admin.home;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
+import dynamic.school.natModSch.R;
+
+import java.io.Serializable;
+
+/**
+ * Navigation action to class-wise exam evaluation that packs its arguments into a bundle.
+ */
+public final class ActionToClassWiseExamEvaluationFragment implements l.x.n_2 {
+    public final String className;
+    public final ExamTypeClassSecModel examTypeClassSec;
+    public final String examName;
+    public final boolean isStudentWise;
+    public final int selectedTab;
+
+    public ActionToClassWiseExamEvaluationFragment() {
+        // Defaults: tab 0, no model, empty names, student-wise on.
+        this(0, null, "", "", true);
+    }
+
+    public ActionToClassWiseExamEvaluationFragment(int selectedTab, ExamTypeClassSecModel examTypeClassSecModel, String className, String examName, boolean isStudentWise) {
+        // Only the two names are null-checked; the model may be null.
+        e0.q.c.j.e(className, "className");
+        e0.q.c.j.e(examName, "examName");
+        this.selectedTab = selectedTab;
+        this.examTypeClassSec = examTypeClassSecModel;
+        this.className = className;
+        this.examName = examName;
+        this.isStudentWise = isStudentWise;
+    }
+
+    @Override
+    public Bundle a() {
+        // Bundle keys must match the argument names the destination reads.
+        Bundle bundle = new Bundle();
+        bundle.putInt("selectedTab", this.selectedTab);
+        // The model is stored by whichever of the two bundle-able kinds it implements.
+        if (Parcelable.class.isAssignableFrom(ExamTypeClassSecModel.class)) {
+            bundle.putParcelable("examTypeClassSec", this.examTypeClassSec);
+        } else if (Serializable.class.isAssignableFrom(ExamTypeClassSecModel.class)) {
+            bundle.putSerializable("examTypeClassSec", (Serializable) (Object) this.examTypeClassSec);
+        }
+        bundle.putString("className", this.className);
+        bundle.putString("examName", this.examName);
+        bundle.putBoolean("isStudentWise", this.isStudentWise);
+        return bundle;
+    }
+
+    @Override
+    public int b() {
+        return R.id.action_adminHomeFragment_to_classWiseExamEvaluationFragment;
+    }
+
+    /**
+     * Equality covers all five fields, comparing the model and names null-aware.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActionToClassWiseExamEvaluationFragment)) {
+            return false;
+        }
+        ActionToClassWiseExamEvaluationFragment actionToClassWiseExamEvaluationFragment = (ActionToClassWiseExamEvaluationFragment) obj;
+        if (this.selectedTab != actionToClassWiseExamEvaluationFragment.selectedTab) {
+            return false;
+        }
+        if (!e0.q.c.j.a(this.examTypeClassSec, actionToClassWiseExamEvaluationFragment.examTypeClassSec)) {
+            return false;
+        }
+        if (!e0.q.c.j.a(this.className, actionToClassWiseExamEvaluationFragment.className)) {
+            return false;
+        }
+        if (!e0.q.c.j.a(this.examName, actionToClassWiseExamEvaluationFragment.examName)) {
+            return false;
+        }
+        if (this.isStudentWise != actionToClassWiseExamEvaluationFragment.isStudentWise) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31-multiplier hash in field order; a null model counts as 0, and the flag adds
+        // 1 when true.
+        int result = this.selectedTab * 31;
+        ExamTypeClassSecModel examTypeClassSecModel = this.examTypeClassSec;
+        int hashCode = (result + (examTypeClassSecModel == null ? 0 : examTypeClassSecModel.hashCode())) * 31;
+        int withClassName = o.a.a.a.a.e0(this.className, hashCode, 31);
+        int withExamName = o.a.a.a.a.e0(this.examName, withClassName, 31);
+        return withExamName + (this.isStudentWise ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        // The text keeps the longer action name as its prefix, not this class name.
+        StringBuilder builder = o.a.a.a.a.Q("ActionAdminHomeFragmentToClassWiseExamEvaluationFragment(selectedTab=");
+        builder.append(this.selectedTab);
+        builder.append(", examTypeClassSec=");
+        builder.append(this.examTypeClassSec);
+        builder.append(", className=");
+        builder.append(this.className);
+        builder.append(", examName=");
+        builder.append(this.examName);
+        builder.append(", isStudentWise=");
+        return o.a.a.a.a.N(builder, this.isStudentWise, ')');
+    }
+}

@@ -1,0 +1,32 @@
+package app.admin.home;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+
+/**
+ * Navigates from admin home to the admin profile screen with no arguments.
+ */
+public final class AdminProfileClickListener implements View.OnClickListener {
+    public final AdminHomeFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        AdminHomeFragment adminHomeFragment = this.fragment;
+        int sentinel = AdminHomeFragment.sentinel;
+        e0.q.c.j.e(adminHomeFragment, "this$0");
+        e0.q.c.j.f(adminHomeFragment, "$this$findNavController");
+        // The fragment must be hosted by a navigation host for the lookup to succeed.
+        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+        e0.q.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        navController.navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
+    }
+
+    public AdminProfileClickListener(AdminHomeFragment adminHomeFragment) {
+        this.fragment = adminHomeFragment;
+    }
+}

@@ -1,0 +1,51 @@
+package app.admin.home;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+
+import app.attach.ClassSectionViewModel;
+
+import l.u.f0_2;
+
+/**
+ * Caches the fetched class and section list through the view model.
+ */
+public final class ClassSectionObserver implements f0_2 {
+    public final AdminHomeFragment fragment;
+
+    @Override
+    public final void a(Object obj) {
+        AdminHomeFragment adminHomeFragment = this.fragment;
+        Resource resource = (Resource) obj;
+        int i = AdminHomeFragment.sentinel;
+        e0.q.c.j.e(adminHomeFragment, "this$0");
+        // Ordinal 1 is a success with data and 2 an error; other statuses do nothing.
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 1) {
+            ClassSectionListModel classSectionListModel = (ClassSectionListModel) resource.getData();
+            // A success with null data is skipped, so the previously saved list stays in place.
+            if (classSectionListModel != null) {
+                ClassSectionViewModel classSectionViewModel = adminHomeFragment.viewModel;
+                if (classSectionViewModel != null) {
+                    classSectionViewModel.saveClassSectionList(classSectionListModel);
+                } else {
+                    e0.q.c.j.l("viewModel");
+                    throw null;
+                }
+            }
+        } else if (ordinal == 2) {
+            // A failed fetch is only logged; nothing is shown to the user.
+            m0.a.a.a_2 logger = m0.a.a.a_4;
+            StringBuilder builder = o.a.a.a.a.Q("error on fetching class-section ");
+            AppException exception = resource.getException();
+            builder.append(exception != null ? exception.getMessage() : null);
+            logger.c(builder.toString());
+        }
+    }
+
+    public ClassSectionObserver(AdminHomeFragment adminHomeFragment) {
+        this.fragment = adminHomeFragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.admin.home
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+
+class CountNotificationSuspendLambda(private val viewModel: HomeViewModel) {
+
+    /**
+     * Emits exactly one Resource: success with the body, or error with a null payload and the
+     * exception message.
+     */
+    suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+        try {
+            val body = viewModel.apiService.countNotification()
+            collector.emit(Resource.success(body))
+
+        }catch (e: java.lang.Exception){
+            collector.emit(Resource.error(null, e.message))
+
+        }
+    }
+}

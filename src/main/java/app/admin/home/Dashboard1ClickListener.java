@@ -1,0 +1,33 @@
+package app.admin.home;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+
+/**
+ * Navigates from admin home to the first dashboard screen with no arguments; the features observer
+ * uses the same action.
+ */
+public final class Dashboard1ClickListener implements View.OnClickListener {
+    public final AdminHomeFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        AdminHomeFragment adminHomeFragment = this.fragment;
+        int sentinel = AdminHomeFragment.sentinel;
+        e0.q.c.j.e(adminHomeFragment, "this$0");
+        e0.q.c.j.f(adminHomeFragment, "$this$findNavController");
+        // The fragment must be hosted by a navigation host for the lookup to succeed.
+        NavController navController = NavHostFragment.findNavController(adminHomeFragment);
+        e0.q.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        navController.navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+    }
+
+    public Dashboard1ClickListener(AdminHomeFragment adminHomeFragment) {
+        this.fragment = adminHomeFragment;
+    }
+}

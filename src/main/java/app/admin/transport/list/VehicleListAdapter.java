@@ -1,0 +1,130 @@
+package app.admin.transport.list;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CircleProfileBinding2;
+
+import dynamic.school.data.model.adminmodel.VehicleModel;
+import dynamic.school.natModSch.R;
+
+import e0.q.b.l_2;
+import e0.q.c.j;
+
+import java.util.ArrayList;
+
+/**
+ * Shows vehicles in rows that alternate in colour; a tap on a row passes its vehicle to the
+ * listener given at construction.
+ */
+public final class VehicleListAdapter extends RecyclerView.Adapter {
+
+    public final l_2<VehicleModel.DataColl, e0.l_2> listener;
+
+    public final ArrayList<VehicleModel.DataColl> vehicleList;
+
+    public VehicleListAdapter(l_2<? super VehicleModel.DataColl, e0.l_2> listener) {
+        this.listener = (l_2<VehicleModel.DataColl, e0.l_2>) listener;
+        this.vehicleList = new ArrayList();
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        j.e(parent, "parent");
+        CircleProfileBinding2 binding2 = (CircleProfileBinding2) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_transport, parent, false, "inflate(\n            Lay…          false\n        )");
+        return new VehicleListAdapter.ViewHolder(binding2);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+
+        ViewHolder holder = (ViewHolder) viewHolder;
+
+        j.e(holder, "holder");
+
+        Object element =
+
+                this.vehicleList.get(position);
+
+        j.d(element, "vehicleList[position]");
+
+        VehicleModel.DataColl item = (VehicleModel.DataColl) element;
+
+        l_2<VehicleModel.DataColl, e0.l_2> listener = this.listener;
+
+        j.e(item, "item");
+
+        j.e(listener, "listener");
+
+        CircleProfileBinding2 binding = holder.binding;
+
+        View root = binding.c;
+
+        // Alternates row colours by the holder's position: even rows get the background colour,
+        // odd rows white.
+        root.setBackgroundColor(l.j.c.a.b(root.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+
+        // Rows are numbered from one, so position 0 shows "1".
+        binding.statusText.setText(String.valueOf(holder.e() + 1));
+
+        StringBuilder builder = new StringBuilder();
+
+        builder.append(item.getVehicleName());
+
+        builder.append(" - ");
+
+        builder.append(item.getVehicleNo());
+
+        // Reads as "name - number"; a null field is appended as the text "null".
+        binding.phoneText.setText(builder.toString());
+
+        builder = new StringBuilder();
+
+        builder.append(item.getDriverName());
+
+        builder.append(" - Ph: ");
+
+        builder.append(item.getDriverContactNo());
+
+        binding.addressText.setText(builder.toString());
+        String date = item.getJPValidityToAD();
+
+        // Null dates leave the text untouched, so a recycled row can keep the date of the vehicle
+        // it showed before.
+        if (date != null) {
+
+            binding.emailText.setText(date);
+
+        }
+
+        date = item.getRenewalDateAD();
+
+        if (date != null) {
+
+            binding.nameText.setText(date);
+
+        }
+
+        // A new listener is created per bind so the click always carries the item currently bound.
+        binding.c.setOnClickListener(new ItemClickListener(listener, item));
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.vehicleList.size();
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+
+        public final CircleProfileBinding2 binding;
+
+        public ViewHolder(CircleProfileBinding2 binding) {
+            super(binding.c);
+            j.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

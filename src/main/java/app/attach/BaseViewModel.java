@@ -1,0 +1,31 @@
+package app.attach;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+/**
+ * Base for view models that use the remote service and the local DAO. Both fields are set from
+ * outside this class.
+ */
+public class BaseViewModel extends ViewModel {
+    public ApiService apiService;
+    public DbDao dbDao;
+
+    public final ApiService getApiService() {
+        return this.apiService;
+    }
+
+    /**
+     * Reads straight from the DAO each call, so the result reflects the stored row.
+     */
+    public final ClassSectionListModel getClassSectionList() {
+        return getDbDao().getClassSectionList();
+    }
+
+    public final DbDao getDbDao() {
+        return this.dbDao;
+    }
+}

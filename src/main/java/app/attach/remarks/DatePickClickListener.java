@@ -1,0 +1,40 @@
+package app.attach.remarks;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import e0.q.c.j;
+
+import app.chart.CommonUtils;
+
+/**
+ * Opens the shared date picker; the chosen date goes to RemarkDateListener.
+ */
+public final class DatePickClickListener implements View.OnClickListener {
+
+    public final AddRemarksFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        AddRemarksFragment addRemarksFragment = this.fragment;
+        int NO_VALUE= AddRemarksFragment.NO_VALUE;
+        j.e(addRemarksFragment, "this$0");
+
+        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        Context requireContext = addRemarksFragment.requireContext();
+        j.d(requireContext, "requireContext()");
+        RemarkDateListener dateSelectedListener = new RemarkDateListener(addRemarksFragment);
+        FragmentManager supportFragmentManager = addRemarksFragment.requireActivity().getSupportFragmentManager();
+        j.d(supportFragmentManager, "requireActivity().supportFragmentManager");
+
+        // The false, 0L and 24 arguments are passed through to CommonUtils.showDatePicker
+        // unchanged.
+        CommonUtils.showDatePicker(commonUtils, requireContext, dateSelectedListener, supportFragmentManager, false, 0L, 24);
+    }
+
+    public DatePickClickListener(AddRemarksFragment addRemarksFragment) {
+        this.fragment = addRemarksFragment;
+    }
+}

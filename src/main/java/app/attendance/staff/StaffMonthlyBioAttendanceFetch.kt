@@ -1,0 +1,30 @@
+package app.attendance.staff
+
+import androidx.lifecycle.LiveDataScope
+import app.common.CommonUtils
+import dynamic.school.data.model.adminmodel.EmpMonthlyAttendanceResponse
+import dynamic.school.data.model.adminmodel.EmpMonthlyBioAttendanceReqModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class StaffMonthlyBioAttendanceFetch(
+    private val serviceProvider: StaffAttendanceViewModel,
+    private val month: Int,
+    private val year: Int,
+    private val employeeId: String
+) {
+    /**
+     * month, year and employeeId go into the request model unchanged and in that order. One
+     * resource is emitted per call.
+     */
+    suspend operator fun invoke(scope: LiveDataScope<Resource<EmpMonthlyAttendanceResponse>>) {
+        try {
+            // The request model is built inside the try, so an exception while building it is also
+            // emitted as a failure.
+            val model = EmpMonthlyBioAttendanceReqModel(month,year,employeeId)
+            val res = serviceProvider.apiService.getEmpMonthlyBioAttendance(model)
+            scope.emit(Resource.success(res))
+        } catch (e: Exception) {
+            scope.emit(CommonUtils.toResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.biometric;
+
+import dynamic.school.data.model.commonmodel.BannerModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+
+import e0.q.c.j;
+
+public final class BannerObserver implements l.u.f0_2 {
+    public final MainActivity activity;
+
+    public BannerObserver(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Status ordinal 1 shows banners and ordinal 2 logs the error; other statuses are ignored.
+     */
+    @Override
+    public final void a(Object obj) {
+        Resource resource = (Resource) obj;
+        int i = MainActivity.ZERO;
+        j.e(activity, "this$0");
+        int ordinal = resource.getStatus().ordinal();
+        // Stays null when there is no exception, so the log then reads "error in receiving banner
+        // null".
+        String str = null;
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                m0.a.a.a_2 logger = m0.a.a.a_4;
+                StringBuilder builder = o.a.a.a.a.Q("error in receiving banner ");
+                AppException exception = resource.getException();
+                if (exception != null) {
+                    str = exception.getMessage();
+                }
+                logger.c(builder.append(str).toString());
+            }
+        } else {
+            MainViewModel viewModel = this.activity.viewModel;
+            if (viewModel == null) {
+                j.l("viewModel");
+                throw null;
+            }
+            // Banners are read from the local database, not from the response data, and sorted
+            // before being shown.
+            for (BannerModel bannerModel : e0.m.g.A(viewModel.getDbDao().getBannerListFromDb(), new BannerComparator<>())) {
+                // A banner is shown again only when it is set to display each time or has not been
+                // shown yet.
+                if (bannerModel.getDisplayEachTime() || !bannerModel.isAlreadyShow()) {
+                    this.activity.showNoticeDialog(bannerModel);
+                }
+            }
+        }
+    }
+}

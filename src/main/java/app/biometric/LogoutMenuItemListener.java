@@ -1,0 +1,45 @@
+package app.biometric;
+
+import android.view.MenuItem;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.core.AppSession;
+
+import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.ui.MainActivity;
+
+import e0.q.c.j;
+
+import o.l.m3;
+
+public final class LogoutMenuItemListener implements MenuItem.OnMenuItemClickListener {
+    public final MainActivity activity;
+
+    public LogoutMenuItemListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Clears the session, the login preference, the push "user_id" tag and the local database,
+     * then returns to pre-login navigation.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        int i = MainActivity.ZERO;
+        j.e(activity, "this$0");
+        AppSession.loginResponse = null;
+        this.activity.getPreference().clearLoggedInPreference();
+        m3.h("user_id");
+        AppDatabase.Companion.clearDatabase(this.activity);
+        this.activity.setupPreLoginNavigation();
+        DrawerLayout drawerLayout = this.activity.drawerLayout;
+        if (drawerLayout == null) {
+            j.l("drawerLayout");
+            throw null;
+        }
+        // Closes the drawer without animation; returning true consumes the click.
+        drawerLayout.e(false);
+        return true;
+    }
+}

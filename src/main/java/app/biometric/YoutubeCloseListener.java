@@ -1,0 +1,25 @@
+package app.biometric;
+
+import android.view.View;
+
+import dynamic.school.ui.YoutubePlayerActivity;
+
+import e0.q.c.j;
+
+public final class YoutubeCloseListener implements View.OnClickListener {
+    public final YoutubePlayerActivity activity;
+
+    /**
+     * Finishes the player activity when the close control is tapped.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = YoutubePlayerActivity.defaultValue;
+        j.e(activity, "this$0");
+        activity.finish();
+    }
+
+    public YoutubeCloseListener(YoutubePlayerActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chart;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+/**
+ * On confirm, hands the caller's reference the same list object, not a copy of it.
+ */
+public final class CheckedItemsConfirmListener implements DialogInterface.OnClickListener {
+
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        this.returnedPositionRef.e = this.checkedItemPositions;
+    }
+
+    public CheckedItemsConfirmListener(final e0.q.c.u_2 returnedPositionRef,final ArrayList checkedItemPositions) {
+        this.returnedPositionRef = returnedPositionRef;
+        this.checkedItemPositions = checkedItemPositions;
+    }
+
+
+    public final ArrayList checkedItemPositions;
+
+    public final e0.q.c.u_2 returnedPositionRef;
+}

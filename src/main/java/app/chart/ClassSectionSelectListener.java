@@ -1,0 +1,35 @@
+package app.chart;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+
+import java.util.List;
+
+/**
+ * Spinner listener whose list is offset by one prompt row ahead of the sections.
+ */
+public final class ClassSectionSelectListener implements AdapterView.OnItemSelectedListener {
+    public final List<ClassSectionPojo> sections;
+    public final e0.q.b.l_2<ClassSectionPojo, e0.l_2> onSelected;
+
+    public ClassSectionSelectListener(e0.q.b.l_2<? super ClassSectionPojo, e0.l_2> onSelected, List<ClassSectionPojo> list) {
+        this.onSelected = (e0.q.b.l_2<ClassSectionPojo, e0.l_2>) onSelected;
+        this.sections = list;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        // position 0 is the prompt entry
+        if (position != 0) {
+            // sections must hold one element per spinner row after the prompt, or this index goes
+            // out of range.
+            this.onSelected.invoke(this.sections.get(position - 1));
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

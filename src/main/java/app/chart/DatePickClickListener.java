@@ -1,0 +1,40 @@
+package app.chart;
+
+import android.content.Context;
+import android.view.View;
+
+import app.databinding.LoginFormBinding;
+
+/**
+ * Opens the shared date picker for a start date, writing the choice through StartDateListener into
+ * the given holders.
+ */
+public final class DatePickClickListener implements View.OnClickListener {
+    public final Context context;
+    public final l.r.c.c0_2 fragmentManager;
+    public final e0.q.c.u_2 displayStartDate;
+    public final LoginFormBinding model;
+    public final e0.q.c.u_2 startDate;
+
+    public DatePickClickListener(Context context, l.r.c.c0_2 fragmentManager, e0.q.c.u_2 displayStartDate, LoginFormBinding model, e0.q.c.u_2 startDate) {
+        this.context = context;
+        this.fragmentManager = fragmentManager;
+        this.displayStartDate = displayStartDate;
+        this.model = model;
+        this.startDate = startDate;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mask 24 sets bits 8 and 16, so no minimum date is applied and any date may be chosen.
+        DatePickerHelper.showDatePicker$default(
+                DatePickerHelper.INSTANCE,
+                context,
+                new StartDateListener(displayStartDate, model, startDate),
+                fragmentManager,
+                false,
+                0L,
+                24
+        );
+    }
+}

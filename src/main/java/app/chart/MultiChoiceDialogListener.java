@@ -1,0 +1,44 @@
+package app.chart;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+/**
+ * On confirm, adds the index of each checked item to the shared list and notifies the global
+ * selection callback.
+ */
+public final class MultiChoiceDialogListener implements DialogInterface.OnClickListener {
+
+
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // Indices are appended with no clearing first, so a second confirm adds duplicates.
+        for (int index = 0; index < itemCount; ++index) {
+            if (boolCheckItemArray[index]) {
+                ((ArrayList)this.returnedPositionRef.e).add(Integer.valueOf(index));
+            }
+        }
+
+        // The static listener must be set before this runs.
+        DialogUtils.SelectionCallback listener = DialogUtils.dialogListener;
+
+        listener.onSelectionChanged((ArrayList)this.returnedPositionRef.e);
+        m0.a.a.a_4.a(new StringBuilder("selected item are ").append(this.returnedPositionRef.e).toString());
+    }
+
+    public MultiChoiceDialogListener(final int itemCount,final boolean[] boolCheckItemArray,final e0.q.c.u_2 returnedPositionRef) {
+        this.itemCount = itemCount;
+        this.boolCheckItemArray = boolCheckItemArray;
+        this.returnedPositionRef = returnedPositionRef;
+    }
+
+
+    public final boolean[] boolCheckItemArray;
+
+    public final int itemCount;
+
+    public final e0.q.c.u_2 returnedPositionRef;
+
+}

@@ -1,0 +1,10 @@
+package app.chart;
+
+/**
+ * Data class, so equality and copy() compare all three fields.
+ */
+data class RadialChartData(
+    val value: Float,
+    val label: String,
+    val hexcode: String
+)

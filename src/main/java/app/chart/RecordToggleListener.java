@@ -1,0 +1,115 @@
+package app.chart;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.media.MediaRecorder;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import dynamic.school.natModSch.R;
+
+import app.databinding.ActionPanelBinding;
+
+/**
+ * Toggles recording; the shared flag decides whether this click starts a new recorder or stops the
+ * current one.
+ */
+public final class RecordToggleListener implements View.OnClickListener {
+  public RecordToggleListener(  e0.q.c.p_2 recordingState,  Activity activity,  ActionPanelBinding binding,  Context context) {
+    this.recordingState = recordingState;
+    this.activity = activity;
+    this.binding = binding;
+    this.context = context;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    e0.q.c.j.e(this.recordingState, "$record");
+    e0.q.c.j.e(this.activity, "$activity");
+    e0.q.c.j.e(this.binding, "$this_with");
+    e0.q.c.j.e(this.context, "$this_showRecord");
+    Button secondaryButton;
+    if (!this.recordingState.e) {
+      TextView tvText = this.binding.tvText;
+      e0.q.c.j.d(tvText, "tvText");
+      // A new recorder is created on every start, and its sources, format and encoder are set in
+      // the order they must be set before prepare.
+      RecorderState.recorder = new MediaRecorder();
+      MediaRecorder newRecorder = RecorderState.recorder;
+      e0.q.c.j.c(newRecorder);
+
+      newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+      newRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+      newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
+      newRecorder.setOutputFile(RecorderState.outputFilePath);
+      // If prepare or start throws, the error is only logged: the labels still switch to recording
+      // and the flag is still flipped below.
+      try {
+        MediaRecorder startedRecorder = RecorderState.recorder;
+        e0.q.c.j.c(startedRecorder);
+        startedRecorder.prepare();
+        startedRecorder.start();
+        e0.q.c.j.e(tvText, "tv");
+        // The counter starts at zero and the timer adds one each second, so the first label shown
+        // is "00:01" when the format gives two digits.
+        e0.q.c.s_2 elapsedSeconds = new e0.q.c.s_2();
+        RecordTimerRunnable timerRunnable = new RecordTimerRunnable(elapsedSeconds, tvText);
+
+        RecorderState.timerRunnable = timerRunnable;
+        Handler timerHandler = RecorderState.handler;
+        e0.q.c.j.c(timerRunnable);
+        timerHandler.postDelayed(timerRunnable, 1000L);
+      } catch (Exception exObj) {
+        m0.a.a.a_4.c("audio recording starting error " + exObj);
+      }
+
+      this.binding.footerText.setText("Recording....");
+      MaterialButton primaryButton = this.binding.primaryButton;
+      primaryButton.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(this.context, R.color.light_gray_)));
+      primaryButton.setClickable(false);
+      secondaryButton = this.binding.secondaryButton;
+      secondaryButton.setText("Stop");
+    } else {
+      try {
+        MediaRecorder recorder = RecorderState.recorder;
+        // Stopping does nothing if no recorder exists, and the shared reference is cleared only
+        // after the recorder has been released.
+        if (recorder != null) {
+          recorder.stop();
+          recorder.release();
+          Runnable timerRunnable = RecorderState.timerRunnable;
+          if (timerRunnable != null) {
+            Handler handler = RecorderState.handler;
+            e0.q.c.j.c(timerRunnable);
+            handler.removeCallbacks(timerRunnable);
+          }
+
+          RecorderState.recorder = null;
+        }
+      } catch (Exception stopObj) {
+        m0.a.a.a_4.c("audio recording stop error " + stopObj);
+      }
+
+      this.binding.footerText.setText("Start Recording");
+      MaterialButton primaryButton = this.binding.primaryButton;
+      primaryButton.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(this.context, R.color.accentColor)));
+      primaryButton.setClickable(true);
+      secondaryButton = this.binding.secondaryButton;
+      secondaryButton.setText("Record");
+    }
+
+    // The flag is flipped even when the start or stop attempt failed, so the next click always
+    // does the opposite action.
+    this.recordingState.e = !this.recordingState.e;
+  }
+
+  public final e0.q.c.p_2 recordingState;
+  public final Activity activity;
+  public final ActionPanelBinding binding;
+  public final Context context;
+}

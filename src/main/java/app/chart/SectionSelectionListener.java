@@ -1,0 +1,50 @@
+package app.chart;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import e0.q.c.u_2;
+
+import java.util.stream.Collectors;
+
+public final class SectionSelectionListener implements AdapterView.OnItemSelectedListener {
+
+    public final ClassSectionListModel classSectionModel;
+    public final SectionCallback sectionCallback;
+    public final u_2<String> selectedClassId;
+
+    public SectionSelectionListener(ClassSectionListModel classSectionModel, SectionCallback sectionCallback, u_2<String> selectedClassId) {
+        this.classSectionModel = classSectionModel;
+        this.sectionCallback = sectionCallback;
+        this.selectedClassId = selectedClassId;
+    }
+
+    /**
+     * Reports the chosen section id. Position 0 means all sections and gives "0".
+     */
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        String sectionId;
+
+        if (position == 0) {
+            sectionId = "0";
+        } else {
+            // The sections of the current class are filtered in the same order as the list
+            // SectionSpinnerListener builds, so position - 1 matches the shown item.
+            // selectedClassId must hold numeric text.
+            sectionId = String.valueOf(classSectionModel.getSectionList().stream()
+                    .filter(s -> s.getClassId() == Integer.parseInt(selectedClassId.e))
+                    .collect(Collectors.toList())
+                    .get(position - 1)
+                    .getSectionId());
+        }
+
+        sectionCallback.onSectionSelected(sectionId);
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+
+    }
+}

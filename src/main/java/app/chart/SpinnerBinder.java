@@ -1,0 +1,133 @@
+package app.chart;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import dynamic.school.data.model.AcademicYearListModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.natModSch.R;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds spinner contents whose first row is always a prompt, so listener positions are shifted by
+ * one.
+ */
+public final class SpinnerBinder {
+    public static final SpinnerBinder INSTANCE;
+    public static final Integer currentYear;
+    public static final Integer nextYear;
+    public static final int nextCalendarYear;
+    public static final int calendarYear;
+
+    static {
+        INSTANCE = new SpinnerBinder();
+        Calendar instance = Calendar.getInstance();
+        // currentYear stays null if the conversion returns null; nextYear is then null too.
+        o.m.a.h.c.a currentDate = o.m.a.h.c.b.b(new o.m.a.h.c.a(instance));
+        currentYear = currentDate != null ? Integer.valueOf(currentDate.a) : null;
+        nextYear = currentYear != null ? Integer.valueOf(currentYear.intValue() + 1) : null;
+        // Field 1 is Calendar.YEAR of DateHelper's calendar, independent of currentYear.
+        calendarYear = DateHelper.calendar.get(1);
+        nextCalendarYear = calendarYear + 1;
+    }
+
+    /**
+     * Each class with sections shows its sections, optionally preceded by a class header row with
+     * section id 0; a class with no sections gets a single row with section id 0.
+     */
+    public final void populateClassSectionSpinner(Spinner spinner, ClassSectionListModel classSectionListModel, boolean showClassHeaders, e0.q.b.p_2<? super Integer, ? super Integer, e0.l_2> onSelected) {
+        ArrayList pairList = e0.m.g.b(new String[]{"Select Class/Sec"});
+        ArrayList spinnerItems = new ArrayList();
+        for (ClassSectionListModel.Class classItem : classSectionListModel.getClassList()) {
+            Iterable sectionList = classSectionListModel.getSectionList();
+            ArrayList sections = new ArrayList();
+            for (Object element : sectionList) {
+                ClassSectionListModel.Section candidate = (ClassSectionListModel.Section) element;
+                boolean matches = candidate.getClassId() == classItem.getClassId();
+                if (matches) {
+                    sections.add(element);
+                }
+            }
+            // An empty match list is turned into null so the else branch adds the bare class row.
+            if (sections.isEmpty()) {
+                sections = null;
+            }
+            if (sections != null) {
+                if (showClassHeaders) {
+                    spinnerItems.add(new e0.f(new ClassSectionId(classItem.getClassId(), 0), classItem.getName()));
+                }
+                ArrayList sectionItems = new ArrayList(a0.a.a.a.b.o(sections, 10));
+                for (ClassSectionListModel.Section section : (ArrayList<ClassSectionListModel.Section>) sections) {
+                    e0.f sectionItem = new e0.f(new ClassSectionId(section.getClassId(), section.getSectionId()), section.getClassName() + " - " + section.getSectionName());
+                    sectionItems.add(sectionItem);
+                }
+                spinnerItems.addAll(sectionItems);
+            } else {
+                spinnerItems.add(new e0.f(new ClassSectionId(classItem.getClassId(), 0), classItem.getName()));
+            }
+        }
+        ArrayList labels = new ArrayList(a0.a.a.a.b.o(spinnerItems, 10));
+        for (Object item : spinnerItems) {
+            labels.add((String) ((e0.f) item).f);
+        }
+        // Labels follow the prompt, keeping label index = spinnerItems index + 1.
+        pairList.addAll(labels);
+        spinner.setAdapter(new ArrayAdapter(spinner.getContext(), R.layout.dropdown_spinner_item, pairList));
+        spinner.setOnItemSelectedListener(new ClassSectionSelectedListener(spinnerItems, onSelected));
+    }
+
+    /**
+     * Lists all month names, then the first three again tagged with the next year, e.g. 12 months
+     * give 1 + 12 + 3 = 16 rows.
+     */
+    public final void populateSessionSpinner(Spinner spinner, boolean showMonths, String label, e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+        Iterable monthNames = DateHelper.INSTANCE.getMonthNames(showMonths);
+        Integer year;
+        if (showMonths) {
+            // With months shown, year may be null and then prints as "null".
+            year = nextYear;
+        } else {
+            year = nextCalendarYear;
+        }
+        Context context = spinner.getContext();
+        ArrayList monthSpinnerItems = new ArrayList();
+        monthSpinnerItems.add(label);
+        ArrayList names = new ArrayList(a0.a.a.a.b.o(monthNames, 10));
+        for (Object name : monthNames) {
+            names.add((String) name);
+        }
+        monthSpinnerItems.addAll(names);
+        Iterable firstMonths = e0.m.g.D(monthNames, 3);
+        ArrayList labelledMonths = new ArrayList(a0.a.a.a.b.o(firstMonths, 10));
+        for (Object name : firstMonths) {
+            labelledMonths.add((String) name + " - " + year);
+        }
+        monthSpinnerItems.addAll(labelledMonths);
+        spinner.setAdapter(new ArrayAdapter(context, R.layout.dropdown_spinner_item, monthSpinnerItems));
+        // The raw position is reported, including 0 for the label row.
+        spinner.setOnItemSelectedListener(new IndexSelectedListener(onSelected));
+    }
+
+    /**
+     * Items keep the prompt at index 0, so the listener can index them by spinner position
+     * directly.
+     */
+    public final void populateAcademicYearSpinner(Spinner spinner, List<AcademicYearListModel> years, e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+        ArrayList items = new ArrayList();
+        items.add("Select Year");
+        ArrayList yearNames = new ArrayList(a0.a.a.a.b.o(years, 10));
+        Iterator<AcademicYearListModel> iterator = years.iterator();
+        while (iterator.hasNext()) {
+            AcademicYearListModel academicYear = iterator.next();
+            yearNames.add(academicYear.getName());
+        }
+        items.addAll(yearNames);
+        spinner.setAdapter(new ArrayAdapter(spinner.getContext(), R.layout.dropdown_spinner_item, items));
+        spinner.setOnItemSelectedListener(new YearSelectedListener(items, onSelected));
+    }
+}

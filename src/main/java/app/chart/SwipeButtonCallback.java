@@ -1,0 +1,373 @@
+package app.chart;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.VelocityTracker;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.MyApp;
+import dynamic.school.natModSch.R;
+import dynamic.school.teacher.homework.adapter.ClassWiseHomeworkAdapter;
+import dynamic.school.teacher.homework.adapter.NestedRoutineHelper;
+import dynamic.school.teacher.homework.adapter.SubjectAdapter;
+import dynamic.school.teacher.homework.adapter.SubjectClickListener;
+import dynamic.school.teacher.homework.adapter.SubjectEditClickListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Base for a swipe-to-reveal list row: swiping left draws a row of buttons behind the item, and a
+ * tap inside a drawn button rect fires that button's listener.
+ */
+public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
+
+    public SwipeButtonCallback(@NonNull Context context,
+                               @NonNull RecyclerView recyclerView) {
+        // no drag directions, swipe to the left only
+        super(0, 4);
+        this.recyclerView = recyclerView;
+        swipeButtons = new ArrayList<>();
+        // Taps must reach the gesture detector through this listener, because the item touch
+        // helper consumes the swipe itself.
+        recyclerView.setOnTouchListener(touchListener);
+
+        // attach an item touch helper driven by this callback to the list
+        l.y.c.n_2 touchHelper = new l.y.c.n_2(this);
+        // Attaching runs only when the helper is not already bound to this list; a helper bound to
+        // another list is first detached from it and its state is reset.
+        RecyclerView attached = touchHelper.r;
+        if (attached != recyclerView) {
+            if (attached != null) {
+                attached.e0(touchHelper);
+                RecyclerView previous = touchHelper.r;
+                RecyclerView.q_2 itemTouchListener = touchHelper.A;
+                previous.u.remove(itemTouchListener);
+                if (previous.v == itemTouchListener) {
+                    previous.v = null;
+                }
+                List<RecyclerView.o_2> attachListeners = touchHelper.r.H;
+                if (attachListeners != null) {
+                    attachListeners.remove(touchHelper);
+                }
+                // Always reads element 0 while counting down, so every pending recover animation
+                // is cancelled once before the list is cleared.
+                for (int index = touchHelper.p.size() - 1; index >= 0; index--) {
+                    l.y.c.n_2.f recoverAnimation = touchHelper.p.get(0);
+                    recoverAnimation.g.cancel();
+                    touchHelper.m.a(recoverAnimation.e);
+                }
+                touchHelper.p.clear();
+                touchHelper.w = null;
+                touchHelper.x = -1;
+                VelocityTracker velocityTracker = touchHelper.t;
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
+                    touchHelper.t = null;
+                }
+                l.y.c.n_2.e gestureCallback = touchHelper.z;
+                if (gestureCallback != null) {
+                    gestureCallback.e = false;
+                    touchHelper.z = null;
+                }
+                if (touchHelper.y != null) {
+                    touchHelper.y = null;
+                }
+            }
+            touchHelper.r = recyclerView;
+            Resources resources = recyclerView.getResources();
+            // Swipe escape velocities come from dimension resources, so they scale with screen
+            // density.
+            touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+            touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
+            touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
+            touchHelper.r.g(touchHelper);
+            RecyclerView current = touchHelper.r;
+            RecyclerView.q_2 itemTouchListener = touchHelper.A;
+            current.u.add(itemTouchListener);
+            RecyclerView target = touchHelper.r;
+            if (target.H == null) {
+                target.H = new ArrayList<>();
+            }
+            target.H.add(touchHelper);
+            touchHelper.z = touchHelper.new e();
+            touchHelper.y = new l.j.k.g(touchHelper.r.getContext(), touchHelper.z);
+        }
+    }
+
+    public final RecyclerView recyclerView;
+
+    public List<SwipeButton> swipeButtons;
+
+    /**
+     * A value of -1 means no row is swiped open; a pending value of -1 is never sent to the
+     * adapter.
+     */
+    public int swipedPosition = -1;
+
+    /**
+     * This value is the fraction of the row width a swipe must pass to count as done; after each
+     * swipe it is set far above 1.
+     */
+    public float buttonWidthRatio = 0.5f;
+
+    public final PendingPositions pendingPositions = new PendingPositions();
+
+    public final GestureDetector.SimpleOnGestureListener gestureListener =
+            new GestureDetector.SimpleOnGestureListener() {
+                @Override
+                public boolean onSingleTapConfirmed(@NonNull MotionEvent e) {
+                    boolean tapped = false;
+                    for (SwipeButton button : swipeButtons) {
+                        float x = e.getX();
+                        float y = e.getY();
+                        // Only the first button whose rect holds the tap is fired. Buttons not yet
+                        // drawn have a null rect and are skipped.
+                        if (button.rect != null && button.rect.contains(x, y)) {
+                            tapped = true;
+                            button.clickListener.onButtonClicked(button.position);
+                        }
+                        if (tapped) break;
+                    }
+                    // Returns true even when no button was hit, so the tap counts as handled
+                    // either way.
+                    return true;
+                }
+            };
+
+    public final GestureDetector gestureDetector = new GestureDetector(
+            MyApp.getInstance(),
+            gestureListener
+    );
+
+    @SuppressLint("ClickableViewAccessibility")
+    public final View.OnTouchListener touchListener =
+            new SwipeTouchListener(this);
+
+    @Override
+    public float g(@NonNull RecyclerView.ViewHolder viewHolder) {
+        return buttonWidthRatio;
+    }
+
+    @Override
+    public void j(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        int pos = viewHolder.f();
+        View itemView = viewHolder.itemView;
+        // A negative adapter position means the holder is being removed or rebound; the position
+        // is recorded and drawing is skipped.
+        if (pos < 0) {
+            swipedPosition = pos;
+            return;
+        }
+
+        // 1 is the swipe action state
+        if (actionState == 1) {
+            if (dX < 0) {
+                // Buttons are built once per position and cached until the next completed swipe
+                // clears the cache.
+                List<SwipeButton> buffer = new ArrayList();
+                if (!buttonsCache.containsKey(pos)) {
+                    // This cast holds only when the subclass is NestedRoutineHelper; any other
+                    // subclass fails here on its first left swipe.
+                    NestedRoutineHelper helper = (NestedRoutineHelper) this;
+                    m0.a.a.a_4.a("instate button");
+                    SwipeButton[] buttons = new SwipeButton[2];
+                    ClassWiseHomeworkAdapter.ViewHolder holder = helper.holder;
+                    SubjectAdapter subjectAdapter = helper.subjectAdapter;
+                    m0.a.a.a_4.a("new button added");
+                    String deleteText = holder.binding.c.getContext().getResources().getString(R.string.delete);
+                    buttons[0] = new SwipeButton(deleteText, android.R.color.transparent, R.drawable.swipe_delete,
+                            new SubjectClickListener(subjectAdapter, holder.this$0));
+                    String editText = holder.binding.c.getContext().getResources().getString(R.string.edit);
+                    buttons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit,
+                            new SubjectEditClickListener(subjectAdapter, holder.this$0));
+                    buffer.addAll(e0.m.g.x(buttons));
+                    buttonsCache.put(pos, buffer);
+                } else {
+                    buffer = buttonsCache.get(pos);
+                }
+
+                // This rescales the offset by the button count. Example: 2 buttons, dX -100 and
+                // width 1000 give 2*-100*205/1000 = -41, so each button is 20.5 px wide.
+                dX = (buffer.size() * dX * 205) / itemView.getWidth();
+                float right = itemView.getRight();
+                float dButtonWidth = (-1 * dX) / buffer.size();
+
+                // Buttons are laid out from the right edge leftwards, so the first button in the
+                // list sits at the far right.
+                for (SwipeButton button : buffer) {
+                    float left = right - dButtonWidth;
+                    float top = itemView.getTop();
+                    float bottom = itemView.getBottom();
+
+                    RectF rect = new RectF(left, top, right, bottom);
+
+                    Paint p = new Paint();
+                    p.setColor(button.textColor);
+                    c.drawRect(rect, p);
+
+                    Drawable deleteIcon = l.j.c.a.c.b(MyApp.getInstance(), button.iconRes);
+                    float y = (rect.height() - deleteIcon.getIntrinsicHeight()) / 2;
+                    // The icon is inset 50 px on each side and centred vertically; a button
+                    // narrower than 100 px gives it inverted bounds.
+                    deleteIcon.setBounds((int) (rect.left + 50),
+                            (int) (rect.top + y),
+                            (int) (rect.right - 50),
+                            (int) (rect.bottom - y));
+                    deleteIcon.draw(c);
+
+                    // The rect and position are kept so the tap handler can hit-test the drawn
+                    // button later.
+                    button.rect = rect;
+                    button.position = pos;
+
+                    right = left;
+                }
+            }
+        }
+        super.j(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+    }
+
+    @Override
+    public void l(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+        int pos = viewHolder.f();
+        // The row that was open before is queued for a redraw so its buttons close.
+        if (swipedPosition != pos) {
+            pendingPositions.addIfAbsent(swipedPosition);
+        }
+        swipedPosition = pos;
+        if (buttonsCache.containsKey(pos)) {
+            // The cache must be read before it is cleared on the next lines; otherwise the new row
+            // would get no buttons.
+            List<SwipeButton> list = buttonsCache.get(swipedPosition);
+            swipeButtons = list;
+        } else
+        {
+            swipeButtons.clear();
+        }
+        buttonsCache.clear();
+        // Example: 2 buttons give 0.5*2*205 = 205, a threshold no swipe reaches, so the open row
+        // is never swiped again.
+        buttonWidthRatio = (0.5f * swipeButtons.size()) * 205;
+        notifyPendingChanges();
+    }
+
+    @Override
+    public float f(float defaultValue) {
+        // The swipe escape velocity is cut to a tenth of the default.
+        return 0.1f*defaultValue;
+    }
+
+    @Override
+    public float h(float defaultValue) {
+        // The maximum swipe velocity is raised to five times the default.
+        return 5* defaultValue;
+    }
+
+    @Override
+    public boolean k(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+        // Drag is turned off, so a move never happens.
+        return false;
+    }
+
+    /**
+     * Drains the queue completely and refreshes each valid row once; it needs an adapter to be
+     * set.
+     */
+    public final synchronized void notifyPendingChanges() {
+        while (!pendingPositions.isEmpty()) {
+            Integer pos = (Integer) pendingPositions.poll();
+            int p = pos.intValue();
+            if (p>-1)
+            {
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
+                adapter.notifyItemChanged(p);
+            }
+
+        }
+    }
+
+    public static final class SwipeButton {
+        public final int textColor;
+        public final int iconRes;
+        public final OnButtonClickListener clickListener;
+        public RectF rect;
+        public int position;
+
+        public SwipeButton(String text, int textColor, int iconRes, OnButtonClickListener clickListener) {
+            this.textColor = textColor;
+            this.iconRes = iconRes;
+            this.clickListener = clickListener;
+        }
+    }
+
+    public interface OnButtonClickListener {
+        void onButtonClicked(int pos);
+    }
+
+    /**
+     * An integer queue that holds no duplicates, so a row is refreshed at most once for each
+     * drain.
+     */
+    public static  final class  PendingPositions extends java.util.LinkedList {
+        @Override
+        public final boolean contains(@Nullable Object element) {
+            return element instanceof Integer ? super.contains((Integer)element) : false;
+        }
+
+        @Override
+        public final int indexOf(@Nullable Object element) {
+            return element instanceof Integer ? super.indexOf((Integer)element) : -1;
+        }
+
+        @Override
+        public final int lastIndexOf(@Nullable Object element) {
+            return element instanceof Integer ? super.lastIndexOf((Integer)element) : -1;
+        }
+
+        @Override
+        public final boolean remove(@Nullable Object element) {
+            if (element != null && !(element instanceof Integer)) {
+                return false;
+            }
+
+            return super.remove((Integer)element);
+        }
+
+        @Override
+        public boolean add(Object element) {
+            // Every add, whatever its form, goes through the duplicate check; a non-Number value
+            // throws ClassCastException.
+            return this.addIfAbsent(((Number) element).intValue());
+        }
+
+        public boolean addIfAbsent(int element) {
+            if (this.contains(element))
+            {
+                return false;
+            }else {
+                return super.add(Integer.valueOf(element));
+            }
+
+        }
+
+    }
+
+    public final Map<Integer, List<SwipeButton>> buttonsCache = new HashMap<>();
+
+
+}

@@ -1,0 +1,62 @@
+package app.chart
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.location.LocationManager
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
+import dynamic.school.MyApp
+
+object UserSession {
+    var latitude = 0.0
+    var longitude = 0.0
+    var lastLocation: String = ""
+    var locationClient: FusedLocationProviderClient? = null
+    @JvmStatic
+    fun startLocationUpdates(activity: Activity): Boolean {
+        var hasPermission = true
+        if (g0.a.a.a.a.n(
+                activity,
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+        ) {
+            val locationManager =
+                MyApp.instance
+                    ?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            // Either the GPS or the network provider is enough. With both off, the user is offered
+            // the location settings instead.
+            if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
+                    LocationManager.NETWORK_PROVIDER)) {
+                m0.a.a.a_4.a("has gps permission")
+                val client = LocationServices.getFusedLocationProviderClient(activity)
+                locationClient = client
+                // Only the last cached fix is fetched, once. It arrives asynchronously, after this
+                // method has already returned.
+                client.lastLocation.addOnSuccessListener(LocationResultListener(activity))
+            } else { //neither GPS nor network location is enabled
+                val builder =AlertDialog.Builder(activity)
+                builder.setTitle("Enable GPS")
+                builder.setMessage("You need to enable GPS")
+                builder.setPositiveButton(
+                    "Enable GPS",
+                    LocationSettingsClickListener(activity)
+                )
+                builder.show()
+                hasPermission = false
+            }
+        } else {
+            hasPermission = false
+            g0.a.a.a.a.J(
+                activity,
+                "You need to grant Location permission",
+                21,
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+        }
+        return hasPermission
+    }
+}

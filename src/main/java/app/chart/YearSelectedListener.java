@@ -1,0 +1,37 @@
+package app.chart;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.ArrayList;
+
+/**
+ * Reports the selected year name parsed as an integer, skipping the prompt row.
+ */
+public final class YearSelectedListener implements AdapterView.OnItemSelectedListener {
+    public final ArrayList<String> options;
+    public final e0.q.b.l_2<Integer, e0.l_2> onSelected;
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (position != 0) {
+            // options includes the prompt, so the spinner position indexes it directly.
+            String option = this.options.get(position);
+            Number year = e0.v.k_2.O(option);
+            // Names that do not parse as an integer are ignored and no callback fires.
+            if (year != null) {
+                this.onSelected.invoke(Integer.valueOf(year.intValue()));
+            }
+        }
+    }
+
+    public YearSelectedListener(ArrayList<String> options, e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+        super();
+        this.options = options;
+        this.onSelected = (e0.q.b.l_2<Integer, e0.l_2>) onSelected;
+    }
+}

@@ -1,0 +1,15 @@
+package app.classlist.adapters;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders past classes by subject name through a0.a.a.a.b.p; casts assume both items are DataColl.
+ */
+public final class PastSubjectNameComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      return a0.a.a.a.b.p(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
+   }
+}

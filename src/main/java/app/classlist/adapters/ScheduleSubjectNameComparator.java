@@ -1,0 +1,15 @@
+package app.classlist.adapters;
+
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders schedule items by subject name through a0.a.a.a.b.p.
+ */
+public final class ScheduleSubjectNameComparator<T> implements Comparator {
+   @Override
+   public final int compare(Object first, Object second) {
+      return a0.a.a.a.b.p(((ClassScheduleModel) first).getSubjectName(), ((ClassScheduleModel) second).getSubjectName());
+   }
+}

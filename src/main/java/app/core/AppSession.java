@@ -1,0 +1,18 @@
+package app.core;
+
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
+
+/**
+ * Process-wide mutable state; values are lost when the process dies.
+ */
+public final class AppSession {
+    public static LoginResponseModel loginResponse;
+    public static OnlinePlatformSaveReqModel onlinePlatformSaveReq;
+    /**
+     * Default language until changed elsewhere.
+     */
+    public static String language = "en";
+    public static boolean isSessionActive;
+    public static boolean isAutoLanguageEnabled = true;
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ChipClickListener implements View.OnClickListener {
+    public final ChipAdapter adapter;
+    public final ChipAdapter.ChipViewHolder holder;
+    public final e0.q.b.l_2 listener;
+    public final ChipAdapter.ChipModel item;
+
+    public ChipClickListener(ChipAdapter chipAdapter, ChipAdapter.ChipViewHolder chipViewHolder, e0.q.b.l_2 listener, ChipAdapter.ChipModel chipModel) {
+        this.adapter = chipAdapter;
+        this.holder = chipViewHolder;
+        this.listener = listener;
+        this.item = chipModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ChipAdapter chipAdapter = this.adapter;
+        RecyclerView.b0_2 viewHolder = this.holder;
+        e0.q.b.l_2 chipListener = this.listener;
+        ChipAdapter.ChipModel chipModel = this.item;
+        // Only a newly selected chip notifies the listener and redraws the list
+        if (chipAdapter.selectedPosition != viewHolder.f()) {
+            chipAdapter.selectedPosition = viewHolder.f();
+            chipListener.invoke(chipModel);
+            // The whole list is redrawn so the previous chip loses its highlight as well.
+            chipAdapter.notifyDataSetChanged();
+        }
+    }
+}

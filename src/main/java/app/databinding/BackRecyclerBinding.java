@@ -1,0 +1,38 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+//region <editor-fold desc="BackRecycler">
+public abstract class BackRecyclerBinding  extends ViewDataBinding {
+    //region <editor-fold desc="Constructors">
+    public BackRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
+            ,ImageButton viv, LinearLayout ll,RecyclerView rv,TextView tvTitle,TextView t, View v) {
+        // Four of the six views are kept; tvTitle and t are dropped.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = viv;
+        this.listContainer = ll;
+        this.recyclerView = rv;
+        // The plain view v passed last is exposed as emptyView.
+        this.emptyView = v;
+    }
+
+    //endregion
+
+    //region <editor-fold desc="Members">
+    public final ImageButton backButton;
+    public final LinearLayout listContainer;
+    public final RecyclerView recyclerView;
+    public final View emptyView;
+
+
+
+//endregion
+
+}
+//endregion

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.github.mikephil.charting.charts.BarChart;
+
+/**
+ * Abstract holder whose only view is the bar chart.
+ */
+public abstract class BarChartBinding extends ViewDataBinding {
+    public final BarChart barChart;
+
+    public BarChartBinding(Object componentMethod, View rootView, int layoutId,
+                           BarChart chart) {
+        super(componentMethod, rootView, layoutId);
+        this.barChart = chart;
+    }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no view fields. Only the base state passed in is kept.
+ */
+public abstract class BaseLayoutBinding2 extends ViewDataBinding {
+  public BaseLayoutBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.View;
+
+import binding.support.BindingComponent;
+
+import dynamic.school.natModSch.R;
+
+/**
+ * Binding for a category list row; the root HorizontalScrollView plus six id-tagged views fill a
+ * seven-slot array.
+ */
+public class CategoryItemBinding extends FiveTextBinding2  {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.llRoot, 1);
+        sViewsWithIds.put(R.id.tvSN, 2);
+        sViewsWithIds.put(R.id.tvExamModel, 3);
+        sViewsWithIds.put(R.id.tvCategoryName, 4);
+        sViewsWithIds.put(R.id.tvDescription, 5);
+        sViewsWithIds.put(R.id.tvAction, 6);
+    }
+    public final android.widget.HorizontalScrollView mboundView0;
+
+    public CategoryItemBinding(BindingComponent bindingComponent, View root) {
+        // The size 7 must be one more than the highest index in sViewsWithIds, since slot 0 holds
+        // the root view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+    private CategoryItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.HorizontalScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        // Tagging the root with this binding lets a later lookup on the same view reuse it instead
+        // of binding again.
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                // Bit 0x1 marks everything dirty so the next n() call runs c() once for the
+                // initial bind.
+                mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void c() {
+        synchronized(this) {
+            // This layout has no variables, so binding only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import dynamic.school.natModSch.R;
+
+import support.binding.BindingComponent;
+
+public class ClassWiseListBinding extends RecyclerTextBinding  {
+
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    static {
+        // Slots 1 and 2 are the title and the list, and the root is slot 0. That gives 3 slots.
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(dynamic.school.natModSch.R.id.tvTitle, 1);
+        VIEWS_WITH_IDS.put(dynamic.school.natModSch.R.id.rvClassWise, 2);
+    }
+    // views
+    public final android.widget.LinearLayout rootLayout;
+
+    public long mDirtyFlags = -1L;
+
+    public ClassWiseListBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+    }
+    private ClassWiseListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // The RecyclerView at index 2 comes before the title at index 1, to match the superclass
+        // parameter order.
+        super(bindingComponent, root, 0
+
+            ,(androidx.recyclerview.widget.RecyclerView) bindings[2]
+            ,(android.widget.TextView) bindings[1]
+            );
+
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                // Replaces -1 with 0x1. c() only clears it, since nothing is bound.
+                mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

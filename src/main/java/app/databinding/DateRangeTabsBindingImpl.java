@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.natModSch.R;
+
+/**
+ * Has one included header binding, which is why the local field count passed to super is 1 instead
+ * of 0.
+ */
+public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
+
+    public static final ViewDataBinding.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Room for 4 entries: root 0, include 1, tabs 2, pager 3.
+        sIncludes = new ViewDataBinding.c(4);
+        // The included header is placed at slot 1, which must match the cast below.
+        sIncludes.a(0, new String[] {"layout_daterange_spinner_header"},
+            new int[] {1}, new int[] {R.layout.layout_daterange_spinner_header});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tbSelection, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
+    }
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DateRangeTabsBindingImpl(@Nullable l.m.c bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private DateRangeTabsBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[2]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        // link the included header binding to this one
+        ViewDataBinding include = this.toolbarInclude;
+        if (include != null) {
+            // Sets this binding as the header's parent, so changes in the header reach this
+            // binding.
+            include.i = this;
+        }
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+            // The dirty bit is 0x2 here rather than 0x1, which keeps bit 0 free for the included
+            // header.
+            mDirtyFlags = 0x2L;
+        }
+        // The header is marked dirty too, so both redraw together.
+        toolbarInclude.i();
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // The binding still has pending work while the header does, even once its own flags are
+        // clear.
+        if (toolbarInclude.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        // Runs the header's pending bindings after this binding's flags are cleared.
+        toolbarInclude.d();
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
+
+/**
+ * Row binding for one exam evaluation entry.
+ */
+public abstract class ExamEvaluationBinding extends ViewDataBinding {
+
+    public final TextView textView;
+    /**
+     * Holds the last value given to setDataColl. It stays null until that setter is called.
+     */
+    public ClasswiseStudentExamEvaluation.DataColl mDataColl;
+    public ExamEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView textView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+    }
+    public abstract void setDataColl(ClasswiseStudentExamEvaluation.DataColl dataColl);
+}

@@ -1,0 +1,210 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.GridLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.BindingComponent;
+import dynamic.school.natModSch.R;
+
+/**
+ * Binding that nests nine text_grade_and_percentage layouts inside a GridLayout and fills each one
+ * with a fixed grade label.
+ */
+public class GradeReportBinding extends ReportFormBinding {
+
+    public static final ViewDataBinding.c sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // 21 slots: the root, the grid, nine includes in slots 2 to 10, and ten id-carrying views
+        // in slots 11 to 20.
+        sIncludes = new ViewDataBinding.c(21);
+        // The includes are attached to slot 1, the GridLayout. Their slot numbers and layout ids
+        // pair up by position, so all three arrays must stay the same length.
+        sIncludes.a(
+            1,
+            new String[] {"text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage"},
+            new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10},
+            new int[] {dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage, dynamic.school.natModSch.R.layout.text_grade_and_percentage});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mcvTop, 11);
+        sViewsWithIds.put(R.id.tvTitle, 12);
+        sViewsWithIds.put(R.id.llSearch, 13);
+        sViewsWithIds.put(R.id.svStudent, 14);
+        sViewsWithIds.put(R.id.spinnerSortBy, 15);
+        sViewsWithIds.put(R.id.nestedScrollView1, 16);
+        sViewsWithIds.put(R.id.rv1, 17);
+        sViewsWithIds.put(R.id.label_obt, 18);
+        sViewsWithIds.put(R.id.nestedScrollView2, 19);
+        sViewsWithIds.put(R.id.rv2, 20);
+    }
+
+    // 0x200L marks every binding of this layout as dirty
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView0;
+    public final GridLayout mboundView1;
+
+    public GradeReportBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    private GradeReportBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 9 equals the number of included bindings. The includes are passed in an order that
+        // differs from their slot order, so the casts decide which section gets which slot.
+        super(bindingComponent, root, 9
+            , (TextGradeAndPercentageBinding) bindings[3]
+            , (TextGradeAndPercentageBinding) bindings[2]
+            , (TextGradeAndPercentageBinding) bindings[5]
+            , (TextGradeAndPercentageBinding) bindings[4]
+            , (TextGradeAndPercentageBinding) bindings[7]
+            , (TextGradeAndPercentageBinding) bindings[6]
+            , (TextGradeAndPercentageBinding) bindings[9]
+            , (TextGradeAndPercentageBinding) bindings[8]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (com.google.android.material.card.MaterialCardView) bindings[11]
+            , (dynamic.school.utils.ListenableNestedScrollView) bindings[16]
+            , (dynamic.school.utils.ListenableNestedScrollView) bindings[19]
+            , (TextGradeAndPercentageBinding) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (android.widget.Spinner) bindings[15]
+            , (androidx.appcompat.widget.SearchView) bindings[14]
+            , (android.widget.TextView) bindings[12]
+            );
+        // Each nested binding is pointed back at this one, but only when it is present.
+        if (this.headerSection != null) {
+            this.headerSection.i = this;
+        }
+        if (this.sectionOne != null) {
+            this.sectionOne.i = this;
+        }
+        if (this.sectionTwo != null) {
+            this.sectionTwo.i = this;
+        }
+        if (this.sectionThree != null) {
+            this.sectionThree.i = this;
+        }
+        if (this.sectionFour != null) {
+            this.sectionFour.i = this;
+        }
+        if (this.sectionFive != null) {
+            this.sectionFive.i = this;
+        }
+        if (this.sectionSix != null) {
+            this.sectionSix.i = this;
+        }
+        if (this.sectionSeven != null) {
+            this.sectionSeven.i = this;
+        }
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.GridLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        if (this.footerSection != null) {
+            this.footerSection.i = this;
+        }
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                // Only this bit is set, so the next pass applies the fixed labels once. The nested
+                // bindings are then reset as well, so that each of them repeats its own pass.
+                mDirtyFlags = 0x200L;
+        }
+        this.sectionOne.i();
+        this.headerSection.i();
+        this.sectionThree.i();
+        this.sectionTwo.i();
+        this.sectionFive.i();
+        this.sectionFour.i();
+        this.sectionSeven.i();
+        this.sectionSix.i();
+        this.footerSection.i();
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            // Pending work in any nested binding also counts, so the checks after this one run
+            // whenever this binding's own flags are clear.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (sectionOne.g()) {
+            return true;
+        }
+        if (headerSection.g()) {
+            return true;
+        }
+        if (sectionThree.g()) {
+            return true;
+        }
+        if (sectionTwo.g()) {
+            return true;
+        }
+        if (sectionFive.g()) {
+            return true;
+        }
+        if (sectionFour.g()) {
+            return true;
+        }
+        if (sectionSeven.g()) {
+            return true;
+        }
+        if (sectionSix.g()) {
+            return true;
+        }
+        if (footerSection.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are read and cleared in one locked step. A bit set after this point survives
+            // until the next pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x200L) != 0) {
+                // Each section gets a fixed grade text. sectionTwo, sectionSix and footerSection
+                // get a subtitle here but are never given setActive(true).
+                this.headerSection.setActive(true);
+                this.headerSection.setSubtitle("A");
+                this.sectionOne.setActive(true);
+                this.sectionOne.setSubtitle("A+");
+                this.sectionTwo.setSubtitle("B");
+                this.sectionThree.setActive(true);
+                this.sectionThree.setSubtitle("B+");
+                this.sectionFour.setActive(true);
+                this.sectionFour.setSubtitle("C");
+                this.sectionFive.setActive(true);
+                this.sectionFive.setSubtitle("C+");
+                this.sectionSix.setSubtitle("D");
+                this.sectionSeven.setActive(true);
+                this.sectionSeven.setSubtitle("D+");
+                this.footerSection.setSubtitle("NG");
+        }
+        // Each nested binding is driven on every pass, even when this one had no dirty bit.
+        this.sectionOne.d();
+        this.headerSection.d();
+        this.sectionThree.d();
+        this.sectionTwo.d();
+        this.sectionFive.d();
+        this.sectionFour.d();
+        this.sectionSeven.d();
+        this.sectionSix.d();
+        this.footerSection.d();
+    }
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for a titled card; subclasses supply the setters that push title and subtitle
+ * into the views.
+ */
+public abstract class InfoCardBinding extends ViewDataBinding {
+    public final TextView titleTextView;
+    public final TextView subtitleTextView;
+    public final ConstraintLayout cardContainer;
+
+    public String subtitle;
+    public String title;
+
+    public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
+                           TextView tvTitle,
+                           TextView tvSubTitle,
+                           ConstraintLayout clRoot) {
+        super(componentMethod, rootView, layoutId);
+        this.titleTextView = tvTitle;
+        this.subtitleTextView = tvSubTitle;
+        this.cardContainer = clRoot;
+    }
+
+    /**
+     * Subclasses implement this to store the value and refresh the subtitle view.
+     */
+    public abstract void setSubtitle(String subtitle);
+
+    public abstract void setTitle(String title);
+}

@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * This class provides binding capabilities for ItemListBinding.
+ * It extends ViewDataBinding to support data binding operations.
+ */
+public abstract class ItemListBinding extends ViewDataBinding {
+  /**
+   * switchRow is a nested binding for an included layout.
+   */
+  @NonNull
+  public final LabelBinding2 switchRow;
+
+  @NonNull
+  public final RecyclerView itemList;
+
+  /**
+   * Both arguments are stored under their own names.
+   */
+  public ItemListBinding(@NonNull final Object _bindingComponent, @NonNull final View _root,
+      final int _localFieldCount, final LabelBinding2 switchRow, final RecyclerView itemList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.switchRow = switchRow;
+    this.itemList = itemList;
+  }
+
+}

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LabelBinding2 extends ViewDataBinding {
+    public final LinearLayout linearTextView2;
+    public final TextView tvHeading2;
+    /**
+     * Holds the value last given to setHeader.
+     */
+    public String header;
+
+    public LabelBinding2(Object object, View view, int i, LinearLayout linearTextView2, TextView tvHeading2) {
+        super(object, view, i);
+        this.linearTextView2 = linearTextView2;
+        this.tvHeading2 = tvHeading2;
+    }
+
+    /**
+     * Implementations store the header text and update tvHeading2 from it.
+     */
+    public abstract void setHeader(String str);
+
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+import dynamic.school.natModSch.R;
+
+/**
+ * Binding for a layout whose only bound view is the chart; the flags hold nothing beyond "rebind
+ * pending".
+ */
+public class LineChartBinding2 extends LineChartBinding {
+
+    public long mDirtyFlags;
+
+    public LineChartBinding2(l.m.c bindingComponent, View root) {
+        // The chart is taken from slot 0 of the resolved views; one view is looked up and no id
+        // table is passed.
+        super(bindingComponent, root, 0, (LineChart) ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
+        // All bits set, so the binding starts dirty until the first pass clears it.
+        mDirtyFlags = -1L;
+        // Clears the tag so the view is not mistaken for a bound-layout marker later.
+        this.lineChart.setTag(null);
+        // Lets the binding be found again from the root view through this tag.
+        root.setTag(R.id.dataBinding, this);
+        // Must run after the fields are set, because it requests a rebind that reads them.
+        i();
+    }
+
+    // Nothing is bound here; only the dirty flags are cleared.
+    @Override
+    public void c() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Reports whether any bindings are still pending.
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // Marks everything dirty and requests a rebind.
+    @Override
+    public void i() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        n();
+    }
+}

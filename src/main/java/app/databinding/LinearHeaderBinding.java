@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding that exposes just the header row.
+ */
+public abstract class LinearHeaderBinding extends ViewDataBinding {
+
+    public final LinearLayout llHeader;
+    public LinearHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout llHeader
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llHeader = llHeader;
+    }
+
+}

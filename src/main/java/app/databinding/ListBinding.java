@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Abstract holder for a layout whose only exposed view is one RecyclerView.
+ */
+public abstract class ListBinding extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public ListBinding(Object obj, View view, int i, RecyclerView recyclerView) {
+        super(obj, view, i);
+
+        this.recyclerView = recyclerView;
+
+    }
+}

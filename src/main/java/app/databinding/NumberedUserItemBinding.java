@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class NumberedUserItemBinding extends AvatarTwoTextBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        // The serial-number view takes slot 1, ahead of the avatar, name and phone views.
+        sViewsWithIds.put(dynamic.school.natModSch.R.id.tvSn, 1);
+        sViewsWithIds.put(dynamic.school.natModSch.R.id.ivProfilePic, 2);
+        sViewsWithIds.put(dynamic.school.natModSch.R.id.tvName, 3);
+        sViewsWithIds.put(dynamic.school.natModSch.R.id.tvPhone, 4);
+    }
+
+    // views
+    public final android.widget.LinearLayout mboundView0;
+
+    public NumberedUserItemBinding(l.m.c bindingComponent, View root) {
+        // Size 5 is the highest slot, 4, plus one.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private NumberedUserItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+        // The serial-number view (slot 1) is passed last, matching the parent's parameter order.
+        super(bindingComponent, root, 0
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[1]
+        );
+        // Slot 0 holds the root LinearLayout.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
+        // Flags the binding dirty so a first pass runs.
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // nothing is bound in this layout, so only the dirty flags are cleared
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

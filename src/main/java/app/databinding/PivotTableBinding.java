@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.natModSch.R;
+
+import binding.component.BindingComponent;
+
+/**
+ * Binds a pivot table: slot 0 is the horizontal scroll root, slot 1 the list.
+ */
+public class PivotTableBinding extends ListBinding {
+
+    public static final SparseIntArray VIEWS = new SparseIntArray();
+
+    public final HorizontalScrollView pivotScrollView;
+    public long dirtyFlags = -1;
+
+    static {
+        VIEWS.put(R.id.rvPivotTable, 1);
+    }
+
+
+    public PivotTableBinding(BindingComponent bindingComponent, View root) {
+        // Two slots and no includes, so null is passed for the include table.
+        this(bindingComponent, root, l(bindingComponent, root, 2, null, VIEWS));
+    }
+
+    // Takes the views mapped once from the root so every binding shares the same array.
+    private PivotTableBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (RecyclerView) bindings[1]);
+
+        pivotScrollView = (HorizontalScrollView) bindings[0];
+        pivotScrollView.setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+
+        i();
+    }
+
+    @Override
+    public void c() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        n();
+    }
+}

@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Profile card binding that keeps eight views.
+ */
+public abstract class ProfileCardBinding4 extends ViewDataBinding {
+
+    public final CheckBox cbItem;
+    public final CheckBox cbStudentFilter;
+    /**
+     * Despite the name, ivProfilePhoto is a CardView and not an image.
+     */
+    public final androidx.cardview.widget.CardView ivProfilePhoto;
+    public final de.hdodenhof.circleimageview.CircleImageView profileViewIvStudent;
+    public final SwitchCompat swPresent;
+    public final TextView tvMenu;
+    public final TextView tvReminder;
+    public final TextView tvTags;
+    /**
+     * The container, the profileViewIvGrp group and the admission text are accepted without being
+     * stored.
+     */
+    public ProfileCardBinding4(Object _bindingComponent, View _root, int _localFieldCount
+        , CheckBox cbItem
+        , CheckBox cbStudentFilter
+        , androidx.constraintlayout.widget.ConstraintLayout cvSelectedStudent
+        , androidx.cardview.widget.CardView ivProfilePhoto
+        , androidx.constraintlayout.widget.Group profileViewIvGrp
+        , de.hdodenhof.circleimageview.CircleImageView profileViewIvStudent
+        , SwitchCompat swPresent
+        , TextView tvMenu
+        , TextView tvReminder
+        , TextView tvStudentAdmission
+        , TextView tvTags
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cbItem = cbItem;
+        this.cbStudentFilter = cbStudentFilter;
+        this.ivProfilePhoto = ivProfilePhoto;
+        this.profileViewIvStudent = profileViewIvStudent;
+        this.swPresent = swPresent;
+        this.tvMenu = tvMenu;
+        this.tvReminder = tvReminder;
+        this.tvTags = tvTags;
+    }
+
+}

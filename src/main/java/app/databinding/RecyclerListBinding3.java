@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Single list layout.
+ */
+public abstract class RecyclerListBinding3 extends ViewDataBinding {
+  public final RecyclerView list;
+
+  /**
+   * Constant 0, not referenced in this class.
+   */
+  public static final int defaultMode = 0;
+
+  public RecyclerListBinding3(final Object _bindingComponent, final View _root,
+      final int _localFieldCount, final RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+  }
+}

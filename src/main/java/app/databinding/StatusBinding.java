@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract status holder; active, title and subtitle are filled by the subclass setters.
+ */
+public abstract class StatusBinding extends ViewDataBinding {
+    public final TextView tvStatus;
+
+    public Boolean active;
+
+    public String subtitle;
+
+    public String title;
+
+    public StatusBinding(Object componentMethod, View rootView, int layoutId,
+                         TextView tvStatus) {
+        super(componentMethod, rootView, layoutId);
+        this.tvStatus = tvStatus;
+    }
+
+    public abstract void setActive(Boolean isActive);
+
+    public abstract void setTitle(String title);
+
+    public abstract void setSubtitle(String subtitle);
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class TextItemBinding extends EmptyBinding4 {
+
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        // One id-bearing view in slot 1; slot 0 is the root.
+        sViewsWithIds.put(dynamic.school.natModSch.R.id.tvText, 1);
+    }
+
+    // views
+    public final android.widget.LinearLayout mboundView0;
+
+    public TextItemBinding(l.m.c bindingComponent, View root) {
+        // Size 2 covers the root and the single text view.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private TextItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[1]
+        );
+        // Root LinearLayout comes from slot 0.
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Keeps the binding reachable from its root view.
+        root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
+        // Marks the binding dirty and schedules the first pass.
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // nothing is bound in this layout, so only the dirty flags are cleared
+    @Override
+    public void c() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

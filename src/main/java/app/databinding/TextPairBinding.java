@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds two text views. The first argument becomes primaryText and the second becomes
+ * secondaryText.
+ */
+public abstract class TextPairBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView primaryText;
+
+  @NonNull
+  public final TextView secondaryText;
+
+  /**
+   * Argument order decides which view is primary.
+   */
+  public TextPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView primaryText, TextView secondaryText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.primaryText = primaryText;
+    this.secondaryText = secondaryText;
+  }
+}

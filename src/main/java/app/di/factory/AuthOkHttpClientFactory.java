@@ -1,0 +1,60 @@
+package app.di.factory;
+
+import android.app.Application;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Builds the main client. It applies the logging interceptor, 60-second timeouts, the
+ * authenticator that runs on auth challenges, and the token interceptor.
+ */
+public final class AuthOkHttpClientFactory implements Provider {
+   public final NavigationModule module;
+   public final Provider<HttpLoggingInterceptor> loggingInterceptorProvider;
+   public final Provider<Authenticator> authenticatorProvider;
+   public final Provider<Application> applicationProvider;
+
+   public AuthOkHttpClientFactory(NavigationModule module, Provider<HttpLoggingInterceptor> loggingInterceptorProvider, Provider<Authenticator> authenticatorProvider, Provider<Application> applicationProvider) {
+      this.module = module;
+      this.loggingInterceptorProvider = loggingInterceptorProvider;
+      this.authenticatorProvider = authenticatorProvider;
+      this.applicationProvider = applicationProvider;
+   }
+
+   @Override
+   public Object get() {
+      try {
+         HttpLoggingInterceptor loggingInterceptor = this.loggingInterceptorProvider.get();
+         // Resolving the authenticator here does not reach the api service, so the cycle in the
+         // component stays closed.
+         Authenticator authenticator = this.authenticatorProvider.get();
+         Application application = this.applicationProvider.get();
+         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+         builder.hostnameVerifier(ApiHostnameVerifier.INSTANCE);
+         builder.a(loggingInterceptor);
+         TimeUnit unit = TimeUnit.SECONDS;
+         builder.d(60L, unit);
+         builder.f(60L, unit);
+         builder.b(60L, unit);
+         builder.a(new o.e.a.a.a(application, null, null, null, null, 30));
+         builder.h_3 = authenticator;
+         // Added after the logging interceptor, so the token header is added after the logging
+         // interceptor has seen the request.
+         builder.a(new AuthTokenInterceptor());
+         return new OkHttpClient(builder);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // lets checked exceptions leave get() without being declared
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,37 @@
+package app.evnenor
+
+import dynamic.school.data.model.EmployeeIdModel
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+
+/**
+ * Loads remark lists for an employee and reports the outcome to the collector as a single success
+ * or error resource.
+ */
+internal class EmployeeRemarksFetcher(
+    private val remarkType: String,
+    private val viewModel: ApiViewModel,
+    private val employeeId: Int
+) {
+    suspend fun fetch(collector: a0_2<Resource<List<Any?>?>>) {
+        try {
+            // Any remarkType other than "remarksMyOwn" fetches by employeeId, so unknown types
+            // fall into the admin branch.
+            val list = if (remarkType == "remarksMyOwn") {
+                // Get teacher remarks
+                viewModel.apiService.teacherGetMyRemarks()
+            } else {
+
+
+                viewModel.apiService.adminGetTeacherRemarks(EmployeeIdModel(employeeId))
+            }
+            collector.a(Resource.success(list))
+
+        } catch (e: Exception) {
+            // Failures carry no data, so the collector gets an error with null payload.
+            collector.a(Resource.error(null, AppException(e)))
+
+        }
+    }
+}

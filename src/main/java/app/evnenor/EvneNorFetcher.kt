@@ -1,0 +1,33 @@
+package app.evnenor
+
+import dynamic.school.data.model.StudentIdModel
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+
+/**
+ * Loads remarks for a student, either the logged-in student's own or those of studentId.
+ */
+internal class EvneNorFetcher(
+    private val remarkType: String,
+    private val viewModel: ApiViewModel,
+    private val studentId: Int
+) {
+    suspend fun fetch(collector: a0_2<Resource<List<Any?>?>>) {
+        try {
+            // Only "remarksFromStdLogin" ignores studentId; every other remarkType looks up the
+            // given student.
+            val list = if (remarkType == "remarksFromStdLogin") {
+                viewModel.apiService.getMyRemarksStdLogin()
+            } else {
+                viewModel.apiService.getEvneNor(StudentIdModel(studentId))
+            }
+            collector.a(Resource.success(list))
+
+        } catch (e: Exception) {
+            // Errors report null data, unlike the academic program flow which keeps cached rows.
+            collector.a(Resource.error(null, AppException(e)))
+
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.exam.details;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+
+import e0.q.c.j;
+
+import l.u.f0_2;
+
+/**
+ * Handles the result of starting an exam. On success it moves to the questionnaire, and in both
+ * the success and error cases it shows a message.
+ */
+public final class ExamStartObserver implements f0_2 {
+  public final ExamDetailsFragment fragment;
+
+  @Override
+  public final void a(Object obj) {
+    ExamDetailsFragment fragment = this.fragment;
+    Resource resource = (Resource)obj;
+    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
+    j.e(fragment, "this$0");
+    // Hidden first so the dialog shown when the exam start began closes on every status, including
+    // ones that return early.
+    fragment.hideProgressDialog();
+    String message;
+    switch(resource.getStatus().ordinal()) {
+    case 1:
+      Object data = resource.getData();
+      j.c(data);
+
+      boolean success = ((StartOnlineExamResponseModel)data).isSuccess();
+      // Navigates only when the server reports success, passing the current exam model under the
+      // "examModel" key.
+      if (success) {
+         j.f(fragment, "$this$findNavController");
+         NavController controller = NavHostFragment.findNavController(fragment);
+         j.b(controller, "NavHostFragment.findNavController(this)");
+         e0.f[] pairs = new e0.f[1];
+         OnlineExamModel examModel = fragment.getExamModel();
+         pairs[0] = new e0.f<>("examModel", examModel);
+         controller.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, l.j.b.e.d(pairs), null);
+      }
+
+      // The response message is shown even after a successful navigation.
+      StartOnlineExamResponseModel response = (StartOnlineExamResponseModel)resource.getData();
+      message = (response != null ? response.getResponseMSG() : null).toString();
+      break;
+    case 2:
+      AppException exception = resource.getException();
+      message = String.valueOf(exception != null ? exception.getMessage() : null);
+      break;
+    // Any other status, such as loading, shows nothing and returns early.
+    default:
+      return;
+    }
+
+    fragment.showMessage(message);
+  }
+
+  public ExamStartObserver(ExamDetailsFragment fragment) {
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,33 @@
+package app.exam.details;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
+
+import e0.q.c.j;
+
+/**
+ * Back button on the exam details screen. It goes up through the fragment's NavController.
+ */
+public final class NavigateUpClickListener implements View.OnClickListener {
+  public final ExamDetailsFragment fragment;
+
+  @Override
+  public final void onClick(View view) {
+    ExamDetailsFragment fragment = this.fragment;
+    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
+    j.e(fragment, "this$0");
+    j.f(fragment, "$this$findNavController");
+    // Resolved on each click rather than cached, so it always follows the fragment's current host.
+    NavController controller = NavHostFragment.findNavController(fragment);
+    j.b(controller, "NavHostFragment.findNavController(this)");
+    controller.k();
+  }
+
+  public NavigateUpClickListener(ExamDetailsFragment fragment) {
+    this.fragment = fragment;
+  }
+}

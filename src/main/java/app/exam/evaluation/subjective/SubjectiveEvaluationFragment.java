@@ -1,0 +1,34 @@
+package app.exam.evaluation.subjective;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import e0.q.c.j;
+
+import app.core.BaseFragment;
+import app.databinding.FragmentSubjectiveQuestionEvaluationBinding;
+
+/**
+ * Screen for subjective answer evaluation. For now it only inflates its layout.
+ */
+public final class SubjectiveEvaluationFragment extends BaseFragment {
+  public FragmentSubjectiveQuestionEvaluationBinding binding;
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    FragmentSubjectiveQuestionEvaluationBinding inflatedBinding = (FragmentSubjectiveQuestionEvaluationBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_subjective_question_evaluation, container, false, "inflate(inflater, R.layo\u2026uation, container, false)");
+    // The field is stored before the null check so later lifecycle callbacks can reach the views.
+    binding = inflatedBinding;
+    if (inflatedBinding == null) {
+      j.l("fragmentExamAttendanceAbsentBinding");
+      throw (RuntimeException)null;
+    } else {
+      // The root must be returned from onCreateView, otherwise the fragment has no view.
+      View root = inflatedBinding.c;
+      j.d(root, "fragmentExamAttendanceAbsentBinding.root");
+      return root;
+    }
+  }
+}

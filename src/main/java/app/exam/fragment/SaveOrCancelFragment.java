@@ -1,0 +1,25 @@
+package app.exam.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dynamic.school.natModSch.R;
+
+import e0.q.c.j;
+
+import o.h.a.c.h.e;
+
+public final class SaveOrCancelFragment extends e {
+    public SaveOrCancelFragment() {
+    }
+
+    @Override
+    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j.e(inflater, "inflater");
+        // The final false leaves attaching to the container to the caller, so only its layout
+        // params are used here.
+        return inflater.inflate(R.layout.layout_save_or_cancel, container, false);
+    }
+}

@@ -1,0 +1,50 @@
+package app.exam.questionnaire;
+
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.BaseCameraFileBinding;
+
+import dynamic.school.natModSch.R;
+
+import e0.q.c.Intrinsics;
+import e0.q.c.ObjectRef;
+
+import l.m.DataBindingUtil;
+
+/**
+ * Shows a chooser dialog with a camera option and a file option for attaching a file.
+ */
+public final class AttachOptionsClickListener implements View.OnClickListener {
+    public final VpQuestionFragment fragment;
+
+    public AttachOptionsClickListener(VpQuestionFragment vpQuestionFragment) {
+        fragment = vpQuestionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VpQuestionFragment fragment = this.fragment;
+        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // The holder is created empty and filled after create(), so both option listeners built
+        // earlier can reach and dismiss the same dialog.
+        ObjectRef dialogRef = new ObjectRef<>();
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.v1());
+        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_file_choose_option, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
+        BaseCameraFileBinding baseCameraFileBinding = (BaseCameraFileBinding) inflate;
+        baseCameraFileBinding.titleText.setText("File");
+        builder.setView(baseCameraFileBinding.c);
+        baseCameraFileBinding.cameraOption.setOnClickListener(new DialogDismissClickListener(fragment, dialogRef));
+        baseCameraFileBinding.fileOption.setOnClickListener(new AttachPermissionListener(fragment, dialogRef));
+        AlertDialog create = builder.create();
+        // This must run before either option can be tapped; show() comes after, which guarantees
+        // that.
+        dialogRef.element = create;
+        create.show();
+    }
+}

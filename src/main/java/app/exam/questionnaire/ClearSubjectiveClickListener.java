@@ -1,0 +1,45 @@
+package app.exam.questionnaire;
+
+import android.view.View;
+
+import app.databinding.SearchFilterBinding;
+
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
+
+import e0.q.c.Intrinsics;
+import e0.q.c.ObjectRef;
+
+/**
+ * Clears the typed subjective answer and tells the listener the answer was removed.
+ */
+public final class ClearSubjectiveClickListener implements View.OnClickListener {
+    public final SearchFilterBinding subjectiveBinding;
+    public final ObjectRef commonModel;
+    public final VpQuestionFragment fragment;
+
+    public ClearSubjectiveClickListener(SearchFilterBinding subjectiveBinding, ObjectRef commonModel, VpQuestionFragment fragment) {
+        this.subjectiveBinding = subjectiveBinding;
+        this.commonModel = commonModel;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SearchFilterBinding subjectiveBinding = this.subjectiveBinding;
+        ObjectRef commonModel = this.commonModel;
+        VpQuestionFragment fragment = this.fragment;
+        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
+        Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        subjectiveBinding.editSearch.getText().clear();
+        ((AnswerModel) commonModel.element).setQuestionRemarks("subjective");
+        ((AnswerModel) commonModel.element).setSubmitType(2);
+        ExamQuestionListener examQuestionListener = fragment.listener;
+        if (examQuestionListener == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
+            throw null;
+        }
+        examQuestionListener.onAnswerRemoved((AnswerModel) commonModel.element);
+    }
+}

@@ -1,0 +1,70 @@
+package app.exam.questionnaire;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.util.CommonUtils;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+
+import e0.Pair;
+import e0.q.c.Intrinsics;
+
+import l.j.b.BundleKt;
+import l.u.Observer;
+
+/**
+ * Handles the result of submitting the exam's answers.
+ */
+public final class SubmitAnswerObserver implements Observer<Resource<? extends ApiCommonResponseModel>> {
+    public final QuestionnaireFragment fragment;
+
+    public SubmitAnswerObserver(QuestionnaireFragment questionnaireFragment) {
+        fragment = questionnaireFragment;
+    }
+
+    @Override
+    public final void onChanged(Resource<? extends ApiCommonResponseModel> resource) {
+        Resource<? extends ApiCommonResponseModel> resource2 = resource;
+        QuestionnaireFragment questionnaireFragment = fragment;
+        int defaultIndex = QuestionnaireFragment.DEFAULT_INDEX;
+        Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+        // Only ordinal 1 (result) and 2 (error) are handled; any other status is ignored, and the
+        // progress dialog stays up.
+        int ordinal = resource2.getStatus().ordinal();
+        if (ordinal == 1) {
+            questionnaireFragment.hideProgressDialog();
+            ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource2.getData();
+            Intrinsics.checkNotNull(apiCommonResponseModel);
+            // On success, navigation passes the same exam model along under the "examModel" key.
+            if (apiCommonResponseModel.isSuccess()) {
+                Intrinsics.checkParameterIsNotNull(questionnaireFragment, "$this$findNavController");
+                NavController navController = NavHostFragment.findNavController(questionnaireFragment);
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+                Pair[] pairArr = new Pair[1];
+                OnlineExamModel examModel = questionnaireFragment.getExamModel();
+                pairArr[0] = new Pair<>("examModel", examModel);
+                Bundle bundle = BundleKt.bundleOf(pairArr);
+                navController.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, bundle, null);
+            }
+            ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource2.getData();
+            // The message is shown whether or not the submit succeeded. When data is null,
+            // toString on null throws a NullPointerException.
+            questionnaireFragment.showMessage((apiCommonResponseModel2 != null ? apiCommonResponseModel2.getMsg() : null).toString());
+        } else if (ordinal == 2) {
+            questionnaireFragment.hideProgressDialog();
+            m0.a.a.a_2 logger = m0.a.a.a_4;
+            StringBuilder sb = CommonUtils.newStringBuilder("submit answer error: ");
+            AppException exception = resource2.getException();
+            // Errors are only logged, so the user sees no message when the submit fails.
+            logger.c(CommonUtils.append(sb, exception != null ? exception.getMessage() : null, ' '));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.exam.quiz;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
+
+import e0.q.c.j;
+
+/**
+ * Pops the quiz fragment's back stack through its NavController.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final QuizFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        QuizFragment quizFragment = fragment;
+        int i = QuizFragment.ZERO;
+        j.e(quizFragment, "this$0");
+        j.f(quizFragment, "$this$findNavController");
+        // Throws if the fragment is not hosted in a navigation graph.
+        NavController controller = NavHostFragment.findNavController(quizFragment);
+        j.b(controller, "NavHostFragment.findNavController(this)");
+        controller.l();
+    }
+
+    public BackClickListener(QuizFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,30 @@
+package app.exam.quiz;
+
+import android.view.View;
+
+import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
+
+import e0.q.c.j;
+
+import app.databinding.ToggleBinding;
+
+/**
+ * Sets the toggle to on when clicked; it never turns it back off.
+ */
+public final class FlagClickListener implements View.OnClickListener {
+    public final ToggleBinding viewModel;
+
+    @Override
+    public final void onClick(View view) {
+        ToggleBinding toggleBinding = viewModel;
+        // The value read here is never used.
+        int i = QuizFragment.ZERO;
+        j.e(toggleBinding, "$this_with");
+
+        toggleBinding.setToggleState(Boolean.TRUE);
+    }
+
+    public FlagClickListener(ToggleBinding viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,132 @@
+package app.exam.quiz
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.DataBindingUtil
+import app.chart.SecondsCountdownTimer
+import app.core.BaseFragment
+import app.databinding.RadioListBinding
+import app.databinding.SummaryBinding2
+import dynamic.school.natModSch.R
+
+/**
+ * Each instance shows one question, read from the "question", "total_size" and "current_position"
+ * arguments; answers, time-up and submit events go to the listener.
+ */
+class QuizQuestionFragment(private val listener: QuizQuestionListener) : BaseFragment() {
+
+    private lateinit var binding: SummaryBinding2
+    private val question by lazy {
+        requireArguments().getParcelable<QuizQuestion>("question")!!
+    }
+    private var examTitle = ""
+    /**
+     * Not updated by onCreateView, which reads the position into a local of the same name.
+     */
+    private var currentIndex = 0
+
+    interface QuizQuestionListener {
+        fun onAllAnswered()
+        fun onTimeUp(question: QuizQuestion, examTitle: String)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.exam_item_menu, menu)
+        val timeView = menu.findItem(R.id.examCountdown).actionView
+        if (timeView != null) {
+            // 15 seconds per question, in milliseconds.
+            val startTime = 1000L * 15
+            val tvTime = timeView.findViewById<TextView>(R.id.tvTime)
+            if (tvTime != null) {
+                // The timer starts each time the options menu is built, so a rebuilt menu starts a
+                // fresh countdown.
+                val countDownTimer = SecondsCountdownTimer(tvTime, {
+                    listener.onTimeUp(question, examTitle)
+                }, startTime)
+                countDownTimer.start()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        setHasOptionsMenu(true)
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_quiz_question,
+            container,
+            false
+        )
+        val totalQuestions = requireArguments().getInt("total_size")
+        val currentIndex = requireArguments().getInt("current_position")
+        val question = requireArguments().getParcelable<QuizQuestion>("question")!!
+        val toolbar = requireActivity().findViewById<Toolbar>(R.id.toolbar)
+        // Clears the activity toolbar's back icon while a question is open.
+        toolbar.navigationIcon = null
+        binding.nameText.text = "Question ${currentIndex + 1}"
+        binding.descriptionText.text = "/$totalQuestions"
+        binding.dateText.text = "${question.marks} Marks"
+        // On the last question the forward control is relabelled "Submit"; for example, index 4 of
+        // 5 gives 4 + 1 == 5.
+        if (currentIndex + 1 == totalQuestions)
+            binding.subtitleText.text = "Submit"
+        // The first question hides the titleText control.
+        if (currentIndex == 0) {
+            binding.titleText.visibility = View.GONE
+        }
+
+        binding.titleText.setOnClickListener(SubmitClickListener(this))
+        binding.subtitleText.setOnClickListener(SubmitAnswerClickListener(this, question))
+
+        val inflaterService = requireContext()
+            .getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+
+        val radioBinding =
+            DataBindingUtil.inflate<RadioListBinding>(
+                inflaterService,
+                R.layout.layout_questionnaire_mcq,
+                null,
+                false
+            )
+        binding.llIncludeQuestion.addView(radioBinding.root)
+
+        radioBinding.llFileView.visibility = View.GONE
+        radioBinding.ibDownload.visibility = View.GONE
+        // The question text goes through l.j.b.e.w with flag 0 before display.
+        radioBinding.tvFooter.text =
+            l.j.b.e.w(question.question, 0).toString()
+        val radioGroup = radioBinding.rgMcqAnswers
+        question.run {
+            // With null or empty options no buttons are added and no answer listener is set.
+            if (answerOptions.isNullOrEmpty().not()) {
+                answerOptions?.indices?.map { index ->
+                    val rb = RadioButton(requireContext())
+                    // The button id is the option's index, so the checked id maps straight back to
+                    // answerOptions.
+                    rb.id = index
+                    rb.text = "${answerOptions?.get(index)?.label}. ${answerOptions?.get(index)?.text}"
+                    radioGroup.addView(rb)
+                }
+                radioGroup.setOnCheckedChangeListener(
+                    AnswerSelectListener(
+                        radioGroup,
+                        this@QuizQuestionFragment, this
+                    )
+                )
+            }
+        }
+        return binding.root
+    }
+
+}

@@ -1,0 +1,118 @@
+package app.exam.schedule;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.common.CommonUtils;
+import app.core.AppConfig;
+import app.databinding.ProfileCardBinding;
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
+import dynamic.school.natModSch.R;
+
+import java.util.ArrayList;
+
+/**
+ * Grid adapter for the lessons of one shift; fill itemList, then notify.
+ */
+public final class ClassScheduleAdapter extends RecyclerView.Adapter {
+    public e0.q.b.a<e0.l_2> listener;
+    public final e0.q.b.l_2<ClassScheduleModel, e0.l_2> onClickTeacherName;
+    public final boolean showHeader;
+
+    /**
+     * The header flag hides the card's header layout when false.
+     */
+    public ClassScheduleAdapter(boolean showHeader, e0.q.b.l_2<? super ClassScheduleModel, e0.l_2> onClickTeacherName, e0.q.b.a<e0.l_2> listener) {
+        e0.q.c.j.e(onClickTeacherName, "onClickTeacherName");
+        e0.q.c.j.e(listener, "listener");
+        this.showHeader = showHeader;
+        this.onClickTeacherName = (e0.q.b.l_2<ClassScheduleModel, e0.l_2>) onClickTeacherName;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return itemList.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        ClassScheduleViewHolder holder = (ClassScheduleViewHolder) viewHolder;
+        e0.q.c.j.e(holder, "holder");
+        ClassScheduleModel classScheduleModel = itemList.get(position);
+        e0.q.c.j.d(classScheduleModel, "itemList[position]");
+        e0.q.b.l_2<ClassScheduleModel, e0.l_2> clickAction = this.onClickTeacherName;
+        e0.q.b.a<e0.l_2> action = this.listener;
+        e0.q.c.j.e(classScheduleModel, "item");
+        e0.q.c.j.e(clickAction, "onClickTeacherName");
+        e0.q.c.j.e(action, "listener");
+        ProfileCardBinding binding = holder.binding;
+        MaterialCardView materialCardView = binding.cardView;
+        Context context = materialCardView.getContext();
+        e0.q.c.j.d(context, "cvCard.context");
+        // Colour follows the holder's adapter position, so a rebound card may change colour after
+        // moves.
+        int holderPosition = holder.f();
+        e0.q.c.j.e(context, "context");
+        // card colours cycle every six items
+        int colorIndex = holderPosition % 6;
+        materialCardView.setCardBackgroundColor(l.j.c.a.b(context,
+                colorIndex != 0
+                ? colorIndex != 1
+                ? colorIndex != 2
+                ? colorIndex != 3 ? colorIndex != 4 ? colorIndex != 5 ? R.color.black : R.color.tt_green : R.color.tt_blue : R.color.tt_red
+                : R.color.tt_orange : R.color.tt_yellow : R.color.tt_purple));
+        binding.addressText.setText(classScheduleModel.getSubjectName());
+        // Null class or section names print as "null", since they are joined with string
+        // concatenation.
+        binding.nameText.setText(classScheduleModel.getClassName() + " - " + classScheduleModel.getSectionName());
+        binding.emailText.setText(classScheduleModel.getStartTime() + " - " + classScheduleModel.getEndTime());
+        binding.statusText.setText(classScheduleModel.getTeacherName());
+        binding.dateText.setText(classScheduleModel.getTeacherContactNo());
+        String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
+        // With no photo path the avatar keeps whatever image it had, which a recycled view may
+        // have left from another row.
+        if (teacherPhotoPath != null) {
+            ImageView imageView = binding.avatarImage;
+            e0.q.c.j.d(imageView, "ivTeacher");
+            e0.q.c.j.e(imageView, "<this>");
+            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            StringBuilder sb = new StringBuilder();
+            AppConfig appConfig = AppConfig.instance;
+            ((o.d.a.i) CommonUtils.loadImage(sb, "https://portal.example/", teacherPhotoPath, requestManager,
+                    R.drawable.ic_user_white)).z(imageView);
+        }
+        binding.phoneText.setText(String.valueOf(classScheduleModel.getPeriod()));
+        // A fresh listener is set on every bind so the click reports this row's model.
+        binding.statusText.setOnClickListener(new TeacherNameClickListener(clickAction, classScheduleModel));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        ProfileCardBinding profileCardBinding = (ProfileCardBinding) CommonUtils.inflateFromParent(viewGroup, "parent", R.layout.item_class_routine, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
+        // Visibility is set only when inflating, which is fine because showHeader is fixed for the
+        // adapter.
+        if (!showHeader) {
+            profileCardBinding.headerLayout.setVisibility(View.GONE);
+        }
+        return new ClassScheduleViewHolder(profileCardBinding);
+    }
+
+    public final ArrayList<ClassScheduleModel> itemList = new ArrayList<>();
+
+    public final class ClassScheduleViewHolder extends RecyclerView.ViewHolder {
+        public ProfileCardBinding binding;
+
+        public ClassScheduleViewHolder(ProfileCardBinding profileCardBinding) {
+            super(profileCardBinding.c);
+            e0.q.c.j.e(profileCardBinding, "binding");
+            this.binding = profileCardBinding;
+        }
+    }
+}

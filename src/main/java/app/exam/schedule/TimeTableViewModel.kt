@@ -1,0 +1,30 @@
+package app.exam.schedule
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import app.attach.BaseViewModel
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
+import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule
+import dynamic.school.data.remote.apiresponse.Resource
+
+class TimeTableViewModel : BaseViewModel() {
+
+    /**
+     * Nothing in this class writes this value.
+     */
+    val shiftSchedules = MutableLiveData<List<ShiftWiseClassSchedule>>()
+
+    /**
+     * Each call builds a new LiveData, so every observer of a fresh call triggers its own request;
+     * failures are emitted as an error Resource.
+     */
+    fun getClassSchedule(): LiveData<Resource<List<ClassScheduleModel>>> = liveData {
+        try {
+            val result = apiService.getClassSchedule()
+            emit(Resource.success(result))
+        } catch (exception: Exception) {
+            emit(exception.errorResource())
+        }
+    }
+}

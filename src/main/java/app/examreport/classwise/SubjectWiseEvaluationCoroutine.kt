@@ -1,0 +1,29 @@
+package app.examreport.classwise
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches subject-wise evaluation for the exam type, class and section fixed at construction,
+ * emitting one Resource per invocation.
+ */
+class SubjectWiseEvaluationCoroutine(
+    private val viewModel: ClassWiseEvaluationViewModel,
+    private val examTypeClassSec: ExamTypeClassSecModel
+) {
+    suspend operator fun invoke(
+        rootScope: LiveDataScope<Resource<Any>>
+    ){
+        try {
+            // Emission happens only after the request returns, so observers see no loading state
+            // from this call.
+            viewModel.getApiService().getExamSubjectWiseEvaluation(examTypeClassSec)
+                .let {
+                    rootScope.emit(Resource.success(it))
+                }
+        }catch (e: Exception){
+            rootScope.emit(Resource.error(e.message, null))
+        }
+    }
+}

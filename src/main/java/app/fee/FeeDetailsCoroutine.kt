@@ -1,0 +1,25 @@
+package app.fee
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import outlined.shared.common.resources.ResourceErrors
+
+/**
+ * Wraps one fee details request; any exception from the service is turned into an error Resource
+ * instead of propagating.
+ */
+class FeeDetailsCoroutine constructor(
+    private val viewModel: FeeViewModel,
+    private val scope: LiveDataScope<Resource<Any>>
+) {
+
+    suspend fun getFeeDetails() {
+        try {
+            val feeDetails = viewModel.apiService.getFeeDetails()
+            scope.emit(Resource.success(feeDetails))
+
+        } catch (e: Exception) {
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.fee
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import outlined.shared.common.resources.ResourceErrors
+
+/**
+ * Fetches the receipt for one transaction; the id is fixed at construction, so each receipt needs
+ * its own instance.
+ */
+class FeeReceiptCoroutine constructor(
+    private val viewModel: FeeViewModel,
+    private val scope: LiveDataScope<Resource<Any>>,
+    private val transactionId: Int
+) {
+
+    suspend fun getFeeReceipt() {
+        try {
+            // The transaction id is sent wrapped in a TransIdModel body rather than as a bare
+            // value.
+            val model = TransIdModel(transactionId)
+            val feeReceipt = viewModel.apiService.getFeeReceipt(model)
+            scope.emit(Resource.success(feeReceipt))
+
+        } catch (e: Exception) {
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.feecollection.cancelreceipt;
+
+import android.content.Context;
+import android.view.View;
+
+import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
+
+import e0.q.c.j;
+
+import l.r.c.c0_2;
+
+import app.main.chart.CommonUtils;
+import app.databinding.LessonListBindingBase;
+
+// Opens the date picker whose choice becomes the start date.
+public final class ToDateClickListener implements View.OnClickListener {
+    /**
+     * Despite its name, this listener sets the start date: it passes a FromDateSelectedListener to
+     * the picker.
+     */
+    public final CancelReceiptFragment cancelReceiptFragment;
+    public final LessonListBindingBase binding;
+
+    public ToDateClickListener(CancelReceiptFragment cancelReceiptFragment, LessonListBindingBase lessonListBindingBase) {
+        this.cancelReceiptFragment = cancelReceiptFragment;
+        this.binding = lessonListBindingBase;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CancelReceiptFragment cancelReceiptFragment2 = this.cancelReceiptFragment;
+        LessonListBindingBase lessonListBindingBase = this.binding;
+        int i = CancelReceiptFragment.DEFAULT_INDEX;
+        j.e(cancelReceiptFragment2, "this$0");
+        j.e(lessonListBindingBase, "$this_with");
+        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        Context context = cancelReceiptFragment2.x1();
+        j.d(context, "requireContext()");
+        FromDateSelectedListener fromDateSelectedListener = new FromDateSelectedListener(cancelReceiptFragment2, lessonListBindingBase);
+        // Requires the fragment to be attached to an activity, since the picker is shown through
+        // that activity's fragment manager.
+        c0_2 fragmentManager = cancelReceiptFragment2.v1().D();
+        j.d(fragmentManager, "requireActivity().supportFragmentManager");
+        // The trailing 24 is a defaults mask, so the picker keeps its default values for the
+        // omitted arguments.
+        CommonUtils.showDatePicker$default(commonUtils, context, fromDateSelectedListener, fragmentManager, false, 0L, 24);
+    }
+}

@@ -1,0 +1,15 @@
+package app.garmetia.adapter;
+
+import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by credit for the "Received Amt" choice in the sort spinner.
+ */
+public final class FeeCreditComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return a0.a.a.a.b.p(((GarmeTiaFeeCollModel.DataColl) first).getCredit(), ((GarmeTiaFeeCollModel.DataColl) second).getCredit());
+    }
+}

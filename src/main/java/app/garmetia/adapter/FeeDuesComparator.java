@@ -1,0 +1,15 @@
+package app.garmetia.adapter;
+
+import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by dues for the "Balance" choice in the sort spinner.
+ */
+public final class FeeDuesComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return a0.a.a.a.b.p(((GarmeTiaFeeCollModel.DataColl) first).getDues(), ((GarmeTiaFeeCollModel.DataColl) second).getDues());
+    }
+}

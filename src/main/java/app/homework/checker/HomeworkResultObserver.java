@@ -1,0 +1,61 @@
+package app.homework.checker;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import e0.q.c.j;
+
+import l.u.f0_2;
+
+import app.map.u_2;
+
+// Observes the result of the assignment check upload
+public final class HomeworkResultObserver implements f0_2 {
+    /**
+     * Kept so the callback can report back to the screen that started the upload.
+     */
+    public final CheckHomeworkFragment fragment;
+
+    public HomeworkResultObserver(CheckHomeworkFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object t) {
+        CheckHomeworkFragment fragment = this.fragment;
+        Resource resource = (Resource) t;
+        int ZERO = CheckHomeworkFragment.ZERO;
+        j.e(fragment, "this$0");
+        String msg = "";
+        int ordinal = resource.getStatus().ordinal();
+        // Ordinal 1 is treated as success data and 2 as failure; any other status only hides the
+        // progress.
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                AppException exception = resource.getException();
+                msg = String.valueOf(exception != null ? exception.getMessage() : null);
+                fragment.showMessage(msg);
+            }
+        } else {
+            ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
+            if (data != null) {
+                if (data.isSuccess()) {
+                    fragment.v1().onBackPressed(); // Close view
+                    Context context = fragment.x1();
+                    j.d(context, "requireContext()");
+                    u_2.A(context, data.getMsg(), false, 2);
+                }
+                // The server message is shown whether or not the check succeeded, so a success
+                // shows it twice.
+                msg = data.getMsg().toString();
+                fragment.showMessage(msg);
+            }
+        }
+        // Runs for every status, including ones that show no message.
+        fragment.hideProgress();
+    }
+}

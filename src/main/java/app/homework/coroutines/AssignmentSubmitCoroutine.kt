@@ -1,0 +1,39 @@
+package app.homework.coroutines
+
+import app.utils.RequestUtils
+import dynamic.school.data.model.AttachFileModel
+import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+import outline.support.CommonUtils
+
+suspend fun assignmentSubmitCoroutine(
+    scope: a0_2<Resource<*>>,
+    submitModel: StudentAssignmentSubmitModel,
+    attachList: ArrayList<AttachFileModel>,
+    viewModel: HomeWorkViewModel
+) {
+    // Body and file parts are built before the try, so a failure here is not turned into an error
+    // Resource.
+    val studentAssignmentSubmitModel = RequestUtils.toJsonRequestBody(submitModel)
+    val fileList = RequestUtils.createFileParts(
+        CommonUtils.toArrayList(
+            attachList.map { it.fileUri }
+        )
+    )
+    // Sends the JSON model and all attached files in one request; a failed request emits an error
+    // Resource.
+    try {
+        scope.a(
+            Resource.success(
+                viewModel.apiService.submitAssignment(
+                    studentAssignmentSubmitModel,
+                    fileList
+                )
+            )
+        )
+    } catch (e: Exception) {
+        scope.a(CommonUtils.toErrorResource(e, Resource, null))
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.homework.coroutines
+
+import app.chart.CommonUtils
+import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
+import dynamic.school.data.remote.apiresponse.Resource
+import java.io.File
+import l.u.LiveDataScope
+
+/**
+ * Sends the assignment check as a JSON body plus file parts, then emits one success or error
+ * Resource to the scope.
+ */
+suspend fun checkAssignmentCoroutine(
+    scope: LiveDataScope<Resource<Any?>>,
+    param: AssignmentCheckParam,
+    files: ArrayList<File>,
+    callback: HomeWorkViewModel
+) {
+    try {
+        val finalParam = CommonUtils.toJsonRequestBody(param)
+        val fileParts = CommonUtils.createFileParts(files)
+        val response = callback.apiService.checkAssignment(finalParam, fileParts)
+        scope.emit(Resource.success(response))
+    } catch (e: Exception) {
+        // Any exception from building the body, the file parts or the call becomes an error
+        // Resource instead of propagating.
+        scope.emit(toErrorResource(e, Resource.Companion, null))
+    }
+}

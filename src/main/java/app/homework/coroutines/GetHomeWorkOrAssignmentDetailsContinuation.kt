@@ -1,0 +1,27 @@
+package app.homework.coroutines
+
+import androidx.lifecycle.LiveDataScope
+import app.common.CommonUtils
+import dynamic.school.data.model.teachermodel.homework.SpecificAssignmentReqParam
+import dynamic.school.data.model.teachermodel.homework.SpecificHwReqParam
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits one detail resource for the given item, chosen by request type; "HomeWork List" and
+ * "Assignment List" are the only values handled.
+ */
+internal suspend fun GetHomeWorkOrAssignmentDetailsContinuation(`$this$null`: LiveDataScope<Resource<*>>, `this$0`: HomeWorkViewModel, `$requestType`: String, `$itemId`: Int) {
+    try {
+        // Any other request type emits nothing.
+        if (`$requestType` == "HomeWork List") {
+            // The same item id is wrapped in a different request parameter for each request type.
+            `$this$null`.emit(Resource.Companion.success(`this$0`.apiService.getHomeWorkDetails(SpecificHwReqParam(`$itemId`))))
+        } else if (`$requestType` == "Assignment List") {
+            `$this$null`.emit(Resource.Companion.success(`this$0`.apiService.getAssignmentDetails(SpecificAssignmentReqParam(`$itemId`))))
+        }
+    } catch (e: Exception) {
+        // Any exception from the service call becomes an error resource instead of reaching the
+        // collector.
+        `$this$null`.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+    }
+}

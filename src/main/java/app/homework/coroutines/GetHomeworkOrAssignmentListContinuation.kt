@@ -1,0 +1,25 @@
+package app.homework.coroutines
+
+import androidx.lifecycle.LiveDataScope
+import app.common.CommonUtils
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Emits the list for the date range; the two request types are checked in the opposite order from
+ * the details function.
+ */
+internal suspend fun GetHomeworkOrAssignmentListContinuation(`$this$null`: LiveDataScope<Resource<*>>, `this$0`: HomeWorkViewModel, `$requestType`: String, `$dateRange`: DateRangeModel) {
+    try {
+        // Any other request type emits nothing.
+        if (`$requestType` == "Assignment List") {
+            `$this$null`.emit(Resource.Companion.success(`this$0`.apiService.getAssignmentList(`$dateRange`)))
+        } else if (`$requestType` == "HomeWork List") {
+            `$this$null`.emit(Resource.Companion.success(`this$0`.apiService.getHomeWorkList(`$dateRange`)))
+        }
+    } catch (e: Exception) {
+        // A thrown fetch error becomes an error resource, so collectors always get a value for
+        // known request types.
+        `$this$null`.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+    }
+}

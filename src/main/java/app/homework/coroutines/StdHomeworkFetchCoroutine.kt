@@ -1,0 +1,35 @@
+package app.homework.coroutines
+
+import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+import outline.support.CommonUtils
+
+/**
+ * Emits one Resource on scope for homework or assignment lists; any other type emits nothing, so
+ * collectors see no result for it.
+ */
+suspend fun stdHomeworkFetchCoroutine(
+    scope: a0_2<Resource<*>>,
+    assignmentType: HomeWorkOrAssignment,
+    viewModel: HomeWorkViewModel,
+    dateRangeModel: DateRangeModel
+) {
+    try {
+        when (assignmentType) {
+            HomeWorkOrAssignment.HOMEWORK -> scope.a(
+                Resource.success(viewModel.apiService.getHomeWorkList(dateRangeModel))
+            )
+
+            HomeWorkOrAssignment.ASSIGNMENT -> scope.a(
+                Resource.success(viewModel.apiService.getAssignmentList(dateRangeModel))
+            )
+
+            else -> { }
+        }
+
+    } catch (e: java.lang.Exception) {
+        scope.a(CommonUtils.toErrorResource(e, Resource, null))
+    }
+}

@@ -1,0 +1,140 @@
+package app.homework.listcheck;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.natModSch.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.core.AppConfig;
+import app.databinding.CheckboxGroupBinding;
+import app.util.CommonUtils;
+
+import e0.Unit;
+import e0.q.b.Function1;
+import e0.q.c.Intrinsics;
+
+import o.d.a.Glide;
+import o.d.a.RequestBuilder;
+import o.d.a.RequestManager;
+
+/**
+ * Lists students for homework checking. Each row holds three mutually exclusive status boxes tied
+ * to the item's checkStatus.
+ */
+public final class HomeworkListAdapter extends RecyclerView.Adapter {
+    public Function1<? super String, Unit> listener;
+    /**
+     * Items are changed in place by the listeners and the bulk setter. SubmitHomeworkClickListener
+     * reads this list directly.
+     */
+    public final ArrayList<HomeworkDetailsModel> items = new ArrayList<>();
+
+    public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
+        public CheckboxGroupBinding binding;
+
+        public HomeworkViewHolder(CheckboxGroupBinding checkboxGroupBinding) {
+            super(checkboxGroupBinding.c);
+            Intrinsics.e((Object) checkboxGroupBinding, "binding");
+            this.binding = checkboxGroupBinding;
+        }
+
+        /**
+         * Redraws the three boxes from the model's status. "EMPTY" or any unknown value leaves all
+         * three unticked. Each setChecked can fire the box's listener.
+         */
+        public final void bindCheckStatus(HomeworkDetailsModel homeworkDetailsModel) {
+            CheckboxGroupBinding checkboxGroupBinding = this.binding;
+            checkboxGroupBinding.checkOne.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "NOT DONE"));
+            checkboxGroupBinding.checkTwo.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "INCOMPLETE"));
+            checkboxGroupBinding.checkThree.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "DONE"));
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        HomeworkViewHolder homeworkViewHolder = (HomeworkViewHolder) viewHolder;
+        Intrinsics.e((Object) homeworkViewHolder, "holder");
+        Object obj = this.items.get(i);
+        Intrinsics.d(obj, "hwList[position]");
+        HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) obj;
+        Function1<? super String, Unit> stringCallback = this.listener;
+        Intrinsics.e((Object) homeworkDetailsModel, "item");
+        Intrinsics.e((Object) stringCallback, "listener");
+        CheckboxGroupBinding checkboxGroupBinding = homeworkViewHolder.binding;
+        ImageView imageView = checkboxGroupBinding.avatarImage;
+        Intrinsics.d(imageView, "ivProfilePic");
+        String photoPath = homeworkDetailsModel.getPhotoPath();
+        Intrinsics.e((Object) imageView, "<this>");
+        // A null photo path skips loading, so a recycled row can keep the previous student's
+        // image.
+        if (photoPath != null) {
+            RequestManager requestManager = Glide.with(imageView.getContext());
+            StringBuilder sb = new StringBuilder();
+            AppConfig appConfig = AppConfig.instance;
+            ((RequestBuilder) CommonUtils.loadUrl(sb, "https://school-erp.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        }
+        checkboxGroupBinding.detailText.setText(homeworkDetailsModel.getName() + " (" + homeworkDetailsModel.getRollNo() + ")");
+        checkboxGroupBinding.nameText.setText(homeworkDetailsModel.getClassName() + "-" + homeworkDetailsModel.getSectionname() + ", " + homeworkDetailsModel.getUserName());
+        // Status is bound before the new listeners are attached. Otherwise the old listeners,
+        // still holding the previous item at this point, would react to this row's setChecked
+        // calls and change that earlier item.
+        homeworkViewHolder.bindCheckStatus(homeworkDetailsModel);
+        checkboxGroupBinding.checkOne.setOnCheckedChangeListener(new NotDoneCheckListener(checkboxGroupBinding, homeworkDetailsModel, homeworkViewHolder));
+        checkboxGroupBinding.checkTwo.setOnCheckedChangeListener(new IncompleteCheckListener(checkboxGroupBinding, homeworkDetailsModel, homeworkViewHolder));
+        checkboxGroupBinding.checkThree.setOnCheckedChangeListener(new DoneCheckListener(checkboxGroupBinding, homeworkDetailsModel, homeworkViewHolder));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        CheckboxGroupBinding checkboxGroupBinding = (CheckboxGroupBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_homework_list_2, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        return new HomeworkViewHolder(checkboxGroupBinding);
+    }
+
+    public HomeworkListAdapter(Function1<? super String, Unit> stringCallback) {
+        Intrinsics.e((Object) stringCallback, "listener");
+        this.listener = stringCallback;
+    }
+
+    /**
+     * Bulk setter. Only "not_done", "done" and "empty" change items; any other string changes
+     * nothing, but the list is still refreshed.
+     */
+    public final void setAllCheckStatus(String str) {
+        Intrinsics.e((Object) str, "checkBoxType");
+        // Switches on the hash code first, then confirms with equals, so a string that only
+        // collides on hash does not match.
+        int hashCode = str.hashCode();
+        if (hashCode != 3089282) {
+            if (hashCode != 96634189) {
+                if (hashCode == 1576074606 && str.equals("not_done")) {
+                    Iterator<HomeworkDetailsModel> it = this.items.iterator();
+                    while (it.hasNext()) {
+                        it.next().setCheckStatus("NOT DONE");
+                    }
+                }
+            } else if (str.equals("empty")) {
+                Iterator<HomeworkDetailsModel> it2 = this.items.iterator();
+                while (it2.hasNext()) {
+                    it2.next().setCheckStatus("EMPTY");
+                }
+            }
+        } else if (str.equals("done")) {
+            Iterator<HomeworkDetailsModel> it3 = this.items.iterator();
+            while (it3.hasNext()) {
+                it3.next().setCheckStatus("DONE");
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+}

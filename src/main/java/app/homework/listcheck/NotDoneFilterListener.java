@@ -1,0 +1,53 @@
+package app.homework.listcheck;
+
+import android.widget.CompoundButton;
+
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.HomeworkListFragment2;
+
+import app.databinding.SpinnerListBinding2;
+
+import e0.q.c.Intrinsics;
+
+/**
+ * Header checkbox that marks every row "NOT DONE" when ticked and every row "EMPTY" when unticked.
+ */
+public final class NotDoneFilterListener implements CompoundButton.OnCheckedChangeListener {
+    public final SpinnerListBinding2 binding;
+    public final HomeworkListFragment2 fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        SpinnerListBinding2 spinnerListBinding2 = this.binding;
+        HomeworkListFragment2 homeworkListFragment2 = this.fragment;
+        int i = HomeworkListFragment2.h0;
+        Intrinsics.e(spinnerListBinding2, "$this_with");
+        Intrinsics.e(homeworkListFragment2, "this$0");
+        if (z) {
+            // Unticks the "done" header box so both bulk filters are never on together. That
+            // untick fires DoneFilterListener with false, which sets all rows to "empty" before
+            // this call sets "not_done", so the order matters.
+            spinnerListBinding2.checkBoxA.setChecked(false);
+            HomeworkListAdapter homeworkListAdapter = homeworkListFragment2.hwAdapter2;
+            if (homeworkListAdapter != null) {
+                homeworkListAdapter.setAllCheckStatus("not_done");
+            } else {
+                // Throws if the fragment has not yet assigned its adapter.
+                Intrinsics.l("hwAdapter2");
+                throw null;
+            }
+        } else {
+            HomeworkListAdapter homeworkListAdapter2 = homeworkListFragment2.hwAdapter2;
+            if (homeworkListAdapter2 != null) {
+                homeworkListAdapter2.setAllCheckStatus("empty");
+            } else {
+                Intrinsics.l("hwAdapter2");
+                throw null;
+            }
+        }
+    }
+
+    public NotDoneFilterListener(SpinnerListBinding2 spinnerListBinding2, HomeworkListFragment2 homeworkListFragment2) {
+        this.binding = spinnerListBinding2;
+        this.fragment = homeworkListFragment2;
+    }
+}

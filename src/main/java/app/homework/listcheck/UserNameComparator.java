@@ -1,0 +1,15 @@
+package app.homework.listcheck;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders rows by user name, compared through the shared helper.
+ */
+public final class UserNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return a0.a.a.a.b.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
+    }
+}

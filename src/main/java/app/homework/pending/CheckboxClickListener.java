@@ -1,0 +1,42 @@
+package app.homework.pending;
+
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import e0.q.b.q_2;
+
+/**
+ * Toggles an item's checked flag, keeps the adapter's running count in step, and reports the new
+ * count.
+ */
+public final class CheckboxClickListener implements View.OnClickListener {
+    public final HomeworkDetailsModel $item;
+    public final PendingHomeworkAdapter this$0;
+    public final q_2 $listener;
+
+    public CheckboxClickListener(HomeworkDetailsModel homeworkDetailsModel, PendingHomeworkAdapter pendingHomeworkAdapter, q_2 listener) {
+        this.$item = homeworkDetailsModel;
+        this.this$0 = pendingHomeworkAdapter;
+        this.$listener = listener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int checkedCount;
+        HomeworkDetailsModel homeworkDetailsModel = this.$item;
+        PendingHomeworkAdapter pendingHomeworkAdapter = this.this$0;
+        q_2 listener = this.$listener;
+        // The flag flips before the count changes, so the count follows the new state: 3 checked
+        // plus one tick gives 4.
+        homeworkDetailsModel.setChecked(!homeworkDetailsModel.isChecked());
+        if (homeworkDetailsModel.isChecked()) {
+            checkedCount = pendingHomeworkAdapter.checkedCount + 1;
+        } else {
+            checkedCount = pendingHomeworkAdapter.checkedCount - 1;
+        }
+        pendingHomeworkAdapter.checkedCount = checkedCount;
+        // Only checkbox clicks pass a real count; the other listeners pass -1.
+        listener.f(Integer.valueOf(checkedCount), homeworkDetailsModel, PendingHomeworkAdapter.ClickTarget.CHECKBOX);
+    }
+}

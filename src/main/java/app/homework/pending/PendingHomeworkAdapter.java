@@ -1,0 +1,119 @@
+package app.homework.pending;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.natModSch.R;
+
+import e0.l_2;
+import e0.q.b.q_2;
+
+import java.util.ArrayList;
+
+import app.databinding.ItemPendingHomeworkBinding;
+
+/**
+ * Lists pending homework rows; each row reports clicks through one listener as (count, item,
+ * target).
+ */
+public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHomeworkAdapter.PendingViewHolder> {
+    public ItemPendingHomeworkBinding binding;
+    /**
+     * Adds one for each checked item that binds and changes by one on each checkbox toggle;
+     * nothing in this class resets it.
+     */
+    public int checkedCount;
+    public final ArrayList<HomeworkDetailsModel> dataList;
+    public q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener;
+
+    public enum ClickTarget {
+        CHECKBOX,
+        PHONE,
+        ROOT
+    }
+
+    public final class PendingViewHolder extends RecyclerView.ViewHolder {
+        public ItemPendingHomeworkBinding binding;
+
+        public PendingViewHolder(ItemPendingHomeworkBinding itemBinding) {
+            super(itemBinding.c);
+            this.binding = itemBinding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.dataList.size();
+    }
+
+    @Override
+    public PendingViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemPendingHomeworkBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_pending_homework, viewGroup, false);
+        // This field holds only the most recently inflated binding; each holder keeps its own
+        // binding.
+        this.binding = inflate;
+        ItemPendingHomeworkBinding itemBinding = this.binding;
+        return new PendingViewHolder(itemBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(PendingViewHolder pendingViewHolder, int i) {
+        HomeworkDetailsModel homeworkDetailsModel = this.dataList.get(i);
+        q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener = this.listener;
+        ItemPendingHomeworkBinding itemBinding = pendingViewHolder.binding;
+        PendingHomeworkAdapter pendingHomeworkAdapter = this;
+        itemBinding.ivProfilePic.setOnClickListener(new RootClickListener(listener, homeworkDetailsModel));
+        itemBinding.detailText.setOnClickListener(new RootRowClickListener(listener, homeworkDetailsModel));
+        itemBinding.valueText.setOnClickListener(new RootItemClickListener(listener, homeworkDetailsModel));
+        // The checkbox state comes from the model, so a recycled view cannot show another item's
+        // check.
+        itemBinding.checkBox.setChecked(homeworkDetailsModel.isChecked());
+        // Checked items add to the count on every bind, so scrolling a checked row back into view
+        // adds it again.
+        if (homeworkDetailsModel.isChecked()) {
+            pendingHomeworkAdapter.checkedCount++;
+        }
+        itemBinding.subtitleText.setOnClickListener(new PhoneClickListener(listener, homeworkDetailsModel));
+        itemBinding.checkBox.setOnClickListener(new CheckboxClickListener(homeworkDetailsModel, pendingHomeworkAdapter, listener));
+        TextView textView = itemBinding.valueText;
+        StringBuilder sb = new StringBuilder();
+        sb.append(homeworkDetailsModel.getClassName());
+        sb.append('-');
+        sb.append(homeworkDetailsModel.getSectionname());
+        sb.append(", ");
+        sb.append(homeworkDetailsModel.getUserName());
+        textView.setText(sb.toString());
+        TextView textView2 = itemBinding.detailText;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(homeworkDetailsModel.getName());
+        sb2.append(" (");
+        sb2.append(homeworkDetailsModel.getRollNo());
+        sb2.append(')');
+        textView2.setText(sb2.toString());
+        itemBinding.titleText.setText(homeworkDetailsModel.getFatherName());
+        itemBinding.subtitleText.setText(homeworkDetailsModel.getFContactNo());
+        ImageView imageView = itemBinding.ivProfilePic;
+        String photoPath = homeworkDetailsModel.getPhotoPath();
+        // Rows with no photo path skip loading, and the image view keeps whatever it showed
+        // before.
+        if (photoPath != null) {
+            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            StringBuilder sb4 = new StringBuilder();
+            // The photo path is relative and is appended to this base address.
+            sb4.append("https://school-erp.example/");
+            sb4.append(photoPath);
+            ((o.d.a.i) requestManager.g(sb4.toString()).l(R.drawable.ic_user_white)).z(imageView);
+        }
+    }
+
+    public PendingHomeworkAdapter(q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener) {
+        this.listener = listener;
+        this.dataList = new ArrayList<>();
+    }
+}

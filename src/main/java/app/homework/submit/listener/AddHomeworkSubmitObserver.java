@@ -1,0 +1,60 @@
+package app.homework.submit.listener;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import l.u.f0_2;
+
+/**
+ * Handles the result of submitting a homework: closes the screen on success, otherwise shows the
+ * message.
+ */
+public final class AddHomeworkSubmitObserver implements f0_2 {
+
+    public final AddHomeworkFragment fragment;
+
+    public AddHomeworkSubmitObserver(AddHomeworkFragment addHomeworkFragment) {
+        this.fragment = addHomeworkFragment;
+    }
+
+    @Override
+    public final void a(Object t) {
+        AddHomeworkFragment fragment = this.fragment;
+        Resource resource = (Resource) t;
+        int i = AddHomeworkFragment.NO_CODE;
+        e0.q.c.j.e(fragment, "this$0");
+        // Hidden before the status check so every outcome clears the loading state.
+        fragment.hideLoading();
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            AppException exception = resource.getException();
+            // A missing exception or message shows the text "null".
+            fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            return;
+        }
+        ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+        if (apiCommonResponseModel == null) {
+            // A success with no body leaves the screen open and shows nothing.
+            return;
+        }
+        if (apiCommonResponseModel.isSuccess()) {
+            // Navigates back before the toast; the context is read afterwards, so the fragment
+            // must still be attached.
+            fragment.v1().onBackPressed();
+            Context requireContext = fragment.x1();
+            e0.q.c.j.d(requireContext, "requireContext()");
+            o.m.d.u_2.A(requireContext, apiCommonResponseModel.getMsg(), false, 2);
+            return;
+        }
+        Context requireContext2 = fragment.x1();
+        e0.q.c.j.d(requireContext2, "requireContext()");
+        o.m.d.u_2.i(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
+    }
+}

@@ -1,0 +1,91 @@
+package app.homework.submit.listener;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+
+import app.databinding.FormInputBinding;
+import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l.u.f0_2;
+
+/**
+ * Fills the type dropdown from a loaded assignment-type list and wires item clicks to the same
+ * list.
+ */
+public final class AssignmentTypeObserver implements f0_2 {
+
+    public final AddHomeworkFragment fragment;
+
+    public AssignmentTypeObserver(AddHomeworkFragment addHomeworkFragment) {
+        this.fragment = addHomeworkFragment;
+    }
+
+    @Override
+    public final void a(Object t) {
+        AddHomeworkFragment fragment = this.fragment;
+        Resource resource = (Resource) t;
+        int i = AddHomeworkFragment.NO_CODE;
+        e0.q.c.j.e(fragment, "this$0");
+        // Ordinal 1 is handled as the data case and 2 as the error case; any other status,
+        // including a loading state, is ignored.
+        int ordinal = resource.getStatus().ordinal();
+        String str = null;
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            m0.a.a.a_2 logger = m0.a.a.a_4;
+            StringBuilder builder = o.a.a.a.a.Q("assignment type get error ");
+            AppException exception = resource.getException();
+            if (exception != null) {
+                str = exception.getMessage();
+            }
+            // Unlike the homework-type observer this logs at a different level; a null exception
+            // or message logs "null".
+            logger.c(builder.append(str).toString());
+            return;
+        }
+        List list = (List) resource.getData();
+        // A success with no data leaves the dropdown untouched.
+        if (list == null) {
+            return;
+        }
+        FormInputBinding formInputBinding = fragment.binding;
+        if (formInputBinding == null) {
+            e0.q.c.j.l("binding");
+            throw null;
+        }
+        Context context = fragment.x1();
+        // Names are collected in list order so a clicked position maps back to the same model.
+        ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((AssignmentTypeModel) it.next()).getName());
+        }
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, arrayList);
+        FormInputBinding formInputBinding2 = fragment.binding;
+        if (formInputBinding2 != null) {
+            formInputBinding2.roleDropdown.setAdapter(arrayAdapter);
+            FormInputBinding formInputBinding3 = fragment.binding;
+            if (formInputBinding3 != null) {
+                // The listener keeps the original list, so adapter and list must stay the same
+                // length and order.
+                formInputBinding3.roleDropdown.setOnItemClickListener(new AssignmentTypeItemClickListener(fragment, list));
+                return;
+            } else {
+                e0.q.c.j.l("binding");
+                throw null;
+            }
+        }
+        e0.q.c.j.l("binding");
+        throw null;
+    }
+}

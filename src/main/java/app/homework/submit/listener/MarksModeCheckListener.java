@@ -1,0 +1,37 @@
+package app.homework.submit.listener;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import app.databinding.FormInputBinding;
+
+/**
+ * Shows the marks field only when the mark-wise option is checked.
+ */
+public final class MarksModeCheckListener implements RadioGroup.OnCheckedChangeListener {
+
+    public final AddHomeworkFragment fragment;
+
+    public MarksModeCheckListener(AddHomeworkFragment addHomeworkFragment) {
+        this.fragment = addHomeworkFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        AddHomeworkFragment fragment = this.fragment;
+        int i2 = AddHomeworkFragment.NO_CODE;
+        e0.q.c.j.e(fragment, "this$0");
+        FormInputBinding formInputBinding = fragment.binding;
+        if (formInputBinding == null) {
+            e0.q.c.j.l("binding");
+            throw null;
+        }
+        View view = formInputBinding.phoneLayout;
+        e0.q.c.j.d(view, "binding.tilMarks");
+        // 8 is GONE and 0 is VISIBLE.
+        view.setVisibility(i != R.id.rbMarkWise ? 8 : 0);
+    }
+}

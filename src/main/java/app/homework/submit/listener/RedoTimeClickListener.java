@@ -1,0 +1,41 @@
+package app.homework.submit.listener;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import app.databinding.FormInputBinding;
+
+/**
+ * Opens the time picker for the redo time field.
+ */
+public final class RedoTimeClickListener implements View.OnClickListener {
+
+    public final AddHomeworkFragment fragment;
+
+    public final FormInputBinding binding;
+
+    public RedoTimeClickListener(AddHomeworkFragment addHomeworkFragment, FormInputBinding formInputBinding) {
+        this.fragment = addHomeworkFragment;
+        this.binding = formInputBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddHomeworkFragment fragment = this.fragment;
+        FormInputBinding binding = this.binding;
+        int i = AddHomeworkFragment.NO_CODE;
+        e0.q.c.j.e(fragment, "this$0");
+        e0.q.c.j.e(binding, "$this_with");
+        Context requireContext = fragment.x1();
+        e0.q.c.j.d(requireContext, "requireContext()");
+        TextInputEditText textInputEditText = binding.phoneInput;
+        e0.q.c.j.d(textInputEditText, "actReDoTime");
+        // Mode 2 marks the redo time; the trailing 8 is the defaults mask for the omitted
+        // argument.
+        AddHomeworkFragment.showTimePicker$default(fragment, requireContext, textInputEditText, 2, null, 8);
+    }
+}

@@ -1,0 +1,35 @@
+package app.homework.submit.listener;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import java.util.List;
+
+/**
+ * Stores the tapped subject's id on the fragment as text.
+ */
+public final class SubjectItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final AddHomeworkFragment fragment;
+
+    public final List subjects;
+
+    public SubjectItemClickListener(AddHomeworkFragment addHomeworkFragment, List list) {
+        this.fragment = addHomeworkFragment;
+        this.subjects = list;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        AddHomeworkFragment fragment = this.fragment;
+        List subjects = this.subjects;
+        int i2 = AddHomeworkFragment.NO_CODE;
+        e0.q.c.j.e(fragment, "this$0");
+        e0.q.c.j.e(subjects, "$it");
+        // The position indexes the list passed in, which must match the adapter order.
+        fragment.subjectId = String.valueOf(((SubjectModel) subjects.get(i)).getSubjectId());
+    }
+}

@@ -1,0 +1,141 @@
+package app.homework.submitted;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+import dynamic.school.natModSch.R;
+
+import e0.q.b.l_2;
+import e0.q.c.j;
+
+import java.util.ArrayList;
+
+import app.databinding.ItemSubmittedHomeworkBinding;
+import app.util.CommonUtils;
+import app.chart.DateHelper;
+
+/**
+ * Lists submitted homework; isResubmitMode picks the resubmission attachments, date and status
+ * rules over the first submission.
+ */
+public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<SubmittedHomeworkAdapter.SubmittedViewHolder> {
+    public final ArrayList<HomeworkDetailsModel> dataList;
+    public final boolean isResubmitMode;
+    public l_2<? super HomeworkDetailsModel, e0.l_2> listener;
+    public final l_2<HomeworkDetailsModel, e0.l_2> onNameClick;
+
+    public final class SubmittedViewHolder extends RecyclerView.ViewHolder {
+        public ItemSubmittedHomeworkBinding binding;
+
+        public SubmittedViewHolder(ItemSubmittedHomeworkBinding itemBinding) {
+            super(itemBinding.c);
+            this.binding = itemBinding;
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.dataList.size();
+    }
+
+    @Override
+    public SubmittedViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemSubmittedHomeworkBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_submitted_homework, viewGroup, false);
+        return new SubmittedViewHolder(inflate);
+    }
+
+    @Override
+    public void onBindViewHolder(SubmittedViewHolder holder, int position) {
+        HomeworkDetailsModel model = this.dataList.get(position);
+        l_2<HomeworkDetailsModel, e0.l_2> onNameClick = this.onNameClick;
+        l_2<? super HomeworkDetailsModel, e0.l_2> listener = this.listener;
+        ItemSubmittedHomeworkBinding itemBinding = holder.binding;
+        itemBinding.c.setOnClickListener(new ItemClickListener(listener, model));
+        itemBinding.tvName.setText(model.getName() + " (" + model.getRollNo() + ")");
+        itemBinding.tvName.setOnClickListener(new NameClickListener(onNameClick, model));
+        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        CircleImageView ivProfilePic = itemBinding.ivProfilePic;
+        commonUtils.loadUserAvatar(ivProfilePic, model.getPhotoPath());
+        itemBinding.tvClass.setText(model.getClassName() + "-" + model.getSectionname() + ", " + model.getUserName());
+        // The date row is left as it was when there is no submit date, so a recycled view can show
+        // an old date.
+        if (model.getSubmitDateTimeAD() != null) {
+            itemBinding.tvSubmittedOn.setText(itemBinding.c.getContext().getString(R.string.submitted_on) + ": "
+                    + DateHelper.INSTANCE.formatDate(model.getSubmitDateTimeAD()));
+        }
+        TextView tvStatus = itemBinding.tvStatus;
+        // Attachment count for the mode in use, shown in the files attached text at the end.
+        int size;
+        if (!this.isResubmitMode) {
+            size = commonUtils.getAttachmentList(model.getStudentAttachments()).size();
+            String checkStatus = model.getCheckStatus();
+            // A switch on a String throws on null, so a missing check status stops the bind here.
+            switch (checkStatus) {
+                case "Checked":
+                    tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_done));
+                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.green));
+                    tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
+                    break;
+                case "RE-DO":
+                    tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_redo));
+                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.red));
+                    tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
+                    break;
+                case "Pending":
+                    tvStatus.setText(tvStatus.getContext().getString(R.string.pending));
+                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.yellow));
+                    tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
+                    // Any other status leaves the text, colour and icon from the view's last bind.
+                    break;
+            }
+            // a redo submission overrides the check status display
+            String submitStatus = model.getSubmitStatus();
+            // Either redo state shows the redo look even when the check status was Checked or
+            // Pending.
+            if (j.a(submitStatus, "RE-DO-PENDING") || j.a(submitStatus, "RE-DO-DONE")) {
+                tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_redo));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.red));
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
+            }
+        } else {
+            size = commonUtils.getAttachmentList(model.getReSubmitStudentAttachments()).size();
+            // The test uses the first submit date, yet the text shows the resubmit date, which may
+            // be null.
+            if (model.getSubmitDateTimeAD() != null) {
+                itemBinding.tvSubmittedOn.setText(itemBinding.c.getContext().getString(R.string.resubmit_on) + ": "
+                        + DateHelper.INSTANCE.formatDate(model.getReSubmitDateTimeAD()));
+            }
+            // Resubmit mode handles only Checked and Pending; RE-DO and any other value keep the
+            // previous display.
+            String checkStatus = model.getCheckStatus();
+            if (j.a(checkStatus, "Checked")) {
+                tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_done));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.green));
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
+            } else if (j.a(checkStatus, "Pending")) {
+                tvStatus.setText(tvStatus.getContext().getString(R.string.pending));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.yellow));
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
+            }
+        }
+        TextView tvAttachments = itemBinding.tvAttachments;
+        tvAttachments.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_attach, 0, 0, 0);
+        tvAttachments.setText(size + " " + tvAttachments.getContext().getString(R.string.files_attached));
+    }
+
+    public SubmittedHomeworkAdapter(boolean isResubmitMode, l_2<? super HomeworkDetailsModel, e0.l_2> onNameClick, l_2<? super HomeworkDetailsModel, e0.l_2> listener) {
+        this.isResubmitMode = isResubmitMode;
+        // The unchecked cast lets a callback on a wider type be stored under the exact item type.
+        this.onNameClick = (l_2<HomeworkDetailsModel, e0.l_2>) onNameClick;
+        this.listener = listener;
+        this.dataList = new ArrayList<>();
+    }
+}

@@ -1,0 +1,15 @@
+package app.hostel.students;
+
+import dynamic.school.data.model.adminmodel.HostelStudentListResponse;
+
+import java.util.Comparator;
+
+/**
+ * Orders hostel students by registration number in natural order.
+ */
+public final class RegNoComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object t, Object t2) {
+        return shared.lang.internal.compat.LangCompat.compareValues(((HostelStudentListResponse.DataColl) t).getRegNo(), ((HostelStudentListResponse.DataColl) t2).getRegNo());
+    }
+}

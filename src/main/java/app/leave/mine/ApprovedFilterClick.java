@@ -1,0 +1,30 @@
+package app.leave.mine;
+
+import android.view.View;
+
+import app.databinding.ChipFilterBinding;
+
+import dynamic.school.ui.common.leave.MyLeaveListFragment;
+
+final public class ApprovedFilterClick implements View.OnClickListener
+{
+    public final MyLeaveListFragment fragment;
+    public final ChipFilterBinding binding;
+
+    public ApprovedFilterClick( MyLeaveListFragment fragment , ChipFilterBinding binding )
+    {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onClick( View view )
+    {
+        // The new adapter is stored on the fragment before it is attached, so the fragment and the
+        // list share the same instance.
+        LeaveListAdapter adapter = fragment.leaveListAdapter = new LeaveListAdapter( LeaveListAdapter.ListType.Approved , NoOpApprovedListener.INSTANCE );
+        // Setting a new adapter drops the old rows and rebinds from scratch with the approved
+        // style.
+        binding.recyclerView.setAdapter( adapter );
+    }
+}

@@ -1,0 +1,67 @@
+package app.leave.request2;
+
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.model.LeaveType;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+
+import app.databinding.TextInputFormBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the leave type dropdown from the loaded list and logs load failures.
+ */
+public final class LeaveTypesObserver implements Observer {
+    public final AddLeaveRequestFragment fragment;
+
+    public LeaveTypesObserver(AddLeaveRequestFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        AddLeaveRequestFragment fragment = this.fragment;
+        Resource resource = (Resource) value;
+        int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
+        int ordinal = resource.getStatus().ordinal();
+        // Ordinal 1 carries the data and ordinal 2 an error; any other status is ignored.
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                m0.a.a.a_2 tree = m0.a.a.a_4;
+                StringBuilder builder = o.a.a.a.a.Q("err: ");
+                AppException exception = resource.getException();
+                tree.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+            }
+        } else {
+            List items = (List) resource.getData();
+            if (items != null) {
+                // The full list is stored on the fragment so submit can map the chosen name back
+                // to an id.
+                fragment.leaveTypes = o.a.a.a.a.a0(items);
+                ArrayList names = new ArrayList<>(a0.a.a.a.b.o(items, 10));
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    names.add(((LeaveType) iterator.next()).getName());
+                }
+                ArrayAdapter arrayAdapter = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, names);
+                TextInputFormBinding binding = fragment.binding;
+                // The binding must exist by the time data arrives, or this throws.
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.roleDropdown.setAdapter(arrayAdapter);
+            }
+        }
+    }
+}

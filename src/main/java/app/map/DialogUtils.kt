@@ -1,0 +1,468 @@
+package app.map
+
+import android.app.AlertDialog
+import android.app.DownloadManager
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Rect
+import android.text.Editable
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ArrayAdapter
+import android.widget.Spinner
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.core.net.toUri
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import com.itextpdf.kernel.geom.PageSize
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.natModSch.R
+import app.logging.Logger
+import app.core.PdfTableSource
+import app.databinding.LayoutDateRangePickerBinding
+import app.databinding.ToastBase
+import app.checkbox.SectionSpinnerAdapter
+import app.checkbox.SelectionUpdater
+import app.checkbox.SpinnerItem
+import app.chart.QuadStringCallback
+import app.chart.SectionCallback
+import app.exam.questionnaire.AnswerListener
+import app.util.CommonUtils
+import java.text.DecimalFormat
+import java.util.ArrayList
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import androidx.fragment.app.FragmentManager
+import l.r.c.m_2
+import app.chart.ScrollSyncListener
+import app.chart.TagCaptureTouchListener
+import app.chart.SectionSpinnerListener
+import app.chart.SectionSelectionListener
+import app.chart.ClassSpinnerListener
+import app.chart.DatePickerClickListener
+import app.chart.DatePickClickListener
+import app.chart.SubjectSelectListener
+import app.chart.DismissDialogClickListener
+import app.chart.DateRangeClickListener
+import app.chart.RequiredFieldWatcher
+
+/**
+ * All lists share one IntRef and one touch and scroll listener pair, so scroll syncing works
+ * across every view passed here.
+ */
+fun m_2.setupRecyclerViews(vararg recyclerViews: RecyclerView) {
+    val sharedState = Ref.IntRef()
+    val touchListener = TagCaptureTouchListener(sharedState)
+    val scrollListener = ScrollSyncListener(sharedState, this)
+
+    recyclerViews.forEachIndexed { index, recyclerView ->
+        recyclerView.tag = index
+        recyclerView.addOnItemTouchListener(touchListener)
+        recyclerView.addOnScrollListener(scrollListener)
+    }
+}
+
+fun ViewPager.addOnPageChangeListener(
+    onPageScrolled: ((position: Int, positionOffset: Float, positionOffsetPixels: Int) -> Unit)? = null,
+    onPageSelected: ((position: Int) -> Unit)? = null,
+    onPageScrollStateChanged: ((state: Int) -> Unit)? = null
+): ViewPager.OnPageChangeListener {
+   // onPageScrolled is not forwarded to the listener
+   return CommonUtils.PageChangeListener(null, onPageSelected, onPageScrollStateChanged).also {
+       addOnPageChangeListener(it) } }
+
+/**
+ * Splits on single spaces, so runs of spaces survive ("a  b" gives "A  B"), while any trailing
+ * spaces are dropped by trimEnd. Example: "hello world" gives "Hello World".
+ */
+fun String.toTitleCase(): String {
+    return buildString {
+        this@toTitleCase.split(" ").forEach { part ->
+            append(
+                part.replaceFirstChar {
+                    if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
+                }
+            )
+
+            append(" ")
+        }
+    }.trimEnd()
+}
+
+fun Context.downloadFile(url: String, isFullUrl: Boolean = false) {
+    // A relative url is appended to the base, which already ends in "/", so a url starting with
+    // "/" yields a double slash. With isFullUrl set, the url is used unchanged.
+    val downloadUrl = if(!isFullUrl)  "https://portal.example/" + url else url
+    Logger.log("download file $url")
+    // Any failure, such as a non-http(s) URI rejected by DownloadManager.Request, is only logged,
+    // and the caller gets no signal.
+    try {
+
+        val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+
+        val request = DownloadManager.Request(downloadUrl.toUri())
+            .setTitle("Downloading- ${resources.getString(R.string.app_name)}")
+            .setDescription("Downloading now")
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+
+        downloadManager.enqueue(request)
+    }catch (e:Exception){
+        Logger.log("excepitonn iis $e")
+    }
+
+}
+
+fun Context.showErrorToast(msg: String = "Error", isLong: Boolean = false) {
+    val toastbaseb = DataBindingUtil.inflate<ToastBase>(
+        LayoutInflater.from(this),
+        R.layout.custom_toast_layout,
+        null,
+        false
+    )
+
+    toastbaseb.toastText.setCompoundDrawablesWithIntrinsicBounds(
+        R.drawable.icon_error_cancel,
+        0,
+        0,
+        0
+    )
+
+    toastbaseb.toastText.text = msg
+    toastbaseb.toastRoot.backgroundTintList = ColorStateList.valueOf(
+        ContextCompat.getColor(
+            this,
+            R.color.red
+        )
+    )
+
+    Toast(this).apply {
+        setGravity(Gravity.TOP or Gravity.FILL_HORIZONTAL, 0, 0)
+        duration = if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
+        view = toastbaseb.root
+        show()
+    }
+
+}
+
+fun View?.isPartiallyVisible(): Boolean {
+    // A null view counts as not visible.
+    if (this == null) return false
+    val globalRect = Rect()
+    this.getGlobalVisibleRect(globalRect)
+    val localRect = Rect()
+    this.getLocalVisibleRect(localRect)
+    return globalRect != localRect
+}
+// Extension function to create the dialog
+fun Context.showDateRangePicker(listener: QuadStringCallback, childFragmentManger: FragmentManager) {
+    val builder = AlertDialog.Builder(this)
+    val binding = DataBindingUtil.inflate<LayoutDateRangePickerBinding>(
+        LayoutInflater.from(this),
+        R.layout.layout_date_range_picker,
+        null,
+        false
+    )
+
+    // The dates are shared by reference with the click listeners, so a pick made in one listener
+    // is seen by the listener that reports the range. Each date starts empty until picked.
+    val startDate = Ref.ObjectRef<String>().apply { element = "" }
+    val displayStartDate = Ref.ObjectRef<String>().apply { element = "" }
+    val endDate = Ref.ObjectRef<String>().apply { element = "" }
+    val displayEndDate = Ref.ObjectRef<String>().apply { element = "" }
+
+
+    binding.primaryButton.setOnClickListener(
+        DatePickClickListener(this, childFragmentManger, startDate, binding, displayStartDate)
+    )
+    binding.secondaryButton.setOnClickListener(
+       DatePickerClickListener(this, childFragmentManger, endDate, binding, displayEndDate)
+    )
+
+    // The listeners are built before the dialog exists, so they get a holder that stays empty
+    // until it is filled just before show().
+    val dismissRef = Ref.ObjectRef<AlertDialog>()
+
+    // Setup dialog
+    builder.setView(binding.root)
+    binding.passwordInput.setOnClickListener(
+       DateRangeClickListener(binding, listener, startDate, displayStartDate, endDate, displayEndDate, dismissRef)
+    )
+    binding.usernameInput.setOnClickListener(
+        DismissDialogClickListener(dismissRef)
+    )
+
+    val dialog = builder.create()
+    dismissRef.element = dialog
+    dialog.show()
+}
+
+fun Context.showSuccessToast(msg: String = "Success", isLong: Boolean = false) {
+    val toastbaseb = DataBindingUtil.inflate<ToastBase>(
+        LayoutInflater.from(this),
+        R.layout.custom_toast_layout,
+        null,
+        false
+    )
+
+    toastbaseb.toastText.setCompoundDrawablesWithIntrinsicBounds(
+        R.drawable.ic_check_success,
+        0,
+        0,
+        0
+    )
+
+    toastbaseb.toastText.text = msg
+    toastbaseb.toastRoot.backgroundTintList = ColorStateList.valueOf(
+        ContextCompat.getColor(
+            this,
+            R.color.success_green
+        )
+    )
+
+    Toast(this).apply {
+        duration = if (isLong) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
+        view = toastbaseb.root
+        setGravity(Gravity.TOP or Gravity.FILL_HORIZONTAL, 0, 0)
+        show()
+    }
+}
+
+
+fun String?.toEditable(): Editable = Editable.Factory.getInstance().newEditable(this ?: "")
+
+fun TextInputEditText.addRequiredValidator(til: TextInputLayout, msg: String = "This field required") {
+    this.addTextChangedListener(RequiredFieldWatcher(til, msg))
+}
+
+fun setupClassSectionSpinners(
+    context: Context,
+    dataList: ClassSectionListModel, spClass: Spinner, spSection: Spinner,
+    headerSpinnerSelectListener: SectionCallback) {
+
+    // This is shared by the class and section listeners and starts as "0" before any class is
+    // picked.
+    val selectedClassId = Ref.ObjectRef<String>().apply { element = "0" }
+
+    // With no classes, neither spinner gets an adapter or listener.
+    if (!dataList.classList.isNullOrEmpty()) {
+        // Class Spinner
+        val classList = mutableListOf("All Classes").apply {
+            addAll(dataList.classList.map { it.name })
+        }
+        // Starts empty, and the class listener receives it along with sectionAdapter.
+        val sectionList = mutableListOf<String>()
+
+
+        val classAdapter =
+            ArrayAdapter(context, R.layout.dropdown_spinner_item, classList)
+
+        val sectionAdapter =
+            ArrayAdapter(context, R.layout.dropdown_spinner_item, sectionList)
+
+        spClass.adapter = classAdapter
+        spSection.adapter = sectionAdapter
+
+        spClass.onItemSelectedListener = SectionSpinnerListener(sectionList, selectedClassId, dataList, headerSpinnerSelectListener, sectionAdapter, spSection)
+
+        spSection.onItemSelectedListener = SectionSelectionListener(dataList, headerSpinnerSelectListener, selectedClassId)
+    }
+}
+
+fun View.animateAlpha(from: Float?=null, to: Float?=null, duration: Long) {
+    // A missing from or to means 0f, so calling with neither leaves the view fully transparent.
+    this.alpha = from ?: 0f
+    this.clearAnimation()
+
+    this.animate()
+        .alpha(to ?: 0f)
+        .setDuration(duration)
+        .start()
+}
+
+fun View.applyMargin(
+    start: Int? = null,
+    top: Int? = null,
+    end: Int? = null,
+    bottom: Int? = null
+) {
+    (this.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+        marginStart = start ?: marginStart
+        topMargin = top ?: topMargin
+        marginEnd = end ?: marginEnd
+        bottomMargin = bottom ?: bottomMargin
+        this@applyMargin.layoutParams = this
+    }
+}
+
+/**
+ * Always two decimals, rounded half-even by DecimalFormat's default, with the default locale's
+ * separator. For example, 2.0 gives "2.00" and 3.14159 gives "3.14".
+ */
+val Double.formatted: String get() = DecimalFormat("0.00").format(this)
+val Float.formatted: String get() = DecimalFormat("0.00").format(this)
+
+fun getPageSizeForColumns(source: PdfTableSource): PageSize {
+   // Wider tables get larger pages: 0–5 columns A4, 6 A3, 7–9 A2, 10–11 A1, and 12 or more B0.
+   return when (source.tableHeader.size) {
+        in 0..5 -> PageSize.A4
+        6 -> PageSize.A3
+        in 7..9 -> PageSize.A2
+        in 10..11 -> PageSize.A1
+        else -> PageSize.B0
+    }
+}
+
+fun createColumnWidths(source: PdfTableSource): FloatArray {
+
+    // Every column gets the same weight, so widths are equal. For example, 3 headers give [4, 4,
+    // 4].
+    val columnWidths = FloatArray(source.tableHeader.size)
+    for (i in 0..<source.tableHeader.size) {
+        columnWidths[i] = 4f
+    }
+
+    return columnWidths
+}
+
+
+fun Spinner.setupClassSpinner(
+    model: ClassSectionListModel?,
+    onSelected: (String) -> Unit
+) {
+    val classList = model?.classList
+
+    if (!classList.isNullOrEmpty()) {
+        // Position 0 is the prompt, so real classes start at position 1.
+        val displayList = mutableListOf("Select class").apply {
+            addAll(model!!.classList.map { it.name })
+        }
+
+        adapter = ArrayAdapter(
+            context,
+            R.layout.dropdown_spinner_item,
+            displayList
+        )
+
+        onItemSelectedListener =
+            ClassSpinnerListener(onSelected, model!!)
+    }
+}
+
+/**
+ * There is no empty check, so an empty list still shows a spinner holding only the prompt.
+ */
+fun Spinner.setupSubjectSpinner(dataList: List<SubjectModel>, onSelected: (classId: Int, selectedClass: String) -> Unit) {
+    val displayList =
+        mutableListOf("Select Subject").apply {
+            addAll(dataList.map { it.name })
+        }
+
+    adapter =
+        ArrayAdapter(
+            context,
+            R.layout.dropdown_spinner_item,
+            displayList
+        )
+
+    onItemSelectedListener =
+        SubjectSelectListener(dataList, onSelected)
+}
+
+
+fun WebView.loadHtml(content: String) {
+    this.loadDataWithBaseURL(
+        "",
+        content,
+        "text/html",
+        "UTF-8",
+        null
+    )
+}
+fun View.makeGone() {
+    this.visibility = View.GONE
+}
+
+fun View.makeVisible() {
+    this.visibility = View.VISIBLE
+
+}
+fun AnswerListener.submitAnswer(
+    model: AnswerModel,
+    isByEvent: Boolean = true,
+    selectedList: ArrayList<String> = arrayListOf()
+) {
+    onAnswerSubmit(model, isByEvent, selectedList)
+}
+
+fun View.requestNewSize(width: Int, height: Int) {
+    // The view must already have layout params, or this throws.
+    layoutParams.width = width
+    layoutParams.height = height
+    layoutParams = layoutParams // trigger re-layout
+}
+
+
+fun Context.showToast(str:String) {
+    Toast.makeText(this, str, Toast.LENGTH_SHORT).show()
+}
+
+
+fun Context.setupSectionSpinner(
+    spinner: Spinner,
+    dataList: ClassSectionListModel,
+    classId: Int = 0,
+    isFiltered: Boolean = false,
+    filteredSectionIds: ArrayList<Int>? = null,
+    selectedSectionListener: (String) -> Unit
+)
+{
+    Logger.log("data lis ti ${filteredSectionIds}" )
+    val displayList = mutableListOf("All")
+    val finalSections = Ref.ObjectRef<List<ClassSectionListModel.Section>>()
+    // Only sections of classId are kept, and the default of 0 matches only sections whose classId
+    // is 0.
+    finalSections.element = dataList.sectionList.filter { it.classId == classId }
+
+    if (isFiltered) {
+        // Keep only the sections whose id is present in filteredSectionIds
+        finalSections.element = finalSections.element.filter { filteredSectionIds!!.contains(it.sectionId) }
+    }
+
+    // ---------- 3️⃣ Prepare UI ----------
+    displayList.addAll(finalSections.element.map { it.sectionName })
+    // The list is "All", then the sections, then "Ok". With no sections it is just ["All"].
+    if (finalSections.element.isNotEmpty()) displayList.add("Ok")
+
+    // Every row starts unselected.
+    val finalList = displayList.map { SpinnerItem(it, false) }
+
+    // ---------- 4️⃣ Updater (user selection) ----------
+    val updater = SelectionUpdater(
+        finalSections,
+        selectedSectionListener,
+        finalList,
+        spinner
+
+    )
+
+    // ---------- 5️⃣ Spinner UI ----------
+    spinner.adapter = SectionSpinnerAdapter(
+        this,
+        0,
+        finalList,
+        isMultiSelect = true,
+        showOkButton = true,
+        updater = updater
+    )
+
+
+}

@@ -1,0 +1,42 @@
+package app.marks.coroutines
+
+import androidx.lifecycle.LiveDataScope
+import app.util.CommonUtils
+import dynamic.school.data.model.ExamTypeGroupIdModel
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches obtained marks for one exam type, using the aggregate endpoint when useGroup is set; the
+ * group request reuses examType.examTypeId.
+ */
+class GetObtainedMarks(
+    private val useGroup: Boolean,
+    private val repository: ApiViewModel,
+    private val examType: ExamTypeIdModel
+) {
+    suspend operator fun invoke(emit: LiveDataScope<Resource<Any>>) {
+
+        try {
+            emit.emit(
+                Resource.success(
+                    if (useGroup) {
+                        repository.apiService.getAggregateObtainedMarks(
+                            ExamTypeGroupIdModel(
+                                examType.examTypeId
+                            )
+                        )
+                    } else {
+                        repository.apiService.getObtainedMarks(examType)
+                    }
+                )
+            )
+        } catch (e: Exception) {
+            // Any exception becomes an error resource, so the observer gets exactly one emission
+            // either way.
+            emit.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+        }
+
+
+    }
+}

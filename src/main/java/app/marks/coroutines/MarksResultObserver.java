@@ -1,0 +1,107 @@
+package app.marks.coroutines;
+
+import android.content.Context;
+
+import app.databinding.FilterBinding;
+import app.databinding.OnionDiagramBinding;
+
+import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.marks.MarksObtainedFragment;
+
+import e0.q.c.j;
+
+import java.util.Collection;
+import java.util.List;
+
+import l.u.f0_2;
+
+import app.map.u_2;
+
+/**
+ * Observes the marks request for the selected exam type. On success it shows GPA and grade, fills
+ * the summary card and the table. On failure it shows a toast or a message.
+ */
+public final class MarksResultObserver implements f0_2 {
+
+    public final MarksObtainedFragment fragment;
+
+    public MarksResultObserver(MarksObtainedFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object value) {
+        MarksObtainedFragment fragment = this.fragment;
+        Resource resource = (Resource) value;
+        int zero = MarksObtainedFragment.ZERO;
+        j.e(fragment, "this$0");
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                Context context = fragment.x1();
+                j.d(context, "requireContext()");
+                AppException exception = resource.getException();
+                // A missing exception is shown as the text "null".
+                u_2.i(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+            }
+        } else {
+            ObtainMarksModel data = (ObtainMarksModel) resource.getData();
+            if (data != null) {
+                if (data.isSuccess()) {
+                    FilterBinding binding = fragment.binding;
+                    if (binding == null) {
+                        j.l("binding");
+                    }
+
+                    // Makes the list visible again. ExamTypeSelectionListener hides it while a
+                    // request is running.
+                    binding.recyclerList.setVisibility(0);
+                    ObtainMarksModel.DataColl dataColl = data.getDataColl();
+                    binding = fragment.binding;
+                    if (binding == null) {
+                        j.l("binding");
+                    }
+
+                    binding.textViewSecond.setText((CharSequence) dataColl.getGPGrade());
+                    binding = fragment.binding;
+                    if (binding == null) {
+                        j.l("binding");
+                    }
+
+                    // The GPA is shown through String.valueOf, so it uses the number's default
+                    // text form rather than a fixed number of decimals.
+                    binding.textViewFirst.setText((CharSequence) String.valueOf(dataColl.getGPA()));
+                    binding = fragment.binding;
+                    if (binding == null) {
+                        j.l("binding");
+                    }
+
+                    OnionDiagramBinding card = binding.traditionalMarksCard;
+                    j.d(card, "binding.traditionalMarksCard");
+                    MarksObtainedFragment.bindMarkRow(card, dataColl);
+                    // detailsList is added to, not replaced. It stays correct only because the
+                    // selection listener clears it before each request.
+                    fragment.detailsList.addAll((Collection) data.getDataColl().getDetailsColl());
+                    MarksAdapter adapter = fragment.marksObtainedAdapter;
+                    if (adapter == null) {
+                        j.l("marksObtainedAdapter");
+                    }
+
+                    List<ObtainMarksModel.DataColl.DetailsColl> detailsColl = data.getDataColl().getDetailsColl();
+                    j.e(detailsColl, "detailsColl");
+                    // The adapter list is cleared and then refilled, so only the latest result is
+                    // ever shown.
+                    adapter.marksList.clear();
+                    adapter.marksList.addAll(detailsColl);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    // A response that does not report success shows its message, and the list
+                    // stays hidden.
+                    fragment.showMessage(data.getResponseMSG());
+                }
+            }
+        }
+    }
+}

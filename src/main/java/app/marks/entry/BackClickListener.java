@@ -1,0 +1,24 @@
+package app.marks.entry;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+/**
+ * Hands the tap to the host activity's back handling, as if the back key were pressed.
+ */
+public final class BackClickListener implements View.OnClickListener {
+    public final MarkEntryFragment fragment;
+
+    public BackClickListener(MarkEntryFragment markEntryFragment) {
+        this.fragment = markEntryFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MarkEntryFragment markEntryFragment = this.fragment;
+        int zeroValue = MarkEntryFragment.zeroValue;
+        e0.q.c.j.e(markEntryFragment, "this$0");
+        markEntryFragment.v1().onBackPressed();
+    }
+}

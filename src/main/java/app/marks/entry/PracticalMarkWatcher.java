@@ -1,0 +1,68 @@
+package app.marks.entry;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.common.CommonUtils;
+import app.map.DialogUtils;
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Checks practical mark input against the adapter's fullMarkPr and stores accepted text in the
+ * student's practical mark.
+ */
+public final class PracticalMarkWatcher implements TextWatcher {
+    public final Ref.ObjectRef<String> previousText;
+    public final StudentMarkAdapter adapter;
+    public final StudentMarkAdapter.ViewHolder viewHolder;
+    public final StudentWithMarksModel model;
+
+    public PracticalMarkWatcher(Ref.ObjectRef<String> previousText, StudentMarkAdapter adapter, StudentMarkAdapter.ViewHolder viewHolder, StudentWithMarksModel model) {
+        this.previousText = previousText;
+        this.adapter = adapter;
+        this.viewHolder = viewHolder;
+        this.model = model;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        // Saves the text before each edit, so the value can go back to it when a new value is too
+        // large.
+        this.previousText.element = String.valueOf(p0);
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+    }
+
+    @Override
+    public final void afterTextChanged(Editable s) {
+        String obj = String.valueOf(s);
+        // An empty field leaves the model unchanged, so the last stored practical mark stays.
+        if (obj.length() == 0) return;
+
+        // only numeric input is checked against the full marks
+        if (a0.a.a.a.b.p0(obj) != null) {
+            m0.a.a.a_4.a(CommonUtils.newBuilderOf("digit practical value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
+            // The limit is inclusive: with fullMarkPr 20, entering 20 is kept and 20.5 is
+            // rejected.
+            if (Double.parseDouble(obj) > this.adapter.fullMarkPr) {
+                Context context = this.viewHolder.binding.firstInput.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "binding.etPr.context");
+                DialogUtils.showMessage(context, "Number can't be greater than full Marks", false, 2);
+                this.model.setObtainMarkPR(this.previousText.element);
+                // Restoring the old text starts this watcher again; the old value is within the
+                // limit and is stored again.
+                this.viewHolder.binding.firstInput.setText(this.previousText.element);
+            } else {
+                this.model.setObtainMarkPR(obj);
+            }
+        } else {
+            // Text that is not a number is stored as typed, with no check against the limit.
+            this.model.setObtainMarkPR(String.valueOf(s));
+        }
+    }
+}

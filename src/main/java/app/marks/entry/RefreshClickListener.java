@@ -1,0 +1,24 @@
+package app.marks.entry;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+/**
+ * Starts the same upload as RecalculateClickListener when tapped.
+ */
+public final class RefreshClickListener implements View.OnClickListener {
+    public final MarkEntryFragment fragment;
+
+    public RefreshClickListener(MarkEntryFragment markEntryFragment) {
+        this.fragment = markEntryFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MarkEntryFragment markEntryFragment = this.fragment;
+        int zeroValue = MarkEntryFragment.zeroValue;
+        e0.q.c.j.e(markEntryFragment, "this$0");
+        markEntryFragment.uploadMarks();
+    }
+}

@@ -1,0 +1,318 @@
+package app.marks.entry;
+
+import android.content.Context;
+import android.text.method.DigitsKeyListener;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.util.helpers.CommonUtils;
+import app.core.AppConfig;
+import app.databinding.EditableFormBinding;
+import app.map.DialogUtils;
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import dynamic.school.natModSch.R;
+
+import java.util.ArrayList;
+
+/**
+ * RecyclerView adapter for per-student mark entry. allStudents holds the full loaded list and
+ * filteredStudents the rows actually shown, so row positions always index filteredStudents.
+ * focusMode selects which input is touch-focusable: 1 theory, 2 practical, 3 remarks. focusedRow
+ * is -1 until a row is clicked, which matches no position.
+ */
+public final class StudentMarkAdapter extends RecyclerView.e {
+    public boolean editable;
+    public boolean focusEnabled;
+    public int focusMode;
+    public int focusedRow;
+    public double fullMarkPr;
+    public double fullMarkTh;
+    /**
+     * Both lists are final and only ever cleared and refilled, so external code holding them sees
+     * the changes.
+     */
+    public final ArrayList<StudentWithMarksModel> allStudents = new ArrayList<>();
+    public final ArrayList<StudentWithMarksModel> filteredStudents = new ArrayList<>();
+    public e0.q.b.l_2<? super StudentWithMarksModel, e0.l_2> listener;
+
+    public final class ViewHolder extends RecyclerView.b0_2 {
+        public EditableFormBinding binding;
+
+        public ViewHolder(EditableFormBinding editableFormBinding) {
+            super(editableFormBinding.c);
+            e0.q.c.j.e(editableFormBinding, "binding");
+            this.binding = editableFormBinding;
+        }
+    }
+
+    /**
+     * The adapter starts editable, in theory focus mode, with no focused row.
+     */
+    public StudentMarkAdapter(e0.q.b.l_2<? super StudentWithMarksModel, e0.l_2> listener) {
+        e0.q.c.j.e(listener, "listener");
+        this.listener = listener;
+        this.editable = true;
+        this.focusMode = 1;
+        this.focusedRow = -1;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.filteredStudents.size();
+    }
+
+    @Override
+    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Each row inflates item_mark_entry without attaching it to the parent, as RecyclerView
+        // requires.
+        EditableFormBinding editableFormBinding = (EditableFormBinding) CommonUtils.v0(parent, "parent", R.layout.item_mark_entry, parent, false, "inflate(\n            Lay…          false\n        )");
+        return new ViewHolder(editableFormBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+        ViewHolder viewHolder = (ViewHolder) holder;
+        e0.q.c.j.e(viewHolder, "holder");
+        Object item = this.filteredStudents.get(position);
+        e0.q.c.j.d(item, "studentList[position]");
+        StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) item;
+        e0.q.b.l_2<? super StudentWithMarksModel, e0.l_2> itemListener = this.listener;
+        e0.q.c.j.e(studentWithMarksModel, "item");
+        e0.q.c.j.e(itemListener, "listener");
+        // watcherRef is shared by the theory and practical watchers of this row, so both see the
+        // same last value, which starts at "0".
+        e0.q.c.u_2<String> watcherRef = new e0.q.c.u_2<>();
+        watcherRef.e = "0";
+        StudentMarkAdapter studentMarkAdapter = StudentMarkAdapter.this;
+        TheoryMarkWatcher theoryMarkWatcher = new TheoryMarkWatcher(watcherRef, studentMarkAdapter, viewHolder, studentWithMarksModel);
+        PracticalMarkWatcher practicalMarkWatcher = new PracticalMarkWatcher(watcherRef, studentMarkAdapter, viewHolder, studentWithMarksModel);
+        EditableFormBinding editableFormBinding = viewHolder.binding;
+        editableFormBinding.headerLayout.setOnClickListener(new StudentTapListener(itemListener, studentWithMarksModel));
+        m0.a.a.a_4.a("item value is " + viewHolder.f() + ' ' + studentWithMarksModel.getObtainMarkTH());
+        // Full marks are taken only from the row bound at position 0, on the assumption that every
+        // student in the list shares the same subject totals. A null FMPR or FMTH leaves the
+        // previous value in place.
+        if (viewHolder.f() == 0) {
+            Number fmpr = studentWithMarksModel.getFMPR();
+            if (fmpr != null) {
+                studentMarkAdapter.fullMarkPr = fmpr.doubleValue();
+            }
+            Number fmth = studentWithMarksModel.getFMTH();
+            if (fmth != null) {
+                studentMarkAdapter.fullMarkTh = fmth.doubleValue();
+            }
+        }
+        Integer paperType = studentWithMarksModel.getPaperType();
+        // Paper types 1 and 4 show only rowThree, type 2 shows only rowOne, and type 3 shows both.
+        // Any other value, including null, leaves whatever visibility the recycled view last had.
+        if ((paperType != null && paperType.intValue() == 1) || (paperType != null && paperType.intValue() == 4)) {
+            editableFormBinding.rowThree.setVisibility(0);
+            editableFormBinding.rowOne.setVisibility(8);
+        } else if (paperType != null && paperType.intValue() == 2) {
+            editableFormBinding.rowThree.setVisibility(8);
+            editableFormBinding.rowOne.setVisibility(0);
+        } else if (paperType != null && paperType.intValue() == 3) {
+            editableFormBinding.rowThree.setVisibility(0);
+            editableFormBinding.rowOne.setVisibility(0);
+        }
+        // Odd positions get the background colour and even positions get white, giving alternating
+        // row stripes. Both branches always set a colour, so a recycled view never keeps a stale
+        // one.
+        if (viewHolder.f() % 2 == 1) {
+            LinearLayout rowLayout = editableFormBinding.rowTwo;
+            Context context = rowLayout.getContext();
+            rowLayout.setBackgroundColor(l.j.c.a.b(context, R.color.background_color));
+        } else {
+            LinearLayout rowLayout = editableFormBinding.rowTwo;
+            Context context = rowLayout.getContext();
+            rowLayout.setBackgroundColor(l.j.c.a.b(context, R.color.white));
+        }
+        // The header shows a 1-based index of the filtered position, so position 0 reads "1". It
+        // is the row's place in the list, not the roll number.
+        editableFormBinding.headerText.setText(String.valueOf(viewHolder.f() + 1));
+        ImageView imageView = editableFormBinding.photo;
+        e0.q.c.j.d(imageView, "ivStudentPicture");
+        String photoPath = studentWithMarksModel.getPhotoPath();
+        e0.q.c.j.e(imageView, "<this>");
+        // With no photo path, the image view is not touched and keeps its previous content.
+        if (photoPath != null) {
+            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            StringBuilder urlBuilder = new StringBuilder();
+            AppConfig appConfig = AppConfig.INSTANCE;
+            ((o.d.a.i) CommonUtils.g(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).z(imageView);
+        }
+        editableFormBinding.labelThree.setText(DialogUtils.f(studentWithMarksModel.getName()));
+        String rollText = "Roll:" + studentWithMarksModel.getRollNo();
+        StringBuilder sectionBuilder = CommonUtils.Q("Sec:");
+        sectionBuilder.append(studentWithMarksModel.getSectionName());
+        String sectionText = sectionBuilder.toString();
+        String regdText = String.valueOf(studentWithMarksModel.getRegdNo());
+        String symbolNo = studentWithMarksModel.getSymbolNo();
+        // A blank or null symbol number shows as an empty string after the "|" separator.
+        String symbolText = (symbolNo == null || e0.v.k_2.q(symbolNo)) ? "" : String.valueOf(studentWithMarksModel.getSymbolNo());
+        editableFormBinding.labelOne.setText(sectionText + "|" + rollText);
+        editableFormBinding.labelTwo.setText(regdText + "|" + symbolText);
+        // The editable flag is applied on every bind, so changing it takes effect only after the
+        // rows are rebound.
+        editableFormBinding.secondInput.setEnabled(studentMarkAdapter.editable);
+        editableFormBinding.firstInput.setEnabled(studentMarkAdapter.editable);
+        editableFormBinding.remarksInput.setEnabled(studentMarkAdapter.editable);
+        editableFormBinding.secondInput.setText(studentWithMarksModel.getObtainMarkTH());
+        editableFormBinding.firstInput.setText(studentWithMarksModel.getObtainMarkPR());
+        editableFormBinding.remarksInput.setText(DialogUtils.C(studentWithMarksModel.getSubjectRemarks()));
+        // This puts the cursor at the end of the remarks. It relies on getSubjectRemarks() being
+        // non-null here, and on the set text having at least that length.
+        editableFormBinding.remarksInput.setSelection(studentWithMarksModel.getSubjectRemarks().length());
+        editableFormBinding.secondInput.setOnFocusChangeListener(new TheoryFocusListener(editableFormBinding, theoryMarkWatcher));
+        editableFormBinding.firstInput.setOnFocusChangeListener(new PracticalFocusListener(editableFormBinding, practicalMarkWatcher));
+        RemarksWatcher remarksWatcher = new RemarksWatcher(studentWithMarksModel, studentMarkAdapter, viewHolder);
+        editableFormBinding.remarksInput.setOnFocusChangeListener(new RemarksFocusListener(editableFormBinding, remarksWatcher));
+        // Paper type 4 is entered as letters, the others as numbers
+        Number theoryPaperType = studentWithMarksModel.getPaperType();
+        if (theoryPaperType != null) {
+            int paperTypeValue = theoryPaperType.intValue();
+            EditText theoryInput = editableFormBinding.secondInput;
+            e0.q.c.j.d(theoryInput, "etTh");
+            e0.q.c.j.e(theoryInput, "<this>");
+            if (paperTypeValue == 4) {
+                // Letter grades accept letters and "+", for example "A+". Input type 96 is a text
+                // class with a variation.
+                theoryInput.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ+"));
+                theoryInput.setRawInputType(96);
+            } else {
+                // Numeric papers accept digits, a decimal point and the letters a, b, A and B.
+                // Input type 144 is a text class with a variation, so the letters can still be
+                // typed.
+                theoryInput.setKeyListener(DigitsKeyListener.getInstance("0123456789.abAB"));
+                theoryInput.setRawInputType(144);
+            }
+        }
+        Number practicalPaperType = studentWithMarksModel.getPaperType();
+        if (practicalPaperType != null) {
+            int paperTypeValue = practicalPaperType.intValue();
+            EditText practicalInput = editableFormBinding.firstInput;
+            e0.q.c.j.d(practicalInput, "etPr");
+            e0.q.c.j.e(practicalInput, "<this>");
+            if (paperTypeValue == 4) {
+                practicalInput.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ+"));
+                practicalInput.setRawInputType(96);
+            } else {
+                practicalInput.setKeyListener(DigitsKeyListener.getInstance("0123456789.abAB"));
+                practicalInput.setRawInputType(144);
+            }
+        }
+        // In focus mode, only the input for the current focusMode is focusable in touch mode. The
+        // other two stay focusable but need a click, which switches the mode and rebinds every
+        // row.
+        if (studentMarkAdapter.focusEnabled) {
+            // focusMode: 1 = theory, 2 = practical, 3 = remarks
+            int mode = studentMarkAdapter.focusMode;
+            if (mode != 1) {
+                if (mode != 2) {
+                    if (mode == 3) {
+                        EditText theoryInput = editableFormBinding.secondInput;
+                        e0.q.c.j.d(theoryInput, "etTh");
+                        e0.q.c.j.e(theoryInput, "editText");
+                        theoryInput.setFocusable(true);
+                        theoryInput.setFocusableInTouchMode(false);
+                        EditText practicalInput = editableFormBinding.firstInput;
+                        e0.q.c.j.d(practicalInput, "etPr");
+                        e0.q.c.j.e(practicalInput, "editText");
+                        practicalInput.setFocusable(true);
+                        practicalInput.setFocusableInTouchMode(false);
+                        EditText remarksInput = editableFormBinding.remarksInput;
+                        e0.q.c.j.d(remarksInput, "tvRemarks");
+                        e0.q.c.j.e(remarksInput, "editText");
+                        remarksInput.setFocusable(true);
+                        remarksInput.setFocusableInTouchMode(true);
+                    }
+                } else {
+                    EditText theoryInput = editableFormBinding.secondInput;
+                    e0.q.c.j.d(theoryInput, "etTh");
+                    e0.q.c.j.e(theoryInput, "editText");
+                    theoryInput.setFocusable(true);
+                    theoryInput.setFocusableInTouchMode(false);
+                    EditText practicalInput = editableFormBinding.firstInput;
+                    e0.q.c.j.d(practicalInput, "etPr");
+                    e0.q.c.j.e(practicalInput, "editText");
+                    practicalInput.setFocusable(true);
+                    practicalInput.setFocusableInTouchMode(true);
+                    EditText remarksInput = editableFormBinding.remarksInput;
+                    e0.q.c.j.d(remarksInput, "tvRemarks");
+                    e0.q.c.j.e(remarksInput, "editText");
+                    remarksInput.setFocusable(true);
+                    remarksInput.setFocusableInTouchMode(false);
+                }
+            } else {
+                EditText theoryInput = editableFormBinding.secondInput;
+                e0.q.c.j.d(theoryInput, "etTh");
+                e0.q.c.j.e(theoryInput, "editText");
+                theoryInput.setFocusable(true);
+                theoryInput.setFocusableInTouchMode(true);
+                EditText practicalInput = editableFormBinding.firstInput;
+                e0.q.c.j.d(practicalInput, "etPr");
+                e0.q.c.j.e(practicalInput, "editText");
+                practicalInput.setFocusable(true);
+                practicalInput.setFocusableInTouchMode(false);
+                EditText remarksInput = editableFormBinding.remarksInput;
+                e0.q.c.j.d(remarksInput, "tvRemarks");
+                e0.q.c.j.e(remarksInput, "editText");
+                remarksInput.setFocusable(true);
+                remarksInput.setFocusableInTouchMode(false);
+            }
+            // Only the row matching focusedRow requests focus, so the cursor lands in the chosen
+            // column of the clicked student.
+            if (viewHolder.f() == studentMarkAdapter.focusedRow) {
+                int focusMode = studentMarkAdapter.focusMode;
+                if (focusMode != 1) {
+                    if (focusMode != 2) {
+                        if (focusMode == 3) {
+                            editableFormBinding.remarksInput.requestFocus();
+                        }
+                    } else {
+                        editableFormBinding.firstInput.requestFocus();
+                    }
+                } else {
+                    editableFormBinding.secondInput.requestFocus();
+                }
+            }
+            editableFormBinding.secondInput.setOnClickListener(new ModeOneClickListener(studentMarkAdapter, viewHolder));
+            editableFormBinding.firstInput.setOnClickListener(new MarkRowClickListener(studentMarkAdapter, viewHolder));
+            editableFormBinding.remarksInput.setOnClickListener(new ModeThreeClickListener(studentMarkAdapter, viewHolder));
+            // Returning here skips the block below, which makes every input touch-focusable when
+            // focus mode is off.
+            return;
+        }
+        EditText theoryInput = editableFormBinding.secondInput;
+        CommonUtils.i0(theoryInput, "etTh", theoryInput, "editText", true, true);
+        EditText practicalInput = editableFormBinding.firstInput;
+        CommonUtils.i0(practicalInput, "etPr", practicalInput, "editText", true, true);
+        EditText remarksInput = editableFormBinding.remarksInput;
+        CommonUtils.i0(remarksInput, "tvRemarks", remarksInput, "editText", true, true);
+    }
+
+    /**
+     * This is a case-insensitive substring match on the name, applied to allStudents. An empty
+     * query restores every student. The whole list is rebound afterwards.
+     */
+    public final void filter(String query) {
+        e0.q.c.j.e(query, "query");
+        this.filteredStudents.clear();
+        ArrayList<StudentWithMarksModel> filtered = this.filteredStudents;
+        ArrayList<StudentWithMarksModel> students = this.allStudents;
+        ArrayList matches = new ArrayList();
+        for (Object student : students) {
+            StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) student;
+            if (e0.v.k_2.b(studentWithMarksModel.getName(), query, true)) {
+                matches.add(student);
+            }
+        }
+        filtered.addAll(matches);
+        m0.a.a.a_4.a(CommonUtils.Q("data is ").append(this.filteredStudents).toString());
+        notifyDataSetChanged();
+    }
+}

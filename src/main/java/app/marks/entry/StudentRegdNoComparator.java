@@ -1,0 +1,16 @@
+package app.marks.entry;
+
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders two students by registration number; both arguments must be StudentWithMarksModel or the
+ * cast throws.
+ */
+public final class StudentRegdNoComparator<T> implements Comparator<T> {
+    @Override // java.util.Comparator
+    public final int compare(T t, T t2) {
+        return a0.a.a.a.b.p(((StudentWithMarksModel) t).getRegdNo(), ((StudentWithMarksModel) t2).getRegdNo());
+    }
+}

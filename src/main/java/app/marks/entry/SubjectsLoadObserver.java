@@ -1,0 +1,104 @@
+package app.marks.entry;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import app.databinding.ReportFormBinding2;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Observes the subject list. When the date flag is off, subjects become single-choice chips with
+ * the first one preselected. Otherwise they fill a spinner whose first entry is a "Select Subject"
+ * placeholder.
+ */
+public final class SubjectsLoadObserver implements l.u.f0_2 {
+    public final MarkEntryFragment fragment;
+    public final ChipGroup chipGroup;
+
+    public SubjectsLoadObserver(MarkEntryFragment markEntryFragment, ChipGroup chipGroup) {
+        this.fragment = markEntryFragment;
+        this.chipGroup = chipGroup;
+    }
+
+    @Override
+    public final void a(Object value) {
+        MarkEntryFragment markEntryFragment = this.fragment;
+        ChipGroup chipGroup = this.chipGroup;
+        Resource resource = (Resource) value;
+        int zeroValue = MarkEntryFragment.zeroValue;
+        e0.q.c.j.e(markEntryFragment, "this$0");
+        e0.q.c.j.e(chipGroup, "$chipGroup");
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                AppException exception = resource.getException();
+                markEntryFragment.showError(String.valueOf(exception == null ? null : exception.getMessage()));
+                return;
+            }
+            return;
+        }
+        List<SubjectModel> list = (List) resource.getData();
+        if (list != null) {
+            if (!((Boolean) markEntryFragment.dateEnabledDelegate.getValue()).booleanValue()) {
+                // At most one chip can be checked, and it cannot be cleared.
+                chipGroup.setSelectionRequired(true);
+                chipGroup.setSingleSelection(true);
+                for (SubjectModel subjectModel : list) {
+                    Chip chip = new Chip(markEntryFragment.requireContext(), null);
+                    chip.setChipDrawable(o.h.a.c.l.b.G(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
+                    chip.setTextColor(l.j.c.a.c(markEntryFragment.requireContext(), R.color.chip_text_color_state));
+                    chip.setText(subjectModel.getName());
+                    chip.setOnClickListener(new SubjectClickListener(markEntryFragment, subjectModel));
+                    chipGroup.addView(chip);
+                    // The first subject starts selected
+                    if (list.indexOf(subjectModel) == 0) {
+                        markEntryFragment.subjectId = subjectModel.getSubjectId();
+                        chip.setChecked(true);
+                        // The first load is triggered here. An empty list selects nothing and
+                        // loads no marks.
+                        markEntryFragment.refreshMarks();
+                    }
+                }
+                return;
+            }
+            // The placeholder shifts the spinner positions by one relative to list, which
+            // SubjectSelectListener must account for.
+            ArrayList subjectNames = e0.m.g.b(new String[]{"Select Subject"});
+            ArrayList names = new ArrayList(a0.a.a.a.b.o(list, 10));
+            Iterator<SubjectModel> iterator = list.iterator();
+            while (iterator.hasNext()) {
+                names.add(iterator.next().getName());
+            }
+            subjectNames.addAll(names);
+            ReportFormBinding2 rowBinding = markEntryFragment.binding;
+            if (rowBinding != null) {
+                View subjectRow = rowBinding.fifthRow;
+                e0.q.c.j.d(subjectRow, "binding.llSubject");
+                subjectRow.setVisibility(0);
+                ReportFormBinding2 spinnerBinding = markEntryFragment.binding;
+                if (spinnerBinding != null) {
+                    Spinner spinner = spinnerBinding.fifthSpinner;
+                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, subjectNames));
+                    spinner.setOnItemSelectedListener(new SubjectSelectListener(markEntryFragment, list));
+                    return;
+                }
+                e0.q.c.j.l("binding");
+                throw null;
+            }
+            e0.q.c.j.l("binding");
+            throw null;
+        }
+    }
+}

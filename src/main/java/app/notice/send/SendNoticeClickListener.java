@@ -1,0 +1,86 @@
+package app.notice.send;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.databinding.FormDialogBinding;
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
+
+import e0.q.c.j;
+
+import app.map.u_2;
+
+/**
+ * Checks the notice form, then hands the notice and any chosen file to the fragment's listener.
+ */
+public final class SendNoticeClickListener implements View.OnClickListener {
+
+    public final FormDialogBinding binding;
+    public final SendNoticeFragment fragment;
+
+    public SendNoticeClickListener(FormDialogBinding binding, SendNoticeFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        j.e(this.binding, "$this_with");
+        j.e(this.fragment, "this$0");
+        // String.valueOf turns a null text into "null", so that case passes the empty checks
+        // below.
+        String title = String.valueOf(binding.thirdInput.getText());
+        String description = String.valueOf(binding.secondInput.getText());
+
+        // Old errors are cleared first so that only the current check's error shows.
+        binding.secondInputLayout.setErrorEnabled(false);
+        binding.firstInputLayout.setErrorEnabled(false);
+
+        TextInputEditText editText = binding.thirdInput;
+        j.d(editText, "tieTitle");
+        TextInputLayout inputLayout = binding.secondInputLayout;
+        j.d(inputLayout, "tilTitle");
+        u_2.E(editText, inputLayout, null, 2);
+
+        editText = binding.secondInput;
+        j.d(editText, "tieDesc");
+        inputLayout = binding.firstInputLayout;
+        j.d(inputLayout, "tilDesc");
+        u_2.E(editText, inputLayout, null, 2);
+
+        // Only the first empty field gets an error; a blank description is flagged only once the
+        // title is filled in.
+        if ((title.length() == 0)) {
+             binding.secondInputLayout.setErrorEnabled(true);
+             binding.secondInputLayout.setError("This field required");
+        } else if ((description.length() == 0)) {
+            binding.firstInputLayout.setErrorEnabled(true);
+            binding.firstInputLayout.setError("This field required");
+        } else {
+            boolean hasConsent = binding.agreeCheckBox.isChecked();
+            // The first argument is always an empty string, and the checkbox state is passed as
+            // given.
+            SendNoticeRequestParam param = new SendNoticeRequestParam("", title, description, hasConsent);
+            SendNoticeFragment.SendNoticeListener listener = this.fragment.listener;
+            if (listener != null) {
+                // The selected file may be null when none is attached.
+                listener.onNoticeSubmitted(param, this.fragment.selectedUri);
+                Dialog dialog = this.fragment.m0_3;
+                if (dialog != null) {
+                    // The dialog stays open if it is null, even though the notice was already
+                    // handed off.
+                    dialog.dismiss();
+                    return;
+                }
+            } else {
+                j.l("sendNoticeListener");
+                throw null;
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,65 @@
+package app.notification.list;
+
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import java.util.List;
+
+import l.u.f0_2;
+
+import e0.q.c.j;
+
+/**
+ * Replaces the adapter's contents with the fetched notifications.
+ */
+public final class NotificationListObserver implements f0_2 {
+    public final NotificationFragment fragment;
+
+    public NotificationListObserver(NotificationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object value) {
+        List list;
+        NotificationFragment fragment = this.fragment;
+
+        Resource<List<NotificationModel>> resource = (Resource<List<NotificationModel>>) value;
+        int ordinal;
+        int zeroOffset = NotificationFragment.zeroOffset;
+        j.e(fragment, "this$0");
+        ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                m0.a.a.a_2 logger = m0.a.a.a_4;
+                AppException exception = resource.getException();
+                logger.c(String.valueOf(exception == null ? null : exception.getMessage()));
+            }
+        } else {
+            list = resource.getData();
+            boolean isEmpty = true;
+            // A null or empty result leaves the current list and the autoRefresh flag unchanged,
+            // so old items stay visible.
+            if (list != null && !list.isEmpty()) {
+                isEmpty = false;
+            }
+            if (!isEmpty) {
+                NotificationAdapter notificationAdapter = fragment.adapter;
+                if (notificationAdapter == null) {
+                    j.l("notificationAdapter");
+                    throw null;
+                }
+                List list2 = resource.getData();
+                j.e(list2, "list");
+                // The adapter's list is cleared and refilled in place rather than being replaced
+                // by a new list.
+                notificationAdapter.notificationList.clear();
+                notificationAdapter.notificationList.addAll(list2);
+                notificationAdapter.notifyDataSetChanged();
+                // Only a non-empty load makes mark-all-read available again.
+                fragment.autoRefresh = true;
+            }
+        }
+    }
+}

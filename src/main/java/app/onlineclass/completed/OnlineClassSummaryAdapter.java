@@ -1,0 +1,71 @@
+package app.onlineclass.completed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.natModSch.R;
+
+import e0.l_2;
+import e0.q.c.j;
+
+import app.map.DialogUtils;
+
+import app.databinding.ItemAdminOnlineClassSummaryBinding;
+
+/**
+ * Adapter for 12 online class summary rows, striped by position with the same name on every row.
+ */
+public final class OnlineClassSummaryAdapter extends RecyclerView.Adapter<OnlineClassSummaryAdapter.ViewHolder> {
+  public final e0.q.b.a<l_2> listener;
+
+  public OnlineClassSummaryAdapter(e0.q.b.a<l_2> listener) {
+    j.e(listener, "listener");
+    this.listener = listener;
+  }
+
+  @Override
+  public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    j.e(parent, "parent");
+    // attachToRoot is false; RecyclerView attaches the view.
+    ItemAdminOnlineClassSummaryBinding itemBinding = ItemAdminOnlineClassSummaryBinding.inflate(
+      LayoutInflater.from(parent.getContext()),
+      parent,
+      false
+    );
+
+    return new ViewHolder(itemBinding);
+  }
+
+  @Override
+  public void onBindViewHolder(ViewHolder holder, int position) {
+    j.e(holder, "holder");
+    j.e(listener, "listener");
+    ItemAdminOnlineClassSummaryBinding binding = holder.binding;
+    View itemView = binding.getRoot();
+    // Even positions get background_color and odd ones white.
+    itemView.setBackgroundColor(
+      l.j.c.a.b(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
+    );
+    // Every row gets the same name, passed through DialogUtils.f before it is shown.
+    binding.nameText.setText(DialogUtils.f("Robin Hale"));
+  }
+
+  @Override
+  public int getItemCount() {
+    // Constant count: exactly 12 rows are always shown.
+    return 12;
+  }
+
+  public static final class ViewHolder extends RecyclerView.ViewHolder {
+    public final ItemAdminOnlineClassSummaryBinding binding;
+
+    public ViewHolder(ItemAdminOnlineClassSummaryBinding binding) {
+      super(binding.getRoot());
+      j.e(binding, "binding");
+      this.binding = binding;
+    }
+  }
+}

@@ -1,0 +1,177 @@
+package app.onlineexam.list;
+
+import android.content.res.ColorStateList;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chart.DateHelper;
+import app.databinding.ItemUpcomingExamBinding;
+
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.natModSch.R;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+
+import e0.q.c.j;
+
+import outline.support.view.util.CommonUtils;
+
+/**
+ * Lists upcoming exams. Each row shows either a live countdown, a start button, or nothing,
+ * depending on the exam status.
+ */
+public final class UpcomingExamAdapter extends RecyclerView.e {
+    public final ArrayList<OnlineExamModel> examList;
+    public e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener;
+
+    public UpcomingExamAdapter(e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener) {
+        j.e(listener, "listener");
+        this.listener = listener;
+        this.examList = new ArrayList<>();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e
+    public int getItemCount() {
+        return this.examList.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e
+    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemUpcomingExamBinding inflateBinding = (ItemUpcomingExamBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        return new UpcomingExamViewHolder(inflateBinding);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.e
+    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+        int colorRes;
+        UpcomingExamViewHolder upcomingExamViewHolder = (UpcomingExamViewHolder) viewHolder;
+        j.e(upcomingExamViewHolder, "holder");
+        Object exam = this.examList.get(i);
+        j.d(exam, "examList[position]");
+        OnlineExamModel onlineExamModel = (OnlineExamModel) exam;
+        e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener = this.listener;
+        j.e(onlineExamModel, "item");
+        j.e(listener, "listener");
+        ItemUpcomingExamBinding itemUpcomingExamBinding = upcomingExamViewHolder.binding;
+        DateHelper dateHelper = DateHelper.instance;
+        String[] dateParts = dateHelper.getDateParts(onlineExamModel.getExamDateAD());
+        itemUpcomingExamBinding.tvDay.setText(dateParts[2]);
+        itemUpcomingExamBinding.tvMonth.setText(dateParts[1]);
+        // The click always passes the bound exam, but the button is clickable only in the continue
+        // state and after the countdown ends.
+        itemUpcomingExamBinding.clStart.setOnClickListener(new ExamItemClickListener(listener, onlineExamModel));
+        itemUpcomingExamBinding.tvSubject.setText(onlineExamModel.getSubjectName());
+        itemUpcomingExamBinding.tvExamType.setText(onlineExamModel.getExamTypeName());
+        itemUpcomingExamBinding.tvStartTime.setText("Start Time: " + onlineExamModel.getStartTime());
+        itemUpcomingExamBinding.tvDuration.setText("Duration: " + onlineExamModel.getDuration() + "min");
+        // Same five-colour cycle as the passed list; a negative remainder leaves the previous
+        // colour in place.
+        int position = upcomingExamViewHolder.f() % 5;
+        if (position != 0) {
+            if (position == 1) {
+                colorRes = R.color.tt_blue;
+                upcomingExamViewHolder.setColor(colorRes);
+            } else if (position == 2) {
+                colorRes = R.color.tt_purple;
+                upcomingExamViewHolder.setColor(colorRes);
+            } else if (position == 3) {
+                colorRes = R.color.tt_green;
+                upcomingExamViewHolder.setColor(colorRes);
+            } else if (position == 4) {
+                colorRes = R.color.tt_red;
+                upcomingExamViewHolder.setColor(colorRes);
+            }
+        } else {
+            colorRes = R.color.tt_yellow;
+            upcomingExamViewHolder.setColor(colorRes);
+        }
+        // Returns a pair: the first value is the countdown length in milliseconds and the second
+        // is the status string.
+        e0.f examStatus = dateHelper.getExamStatus(onlineExamModel.getExamDateAD(), onlineExamModel.getDuration());
+        long longValue = ((Number) examStatus.e).longValue();
+        String status = (String) examStatus.f;
+        // This is a string switch: each hash check is confirmed with equals, and any unknown
+        // status leaves the row as it is.
+        int hashCode = status.hashCode();
+        if (hashCode == -17874765) {
+            if (status.equals("exam_finish")) {
+                // A finished exam hides its start area (8 is gone).
+                itemUpcomingExamBinding.clStart.setVisibility(8);
+            }
+        } else if (hashCode != 108681415) {
+            if (hashCode == 1982575932 && status.equals("exam_upcoming")) {
+                m0.a.a.a_4.a("upcoming exam");
+                ConstraintLayout constraintLayout = itemUpcomingExamBinding.clStart;
+                constraintLayout.setVisibility(0);
+                // While upcoming, the area is visible but not clickable, and the icon is hidden
+                // until the countdown ends.
+                constraintLayout.setClickable(false);
+                constraintLayout.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(itemUpcomingExamBinding.clStart.getContext(), R.color.white)));
+                itemUpcomingExamBinding.ivStart.setVisibility(8);
+                // Shows the raw millisecond count until the first tick replaces it.
+                itemUpcomingExamBinding.tvStart.setText(String.valueOf(longValue));
+                CommonUtils.setTextColorRes(itemUpcomingExamBinding.tvStart, R.color.primaryColor);
+                ConstraintLayout clStart = itemUpcomingExamBinding.clStart;
+                j.d(clStart, "clStart");
+                ImageView ivStart = itemUpcomingExamBinding.ivStart;
+                j.d(ivStart, "ivStart");
+                TextView tvStart = itemUpcomingExamBinding.tvStart;
+                j.d(tvStart, "tvStart");
+                // A new timer starts on every bind and none is cancelled here, so a recycled
+                // holder can have several timers writing to the same views.
+                new ExamCountdownTimer(longValue, upcomingExamViewHolder, tvStart, clStart, ivStart).start();
+            }
+        } else if (status.equals("exam_continue")) {
+            m0.a.a.a_4.a("start exam");
+            ConstraintLayout clStart = itemUpcomingExamBinding.clStart;
+            j.d(clStart, "clStart");
+            ImageView ivStart = itemUpcomingExamBinding.ivStart;
+            j.d(ivStart, "ivStart");
+            TextView tvStart = itemUpcomingExamBinding.tvStart;
+            j.d(tvStart, "tvStart");
+            // An exam already in progress shows the start button at once.
+            upcomingExamViewHolder.showStartButton(clStart, ivStart, tvStart);
+        }
+    }
+
+    public final class UpcomingExamViewHolder extends RecyclerView.b0_2 {
+        public ItemUpcomingExamBinding binding;
+        /**
+         * Pads each time unit to at least two digits, so 5 becomes "05".
+         */
+        public final DecimalFormat formatter = new DecimalFormat("00");
+
+        public UpcomingExamViewHolder(ItemUpcomingExamBinding itemUpcomingExamBinding) {
+            super(itemUpcomingExamBinding.c);
+            j.e(itemUpcomingExamBinding, "binding");
+            this.binding = itemUpcomingExamBinding;
+        }
+
+        public final void setColor(int colorRes) {
+            ItemUpcomingExamBinding itemUpcomingExamBinding = this.binding;
+            itemUpcomingExamBinding.viewColor.setBackgroundColor(l.j.c.a.b(itemUpcomingExamBinding.c.getContext(), colorRes));
+            itemUpcomingExamBinding.viewColorBar.setBackgroundColor(l.j.c.a.b(this.binding.c.getContext(), colorRes));
+        }
+
+        /**
+         * Makes the area clickable and visible, with an accent tint, the icon shown and white
+         * "Start Exam" text.
+         */
+        public final void showStartButton(ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
+            j.e(constraintLayout, "cl");
+            j.e(imageView, "ivStart");
+            j.e(textView, "tvStart");
+            constraintLayout.setClickable(true);
+            constraintLayout.setVisibility(0);
+            constraintLayout.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(constraintLayout.getContext(), R.color.accentColor)));
+            imageView.setVisibility(0);
+            textView.setText("Start Exam");
+            textView.setTextColor(l.j.c.a.b(textView.getContext(), R.color.white));
+        }
+    }
+}

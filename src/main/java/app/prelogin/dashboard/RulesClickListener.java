@@ -1,0 +1,35 @@
+package app.prelogin.dashboard;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
+
+import e0.q.c.j;
+
+/**
+ * Click handler that navigates from the pre-login dashboard to the rules screen.
+ */
+public final class RulesClickListener implements View.OnClickListener {
+  public final PreLoginDashboardFragment fragment;
+
+  public RulesClickListener(PreLoginDashboardFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View it) {
+    PreLoginDashboardFragment this$0 = this.fragment;
+    int i = PreLoginDashboardFragment.NO_VALUE;
+    j.e(this$0, "this$0");
+    j.f(this$0, "$this$findNavController");
+    // The controller is looked up at click time, so the fragment must still be attached to a
+    // navigation host.
+    NavController controller = NavHostFragment.P1(this$0);
+    j.b(controller, "NavHostFragment.findNavController(this)");
+    controller.h(R.id.preLoginDashboardToRules, null, null);
+  }
+}

@@ -1,0 +1,72 @@
+package app.prelogin.info;
+
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.data.model.commonmodel.SchoolInformation;
+import dynamic.school.ui.prelogin.other.AboutUsFragment;
+
+import l.u.f0_2;
+
+import app.map.u_2;
+
+import app.chart.ImageUtils;
+import app.databinding.WebProfileBinding;
+import e0.q.c.j;
+
+/**
+ * Fills the about-us screen from the school information. A null value or one that is not a success
+ * leaves the screen unchanged.
+ */
+public final class AboutUsObserver implements f0_2 {
+    public final AboutUsFragment fragment;
+ 
+    @Override
+    public final void a(Object m) {
+        AboutUsFragment fragment = this.fragment;
+        SchoolInformation information = (SchoolInformation) m;
+        int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
+        j.e(fragment, "this$0");
+        if (information != null && information.isSuccess()) {
+            WebProfileBinding binding = fragment.binding;
+            // A missing binding throws through j.l, so this must run only while the view exists.
+            if (binding == null) {
+                j.l("binding");
+                throw null;
+            }
+            binding.titleView.setText(information.getName());
+            WebView webView = binding.webView;
+            j.d(webView, "webView");
+            u_2.q(webView, information.getContent());
+            ImageUtils imageUtils = ImageUtils.INSTANCE;
+            CircleImageView profileImage = binding.profileImage;
+            j.d(profileImage, "ivLogo");
+            imageUtils.loadPlaceholderImage(profileImage, information.getLogoPath());
+            String imagePath = information.getImagePath();
+            int zero = 0;
+            // The header image and its click-to-zoom are set up only for a non-empty image path.
+            // An empty path leaves the header without a click handler.
+            if ((imagePath != null && imagePath.length() != 0 ? 0 : 1) == 0) {
+                ImageView headerImage = binding.headerImage;
+                j.d(headerImage, "ivImage");
+                imageUtils.loadUserAvatar(headerImage, information.getImagePath());
+                binding.headerImage.setOnClickListener(new AboutUsImageClickListener(binding, information));
+            }
+            String bannerPath = information.getBannerPath();
+            // The banner follows the same rule. It gets a listener and an image only when its path
+            // is non-empty.
+            if ((bannerPath == null || bannerPath.length() == 0 ? 1 : zero) == 0) {
+                binding.backImage.setOnClickListener(new AboutUsBannerClickListener(binding, information));
+                ImageView footer = binding.backImage;
+                j.d(footer, "ivFooter");
+                imageUtils.loadUserAvatar(footer, information.getBannerPath());
+            }
+        }
+    }
+ 
+    public AboutUsObserver(AboutUsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

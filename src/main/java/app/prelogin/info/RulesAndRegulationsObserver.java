@@ -1,0 +1,70 @@
+package app.prelogin.info;
+
+import android.content.Context;
+
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment;
+
+import java.util.ArrayList;
+
+import l.u.f0_2;
+
+import app.databinding.TabPagerBinding;
+import app.support.CollectionSupport;
+import e0.q.c.j;
+
+/**
+ * Builds the rules slider from the rules list in the who-we-are payload. Unlike the admission
+ * observer, it does not check isSuccess.
+ */
+public final class RulesAndRegulationsObserver implements f0_2 {
+    public final RulesAndRegulationsFragment fragment;
+
+    @Override
+    public final void a(Object value1) {
+        RulesAndRegulationsFragment fragment = this.fragment;
+        Resource resource = (Resource) value1;
+        int defaultIndex = RulesAndRegulationsFragment.DEFAULT_INDEX;
+        j.e(fragment, "this$0");
+        int ordinal = resource.getStatus().ordinal();
+        // Ordinals 0 and 1 rebuild the pages. Ordinal 2 shows the error message and leaves the
+        // existing pages as they are.
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal == 2) {
+                AppException exception = resource.getException();
+                fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
+            }
+        } else {
+            GetWhoWeAreModel data = (GetWhoWeAreModel) resource.getData();
+            if (data != null) {
+                // Pages follow the list's own order. The capacity falls back to 10 when the list
+                // is not a Collection.
+                Iterable rulesRegulationList = data.getRulesRegulationList();
+                int size = CollectionSupport.collectionSizeOrDefault(rulesRegulationList, 10);
+                ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
+                for (GetWhoWeAreModel.RulesRegulation regulation : (Iterable<GetWhoWeAreModel.RulesRegulation>) rulesRegulationList) {
+                    String title = regulation.getTitle();
+                    String description = regulation.getDescription();
+                    String imagePath = regulation.getImagePath();
+                    list.add(new PreLoginSliderModel(title, description, imagePath));
+                }
+                Context context = fragment.x1();
+                j.d(context, "requireContext()");
+                RulesSliderCallback callback = RulesSliderCallback.INSTANCE;
+                PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
+                TabPagerBinding binding = fragment.getBinding();
+                // Each emission sets a new adapter and then relinks the tab layout, so the
+                // indicators match the page count.
+                binding.viewPager.setAdapter(adapter);
+                binding.tabLayout.n(fragment.getBinding().viewPager, true, false);
+            }
+        }
+    }
+
+    public RulesAndRegulationsObserver(RulesAndRegulationsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,64 @@
+package app.prelogin.network;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.FeedbackFragment;
+
+import l.u.f0_2;
+
+/**
+ * Shows the outcome of a feedback post: ordinal 1 is handled as data, 2 as an error, any other
+ * status is ignored.
+ */
+public final class FeedbackResponseObserver implements f0_2<Resource<? extends ApiCommonResponseModel>> {
+    public final FeedbackFragment fragment;
+
+    public FeedbackResponseObserver(FeedbackFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(Resource<? extends ApiCommonResponseModel> resource) {
+        FeedbackFragment fragment = this.fragment;
+        e0.q.c.j.e(fragment, "this$0");
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            String name;
+            Context requireContext = fragment.x1();
+            e0.q.c.j.d(requireContext, "requireContext()");
+            AppException exception = resource.getException();
+            // A missing exception still yields a message, the text "null", because String.valueOf
+            // is applied to the null name.
+            if (exception == null ? false : true) {
+                name = exception.getMessage();
+            } else {
+                name = null;
+            }
+            o.m.d.u_2.i(requireContext, String.valueOf(name), false, 2);
+            return;
+        }
+
+        ApiCommonResponseModel data = resource.getData();
+        // Data is required here; a data status with no body fails this check.
+        e0.q.c.j.c(data);
+        // Only an accepted post closes the screen; a rejected one shows the server message and
+        // keeps the form open.
+        if (data.isSuccess()) {
+            Context requireContext2 = fragment.x1();
+            e0.q.c.j.d(requireContext2, "requireContext()");
+            o.m.d.u_2.A(requireContext2, resource.getData().getMsg(), false, 2);
+            fragment.v1().onBackPressed();
+            return;
+        }
+
+        Context requireContext3 = fragment.x1();
+        e0.q.c.j.d(requireContext3, "requireContext()");
+        o.m.d.u_2.i(requireContext3, resource.getData().getMsg(), false, 2);
+    }
+}

@@ -1,0 +1,95 @@
+package app.report.chart;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.BarChartBinding;
+import app.report.pivot.ReportViewModel;
+
+import dynamic.school.natModSch.R;
+
+import e0.Lazy;
+import e0.q.c.Intrinsics;
+import e0.q.c.Reflection;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import l.r.c.Fragment;
+
+import app.util.GeneratedOutlineSupport;
+import o.g.c.a.d.AxisBase;
+import o.g.c.a.e.BarData;
+import o.g.c.a.e.BarDataSet;
+import o.g.c.a.e.BarEntry;
+import o.g.c.a.f.IndexAxisValueFormatter;
+import o.g.c.a.h.b.IBarDataSet;
+import o.g.c.a.l.ColorTemplate;
+
+/**
+ * Bar chart of fixed sample values. The ReportViewModel comes from the host activity's store and
+ * is shared with other fragments there.
+ */
+public final class BarChartFragment extends Fragment {
+
+    public final Lazy viewModel$delegate = l.r.a.a(this, Reflection.a(ReportViewModel.class),
+            new BarViewModelStoreSupplier(this), new BarViewModelFactorySupplier(this));
+
+    public BarChartBinding binding;
+
+    public final BarChartBinding getBinding() {
+        BarChartBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.l("binding");
+            throw null;
+        }
+
+        return binding;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        BarChartBinding binding = (BarChartBinding) GeneratedOutlineSupport.u0(inflater, "inflater", inflater,
+                R.layout.report_writter_bar_chart, container, false,
+                "inflate(inflater, R.layo\u2026_chart, container, false)");
+        // Must be set before getBinding, which fails while binding is null.
+        this.binding = binding;
+        BarChartBinding barBinding = this.getBinding();
+        AxisBase xAxis = barBinding.chart.getXAxis();
+        xAxis.i(1.0F);
+        xAxis.q = true;
+        this.loadBarChartData();
+        View view = this.getBinding().getRoot();
+        return view;
+    }
+
+    public final void loadBarChartData() {
+        this.getBinding().chart.f(1000);
+        o.g.c.a.c.b chart = this.getBinding().chart;
+        IBarDataSet[] dataSets = new IBarDataSet[1];
+        ArrayList<BarEntry> entries = new ArrayList<>();
+        // Bars sit at x 1 to 4.
+        entries.add(new BarEntry(1.0F, 10.0F));
+        entries.add(new BarEntry(2.0F, 15.0F));
+        entries.add(new BarEntry(3.0F, 20.0F));
+        entries.add(new BarEntry(4.0F, 50.0F));
+        BarDataSet dataSet = new BarDataSet(entries, "Classes");
+
+        // Give the data set a copy of the template colors
+        int[] templateColors = ColorTemplate.d;
+        int[] colorValues = Arrays.copyOf(templateColors, templateColors.length);
+        ArrayList<Integer> colors = new ArrayList<>();
+        for (int i = 0; i < colorValues.length; ++i) {
+            colors.add(colorValues[i]);
+        }
+        dataSet.a_4 = colors;
+
+        dataSets[0] = dataSet;
+        chart.setData(new BarData(dataSets));
+        // Labels are indexed by x value. Index 0 is blank, so x 1 to 4 show "Class 1" to "Class
+        // 4".
+        this.getBinding().chart.getXAxis().f = new IndexAxisValueFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
+    }
+}

@@ -1,0 +1,36 @@
+package app.report.pivot
+
+import app.shared.common.util.CommonUtils
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+import l.u.a0_2
+
+class ExamTypeReportFetch(
+    private val viewModel: ReportViewModel,
+    private val examTypeId: ExamTypeIdModel,
+) {
+
+    // emits the result to the scope and also hands it to the view model
+    suspend fun fetch(scope: a0_2) {
+        try {
+            // A failed request skips both emissions below and goes to the catch, which sends the
+            // error to the same two places.
+            val data = viewModel.apiService.getExamReportSummary(examTypeId)
+            scope.a(Resource.success(data = data))
+            val resource: Resource<StudentReportAnalysisModel?> =
+                Resource.success(data = data)
+            viewModel.reportResult.j(resource)
+        } catch (e: Exception) {
+            val data =
+                CommonUtils.toErrorResource(e, Resource.Companion, null)
+            scope.a(data)
+            // The error resource is typed as the summary model so it can be posted to the same
+            // report result as a success.
+            val resource: Resource<StudentReportAnalysisModel?> =
+                data
+            viewModel.reportResult.j(resource)
+        }
+    }
+}

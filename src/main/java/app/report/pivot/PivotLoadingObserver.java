@@ -1,0 +1,46 @@
+package app.report.pivot;
+
+import android.view.View;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.pivot.PivotFragment;
+
+import e0.q.c.j;
+
+import l.u.f0_2;
+
+import app.databinding.ChipTabsBinding;
+
+/**
+ * On success, binds the chip groups, hides the progress bar and shows the content.
+ */
+public final class PivotLoadingObserver implements f0_2 {
+  public final PivotFragment fragment;
+
+  public PivotLoadingObserver(PivotFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void a(Object value) {
+    PivotFragment fragment = this.fragment;
+    Resource resource = (Resource)value;
+    j.e(fragment, "this$0");
+    // Only ordinal 1 is handled; other statuses leave the progress bar showing.
+    switch(resource.getStatus().ordinal()) {
+      default:
+        break;
+      case 1:
+        ChipTabsBinding binding = fragment.getBinding();
+        // Chips are bound before the content is shown, so it never appears with unbound chips.
+        PivotFragment.bindChipGroups(fragment, binding);
+        View progress = binding.pbLoading;
+        j.d(progress, "pbLoading");
+        progress.setVisibility(View.GONE);
+        View content = binding.llContent;
+        j.d(content, "llContent");
+        content.setVisibility(View.VISIBLE);
+        break;
+    }
+  }
+}

@@ -1,0 +1,78 @@
+package app.student.attendance;
+
+import app.calendar.CalendarEvent;
+import app.databinding.CalendarListBinding;
+
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
+
+import e0.q.c.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.u.f0_2;
+
+/*
+* EventsResponseObserver is responsible for observing the response of the events API and updating the calendar view accordingly.
+* It maps the events to the calendar view, updates the calendar, and invokes the provided onComplete function upon successful
+* response processing. On an error it shows the exception message.
+*/
+public final class EventsResponseObserver implements f0_2 {
+
+    public final StudentAttendanceFragment fragment;
+    /**
+     * The callback runs only after the events have been put on the calendar and halfDays has been
+     * set.
+     */
+    public final e0.q.b.a onComplete;
+
+    public EventsResponseObserver(StudentAttendanceFragment fragment, e0.q.b.a onComplete) {
+        this.fragment = fragment;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final void a(Object value) {
+        StudentAttendanceFragment fragment = this.fragment;
+        e0.q.b.a onComplete = this.onComplete;
+        Resource resource = (Resource) value;
+        int defaultIndex = StudentAttendanceFragment.DEFAULT_INDEX;
+        j.e(fragment, "this$0");
+        j.e(onComplete, "$onComplete");
+        int ordinal = resource.getStatus().ordinal();
+        // Ordinal 1 carries the event list and ordinal 2 carries an exception; any other status is
+        // ignored.
+        if (ordinal == 1) {
+            Iterable<SchoolEventModel> iterable = (List) resource.getData();
+            // A null list skips the calendar update and the callback, so the summary card is not
+            // refreshed.
+            if (iterable == null) {
+                return;
+            }
+            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(iterable, 10));
+            for (SchoolEventModel schoolEventModel : iterable) {
+                // Nullable description and dates go through String.valueOf, so a null field
+                // becomes the text "null".
+                arrayList.add(new CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
+            }
+            ArrayList events = o.a.a.a.a.Y(arrayList);
+            CalendarListBinding calendarListBinding = fragment.binding;
+            if (calendarListBinding == null) {
+                j.l("binding");
+                throw null;
+            }
+            calendarListBinding.meroCalendarView.e(events);
+            // halfDays is set to the number of events, and the summary card reads it through the
+            // callback.
+            fragment.halfDays = events.size();
+            onComplete.b();
+        } else if (ordinal == 2) {
+            AppException exception = resource.getException();
+            // If there is no exception, the message shown is the text "null".
+            fragment.showError(String.valueOf(exception == null ? null : exception.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.student.dashboard
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import outlined.shared.common.resources.ResourceErrors
+
+/**
+ * Emits exactly one Resource into the given LiveData scope per call: success with the quotes
+ * response, or an error built from any thrown exception.
+ */
+class GetTodayQuotesCoroutine constructor(
+    private val viewModel: StudentDashboardViewModel,
+    private val scope: LiveDataScope<Resource<Any>>
+) {
+
+    suspend fun getTodayQuotes() {
+        try {
+            val response = viewModel.service.studentGetTodayQuotes()
+
+            scope.emit(Resource.success(response))
+        } catch (e: Exception) {
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.student.dashboard
+
+import common.resource.errors.helpers.CommonUtils
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+
+/**
+ * Coroutine for handling student dashboard attendance data
+ */
+class StudentDashboardAttendanceCoroutine(
+    private val viewModel: StudentDashboardViewModel,
+    private val dateRange: DateRangeModel
+) {
+    
+    /**
+     * Invokes the suspend function to get student attendance
+     */
+    suspend operator fun invoke(coroutine: a0_2) {
+        // The caller always receives exactly one value: the attendance response wrapped as
+        // success, or the caught exception turned into an error resource.
+        try {
+            val response = viewModel.apiService().studentGetAttendance(dateRange)
+            coroutine.a(Resource.Companion.success(response))
+        } catch (e: Exception) {
+            // Catching Exception keeps request failures inside the result rather than letting them
+            // propagate out of invoke.
+            coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.student.dashboard
+
+import common.resource.errors.helpers.CommonUtils
+import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+
+/**
+ * Coroutine for handling student dashboard homework data
+ */
+class StudentDashboardHomeworkCoroutine(
+    private val assignmentType: HomeWorkOrAssignment,
+    private val viewModel: StudentDashboardViewModel,
+    private val dateRange: DateRangeModel
+) {
+    
+    /**
+     * Invokes the suspend function to get homework or assignment list
+     */
+    suspend operator fun invoke(coroutine: a0_2) {
+        // The when covers both enum values, so every invocation makes exactly one request:
+        // homework or assignments for the same date range.
+        when (assignmentType) {
+            HomeWorkOrAssignment.HOMEWORK -> {
+                // Each branch has its own try, so a failure is reported as an error for that
+                // request type only.
+                try {
+                    val response = viewModel.apiService().getHomeWorkList(dateRange)
+                    coroutine.a(Resource.Companion.success(response))
+                } catch (e: Exception) {
+                    coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+                }
+            }
+            // This branch mirrors HOMEWORK. Only the endpoint changes, and the delivered Resource
+            // has the same shape.
+            HomeWorkOrAssignment.ASSIGNMENT -> {
+                try {
+                    val response = viewModel.apiService().getAssignmentList(dateRange)
+                    coroutine.a(Resource.Companion.success(response))
+                } catch (e: Exception) {
+                    // As in the homework branch, any Exception becomes an error resource, so the
+                    // caller always gets one result.
+                    coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.student.dashboard
+
+import common.resource.errors.helpers.CommonUtils
+import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+
+/**
+ * Coroutine for handling student dashboard obtained marks data
+ */
+class StudentDashboardObtainedMarksCoroutine(
+    private val viewModel: StudentDashboardViewModel,
+    private val examTypeId: ExamTypeIdModel
+) {
+    
+    /**
+     * Invokes the suspend function to get obtained marks
+     */
+    suspend operator fun invoke(coroutine: a0_2) {
+        // The exam type passed to the constructor is sent unchanged with the request. The outcome
+        // goes to the caller once, as success or error.
+        try {
+            val response = viewModel.apiService().getObtainedMarks(examTypeId)
+            coroutine.a(Resource.Companion.success(response))
+        } catch (e: Exception) {
+            // An exception thrown by getObtainedMarks ends up here as an error resource instead of
+            // escaping invoke.
+            coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.student.home
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.local.database.DbDao
+import dynamic.school.data.remote.apiresponse.Resource
+import outlined.shared.common.resources.ResourceErrors
+
+class AllEventCoroutine constructor(
+    private val viewModel: StudentHomeViewModel,
+    private val scope: LiveDataScope<Resource<*>>
+) {
+
+    suspend fun getAllEvent() {
+        try {
+            val response = viewModel.service.getALLEvent()
+
+            // trimming the date
+            for (i in response) {
+                // Keeps only the date part before "T" and drops dashes, e.g. "2020-05-01T00:00:00"
+                // becomes "20200501"; a null date gives an empty string.
+                i.trimmedFromDate = i.fromDateAD?.substringBefore("T")?.replace("-", "") ?: ""
+                i.trimmedToDate = i.toDateAD?.substringBefore("T")?.replace("-", "") ?: ""
+            }
+
+            // The stored events are wiped before inserting, so the table only ever holds the
+            // latest response; a failure between the calls leaves it empty.
+            val dao: DbDao = viewModel.db
+            dao.deleteAllSchoolEvent()
+            dao.insertUpdatedSchoolEvent(response)
+
+            scope.emit(Resource.success(response))
+        } catch (e: Exception) {
+            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.student.homework;
+
+import android.view.View;
+
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selects the "RE-DO" filter and then refreshes. The filter is set first, so the refresh reads the
+ * new value.
+ */
+public final class HomeworkRedoFilterListener implements View.OnClickListener {
+    public final StudentHomeworkFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        StudentHomeworkFragment this$0 = this.fragment;
+        int i = StudentHomeworkFragment.initialState;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.selectedFilter = "RE-DO";
+        StudentHomeworkFragment.refreshList$default(this$0, null, null, null, 7);
+    }
+
+    public HomeworkRedoFilterListener(StudentHomeworkFragment studentHomeworkFragment) {
+        this.fragment = studentHomeworkFragment;
+    }
+}

@@ -1,0 +1,17 @@
+package app.student.homework;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+/**
+ * Holds the fragment so a swipe-to-refresh gesture can act on it.
+ */
+public final class HomeworkRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final StudentHomeworkFragment fragment;
+
+    public HomeworkRefreshListener(StudentHomeworkFragment fragment) {
+        this.fragment = fragment;
+    }
+}

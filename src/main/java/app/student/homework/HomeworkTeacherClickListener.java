@@ -1,0 +1,31 @@
+package app.student.homework;
+
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reports a tap on the teacher area of a homework item to the shared callback, tagged with
+ * TEACHER.
+ */
+public final class HomeworkTeacherClickListener implements View.OnClickListener {
+    public final Function2 listener;
+    public final HomeworkOrAssignmentListModel.DataColl item;
+
+    @Override
+    public final void onClick(View view) {
+        Function2 listener = this.listener;
+        HomeworkOrAssignmentListModel.DataColl item = this.item;
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        listener.invoke(item, HomeworkAssignmentAdapter.HomeworkClickTarget.TEACHER);
+    }
+
+    public HomeworkTeacherClickListener(Function2 listener, HomeworkOrAssignmentListModel.DataColl dataColl) {
+        this.listener = listener;
+        this.item = dataColl;
+    }
+}

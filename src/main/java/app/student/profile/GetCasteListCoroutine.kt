@@ -1,0 +1,26 @@
+package app.student.profile
+
+import androidx.lifecycle.LiveDataScope
+import app.common.util.helper.CommonUtils
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the caste list once per call and emits exactly one Resource: success with the response,
+ * or an error built from the exception.
+ */
+internal class GetCasteListCoroutine(private val viewModel: ApiViewModel) {
+
+    suspend operator fun invoke(collector: LiveDataScope<Resource<CasteDataModel?>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getCasteList()))
+        } catch (e: Exception) {
+            collector.emit(
+                CommonUtils.errorResource(
+                    e,
+                    Resource.Companion,
+                    null
+                )
+            )
+        }
+    }
+}

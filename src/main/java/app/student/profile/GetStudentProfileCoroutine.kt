@@ -1,0 +1,26 @@
+package app.student.profile
+
+import androidx.lifecycle.LiveDataScope
+import app.common.util.helper.CommonUtils
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the student profile and emits a single Resource per invocation; the value may be null even
+ * on success.
+ */
+internal class GetStudentProfileCoroutine(private val viewModel: ApiViewModel) {
+
+    suspend operator fun invoke(collector: LiveDataScope<Resource<DetailsModel?>>) {
+        try {
+            collector.emit(Resource.success(viewModel.apiService.getStudentProfile()))
+        } catch (e: Exception) {
+            collector.emit(
+                CommonUtils.errorResource(
+                    e,
+                    Resource.Companion,
+                    null
+                )
+            )
+        }
+    }
+}

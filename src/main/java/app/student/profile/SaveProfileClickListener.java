@@ -1,0 +1,125 @@
+package app.student.profile;
+
+import android.view.View;
+
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo;
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+
+import kotlin.text.StringsKt;
+
+import app.core.BaseFragment;
+import app.databinding.FormBinding;
+
+/**
+ * Saves the whole profile as five separate requests, one per form section.
+ */
+public final class SaveProfileClickListener implements View.OnClickListener {
+    public final EditStudentProfileFragment this$0;
+
+    public SaveProfileClickListener(EditStudentProfileFragment editStudentProfileFragment) {
+        this.this$0 = editStudentProfileFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditStudentProfileFragment fragment = this.this$0;
+        // The progress dialog is shown before any request starts; nothing in this method hides it.
+        BaseFragment.showProgressDialog$default(fragment, "Updating Student Profile", null, 2, null);
+
+        // personal info
+        FormBinding binding = fragment.binding;
+        String firstName = String.valueOf(binding.etFirstName.getText());
+        String lastName = String.valueOf(binding.etLastName.getText());
+        String dateOfBirthAd = String.valueOf(binding.etDateOfBirthAd.getText());
+        String dateOfBirthBs = String.valueOf(binding.etDateOfBirthBs.getText());
+        String nationality = String.valueOf(binding.etNationality.getText());
+        String birthPlace = String.valueOf(binding.etBirthPlace.getText());
+        String citizenshipNo = String.valueOf(binding.etCitizenshipNo.getText());
+        boolean isDisabled = binding.cbIsDisabled.isChecked();
+        String motherTongue = String.valueOf(binding.etMotherTongue.getText());
+        String email = String.valueOf(binding.etEmail.getText());
+        String mobileNo = String.valueOf(binding.etMobileNo.getText());
+        String phoneNo = String.valueOf(binding.etPhoneNo.getText());
+        String gender = binding.actvGender.getText().toString();
+        int genderId;
+        // Unknown or empty gender text falls back to 1, the same id as "Male".
+        switch (gender) {
+            case "Male":
+                genderId = 1;
+                break;
+            case "Female":
+                genderId = 2;
+                break;
+            case "Others":
+                genderId = 3;
+                break;
+            default:
+                genderId = 1;
+                break;
+        }
+        StdUpdatePersonalInfo personalInfo = new StdUpdatePersonalInfo(genderId, fragment.religionId, motherTongue, fragment.casteId, email, mobileNo, phoneNo, firstName, lastName, birthPlace, dateOfBirthAd, dateOfBirthBs, nationality,
+                citizenshipNo, isDisabled);
+        f0.a.a0_2 dispatcher = f0.a.l0_2.b_3;
+        // Each section's result is observed on the view lifecycle owner, so observers stop when
+        // the view is destroyed.
+        l.r.a.h(dispatcher, 0L, new UpdatePersonalInfoBlock(fragment.viewModel, personalInfo, null), 2).observe(fragment.getViewLifecycleOwner(), new PersonalInfoUpdateObserver(fragment));
+
+        // contact info
+        String contactNo = String.valueOf(binding.etContactNo.getText());
+        String emergencyContactNo = String.valueOf(binding.etEmergencyContactNo.getText());
+        StdUpdateContactInfo contactInfo = new StdUpdateContactInfo(contactNo, emergencyContactNo);
+        // The sections are sent independently; a failure in one does not stop the others from
+        // being sent.
+        l.r.a.h(dispatcher, 0L, new UpdateContactInfoBlock(fragment.viewModel, contactInfo, null), 2).observe(fragment.getViewLifecycleOwner(), ContactInfoUpdateObserver.INSTANCE);
+
+        // parent details
+        FormBinding parentsBinding = fragment.binding;
+        String fatherName = String.valueOf(parentsBinding.etFatherName.getText());
+        String fatherContactNo = String.valueOf(parentsBinding.etFatherContactNo.getText());
+        String fatherEmail = String.valueOf(parentsBinding.etFatherEmail.getText());
+        String fatherOccupation = String.valueOf(parentsBinding.etFatherOccupation.getText());
+        String motherName = String.valueOf(parentsBinding.etMotherName.getText());
+        String motherContactNo = String.valueOf(parentsBinding.etMotherContactNo.getText());
+        String motherEmail = String.valueOf(parentsBinding.etMotherEmail.getText());
+        String motherOccupation = String.valueOf(parentsBinding.etMotherOccupation.getText());
+        StdUpdateParentDetails parentDetails = new StdUpdateParentDetails(fatherName, fatherOccupation, fatherContactNo, fatherEmail, motherName, motherOccupation, motherContactNo, motherEmail);
+        l.r.a.h(dispatcher, 0L, new UpdateParentDetailsBlock(fragment.viewModel, parentDetails, null), 2).observe(fragment.getViewLifecycleOwner(), ParentDetailsUpdateObserver.INSTANCE);
+
+        // temporary address
+        FormBinding tempAddressBinding = fragment.binding;
+        String tempAddress = String.valueOf(tempAddressBinding.etTempAddress.getText());
+        String tempProvince = tempAddressBinding.actvTempProvince.getText().toString();
+        String tempDistrict = tempAddressBinding.actvTempDistrict.getText().toString();
+        String tempMunicipality = String.valueOf(tempAddressBinding.etTempMunicipality.getText());
+        String tempWardNo = String.valueOf(tempAddressBinding.etTempWardNo.getText());
+        String tempStreet = String.valueOf(tempAddressBinding.etTempStreet.getText());
+        // Blank or non-numeric coordinates become 0.0 instead of failing.
+        Double parsedLatitude = StringsKt.toDoubleOrNull(String.valueOf(tempAddressBinding.etTempLatitude.getText()));
+        double latitude = parsedLatitude != null ? parsedLatitude.doubleValue() : 0.0;
+        Double parsedLongitude = StringsKt.toDoubleOrNull(String.valueOf(tempAddressBinding.etTempLongitude.getText()));
+        double longitude = parsedLongitude != null ? parsedLongitude.doubleValue() : 0.0;
+        StdUpdateTemporaryAddress temporaryAddress;
+        temporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempMunicipality,
+                tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo), tempStreet, latitude, longitude);
+        l.r.a.h(dispatcher, 0L, new UpdateTempAddressBlock(fragment.viewModel, temporaryAddress, null), 2).observe(fragment.getViewLifecycleOwner(), TempAddressUpdateObserver.INSTANCE);
+        m0.a.a.a_4.a("i am here");
+
+        // permanent address
+        FormBinding permanentAddressBinding = fragment.binding;
+        String permanentAddress = String.valueOf(permanentAddressBinding.etPermanentAddress.getText());
+        String permanentProvince = permanentAddressBinding.actvPermanentProvince.getText().toString();
+        String permanentDistrict = permanentAddressBinding.actvPermanentDistrict.getText().toString();
+        String permanentMunicipality = String.valueOf(permanentAddressBinding.etPermanentMunicipality.getText());
+        String permanentWardNo = String.valueOf(permanentAddressBinding.etPermanentWardNo.getText());
+        String permanentStreet = String.valueOf(permanentAddressBinding.etPermanentStreet.getText());
+        StdUpdatePermanentAddress permanentAddressInfo;
+        permanentAddressInfo = new StdUpdatePermanentAddress(permanentAddress, permanentProvince, permanentDistrict, permanentMunicipality,
+                permanentWardNo.length() == 0 ? 0 : Integer.parseInt(permanentWardNo), permanentStreet);
+        // Only this last request logs failures through ProfileErrorObserver.
+        l.r.a.h(dispatcher, 0L, new UpdatePermanentAddressBlock(fragment.viewModel, permanentAddressInfo, null), 2).observe(fragment.getViewLifecycleOwner(), ProfileErrorObserver.INSTANCE);
+    }
+}

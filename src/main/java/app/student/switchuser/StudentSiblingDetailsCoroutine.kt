@@ -1,0 +1,19 @@
+package app.student.switchuser
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import support.outline.shared.helpers.CommonUtils
+
+class StudentSiblingDetailsCoroutine(val viewModel: SwitchUserViewModelImpl) {
+    /**
+     * Emits exactly once per call: the API result as success, or an error resource built from the
+     * exception instead.
+     */
+    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
+        try {
+            liveDataScope.emit(Resource.success(viewModel.apiService.studentGetSiblingDetails()))
+        } catch (e: java.lang.Exception) {
+            liveDataScope.emit(CommonUtils.toErrorResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.studentlist.item;
+
+/**
+ * Chooses whether each group header is labelled by class or by section.
+ */
+public enum GroupType {
+    CLASS,
+    SECTION;
+
+    GroupType() {
+    }
+
+}

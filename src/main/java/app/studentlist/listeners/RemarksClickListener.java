@@ -1,0 +1,32 @@
+package app.studentlist.listeners;
+
+import android.view.View;
+
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+
+import l.r.c.c0_2;
+
+import app.attach.remarks.AddRemarksFragment;
+
+/**
+ * Opens the add-remarks dialog with this fragment as its target, request code 1.
+ */
+public final class RemarksClickListener implements View.OnClickListener {
+    public final StdList2Fragment fragment;
+
+    public RemarksClickListener(StdList2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AddRemarksFragment remarksFragment = new AddRemarksFragment();
+        remarksFragment.L1(fragment, 1);
+        c0_2 w = fragment.w;
+        // The dialog is shown only while the fragment still has a manager; otherwise the click
+        // does nothing.
+        if (w != null) {
+            remarksFragment.U1(w, "remarks_frag");
+        }
+    }
+}

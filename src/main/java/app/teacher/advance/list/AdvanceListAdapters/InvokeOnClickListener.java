@@ -1,0 +1,23 @@
+package app.teacher.advance.list.AdvanceListAdapters;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards every click to the wrapped callback and ignores which view was clicked.
+ */
+public final class InvokeOnClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        Function0 listener = this.listener;
+        Intrinsics.e(listener, "$listener");
+        listener.invoke();
+    }
+    public final Function0 listener;
+
+    public InvokeOnClickListener(Function0 listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,36 @@
+package app.teacher.attendance.add;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API service and the DAO, which are assigned from outside after construction.
+ */
+public final class AttendanceViewModel extends ViewModel {
+    public ApiService apiService;
+
+    public final ApiService getApiService() {
+        ApiService apiService = this.apiService;
+        if (apiService != null) {
+            return apiService;
+        }
+        // Reading either field before it is set throws instead of returning null.
+        Intrinsics.l("apiService");
+        throw null;
+    }
+
+    public DbDao dbDao;
+
+    public final DbDao getDbDao() {
+        DbDao dbDao = this.dbDao;
+        if (dbDao != null) {
+            return dbDao;
+        }
+        Intrinsics.l("dbDao");
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.teacher.attendance.add;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.chart.DatePickerHelper;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens a date picker, and the picked date is handled by a DatePickedListener bound to this
+ * fragment.
+ */
+public final class ClassSelectClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View view) {
+        AddAttendanceFragment addAttendanceFragment = this.fragment;
+        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
+        Intrinsics.e(addAttendanceFragment, "this$0");
+        DatePickerHelper datePickerHelper = DatePickerHelper.INSTANCE;
+        Context context = addAttendanceFragment.x1();
+        Intrinsics.d(context, "requireContext()");
+        DatePickedListener datePickedListener = new DatePickedListener(addAttendanceFragment);
+        FragmentManager fragmentManager = addAttendanceFragment.v1().D();
+        Intrinsics.d(fragmentManager, "requireActivity().supportFragmentManager");
+        DatePickerHelper.showDatePicker(datePickerHelper, context, datePickedListener, fragmentManager, false, 0L, 24);
+    }
+    public final AddAttendanceFragment fragment;
+
+    public ClassSelectClickListener(AddAttendanceFragment addAttendanceFragment) {
+        this.fragment = addAttendanceFragment;
+    }
+}

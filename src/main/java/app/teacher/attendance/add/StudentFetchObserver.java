@@ -1,0 +1,69 @@
+package app.teacher.attendance.add;
+
+import androidx.lifecycle.Observer;
+
+import app.util.CommonUtils;
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * When a student list arrives, requests attendance for the chosen class, section, date and
+ * subject, then observes that result.
+ */
+public final class StudentFetchObserver implements Observer {
+    public StudentFetchObserver(AddAttendanceFragment addAttendanceFragment, String attType) {
+        this.fragment = addAttendanceFragment;
+        this.attType = attType;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AddAttendanceFragment addAttendanceFragment = this.fragment;
+        String attType = this.attType;
+        Resource resource = (Resource) obj;
+        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
+        Intrinsics.e(addAttendanceFragment, "this$0");
+        Intrinsics.e(attType, "$attType");
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 1) {
+            List list = (List) resource.getData();
+            if (list != null) {
+                m0.a.a.a_4.a("classss " + addAttendanceFragment.classId + "  " + addAttendanceFragment.sectionId + "  " + addAttendanceFragment.subjectId);
+                // Subject-wise needs a class and a subject; class-wise needs a class
+                if (!Intrinsics.a(attType, "subject_wise") ? (!Intrinsics.a(attType, "class_wise") || !(addAttendanceFragment.classId.length() == 0)) : !((addAttendanceFragment.classId.length() == 0) || addAttendanceFragment.subjectId == 0)) {
+                    // Any other attType skips the request. Class and section ids are parsed as
+                    // integers here.
+                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.classId), Integer.parseInt(addAttendanceFragment.sectionId), 3, addAttendanceFragment.attendanceDate, addAttendanceFragment.subjectId);
+                    AttendanceViewModel attendanceViewModel = addAttendanceFragment.viewModel;
+                    if (attendanceViewModel != null) {
+                        // The loaded student list is handed to the next observer so it can be
+                        // combined with the attendance result.
+                        l.r.a.h(null, 0L, new StudentAttendanceListCoroutine(attType, attendanceViewModel, getStudentAttReqModel, null), 3).f(addAttendanceFragment.G0(), new AttendanceFetchObserver(addAttendanceFragment, list));
+                        return;
+                    }
+                    // Throws if the view model has not been set.
+                    Intrinsics.l("viewModel");
+                    throw null;
+                }
+            }
+        } else if (ordinal != 2) {
+        } else {
+            // Errors are both logged and shown to the user.
+            m0.a.a.a_2 logger = m0.a.a.a_4;
+            StringBuilder builder = CommonUtils.newStringBuilder("student list fetch exception : ");
+            AppException exception = resource.getException();
+            builder.append(exception != null ? exception.getMessage() : null);
+            logger.c(builder.toString());
+            AppException exception2 = resource.getException();
+            addAttendanceFragment.showMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));
+        }
+    }
+    public final String attType;
+    public final AddAttendanceFragment fragment;
+}

@@ -1,0 +1,64 @@
+package app.teacher.dashboard;
+
+import app.databinding.ChartDashboardBinding;
+import app.chart.DateHelper;
+
+import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
+import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
+
+/**
+ * One-argument callback that fills the last-login card from a LastLoginLogResponse.
+ */
+public final class LastLoginLogHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+    public final TeacherDashboardFragment fragment;
+
+    public LastLoginLogHandler(TeacherDashboardFragment teacherDashboardFragment) {
+        super(1);
+        this.fragment = teacherDashboardFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LastLoginLogResponse lastLoginLogResponse = (LastLoginLogResponse) obj;
+        e0.q.c.j.e(lastLoginLogResponse, "it");
+        // Reads the second entry, so the list must hold at least two entries or get(1) throws; an
+        // empty or single-entry list fails here.
+        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) lastLoginLogResponse.getDataColl().get(1);
+        // Takes one entry from the same list by a helper; its caption and the IP/device text below
+        // come from this entry, separate from index 1.
+        LastLoginLogResponse.DataColl dataColl2 = e0.m.g.m(lastLoginLogResponse.getDataColl());
+        ChartDashboardBinding binding = this.fragment.binding;
+        // Each view write re-reads the fragment's binding and throws if it is null, so this must
+        // run only while the fragment's view exists.
+        if (binding != null) {
+            binding.captionText.setText(DateHelper.INSTANCE.getRelativeTime(dataColl.getLogDateTimeAD()));
+            ChartDashboardBinding binding2 = this.fragment.binding;
+            if (binding2 != null) {
+                // Footer lists date, IP and device of the index 1 entry on three lines.
+                binding2.footerText.setText(o.a.a.a.a.Q("Date: ").append(DateHelper.INSTANCE.formatDateTime(dataColl.getLogDateTimeAD())).append(" \nIP: ")
+                        .append(dataColl.getPublicIP()).append(" \nDevice: ").append(dataColl.getPCName()).toString());
+                ChartDashboardBinding binding3 = this.fragment.binding;
+                if (binding3 != null) {
+                    binding3.valueTwo.setText(DateHelper.INSTANCE.getRelativeTime(dataColl2.getLogDateTimeAD()));
+                    ChartDashboardBinding binding4 = this.fragment.binding;
+                    if (binding4 != null) {
+                        binding4.valueOne.setText(o.a.a.a.a.Q("IP: ").append(dataColl2.getPublicIP()).append(" \nDevice: ").append(dataColl2.getPCName())
+                                .toString());
+                        return e0.l_2.a;
+                    }
+                    e0.q.c.j.l("binding");
+                    throw null;
+                } else {
+                    e0.q.c.j.l("binding");
+                    throw null;
+                }
+            } else {
+                e0.q.c.j.l("binding");
+                throw null;
+            }
+        } else {
+            e0.q.c.j.l("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.teacher.dashboard
+
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
+import dynamic.school.data.remote.apiresponse.Resource
+import l.u.a0_2
+import o.a.a.a.a as CommonUtils
+
+/**
+ * Fetches lesson plans for one class-subject pair and always hands exactly one resource to scope,
+ * success or error.
+ */
+suspend fun LessonPlanContinuation(
+    scope: a0_2,
+    viewModel: TeacherDashboardViewModel,
+    classSubjectId: ClassSubjectIdModel,
+) {
+    try {
+        val resource = Resource.success(viewModel.getApiService().getLessonPlanByClassSubject(classSubjectId))
+        // Only reached when the call returns; any Exception skips this and goes to the error path.
+        scope.a(resource)
+    } catch (e: Exception) {
+        // report the failure as an error resource
+        scope.a(CommonUtils.h(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,35 @@
+package app.teacher.details;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.databinding.FormFieldsBinding;
+
+/**
+ * Each click flips the fragment's isPermanentSame flag and shows rowLayout1 while that flag is
+ * true.
+ */
+public final class AddressToggleListener implements View.OnClickListener {
+    public final FormFieldsBinding binding;
+    public final EditTeacherProfileFragment fragment;
+
+    public AddressToggleListener(EditTeacherProfileFragment editTeacherProfileFragment, FormFieldsBinding formFieldsBinding) {
+        this.fragment = editTeacherProfileFragment;
+        this.binding = formFieldsBinding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+        FormFieldsBinding formFieldsBinding = this.binding;
+        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
+        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
+        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        // The flag's starting value decides whether the first click shows or hides the row.
+        editTeacherProfileFragment.isPermanentSame = !editTeacherProfileFragment.isPermanentSame;
+        View view2 = formFieldsBinding.rowLayout1;
+        e0.q.c.j.d(view2, "clAddress");
+        view2.setVisibility(editTeacherProfileFragment.isPermanentSame ? 0 : 8);
+    }
+}

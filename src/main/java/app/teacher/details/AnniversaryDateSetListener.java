@@ -1,0 +1,33 @@
+package app.teacher.details;
+
+import dynamic.school.data.model.modelutils.DateModel;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.chart.CommonUtils;
+import app.databinding.FormFieldsBinding;
+
+/**
+ * Stores the picked date in the fragment's selectedGender field as unpadded year-month-day text,
+ * for example 2019-7-14, and shows it in input6.
+ */
+public final class AnniversaryDateSetListener implements CommonUtils.DateSelectedListener {
+    public final EditTeacherProfileFragment fragment;
+
+    public AnniversaryDateSetListener(EditTeacherProfileFragment editTeacherProfileFragment) {
+        this.fragment = editTeacherProfileFragment;
+    }
+
+    @Override
+    public void onDateSelected(DateModel dateModel) {
+        e0.q.c.j.e(dateModel, "date");
+        this.fragment.selectedGender = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
+        FormFieldsBinding formFieldsBinding = this.fragment.binding;
+        if (formFieldsBinding != null) {
+            formFieldsBinding.input6.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
+        } else {
+            // Throws after the field is written when the binding is missing.
+            e0.q.c.j.l("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.teacher.details;
+
+import dynamic.school.data.model.modelutils.DateModel;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.chart.CommonUtils;
+import app.databinding.FormFieldsBinding;
+
+/**
+ * Stores the picked date in the fragment's selectedProvince field as unpadded year-month-day text,
+ * for example 2020-3-5, and shows the formatted date in input10.
+ */
+public final class BirthDateSetListener implements CommonUtils.DateSelectedListener {
+    public final EditTeacherProfileFragment fragment;
+
+    public BirthDateSetListener(EditTeacherProfileFragment editTeacherProfileFragment) {
+        this.fragment = editTeacherProfileFragment;
+    }
+
+    @Override
+    public void onDateSelected(DateModel dateModel) {
+        e0.q.c.j.e(dateModel, "date");
+        this.fragment.selectedProvince = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
+        FormFieldsBinding formFieldsBinding = this.fragment.binding;
+        if (formFieldsBinding != null) {
+            formFieldsBinding.input10.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
+        } else {
+            e0.q.c.j.l("binding");
+            // Reports the binding as uninitialized and throws, although the field was already
+            // updated.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.teacher.details
+
+import androidx.lifecycle.LiveDataScope
+import app.common.util.helper.CommonUtils
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Fetches the caste list once and emits a single Resource, success or error; a failure never
+ * escapes to the collector.
+ */
+class CasteListLoader(private val viewModel: TeacherDetailsViewModel) {
+
+    suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
+        try {
+            val response = viewModel.apiService.getCasteList()
+            emitter.emit(Resource.success(response))
+        } catch (e: Exception) {
+            emitter.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

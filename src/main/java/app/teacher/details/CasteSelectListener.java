@@ -1,0 +1,34 @@
+package app.teacher.details;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.CasteModel;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import java.util.List;
+
+/**
+ * Stores the caste id of the tapped row on the fragment.
+ */
+public final class CasteSelectListener implements AdapterView.OnItemClickListener {
+    public final EditTeacherProfileFragment fragment;
+    public final List<CasteModel> items;
+
+    @Override
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+        List<CasteModel> list = this.items;
+        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
+        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
+        e0.q.c.j.e(list, "$it");
+        // The position must index into the list captured at construction. If the list shown in the
+        // view differs, the wrong id is saved or the lookup throws.
+        editTeacherProfileFragment.casteId = list.get(position).getCasteId();
+    }
+
+    public CasteSelectListener(EditTeacherProfileFragment editTeacherProfileFragment, List<CasteModel> list) {
+        this.fragment = editTeacherProfileFragment;
+        this.items = list;
+    }
+}

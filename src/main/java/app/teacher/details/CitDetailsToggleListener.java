@@ -1,0 +1,36 @@
+package app.teacher.details;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.databinding.FormFieldsBinding;
+
+/**
+ * Each click flips the fragment's isGenderSelected flag and shows rowLayout2 while that flag is
+ * true.
+ */
+public final class CitDetailsToggleListener implements View.OnClickListener {
+    public final FormFieldsBinding binding;
+    public final EditTeacherProfileFragment fragment;
+
+    public CitDetailsToggleListener(EditTeacherProfileFragment editTeacherProfileFragment, FormFieldsBinding formFieldsBinding) {
+        this.fragment = editTeacherProfileFragment;
+        this.binding = formFieldsBinding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+        FormFieldsBinding formFieldsBinding = this.binding;
+        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
+        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
+        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        // The flag, not the view's current state, drives visibility, so the two stay in step only
+        // if nothing else changes either one.
+        editTeacherProfileFragment.isGenderSelected = true ^ editTeacherProfileFragment.isGenderSelected;
+        View view2 = formFieldsBinding.rowLayout2;
+        e0.q.c.j.d(view2, "clCitDetails");
+        view2.setVisibility(editTeacherProfileFragment.isGenderSelected ? 0 : 8);
+    }
+}

@@ -1,0 +1,30 @@
+package app.teacher.details;
+
+import androidx.lifecycle.Observer;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import common.text.builder.outline.CommonUtils;
+
+/**
+ * Logs the error message when a permanent-address update fails. It shows nothing to the user.
+ */
+public final class ErrorLogObserver2 implements Observer {
+    public static final ErrorLogObserver2 INSTANCE = new ErrorLogObserver2();
+
+    @Override
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
+        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
+        // Ordinal 2 is the status that carries an exception. All other statuses are ignored.
+        if (resource.getStatus().ordinal() == 2) {
+            m0.a.a.a_2 logger = m0.a.a.a_4;
+            StringBuilder builder = CommonUtils.newBuilder("err: ");
+            AppException exception = resource.getException();
+            // If there is no exception, the log reads "err: null".
+            logger.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+        }
+    }
+}

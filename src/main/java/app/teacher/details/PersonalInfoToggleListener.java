@@ -1,0 +1,34 @@
+package app.teacher.details;
+
+import android.view.View;
+
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+
+import app.databinding.FormFieldsBinding;
+
+/**
+ * Each click flips the fragment's isDataLoaded flag and shows rowLayout4 while that flag is true.
+ */
+public final class PersonalInfoToggleListener implements View.OnClickListener {
+    public final FormFieldsBinding binding;
+    public final EditTeacherProfileFragment fragment;
+
+    public PersonalInfoToggleListener(EditTeacherProfileFragment editTeacherProfileFragment, FormFieldsBinding formFieldsBinding) {
+        this.fragment = editTeacherProfileFragment;
+        this.binding = formFieldsBinding;
+    }
+
+    @Override
+    public void onClick(View view) {
+        EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
+        FormFieldsBinding formFieldsBinding = this.binding;
+        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
+        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
+        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        // Any other code that sets this flag also changes what the next click does.
+        editTeacherProfileFragment.isDataLoaded = true ^ editTeacherProfileFragment.isDataLoaded;
+        View view2 = formFieldsBinding.rowLayout4;
+        e0.q.c.j.d(view2, "clPersonalInfo");
+        view2.setVisibility(editTeacherProfileFragment.isDataLoaded ? 0 : 8);
+    }
+}

@@ -1,0 +1,25 @@
+package app.teacher.details
+
+import androidx.lifecycle.LiveDataScope
+import app.common.util.helper.CommonUtils
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Wraps one personal-info update; callers must inspect the emitted Resource, since exceptions are
+ * caught here and never rethrown.
+ */
+class PersonalInfoUpdater(
+    private val viewModel: TeacherDetailsViewModel,
+    private val info: UpdateTeacherPersonalInfo
+) {
+
+    suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
+        try {
+            val response = viewModel.apiService.updateTeacherInfo(info)
+            emitter.emit(Resource.success(response))
+        } catch (e: Exception) {
+            emitter.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.teacher.details
+
+import androidx.lifecycle.LiveDataScope
+import app.common.util.helper.CommonUtils
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class TeacherProfileLoader(private val viewModel: TeacherDetailsViewModel) {
+
+    /**
+     * Emits exactly one value per call: the profile on success, otherwise an error Resource
+     * carrying the caught exception and no data.
+     */
+    suspend fun invoke(emitter: LiveDataScope<Resource<TeacherProfileResModel>>) {
+        try {
+            val response =
+                viewModel.apiService.getTeacherProfile()
+            emitter.emit(Resource.success(response))
+        } catch (e: Exception) {
+            emitter.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.teacher.details
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Sends one temporary-address update through the view model's API service and reports the outcome
+ * to a LiveData scope as a Resource.
+ */
+class UpdateTemporaryAddressContinuation(
+    private val viewModel: TeacherDetailsViewModel,
+    private val address: UpdateTeacherTemporaryAddress
+) {
+
+    suspend fun run(scope: LiveDataScope<Resource<Any?>>) {
+        try {
+            val result = viewModel.apiService.updateTeacherTemporaryAddress(address)
+            scope.emit(Resource.success(result))
+        } catch (exception: Exception) {
+            scope.emit(exception.errorResource())
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.teacher.home
+
+import androidx.lifecycle.LiveDataScope
+import app.util.CommonUtils
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Dates are trimmed before saving, so stored events and the emitted list carry the same trimmed
+ * fields.
+ */
+suspend fun HomeViewModel.fetchAllEvent(collector: LiveDataScope<Resource<*>>) {
+    try {
+        val x = apiService.getALLEvent()
+        // Keep only the date part before "T", without dashes
+        x.forEach {
+            it.trimmedFromDate = it.fromDateAD?.substringBefore("T")?.replace("-", "") ?: ""
+            it.trimmedToDate = it.toDateAD?.substringBefore("T")?.replace("-", "") ?: ""
+        }
+        // Delete runs before insert, so if insert throws the stored events stay empty and an error
+        // is emitted.
+        dbDao.apply {
+            deleteAllSchoolEvent()
+            insertUpdatedSchoolEvent(x)
+        }
+        collector.emit(Resource.success(x))
+    } catch (e: Exception) {
+        collector.emit(CommonUtils.errorResource(e, Resource.Companion, null))
+    }
+}

@@ -1,0 +1,34 @@
+package app.teacher.home;
+
+import androidx.appcompat.widget.SearchView;
+
+import java.util.List;
+
+/**
+ * Forwards a tapped suggestion's item to the listener; the list must line up index for index with
+ * the suggestions shown.
+ */
+public final class SearchSuggestionListener implements SearchView.OnSuggestionListener {
+    public final e0.q.b.l_2 listener;
+
+    public final List items;
+
+    public SearchSuggestionListener(e0.q.b.l_2 listener, List items) {
+        this.listener = listener;
+        this.items = items;
+    }
+
+    @Override
+    public boolean onSuggestionSelect(int i) {
+        // Returning false leaves selection handling to the SearchView.
+        return false;
+    }
+
+    @Override
+    public boolean onSuggestionClick(int position) {
+        // Throws if the position is past the end of the list.
+        listener.invoke(items.get(position));
+        // True marks the click as consumed.
+        return true;
+    }
+}

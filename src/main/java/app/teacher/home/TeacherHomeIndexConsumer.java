@@ -1,0 +1,23 @@
+package app.teacher.home;
+
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+// Lambda passing the selected index on to the fragment.
+public final class TeacherHomeIndexConsumer extends e0.q.c.k_2 implements e0.q.b.l_2 {
+    public final TeacherHomeFragment fragment;
+
+    public TeacherHomeIndexConsumer(TeacherHomeFragment teacherHomeFragment) {
+        super(1);
+        this.fragment = teacherHomeFragment;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        // The argument must be a Number; any other type throws a ClassCastException here.
+        int intValue = ((Number) index).intValue();
+        // Static helper taking the fragment explicitly, so the fragment must still be attached
+        // when this runs.
+        TeacherHomeFragment.navigateFromMenu(this.fragment, intValue);
+        return e0.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.teacher.resultdispatch
+
+import androidx.lifecycle.LiveDataScope
+import app.chart.DateHelper
+import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
+import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+
+suspend fun DispatchBaseFragment.getExamResultDispatch(
+    scope: LiveDataScope<Resource<Any>>,
+    classId: Int,
+    sectionId: Int,
+    examId: Int
+) {
+    try {
+        val res = apiService.getExamResultDispatch(
+            ClassSectionExamTypeParam(
+                classId,
+                sectionId,
+                examId
+            )
+        )
+        // Items are copied into a new mutable list in server order; an empty response emits
+        // success with an empty list.
+        val nDate= mutableListOf<ExamResultDispatchResponse>()
+        res.forEach {
+            // Each response item is mutated in place so the UI reads the formatted displayDate;
+            // dispatchDate itself stays untouched.
+            it.displayDate=DateHelper.toDisplayDate(it.dispatchDate)
+            nDate.add(it)
+        }
+        scope.emit(Resource.success(nDate))
+    } catch (e: AppException) {
+        // Errors carry no data, so observers must not expect a previous list on failure.
+        scope.emit(Resource.error(null, e))
+    }
+}

@@ -1,0 +1,15 @@
+package app.teacher.studentlist;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+import java.util.Comparator;
+
+/**
+ * Orders students by user name through a shared comparison helper.
+ */
+public final class UserNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return a0.a.a.a.b.p(((StudentListResModel) obj).getUserName(), ((StudentListResModel) obj2).getUserName());
+    }
+}

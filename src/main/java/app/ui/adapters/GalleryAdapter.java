@@ -1,0 +1,68 @@
+package app.ui.adapters;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemImageBinding2;
+
+import dynamic.school.natModSch.R;
+
+import e0.Unit;
+import e0.q.b.Function0;
+import e0.q.c.Intrinsics;
+
+import o.a.a.a.GeneratedOutlineSupport;
+
+/**
+ * Shows a fixed grid of 8 placeholder images; the listener is stored but never called.
+ */
+public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.GalleryViewHolder> {
+
+    public final Function0<Unit> listener;
+
+
+    public GalleryAdapter(Function0<Unit> listener) {
+        Intrinsics.e(listener, "listener");
+        this.listener=listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 8;
+    }
+
+
+    @Override
+    public GalleryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new GalleryViewHolder((ItemImageBinding2) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_gallery_image, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
+    }
+
+    @Override
+    public void onBindViewHolder(GalleryViewHolder holder, int position) {
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(listener, "listener");
+
+
+        ItemImageBinding2 binding = holder.binding;
+        // Position 0 keeps whatever image the layout sets, and every other cell shows the logo.
+        if (position != 0) {
+            binding.imageView.setImageResource(R.drawable.logo);
+        }
+    }
+
+    /**
+     * Holds the inflated binding so a bind needs no view lookups.
+     */
+    public static final class GalleryViewHolder extends RecyclerView.ViewHolder {
+
+        public final ItemImageBinding2 binding;
+
+
+        public GalleryViewHolder(ItemImageBinding2 binding) {
+            super(binding.c);
+            Intrinsics.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

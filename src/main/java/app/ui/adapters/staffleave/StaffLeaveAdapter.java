@@ -1,0 +1,70 @@
+package app.ui.adapters.staffleave;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AvatarTextBinding;
+
+import dynamic.school.natModSch.R;
+
+import e0.Unit;
+import e0.q.b.Function0;
+import e0.q.c.Intrinsics;
+
+import l.j.c.ContextCompat;
+
+import o.a.a.a.GeneratedOutlineSupport;
+import app.map.u_2;
+
+/**
+ * Lists 12 fixed placeholder rows, all with the same title; the listener is never called.
+ */
+public final class StaffLeaveAdapter extends RecyclerView.Adapter<StaffLeaveAdapter.StaffLeaveViewHolder> {
+
+    public final Function0<Unit> listener;
+
+
+    public StaffLeaveAdapter(Function0<Unit> listener) {
+        Intrinsics.e(listener, "listener");
+        this.listener=listener;
+    }
+
+    @Override
+    public int getItemCount() {
+        return 12;
+    }
+
+
+    @Override
+    public StaffLeaveViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StaffLeaveViewHolder((AvatarTextBinding) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_admin_staff_leave, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
+    }
+
+    @Override
+    public void onBindViewHolder(StaffLeaveViewHolder holder, int position) {
+        Intrinsics.e(holder, "holder");
+        Intrinsics.e(listener, "listener");
+
+
+        AvatarTextBinding binding = holder.binding;
+        View view = binding.c;
+        // Even positions get the background colour and odd ones white; setting it on every bind
+        // stops a recycled row from showing the wrong stripe.
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
+        binding.titleText.setText(u_2.f("Jane Doe"));
+    }
+
+    public static final class StaffLeaveViewHolder extends RecyclerView.ViewHolder {
+
+        public final AvatarTextBinding binding;
+
+
+        public StaffLeaveViewHolder(AvatarTextBinding binding) {
+            super(binding.c);
+            Intrinsics.e(binding, "binding");
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.adapters.staffleave;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.BaseClassSortListBinding;
+
+import dynamic.school.natModSch.R;
+
+import e0.Unit;
+import e0.q.b.Function0;
+import e0.q.c.Intrinsics;
+
+import l.r.c.Fragment;
+
+import o.a.a.a.GeneratedOutlineSupport;
+
+/**
+ * Shows pending staff leave in a StaffLeaveAdapter with a listener that does nothing.
+ */
+public final class StaffLeavePendingFragment extends Fragment {
+
+    public BaseClassSortListBinding binding;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view is inflated without attaching it to the container, because the fragment manager
+        // attaches it.
+        BaseClassSortListBinding binding = (BaseClassSortListBinding) GeneratedOutlineSupport.u0(inflater, "inflater", inflater, R.layout.fragment_admin_staff_leave_pending, container, false, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.e(binding, "<set-?>");
+        this.binding = binding;
+        View root = binding.c;
+        Intrinsics.d(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+
+        Function0<Unit> listener = () -> Unit.INSTANCE;
+
+        BaseClassSortListBinding binding = this.binding;
+        // The binding is set in onCreateView; reaching here without it throws.
+        if (binding != null) {
+            binding.recyclerView.setAdapter(new StaffLeaveAdapter(listener));
+        } else {
+            Intrinsics.l("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.onlineclass
+
+import androidx.lifecycle.LiveDataScope
+import app.util.CommonUtils
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the class schedule and emits it, or the failure, as a [Resource].
+ */
+suspend fun LiveDataScope<Resource<Any>>.getClassSchedule(viewModel: OnlineClassViewModel) {
+    // A failed call is emitted as an error Resource rather than thrown, so observers always
+    // receive one value.
+    try {
+        val res = viewModel.apiService.getClassSchedule()
+        emit(Resource.success(res))
+    } catch (e: Exception) {
+        emit(
+            CommonUtils.toErrorResource(e, Resource.Companion, null)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.onlineclass
+
+import androidx.lifecycle.LiveDataScope
+import app.util.CommonUtils
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Loads the past online classes in [dateRange] and emits them, or the failure, as a [Resource].
+ */
+suspend fun LiveDataScope<Resource<Any>>.getPastOnlineClassList(
+    viewModel: OnlineClassViewModel,
+    dateRange: DateRangeModel
+) {
+    // Any exception from the request becomes an error Resource, so the LiveData emits exactly one
+    // result for this range.
+    try {
+        // The range is sent unchanged; no check on its start and end order is done here.
+        val res = viewModel.apiService.getPastOnlineClass(dateRange)
+        emit(Resource.success(res))
+    } catch (e: Exception) {
+        emit(
+            CommonUtils.toErrorResource(e, Resource.Companion, null)
+        )
+    }
+}

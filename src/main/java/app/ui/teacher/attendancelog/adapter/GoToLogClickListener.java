@@ -1,0 +1,29 @@
+package app.ui.teacher.attendancelog.adapter;
+
+import android.view.View;
+
+import app.databinding.CalendarHeaderBinding;
+
+import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+
+import e0.q.c.j;
+
+/**
+ * Header button that calls the calendar's g() method.
+ */
+public final class GoToLogClickListener implements View.OnClickListener {
+    public final CalendarHeaderBinding $this_with;
+
+    public GoToLogClickListener(CalendarHeaderBinding calendarHeaderBinding) {
+        this.$this_with = calendarHeaderBinding;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CalendarHeaderBinding calendarHeaderBinding = this.$this_with;
+        // The read of this static field has no effect on the click.
+        int n = AttendanceLogFragment.e0_3;
+        j.e(calendarHeaderBinding, "$this_with");
+        calendarHeaderBinding.calendarView.g();
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.teacher.chips.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ChipItemBinding;
+
+import common.util.outline.helpers.CommonUtils;
+
+import dynamic.school.natModSch.R;
+
+import e0.q.b.l_2;
+import e0.q.c.j;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ChipAdapter
+extends RecyclerView.Adapter {
+    public List<ChipModel> data;
+    public l_2<? super Integer, e0.l_2> listener;
+
+    public ChipAdapter(List<ChipModel> list, l_2<? super Integer, e0.l_2> listener) {
+        j.e(list, "data");
+        j.e(listener, "listener");
+        this.data = list;
+        this.listener = listener;
+    }
+
+    /**
+     * Single selection: all chips are cleared before the chosen one is set, so exactly one is
+     * selected afterwards. The index must be within the data list or the lookup throws. The whole
+     * list is redrawn because the old selection could be any row.
+     */
+    public final void callSelectChip(int n) {
+        Iterator<ChipModel> iterator2 = this.data.iterator();
+        while (iterator2.hasNext()) {
+            iterator2.next().selected = false;
+        }
+        // The listener is told only after the flags are updated, so it sees the new selection.
+        this.data.get(n).selected = true;
+        this.listener.invoke(n);
+        this.notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.data.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
+        ChipViewHolder holder = (ChipViewHolder) viewHolder;
+        j.e(holder, "holder");
+        ChipModel item = this.data.get(n);
+        // The position is captured at bind time; if the list changes without a rebind, a tap
+        // selects the stale index.
+        SelectChipAction selectChipAction = new SelectChipAction(this, n);
+        j.e(item, "item");
+        j.e(selectChipAction, "listener");
+        ChipItemBinding chipItemBinding = holder.binding;
+        chipItemBinding.chip.setText(item.text);
+        chipItemBinding.setSelected(item.selected);
+        chipItemBinding.chip.setOnClickListener(new ChipTapListener(selectChipAction));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+        ChipItemBinding binding = (ChipItemBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_chip, viewGroup, false,
+                "inflate(\n            Lay\u2026          false\n        )");
+        return new ChipViewHolder(binding);
+    }
+
+    public final class ChipViewHolder
+    extends RecyclerView.ViewHolder {
+        public ChipItemBinding binding;
+
+        public ChipViewHolder(ChipItemBinding chipItemBinding) {
+            super(chipItemBinding.c);
+            j.e(chipItemBinding, "binding");
+            this.binding = chipItemBinding;
+        }
+    }
+
+}

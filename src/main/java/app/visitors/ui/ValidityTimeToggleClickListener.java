@@ -1,0 +1,27 @@
+package app.visitors.ui;
+
+import android.view.View;
+
+import app.databinding.VisitorLogItemBinding;
+
+import e0.q.c.j;
+
+/**
+ * Each click flips the selected state of the validity text; two clicks return it to where it
+ * started.
+ */
+public final class ValidityTimeToggleClickListener implements View.OnClickListener {
+    public final VisitorLogItemBinding binding;
+
+    @Override
+    public final void onClick(View it) {
+        VisitorLogItemBinding itemBinding = this.binding;
+        j.e(itemBinding, "$this_with");
+        itemBinding.validityText.setSelected(!itemBinding.validityText.isSelected());
+    }
+
+    public ValidityTimeToggleClickListener(VisitorLogItemBinding binding) {
+        super();
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,43 @@
+package app.visitors.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import app.chart.QuadStringCallback;
+
+import app.map.DialogUtils;
+
+import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
+
+import e0.q.c.j;
+
+import l.r.c.c0_2;
+
+/**
+ * Opens the date range picker on the fragment's child fragment manager, so the dialog is tied to
+ * the fragment rather than its activity.
+ */
+public final class VisitorsBookDateRangeClickListener implements View.OnClickListener {
+    public final VisitorsBookFragment fragment;
+
+    @Override
+    public final void onClick(View it) {
+        VisitorsBookFragment owner = this.fragment;
+        int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
+        j.e(owner, "this$0");
+        // Needs the fragment to be attached when clicked, since it asks for the required context.
+        Context context = owner.x1();
+        j.d(context, "requireContext()");
+        // The chosen range comes back through this callback, which updates the label and reloads
+        // visitors.
+        QuadStringCallback callback = (QuadStringCallback) (new DateRangeSelectionListener(owner));
+        c0_2 fragmentManager = owner.j0();
+        j.d(fragmentManager, "childFragmentManager");
+        DialogUtils.showDateRangePicker(context, callback, fragmentManager);
+    }
+
+    public VisitorsBookDateRangeClickListener(VisitorsBookFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,8 @@
+package com.elmenix.ridegps.data.httpapi.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Body carrying only the route id, serialized under the key RouteId.
+ */
+data class UserEndRouteModel( @SerializedName("RouteId") val routeId:Int)

@@ -1,0 +1,20 @@
+package dynamic.school.data.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * tableId has no SerializedName and defaults to 0, so Gson leaves it at 0 unless set locally.
+ */
+data class AcademicYearListModel(
+    val tableId: Int = 0,
+    @SerializedName("AcademicYearId")
+    val academicYearId: Int,
+    @SerializedName("IsRunning")
+    val isRunning: Boolean,
+    @SerializedName("IsSuccess")
+    val isSuccess: Boolean,
+    @SerializedName("Name")
+    val name: String,
+    @SerializedName("ResponseMSG")
+    val responseMSG: String
+)

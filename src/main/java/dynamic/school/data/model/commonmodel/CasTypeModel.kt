@@ -1,0 +1,18 @@
+package dynamic.school.data.model.commonmodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each row also carries IsSuccess and ResponseMSG, so the status travels with every item in the
+ * list.
+ */
+data class CasTypeModel(
+    @SerializedName("CASTypeId") val cASTypeId: Int,
+    @SerializedName("Description") val description: String,
+    @SerializedName("IsActive") val isActive: Boolean,
+    @SerializedName("FullMark") val fullMark: Double,
+    @SerializedName("IsSuccess") val isSuccess:Boolean,
+    @SerializedName("Name") val name: String,
+    @SerializedName("OrderNo") val orderNo: Int,
+    @SerializedName("ResponseMSG") val responseMSG: String
+)

@@ -1,0 +1,16 @@
+package dynamic.school.data.model.studentmodel.editstdprofile
+
+/**
+ * Father and mother fields share one prefix scheme; their names become JSON keys, so keep the F_
+ * and M_ spelling.
+ */
+data class StdUpdateParentDetails(
+    val FatherName : String,
+    val F_Profession : String,
+    val F_ContactNo : String,
+    val F_Email : String,
+    val MotherName : String,
+    val M_Profession : String,
+    val M_ContactNo : String,
+    val M_Email : String
+)

@@ -1,0 +1,24 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * StudentId and EmployeeId are var, so they can be set after construction; EmployeeId defaults to
+ * 0 when not given.
+ */
+data class AddRemarksRequestParam(
+    @SerializedName("ForDate")
+    val forDate:String,
+    @SerializedName("StudentId")
+    var studentIdColl:Int,
+    @SerializedName("Remarks")
+    val description:String,
+    @SerializedName("RemarksTypeId")
+    val remarksTypeId:Int,
+    @SerializedName("RemarksFor")
+    val remarksFor:Int,
+    @SerializedName("Point")
+    val point:Float,
+    @SerializedName("EmployeeId")
+    var employeeId:Int=0
+)

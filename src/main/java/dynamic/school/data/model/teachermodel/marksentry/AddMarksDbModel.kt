@@ -1,0 +1,18 @@
+package dynamic.school.data.model.teachermodel.marksentry
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * tableId stays 0 on insert so Room assigns it; storing the enum and list needs registered type
+ * converters.
+ */
+@Entity(tableName = "AddMarksEntityTable")
+data class AddMarksDbModel(
+    @PrimaryKey(autoGenerate = true)
+    val tableId:Long=0,
+    val saveTimeStamp: Long,
+    val isSynced: Boolean,
+    val markEntryType: MarkEntryType,
+    val marksEntryList: List<AddMarksModel>
+)

@@ -1,0 +1,45 @@
+package dynamic.school.data.model.teachermodel.marksentry;
+
+import o.h.d.d0.b;
+
+public final class GetCasTypeListParam {
+
+  @b("classId")
+  private final int classId;
+  @b("sectionId")
+  private final int sectionId;
+  @b("subjectId")
+  private final int subjectId;
+  @b("examTypeId")
+  private final int examTypeId;
+  @b("filterSection")
+  private final boolean filterSection;
+
+  public GetCasTypeListParam(int classId, int sectionId, int subjectId, int examTypeId, boolean filterSection) {
+    this.classId = classId;
+    this.sectionId = sectionId;
+    this.subjectId = subjectId;
+    this.examTypeId = examTypeId;
+    this.filterSection = filterSection;
+  }
+
+  public final int getClassId() {
+    return this.classId;
+  }
+
+  public final int getExamTypeId() {
+    return this.examTypeId;
+  }
+
+  public final boolean getFilterSection() {
+    return this.filterSection;
+  }
+
+  public final int getSectionId() {
+    return this.sectionId;
+  }
+
+  public final int getSubjectId() {
+    return this.subjectId;
+  }
+}

@@ -1,0 +1,38 @@
+package dynamic.school.data.model.teachermodel.timetable;
+
+import e0.q.c.j;
+
+import java.util.ArrayList;
+
+public final class ShiftWiseClassSchedule {
+
+  private final int shiftId;
+  private final String shiftString;
+  private ArrayList<ClassScheduleModel> classScheduleList;
+
+  public ShiftWiseClassSchedule(int shiftId, String shiftString, ArrayList<ClassScheduleModel> classScheduleList) {
+    j.e(shiftString, "shiftString");
+    j.e(classScheduleList, "classScheduleList");
+    this.shiftId = shiftId;
+    this.shiftString = shiftString;
+    this.classScheduleList = classScheduleList;
+  }
+
+  public final ArrayList<ClassScheduleModel> getClassScheduleList() {
+    return this.classScheduleList;
+  }
+
+
+  public final void setClassScheduleList(ArrayList<ClassScheduleModel> arrayList) {
+    j.e(arrayList, "<set-?>");
+    this.classScheduleList = arrayList;
+  }
+
+  public final int getShiftId() {
+    return this.shiftId;
+  }
+
+  public final String getShiftString() {
+    return this.shiftString;
+  }
+}

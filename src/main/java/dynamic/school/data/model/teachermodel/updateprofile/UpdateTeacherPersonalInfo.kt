@@ -1,0 +1,43 @@
+package dynamic.school.data.model.teachermodel.updateprofile
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson writes each field under its SerializedName key, so the JSON keys must stay as given,
+ * including "PersnalContactNo", even where the property name differs. Only dOBAD and casteId may
+ * be null; Gson omits null fields by default, so those keys can be absent from the body.
+ */
+data class UpdateTeacherPersonalInfo(
+    @SerializedName("DOB_AD")
+    val dOBAD: String?,
+    @SerializedName("BloodGroup")
+    val bloodGroup: String,
+    @SerializedName("Religion")
+    val religion: String,
+    @SerializedName("Nationality")
+    val nationality: String,
+    @SerializedName("CasteId")
+    val casteId: Int?,
+    @SerializedName("MaritalStatus")
+    val maritalStatus: String,
+    @SerializedName("SpouseName")
+    val spouseName: String,
+    @SerializedName("AnniversaryDate")
+    val anniversaryDate: String,
+    @SerializedName("FatherName")
+    val fatherName: String,
+    @SerializedName("MotherName")
+    val motherName: String,
+    @SerializedName("GrandFather")
+    val grandFather: String,
+    @SerializedName("PersnalContactNo")
+    val personalContactNumber: String,
+    @SerializedName("OfficeContactNo")
+    val officeContactNo: String,
+    @SerializedName("EmailId")
+    val emailId: String,
+    @SerializedName("CitizenshipNo")
+    val citizenship: String,
+    @SerializedName("Gender")
+    val gender: Int,
+)

@@ -1,0 +1,29 @@
+package dynamic.school.data.remote.apiresponse
+
+/**
+ * Wraps a call result with its state; data is non-null-typed, so error and loading callers must
+ * still supply a data value.
+ */
+data class Resource<T>(
+    val status: Status,
+    val data: T,
+    val exception: AppException?
+) {
+    companion object {
+        fun <T> success(data: T): Resource<T> = Resource(Status.SUCCESS, data, null)
+
+        /**
+         * Only error carries an exception; success and loading always set it to null.
+         */
+        fun <T> error( data: T, exception: AppException?): Resource<T> =
+            Resource(Status.ERROR, data, exception)
+
+        fun <T> loading(data: T): Resource<T> = Resource(Status.LOADING, data, null)
+    }
+
+    enum class Status {
+        LOADING,
+        SUCCESS,
+        ERROR
+    }
+}

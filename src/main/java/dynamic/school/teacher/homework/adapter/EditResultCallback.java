@@ -1,0 +1,47 @@
+package dynamic.school.teacher.homework.adapter;
+
+import dynamic.school.data.enums.EditDelete;
+import app.chart.DateHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Applies an edit result. On success, metaData holds the new deadline, which is formatted and
+ * stored on the row.
+ */
+public final class EditResultCallback extends Lambda implements Function3 {
+   public final SubjectAdapter adapter;
+   public final int position;
+
+   public EditResultCallback(SubjectAdapter adapter, int position) {
+      super(3);
+      this.adapter = adapter;
+      this.position = position;
+   }
+
+   @Override
+   public Object invoke(Object editDeleteArg, Object successArg, Object metaDataArg) {
+      EditDelete editDelete = (EditDelete)editDeleteArg;
+      boolean success = (Boolean)successArg;
+      String metaData = (String)metaDataArg;
+      // Only EDIT changes anything; every path returns Unit.
+      switch(editDelete) {
+      case EDIT:
+         if (success) {
+            m0.a.a.a_4.a("edit success");
+            String deadline = DateHelper.INSTANCE.formatDateTime(metaData);
+            SubjectAdapter adapter = this.adapter;
+            int position = this.position;
+            adapter.subjectList.get(position).setDeadlineDateAD(deadline);
+            // Rebinding after the model change makes the card show the new deadline.
+            adapter.notifyItemChanged(position);
+         } else {
+            this.adapter.notifyItemChanged(this.position);
+         }
+      default:
+         return Unit.INSTANCE;
+      }
+   }
+}

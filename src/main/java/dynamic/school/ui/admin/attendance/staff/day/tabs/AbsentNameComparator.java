@@ -1,0 +1,15 @@
+package dynamic.school.ui.admin.attendance.staff.day.tabs;
+
+import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
+
+import java.util.Comparator;
+
+/**
+ * Orders absent rows by name, using the shared comparison helper on both names.
+ */
+public final class AbsentNameComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object t, Object t2) {
+        return a0.a.a.a.b.p(((EmployeeDailyAttendanceResponse.DataColl) t).getName(), ((EmployeeDailyAttendanceResponse.DataColl) t2).getName());
+    }
+}

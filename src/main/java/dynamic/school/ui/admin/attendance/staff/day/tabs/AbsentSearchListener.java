@@ -1,0 +1,42 @@
+package dynamic.school.ui.admin.attendance.staff.day.tabs;
+
+import androidx.appcompat.widget.SearchView;
+
+import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters the absent list by name on each keystroke, ignoring case, and always from the full list.
+ */
+public final class AbsentSearchListener implements SearchView.OnQueryTextListener {
+    public final List<EmployeeDailyAttendanceResponse.DataColl> items;
+    public final AbsentStaffFragment owner;
+
+    public AbsentSearchListener(List<EmployeeDailyAttendanceResponse.DataColl> list, AbsentStaffFragment absentStaffFragment) {
+        this.items = list;
+        this.owner = absentStaffFragment;
+    }
+
+    @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
+    public boolean onQueryTextChange(String str) {
+        Iterable<EmployeeDailyAttendanceResponse.DataColl> iterable = this.items;
+        ArrayList<EmployeeDailyAttendanceResponse.DataColl> arrayList = new ArrayList<>();
+        for (EmployeeDailyAttendanceResponse.DataColl dataColl : iterable) {
+            // A null query is treated as empty, which keeps every row.
+            if (e0.v.k_2.b(dataColl.getName(), str == null ? "" : str, true)) {
+                arrayList.add(dataColl);
+            }
+        }
+        this.owner.adapter.setItems(arrayList);
+        return true;
+    }
+
+    @Override // androidx.appcompat.widget.SearchView.OnQueryTextListener
+    public boolean onQueryTextSubmit(String str) {
+        // Returning false leaves submit to the search view's default handling; filtering already
+        // happened while typing.
+        return false;
+    }
+}

@@ -1,0 +1,108 @@
+package dynamic.school.ui.admin.attendance.staff.day.tabs;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
+import dynamic.school.natModSch.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.AppConfig;
+import app.databinding.ProfileHeaderBinding2;
+
+import base.common.util.view.OagInvoiceAdminAdapter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lists absent staff with row number, name and designation; the listener is held but never invoked
+ * here.
+ */
+public final class AbsentStaffAdapter extends RecyclerView.Adapter {
+
+    public final Function0<Unit> listener;
+    public final List<EmployeeDailyAttendanceResponse.DataColl> items;
+
+    public static final class AbsentViewHolder extends RecyclerView.ViewHolder {
+
+        public final ProfileHeaderBinding2 binding;
+
+        public AbsentViewHolder(ProfileHeaderBinding2 profileHeaderBinding2) {
+            // The view holder keeps the binding so binds reuse its views rather than looking them
+            // up.
+            super(profileHeaderBinding2.c);
+            e0.q.c.j.e(profileHeaderBinding2, "binding");
+            this.binding = profileHeaderBinding2;
+        }
+    }
+
+    public AbsentStaffAdapter(Function0<Unit> listener) {
+        e0.q.c.j.e(listener, "listener");
+        this.listener = listener;
+        this.items = new ArrayList();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        AbsentViewHolder absentViewHolder = (AbsentViewHolder) viewHolder;
+        e0.q.c.j.e(absentViewHolder, "holder");
+        EmployeeDailyAttendanceResponse.DataColl dataColl = this.items.get(i);
+        Function0<Unit> listener = this.listener;
+        e0.q.c.j.e(dataColl, "item");
+        e0.q.c.j.e(listener, "listener");
+        ProfileHeaderBinding2 profileHeaderBinding2 = absentViewHolder.binding;
+        View view = profileHeaderBinding2.c;
+        // Alternating row shading by position: even rows take the background colour, odd rows
+        // white.
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
+
+        // Row numbers are one-based from the current position, so they renumber after searching or
+        // sorting.
+        profileHeaderBinding2.amountText.setText(String.valueOf(i + 1));
+        profileHeaderBinding2.nameText.setText(dataColl.getName());
+        // The date field of this layout carries the designation.
+        profileHeaderBinding2.dateText.setText(dataColl.getDesignation());
+        ImageView imageView = profileHeaderBinding2.avatarImage;
+        e0.q.c.j.d(imageView, "ivProfilePic");
+        e0.q.c.j.e(imageView, "<this>");
+        RequestManager requestManager = Glide.with(imageView.getContext());
+        AppConfig appConfig = AppConfig.INSTANCE;
+        // The base URL result is discarded; every row requests the same fixed photo address, with
+        // the user icon as placeholder.
+        AppConfig.getBaseUrl();
+        ((RequestBuilder) requestManager.load("https://portal.example/item.photo").i(R.drawable.ic_user_white)).into(imageView);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ProfileHeaderBinding2 profileHeaderBinding2 = (ProfileHeaderBinding2) OagInvoiceAdminAdapter.inflateInParent(viewGroup, "parent", dynamic.school.natModSch.R.layout.item_admin_absent_staff, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
+        return new AbsentViewHolder(profileHeaderBinding2);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * Copies the given list into the adapter's own, so later changes to the caller's list don't
+     * show until the next call; an empty list clears the rows.
+     */
+    public final void setItems(List<EmployeeDailyAttendanceResponse.DataColl> list) {
+        e0.q.c.j.e(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+}

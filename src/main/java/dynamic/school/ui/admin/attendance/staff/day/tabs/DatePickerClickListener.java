@@ -1,0 +1,42 @@
+package dynamic.school.ui.admin.attendance.staff.day.tabs;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
+
+import app.databinding.TabsBinding;
+import app.chart.CommonUtils;
+
+/**
+ * Opens the date picker for the staff day screen and reports the chosen date to a
+ * DateSelectionListener.
+ */
+public final class DatePickerClickListener implements View.OnClickListener {
+    public final StaffAttendanceDayFragment fragment;
+    public final TabsBinding binding;
+
+    public DatePickerClickListener(StaffAttendanceDayFragment staffAttendanceDayFragment, TabsBinding tabsBinding) {
+        this.fragment = staffAttendanceDayFragment;
+        this.binding = tabsBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        StaffAttendanceDayFragment staffAttendanceDayFragment = this.fragment;
+        TabsBinding tabsBinding = this.binding;
+        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        Context context = staffAttendanceDayFragment.requireContext();
+        e0.q.c.j.d(context, "requireContext()");
+        // The listener gets the same fragment and binding, so the picked date reaches this
+        // screen's header and fetch.
+        DateSelectionListener dateSelectionListener = new DateSelectionListener(staffAttendanceDayFragment, tabsBinding);
+        FragmentManager childFragmentManager = staffAttendanceDayFragment.getChildFragmentManager();
+        e0.q.c.j.d(childFragmentManager, "childFragmentManager");
+        // The picker is hosted by the child fragment manager, so it is tied to this fragment's
+        // lifetime.
+        CommonUtils.showDatePicker(commonUtils, context, dateSelectionListener, childFragmentManager, false, 0L, 24);
+    }
+}

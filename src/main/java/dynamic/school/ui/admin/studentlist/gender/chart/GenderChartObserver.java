@@ -1,0 +1,208 @@
+package dynamic.school.ui.admin.studentlist.gender.chart;
+
+import shared.lang.internal.compat.LangCompat;
+
+import android.graphics.Color;
+
+import androidx.lifecycle.Observer;
+
+import com.github.mikephil.charting.charts.HorizontalBarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
+
+import app.chart.label.ChartMarkerView;
+import app.databinding.BarChartCardBinding;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import com.app.shared.util.CommonUtils;
+
+/**
+ * Observes a resource holding a list of per-class, per-gender student counts and fills the gender
+ * bar-chart card: total in the title, boy and girl sums in the text fields, and one stacked bar
+ * per class.
+ */
+public final class GenderChartObserver implements Observer<Object> {
+
+    public final StudentListGenderFragment fragment;
+    public final BarChartCardBinding binding;
+
+    public GenderChartObserver(StudentListGenderFragment fragment, BarChartCardBinding binding) {
+        this.fragment = fragment;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        StudentListGenderFragment studentListGenderFragment = fragment;
+        BarChartCardBinding this_with = binding;
+        Resource resource = (Resource) t;
+        Intrinsics.checkNotNullParameter(studentListGenderFragment, "this$0");
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
+        // A null data list means nothing is drawn and the card keeps whatever it showed before.
+        Iterable list = (List) resource.getData();
+        if (list != null) {
+            ArrayList<Integer> collection = new ArrayList<>(LangCompat.collectionSizeOrDefault(list, 10));
+            Iterator it = list.iterator();
+
+            while (it.hasNext()) {
+                StudentAnalysisModel model = (StudentAnalysisModel) it.next();
+                collection.add(model.getNoOfStudent());
+            }
+            // Sum of every record's student count, regardless of gender, so records that are
+            // neither male nor female still count toward the total.
+            int total = CollectionsKt.C((List) collection);
+            BarChartCardBinding barChartCardBinding = studentListGenderFragment.binding;
+            // The fragment's own binding is required here even though the chart is drawn on the
+            // observer's binding; if it is null, an uninitialized-property exception is thrown.
+            if (barChartCardBinding != null) {
+                barChartCardBinding.titleText.setText(studentListGenderFragment.D0(R.string.total_students) + ": " + total);
+                // LinkedHashMap keeps classes in first-seen order, which fixes the bar order and
+                // the label order together.
+                Map groupedByClass = new LinkedHashMap();
+
+                // group the records by class name, keeping the order of first appearance
+                for (Object obj : list) {
+                    Object group = groupedByClass.get(((StudentAnalysisModel) obj).getClassX());
+                    if (group == null) {
+                        group = CommonUtils.putNewList(groupedByClass, ((StudentAnalysisModel) obj).getClassX());
+                    }
+                    ((List) group).add(obj);
+                }
+
+                ArrayList unit_boy = new ArrayList();
+                ArrayList unit_gir = new ArrayList();
+                ArrayList labels = new ArrayList();
+                ArrayList stackedEntries = new ArrayList();
+                int boyCount = 0;
+                int girlCount = 0;
+                // Bars start at x = 1 and step by 1 per class, so the third class sits at x = 3.
+                float barX = 1.0f;
+                // For each class, records are split by gender with a case-insensitive match
+                // against "male" and "female"; any other value joins neither bar.
+                for (Map.Entry entry : (Set<Map.Entry>) groupedByClass.entrySet()) {
+                    Iterable valuesForBoys = (Iterable) entry.getValue();
+                    ArrayList boys = new ArrayList();
+                    for (Object obj : valuesForBoys) {
+                        String gender = ((StudentAnalysisModel) obj).getGender();
+                        Locale locale = Locale.ROOT;
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+                        // Locale.ROOT keeps lower-casing independent of the device language. A
+                        // null gender would throw here.
+                        String lowerCase = gender.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                        if (Intrinsics.areEqual(lowerCase, "male")) {
+                            boys.add(obj);
+                        }
+                    }
+                    Iterable valuesForGirls = (Iterable) entry.getValue();
+                    ArrayList girls = new ArrayList();
+                    for (Object obj : valuesForGirls) {
+                        String gender = ((StudentAnalysisModel) obj).getGender();
+                        Locale locale = Locale.ROOT;
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+                        String lowerCase = gender.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                        if (Intrinsics.areEqual(lowerCase, "female")) {
+                            girls.add(obj);
+                        }
+                    }
+                    ArrayList boyUnits = new ArrayList(LangCompat.collectionSizeOrDefault(boys, 10));
+                    for (StudentAnalysisModel model : (ArrayList<StudentAnalysisModel>) boys) {
+                        // The boy and girl totals add up student counts across all classes, while
+                        // the bar heights below use the number of matching records, not their
+                        // counts.
+                        boyCount += model.getNoOfStudent();
+                        boyUnits.add(Unit.INSTANCE);
+                    }
+                    ArrayList girlUnits = new ArrayList(LangCompat.collectionSizeOrDefault(girls, 10));
+                    for (StudentAnalysisModel model : (ArrayList<StudentAnalysisModel>) girls) {
+                        girlCount += model.getNoOfStudent();
+                        girlUnits.add(Unit.INSTANCE);
+                    }
+                    // These per-gender entries put the record count in x and the bar position in
+                    // y, and they are never passed to the chart.
+                    unit_boy.add(new BarEntry(boys.size(), barX));
+                    unit_gir.add(new BarEntry(girls.size(), barX));
+                    // The label comes from the first record of the group, which has the same class
+                    // name as the key.
+                    labels.add(((StudentAnalysisModel) CollectionsKt.m((List) entry.getValue())).getClassX());
+                    // Two entries are added per class at the same x, first girls and then boys,
+                    // and they share the two colours below in that order.
+                    stackedEntries.add(new BarEntry(barX, girls.size()));
+                    stackedEntries.add(new BarEntry(barX, boys.size()));
+                    barX += 1.0f;
+                }
+                binding.valueText.setText("Boys: " + boyCount);
+                binding.subText.setText("Girls: " + girlCount);
+                HorizontalBarChart horizontalBarChart = binding.barChart;
+                Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
+                ArrayList colors = CollectionsKt.arrayListOf(Integer.valueOf(Color.rgb(166,198,248)), Integer.valueOf(Color.rgb(79,141,241)));
+                ChartMarkerView chartMarkerView = new ChartMarkerView(binding.barChart.getContext(), labels);
+                Intrinsics.checkNotNullParameter(horizontalBarChart, "barView");
+                Intrinsics.checkNotNullParameter(stackedEntries, "stackedBarEntry");
+                Intrinsics.checkNotNullParameter(colors, "singleStackedColumnColorList");
+                Intrinsics.checkNotNullParameter(labels, "baseLabelList");
+                Intrinsics.checkNotNullParameter(chartMarkerView, "chartMarkView");
+                BarDataSet dataSet = new BarDataSet(stackedEntries, "");
+                dataSet.a_4 = colors;
+                BarData barData = new BarData(dataSet);
+                horizontalBarChart.setData(barData);
+                // Animates the chart over 800 ms.
+                horizontalBarChart.f(800);
+                horizontalBarChart.setDrawGridBackground(false);
+                XAxis xAxis = horizontalBarChart.getXAxis();
+                // The index formatter maps axis positions to labels by list index.
+                xAxis.f = new IndexAxisValueFormatter(labels);
+                AxisBase labelAxis = horizontalBarChart.getXAxis();
+                // The label count is clamped to between 2 and 25, so 30 classes give 25 labels and
+                // 1 class gives 2.
+                int size = labels.size();
+                if (size > 25) {
+                    size = 25;
+                }
+                labelAxis.o_3 = size >= 2 ? size : 2;
+                horizontalBarChart.getXAxis().u = true;
+                Objects.requireNonNull(horizontalBarChart.getXAxis());
+                horizontalBarChart.getXAxis().H = XAxis.XAxisPosition.BOTTOM;
+                horizontalBarChart.getXAxis().r = false;
+                horizontalBarChart.getXAxis().s = true;
+                horizontalBarChart.getAxisLeft().s = true;
+                horizontalBarChart.getAxisLeft().r = true;
+                horizontalBarChart.getAxisRight().s = true;
+                horizontalBarChart.getAxisRight().r = false;
+                // Both value axes start at zero so bar lengths compare from a common base.
+                horizontalBarChart.getAxisLeft().h(0.0f);
+                horizontalBarChart.getAxisRight().h(0.0f);
+                horizontalBarChart.getDescription().a_4 = false;
+                // Extra left offset leaves room for class names on the horizontal chart.
+                horizontalBarChart.setExtraLeftOffset(25.0f);
+                horizontalBarChart.getLegend().a_4 = false;
+                horizontalBarChart.setMarker(chartMarkerView);
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package dynamic.school.ui.admin.zendanix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless no-op callback shared through INSTANCE.
+ */
+public final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,241 @@
+package dynamic.school.ui.common.login;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.SurfaceHolder;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dynamic.school.MyApp;
+import dynamic.school.natModSch.R;
+
+import e0.q.c.p_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.h.a.b.j.m.l4;
+import o.h.a.b.j.m.r2;
+import o.h.a.b.r.a;
+
+import pub.devrel.easypermissions.EasyPermissions;
+
+import app.core.BaseFragment;
+import app.databinding.SurfaceBinding;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import dynamic.school.ui.common.login2.LoginResultListener;
+import dynamic.school.ui.common.login2.LoginViewModel;
+import dynamic.school.ui.common.login2.QrCodeDetectorProcessor;
+import dynamic.school.ui.common.login2.ScanBackClickListener;
+
+/**
+ * Logs in by scanning a QR code with the camera, after checking Play Services and the camera
+ * permission.
+ */
+public final class ScanToLoginFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
+    public LoginViewModel loginViewModel;
+    public a cameraSource;
+    public LoginResultListener listener;
+    public SurfaceBinding binding;
+    public static final int defaultCode = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = (SurfaceBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.fragment_scan_to_login, container, false, "inflate(inflater, R.layo\u2026_login, container, false)");
+        SurfaceBinding surfaceBinding = binding;
+        if (surfaceBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        surfaceBinding.btnBack.setOnClickListener(new ScanBackClickListener(this));
+        final p_2 parseResult = new p_2();
+        Context parentContext = requireContext();
+        Context context = requireContext();
+        r2 options = new r2();
+        // 256 is the QR_CODE barcode format, so only QR codes are detected.
+        options.e = 256;
+        l4 nativeDetector = new l4(context, options);
+        o.h.a.b.r.d.b detector = new o.h.a.b.r.d.b(nativeDetector, null);
+        // The native detector can be unavailable; then only a toast is shown, no camera source is
+        // created, and the view still returns normally.
+        if (!detector.b()) {
+            Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
+        } else {
+            detector.e(new QrCodeDetectorProcessor(parseResult, this));
+            a camera = new a(null);
+            camera.a = parentContext;
+            camera.g = true;
+            // 0 selects the back-facing camera.
+            camera.d = 0;
+            camera.j = camera.new a_2(detector);
+            this.cameraSource = camera;
+            Activity activity = requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Object lock = o.h.a.b.f.e.c;
+            o.h.a.b.f.e apiAvailability = o.h.a.b.f.e.d;
+            // A non-zero status means Play Services is missing or unusable; its resolution dialog
+            // is shown (if one exists) and the camera is not started.
+            int status = apiAvailability.e(activity.getApplicationContext());
+            boolean playServicesAvailable = true;
+            if (status != 0) {
+                Dialog dialog = apiAvailability.d(activity, status, status);
+                if (dialog != null) {
+                    dialog.show();
+                }
+                playServicesAvailable = false;
+            }
+            if (playServicesAvailable) {
+                Context cameraContext = requireContext();
+                Intrinsics.checkNotNullExpressionValue(cameraContext, "requireContext()");
+                // Start immediately when the permission is already granted; otherwise request it
+                // with request code 0, which onPermissionsGranted matches.
+                if (g0.a.a.a.a.n(cameraContext, "android.permission.CAMERA")) {
+                    startCamera();
+                } else {
+                    g0.a.a.a.a.K(this, getResources().getString(R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
+                }
+            }
+            SurfaceBinding surfaceBinding2 = binding;
+            if (surfaceBinding2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            View view = surfaceBinding2.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+            return view;
+        }
+        SurfaceBinding surfaceBinding3 = binding;
+        if (surfaceBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View view2 = surfaceBinding3.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
+        return view2;
+    }
+
+    @SuppressLint({"MissingPermission"})
+    public final void startCamera() {
+        SurfaceBinding surfaceBinding = binding;
+        if (surfaceBinding != null) {
+            surfaceBinding.surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+
+                @Override
+                public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+                    Intrinsics.checkNotNullParameter(holder, "holder");
+                }
+
+                @Override
+                public void surfaceCreated(SurfaceHolder holder) {
+                    try {
+                        Intrinsics.checkNotNullParameter(holder, "holder");
+                        a camera = cameraSource;
+                        if (camera != null) {
+                            camera.b(holder);
+                        }
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                    }
+                }
+
+                @Override
+                public void surfaceDestroyed(SurfaceHolder holder) {
+                    Intrinsics.checkNotNullParameter(holder, "holder");
+                    a camera = cameraSource;
+                    if (camera != null) {
+                        camera.c();
+                    }
+                }
+
+                // Passes a checked exception from starting the camera on without wrapping it.
+                @SuppressWarnings("unchecked")
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        a camera = cameraSource;
+        if (camera != null) {
+            // Releases the camera source when the fragment is destroyed; it stays null when the
+            // detector was unavailable.
+            camera.a();
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        try {
+            // If the host does not implement LoginResultListener, the error is logged and listener
+            // stays null.
+            listener = (LoginResultListener) context;
+        } catch (Exception e) {
+            m0.a.a.a_4.c(o.a.a.a.a.y("not found ie; exception : ", e));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+
+        AppComponent appComponent = MyApp.getAppComponent();
+        LoginViewModel viewModel = loginViewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+            throw null;
+        }
+        ((AppComponent2) appComponent).inject(viewModel);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean visible) {
+        // Always reports not visible, whatever is requested.
+        super.setUserVisibleHint(false);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // Passes the result to EasyPermissions, which then calls onPermissionsGranted or
+        // onPermissionsDenied.
+        g0.a.a.a.a.F(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        // Only request code 0, the camera request, starts the camera.
+        if (requestCode == 0) {
+            startCamera();
+        }
+    }
+
+    @Override
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        Toast.makeText(requireContext(), "Permission for camera not granted.", 0).show();
+    }
+}

@@ -1,0 +1,59 @@
+package dynamic.school.ui.common.login2;
+
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.login.ScanToLoginFragment;
+
+import l.u.f0_2;
+
+import e0.q.c.j;
+
+/**
+ * Handles results of a QR code login. Ordinal 1 is success and 2 is failure; other statuses only
+ * hide the loading indicator.
+ */
+public final class ScanLoginResultObserver implements f0_2 {
+    public final ScanToLoginFragment fragment;
+    public ScanLoginResultObserver(ScanToLoginFragment scanToLoginFragment) {
+        fragment = scanToLoginFragment;
+    }
+    @Override
+    public final void a(Object value) {
+        ScanToLoginFragment this$0 = fragment;
+        Resource result = (Resource) value;
+        int i = ScanToLoginFragment.defaultCode;
+        j.e(this$0, "this$0");
+        m0.a.a.a_4.a(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
+        this$0.hideLoading();
+        int ordinal = result.getStatus().ordinal();
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            StringBuilder builder = o.a.a.a.a.Q("login error and error is ");
+            AppException exception = result.getException();
+            m0.a.a.a_4.a(builder.append(exception == null ? null : exception.getMessage()).toString());
+            AppException exception2 = result.getException();
+            String message = exception2 == null ? null : exception2.getMessage();
+            // Fails when the failure has no message, so showError is not reached in that case.
+            j.c(message);
+            // "HTTP 400" in the message is reported as a credential mismatch; other messages are
+            // shown unchanged.
+            this$0.showError(e0.v.k_2.d(message, "HTTP 400", false, 2) ? "User Name and Password does not match." : String.valueOf((result.getException() == null ? null : result.getException().getMessage())));
+            return;
+        }
+        LoginResponseModel loginResponseModel = (LoginResponseModel) result.getData();
+        // A success without a body leaves the user on this screen.
+        if (loginResponseModel == null) {
+            return;
+        }
+        LoginResultListener loginResultListener = this$0.loginListener;
+        if (loginResultListener != null) {
+            loginResultListener.onUserGroup(loginResponseModel.getUserGroup());
+        } else {
+            j.l("loginListener");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package dynamic.school.ui.common.onlineexamdetails;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.core.BaseFragment;
+import app.core.TabPagerAdapter;
+import app.databinding.TabsToolbarBinding;
+import app.di.AppComponent;
+import app.school.di.AppComponentImpl;
+import app.onlineexam.list.ExamResultObserver;
+import app.onlineexam.list.OnlineExamListCoroutine;
+import app.onlineexam.list.OnlineExamNavFragment;
+import app.onlineexam.list.OnlineExamViewModel;
+import app.school.ui.common.onlineexam.PastExamFragment;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.ForTypeModel;
+import dynamic.school.natModSch.R;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.util.outline.helpers.CommonUtils;
+
+/**
+ * Two tabs, "Upcoming Exam" and "Past Exam", share one activity-scoped view model whose exam list
+ * is loaded when the view is created.
+ */
+public final class OnlineExamListFragment extends BaseFragment {
+    public static final int DEFAULT_TAB = 0;
+    public TabsToolbarBinding binding;
+    public OnlineExamViewModel viewModel;
+
+    /**
+     * Scoping the view model to the activity lets the child tab fragments get the same instance;
+     * the API service is attached here, before onCreateView starts the load that uses it.
+     */
+    @Override
+    public void R0(Bundle bundle) {
+        super.R0(bundle);
+        FragmentActivity activity = v1();
+        Intrinsics.d(activity, "requireActivity()");
+        this.viewModel = new ViewModelProvider(activity).get(OnlineExamViewModel.class);
+        AppComponent appComponent = MyApp.getAppComponent();
+        OnlineExamViewModel onlineExamViewModel = this.viewModel;
+        if (onlineExamViewModel != null) {
+            onlineExamViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+        } else {
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        TabsToolbarBinding tabsToolbarBinding = (TabsToolbarBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.time_table_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
+        this.binding = tabsToolbarBinding;
+        // The lookup result is never used afterwards.
+        DrawerLayout drawerLayout = (DrawerLayout) v1().findViewById(R.id.drawer_layout);
+        TabsToolbarBinding tabsToolbarBinding2 = this.binding;
+        if (tabsToolbarBinding2 != null) {
+            // The load is requested with type 0; the observer is tied to the view lifecycle so
+            // results after the view is destroyed are dropped.
+            ForTypeModel forTypeModel = new ForTypeModel(0);
+            OnlineExamViewModel onlineExamViewModel = this.viewModel;
+            if (onlineExamViewModel != null) {
+                Intrinsics.e(forTypeModel, "model");
+                l.r.a.h(null, 0L, new OnlineExamListCoroutine(onlineExamViewModel, forTypeModel, null), 3).f(G0(), new ExamResultObserver(this));
+                TabsToolbarBinding tabsToolbarBinding3 = this.binding;
+                if (tabsToolbarBinding3 != null) {
+                    tabsToolbarBinding3.toolbar.setTitle("Online Exam");
+                    // Titles and fragments are matched by position, so both lists must keep the
+                    // same order and length.
+                    List titles = e0.m.g.v(new String[]{"Upcoming Exam", "Past Exam"});
+                    List fragments = e0.m.g.v(new Fragment[]{new OnlineExamNavFragment(), new PastExamFragment()});
+                    // The child fragment manager keeps the tab fragments owned by this fragment
+                    // rather than the activity.
+                    FragmentManager fragmentManager = j0();
+                    Intrinsics.d(fragmentManager, "childFragmentManager");
+                    tabsToolbarBinding3.viewPager.setAdapter(new TabPagerAdapter(fragmentManager, fragments, titles));
+                    tabsToolbarBinding3.tabLayout.setupWithViewPager(tabsToolbarBinding3.viewPager);
+                    ViewDataBinding viewDataBinding = this.binding;
+                    if (viewDataBinding != null) {
+                        return viewDataBinding.c;
+                    }
+                    Intrinsics.l("binding");
+                    throw null;
+                }
+                Intrinsics.l("binding");
+                throw null;
+            }
+            Intrinsics.l("viewModel");
+            throw null;
+        }
+        Intrinsics.l("binding");
+        throw null;
+    }
+
+    // Always passes false, whatever value is requested.
+    @Override
+    public void showToolbar(boolean z) {
+        super.showToolbar(false);
+    }
+}

@@ -1,0 +1,22 @@
+package dynamic.school.ui.student.complaints.complaintdetails;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit. One instance serves every
+ * caller.
+ */
+public final class EmptyResultProvider extends Lambda implements Function0 {
+    public static final EmptyResultProvider INSTANCE = new EmptyResultProvider();
+
+    public EmptyResultProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

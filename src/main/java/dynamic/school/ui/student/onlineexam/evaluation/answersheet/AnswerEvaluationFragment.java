@@ -1,0 +1,56 @@
+package dynamic.school.ui.student.onlineexam.evaluation.answersheet;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.core.BaseFragment;
+import app.databinding.TabPagerBinding4;
+import app.exam.result.ResultPageCallback;
+import app.exam.result.ResultPagerAdapter;
+import app.exam.result.ResultTabListener;
+
+import dynamic.school.natModSch.R;
+
+/**
+ * Hosts a tab layout and a pager of result pages; the tabs and the pager each get a listener that
+ * is handed the same binding.
+ */
+public final class AnswerEvaluationFragment extends BaseFragment {
+
+    public TabPagerBinding4 fragmentAnswersheetEvaluationBinding;
+    public ResultPagerAdapter pagerAdapter;
+
+
+    @Override
+    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        fragmentAnswersheetEvaluationBinding =
+                DataBindingUtil.inflate(inflater, R.layout.fragment_answersheet_evaluation, container, false);
+
+        var fm = v1().D();
+        var lifecycle = T;
+        // The adapter is built from the fragment manager returned by v1().D() and the lifecycle
+        // held in T.
+        var adapter = new ResultPagerAdapter(fm, lifecycle);
+        pagerAdapter = adapter;
+
+        var binding = this.fragmentAnswersheetEvaluationBinding;
+        var pagerWidget = binding.pager;
+        pagerWidget.setAdapter(adapter);
+        var tabLayout = binding.tabLayout;
+        var tabListener = new ResultTabListener(binding);
+        // the tab listener is registered only once
+        if (!tabLayout.L.contains(tabListener)) {
+            tabLayout.L.add(tabListener);
+        }
+        var pagerCallback = new ResultPageCallback(binding);
+        // The page callback is added without a duplicate check, so each call of V0 appends another
+        // one to the list held in pagerWidget.g.a.
+        pagerWidget.g.a.add(pagerCallback);
+
+        return binding.c;
+    }
+}

@@ -1,0 +1,220 @@
+package dynamic.school.ui.student.studentprofile;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.CasteModel;
+import dynamic.school.data.model.NepalDemoGraphicModel;
+import dynamic.school.natModSch.R;
+
+import e0.m.k_2;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import l.u.p0;
+
+import app.map.u_2;
+
+import app.core.BaseFragment;
+import app.databinding.FormBinding;
+import app.core.di.AppComponentImpl;
+import app.student.profile.AddressToggleListener;
+import app.student.profile.ApiViewModel;
+import app.student.profile.CasteDialogClickListener;
+import app.student.profile.CasteListObserver;
+import app.student.profile.CopyAddressCheckListener;
+import app.student.profile.EditProfileDataObserver;
+import app.student.profile.GetCasteListCoroutine;
+import app.student.profile.GetStudentProfileCoroutine;
+import app.student.profile.GuardiansVisibilityClickListener;
+import app.student.profile.ParentsInfoToggleListener;
+import app.student.profile.PersonalInfoVisibilityClickListener;
+import app.student.profile.PreviousSchoolToggleListener;
+import app.student.profile.SaveProfileClickListener;
+import app.student.profile.TempAddressVisibilityClickListener;
+
+public final class EditStudentProfileFragment extends BaseFragment {
+
+    public FormBinding binding;
+    public ApiViewModel viewModel;
+    public final ArrayList<String> genderList = new ArrayList<>(Arrays.asList("Male", "Female", "Other"));
+    public ArrayAdapter<String> genderAdapter;
+    public ArrayAdapter<String> provinceAdapter;
+    public ArrayAdapter<String> districtAdapter;
+    public boolean isDistrictSelected;
+    public boolean isProvinceSelected;
+    public ArrayAdapter<String> provinceSpinnerAdapter;
+    public ArrayAdapter<String> districtSpinnerAdapter;
+    public boolean isEditing = false;
+    public boolean isLoaded = false;
+    public static final int DEFAULT_VALUE = 0;
+    public ArrayAdapter<String> casteAdapter;
+    public Integer selectedCasteId = null;
+    public List<String> emptyList = k_2.e_3;
+    public String selectedPhotoPath;
+    public boolean isPhotoChanged;
+    public ArrayList<CasteModel> casteList;
+    public boolean isSubmitting;
+
+
+
+    @Override
+    public void R0(Bundle savedInstanceState) {
+        super.R0(savedInstanceState);
+        F1(true);
+        viewModel = new p0(this).a(ApiViewModel.class);
+        viewModel.repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
+    }
+
+    public ArrayList<String> provinceNames = new ArrayList<>();
+    public ArrayList<String> districtNames = new ArrayList<>();
+
+    @Override
+    public View V0(LayoutInflater inflater, ViewGroup container,
+                   Bundle savedInstanceState) {
+        binding = (FormBinding) o.a.a.a.a.u0(inflater, "inflater", inflater,
+                R.layout.fragment_edit_student_profile, container, false,
+                "inflate(\n            inf\u2026          false\n        )");
+
+        l.r.a.h(null, 0L, new GetCasteListCoroutine(viewModel, null), 3).f(G0(), new CasteListObserver(this));
+
+        //get location from local
+        Context context = x1();
+        String model;
+        try {
+            InputStream stream = context.getAssets().open("nepal1.json");
+            Charset charset = e0.v.a.b;
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192)) {
+                model = a0.a.a.a.b.W(reader);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            e.printStackTrace();
+            m0.a.a.a_4.a("common.kt, not able to read file from asset  " + e0.l_2.a);
+            model = null;
+        }
+        NepalDemoGraphicModel model1 = new o.h.d.k_2().b(model, NepalDemoGraphicModel.class);
+        List<NepalDemoGraphicModel.Province> provinceList = model1.getProvince();
+        List<NepalDemoGraphicModel.District> districtList = model1.getDistrict();
+        ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(provinceList, 10));
+        Iterator provinceIterator = provinceList.iterator();
+
+        while(provinceIterator.hasNext()) {
+            NepalDemoGraphicModel.Province province = (NepalDemoGraphicModel.Province) provinceIterator.next();
+            arrayList.add(province.getText());
+        }
+
+        this.provinceNames = o.a.a.a.a.Y(arrayList);
+
+        ArrayList districtTextList = new ArrayList(a0.a.a.a.b.o(districtList, 10));
+        Iterator districtIterator = districtList.iterator();
+        // get all district names
+        while(districtIterator.hasNext()) {
+            NepalDemoGraphicModel.District district = (NepalDemoGraphicModel.District) districtIterator.next();
+            districtTextList.add(district.getText());
+        }
+
+        this.districtNames = o.a.a.a.a.Y(districtTextList);
+
+        provinceSpinnerAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
+        binding.cityDropdown.setAdapter(provinceSpinnerAdapter);
+        districtSpinnerAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+        binding.stateDropdown.setAdapter(districtSpinnerAdapter);
+
+        provinceAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
+        binding.roleDropdown.setAdapter(provinceAdapter);
+        districtAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+        binding.genderDropdown.setAdapter(districtAdapter);
+        genderAdapter = new ArrayAdapter<>(x1(), android.R.layout.simple_spinner_dropdown_item,
+                genderList);
+        binding.genderSelector.setAdapter(genderAdapter);
+
+        binding.employerInput.setOnClickListener(new CasteDialogClickListener(this));
+
+
+        //copy address
+
+        binding.agreeCheckBox.setOnCheckedChangeListener(new CopyAddressCheckListener(this));
+
+        //event
+        final FormBinding currentBinding = this.binding;
+        binding.rowFour.setOnClickListener(new PersonalInfoVisibilityClickListener(this, currentBinding));
+        binding.rowThree.setOnClickListener(new ParentsInfoToggleListener(this, currentBinding));
+        binding.rowTwo.setOnClickListener(new GuardiansVisibilityClickListener(this, currentBinding));
+        binding.rowOne.setOnClickListener(new AddressToggleListener(this, currentBinding));
+        binding.rowFive.setOnClickListener(new PreviousSchoolToggleListener(this, currentBinding));
+        binding.rowSix.setOnClickListener(new TempAddressVisibilityClickListener(this, currentBinding));
+
+        //get profile
+
+        l.r.a.h(f0.a.l0_2.b_3, 0L, new GetStudentProfileCoroutine(viewModel, null), 2).f(G0(), new EditProfileDataObserver(this));
+
+        return binding.c;
+    }
+
+    public final void fillForm(String college, String degree, String level, String program, String start_year, String end_year) {
+        FormBinding formBinding = this.binding;
+        formBinding.schoolNameInput.setText(u_2.C(college));
+        formBinding.majorInput.setText(u_2.C(degree));
+        formBinding.gpaInput.setText(u_2.C(start_year));
+        formBinding.minorInput.setText(u_2.C(end_year));
+
+
+        boolean hasValue;
+        if (level.length() > 0) {
+            hasValue = true;
+        } else {
+            hasValue = false;
+        }
+
+        if (hasValue && this.provinceAdapter != null) {
+            AutoCompleteTextView provinceDropdown = formBinding.roleDropdown;
+            ArrayAdapter<String> adapter = this.provinceAdapter;
+            provinceDropdown.setText(adapter.getItem(this.provinceNames.indexOf(level)), false);
+        }
+
+        if (program.length() > 0) {
+            hasValue = true;
+        } else {
+            hasValue = false;
+        }
+
+        if (hasValue && this.districtAdapter != null) {
+            AutoCompleteTextView districtDropdown = formBinding.genderDropdown;
+            ArrayAdapter<String> adapter = this.districtAdapter;
+            districtDropdown.setText(adapter.getItem(this.districtNames.indexOf(program)), false);
+        }
+
+
+    }
+
+    @Override
+    public void U0(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.menu_save, menu);
+        MenuItem saveItem = menu.findItem(R.id.save);
+
+        View actionView = saveItem.getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new SaveProfileClickListener(this));
+        }
+    }
+
+
+}

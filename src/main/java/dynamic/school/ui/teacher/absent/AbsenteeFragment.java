@@ -1,0 +1,215 @@
+package dynamic.school.ui.teacher.absent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.chart.DateHelper;
+import app.core.BaseFragment;
+import app.main.databinding.TabPagerBinding;
+import app.main.di.AppComponentImpl;
+import absentee.AbsenteeFilterClickListener;
+import absentee.AbsenteeListCoroutine;
+import absentee.AbsenteeStatusObserver;
+import absentee.AbsenteeViewModel;
+import absentee.TabSelectedListener;
+import absentee.ViewPagerPageListener;
+import teacher.absentee.ui.AbsenteePagerAdapter;
+import dynamic.school.MyApp;
+import dynamic.school.data.model.DateRangeModel;
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
+
+import e0.q.c.j;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+
+import l.r.c.c0_2;
+import l.r.c.p_2;
+import l.u.e0_2;
+import l.u.p0;
+import l.u.w_2;
+
+import o.a.a.a.a;
+
+/**
+ * Two-tab absentee screen that loads both absentee lists for a date range and lets the user sort
+ * them by class.
+ */
+public final class AbsenteeFragment extends BaseFragment {
+    public static final int DEFAULT_TAB = 0;
+    public AbsenteePagerAdapter pagerAdapter;
+
+    public TabPagerBinding binding;
+
+    public AbsenteeViewModel viewModel;
+
+    /**
+     * The dates start empty and are set in V0 before the first loadData call; loadData uses
+     * whatever values they hold when it is called.
+     */
+    public String startDate = "";
+
+    public String endDate = "";
+
+    @Override
+    public View V0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        this.binding = (TabPagerBinding) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee, group, false, "inflate(inflater, R.layo\u2026sentee, container, false)");
+        c0_2 childFragmentManager = j0();
+        j.d(childFragmentManager, "childFragmentManager");
+        w_2 lifecycle = T;
+        j.d(lifecycle, "lifecycle");
+        // The pager adapter uses the child fragment manager and this fragment's lifecycle, so the
+        // page fragments live and die with this fragment.
+        AbsenteePagerAdapter adapter = this.pagerAdapter = new AbsenteePagerAdapter(childFragmentManager, lifecycle);
+        TabPagerBinding binding = this.binding;
+        if (binding == null) {
+            j.l("binding");
+            throw null;
+        }
+        binding.viewPager.setAdapter(adapter);
+        TabLayout tabLayout = binding.tabLayout;
+        TabSelectedListener listener = new TabSelectedListener(binding);
+        // register the tab listener unless it is already present
+        if (!tabLayout.L.contains(listener)) {
+            tabLayout.L.add(listener);
+        }
+
+        ViewPager2 viewPager2 = binding.viewPager;
+        // Together with the tab listener, this keeps the selected tab and the pager page in step
+        // whichever one the user moves.
+        ViewPagerPageListener viewPagerPageListener = new ViewPagerPageListener(binding);
+        viewPager2.g.a.add(viewPagerPageListener);
+        DateHelper fetcher = DateHelper.instance;
+        // The default range is the last seven days up to today.
+        this.startDate = fetcher.getDateOffset(-7);
+        this.endDate = fetcher.getDateOffset(0);
+        // Both lists are loaded up front so each tab has data before it is opened.
+        loadData(1);
+        loadData(2);
+        TabPagerBinding binding2 = this.binding;
+        if (binding2 == null) {
+            j.l("binding");
+            throw null;
+        }
+        binding2.toolbarInclude.dateRangeText.setText(a.Q("From  ").append(this.startDate).append("  to  ").append(this.endDate).toString());
+        // The filter button gets the binding so it can update the date label when a new range is
+        // picked.
+        binding2.toolbarInclude.dateRangeButton.setOnClickListener(new AbsenteeFilterClickListener(this, binding2));
+        ArrayAdapter adapter2 = new ArrayAdapter(
+                x1(),
+                dynamic.school.natModSch.R.layout.dropdown_spinner_item,
+                e0.m.g.b(new String[]{"Sort by", "Class"})
+        );
+        TabPagerBinding binding3 = this.binding;
+        if (binding3 == null) {
+            j.l("binding");
+            throw null;
+        }
+        Spinner spinner = binding3.toolbarInclude.sortSpinner;
+        spinner.setAdapter(adapter2);
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int positionNo, long n) {
+                // Selecting position 0, including the initial selection Spinner reports on setup,
+                // leaves the lists in their loaded order.
+                if (positionNo == 1) {
+                    AbsenteeViewModel viewModel = AbsenteeFragment.this.viewModel;
+                    if (viewModel == null) {
+                        j.l("viewModel");
+                        throw null;
+                    }
+                    e0_2<List<AbsenteeModel>> absenteeListA = viewModel.absenteeListA;
+                    if (viewModel == null) {
+                        j.l("viewModel");
+                        throw null;
+                    }
+                    // Sorting by class id ascending and posting the result back to the shared
+                    // LiveData re-renders every observer of the list, including
+                    // AbsenteeDetailFragment. A list with no value stays null.
+                    absenteeListA.l(absenteeListA != null && absenteeListA.d() != null ? e0.m.g.A(absenteeListA.d(), new Comparator<AbsenteeModel>() {
+                        @Override
+                        public int compare(AbsenteeModel first, AbsenteeModel second) {
+                            return Integer.compare(first.getClassId(), second.getClassId());
+                        }
+                    }) : null);
+
+                    AbsenteeViewModel viewModel2 = AbsenteeFragment.this.viewModel;
+                    if (viewModel2 == null) {
+                        j.l("viewModel");
+                        throw null;
+                    }
+                    e0_2<List<AbsenteeModel>> absenteeListB = viewModel2.absenteeListB;
+                    if (viewModel2 == null) {
+                        j.l("viewModel");
+                        throw null;
+                    }
+                    absenteeListB.l(absenteeListB.d() != null ? e0.m.g.A(absenteeListB.d(), new Comparator<AbsenteeModel>() {
+                        @Override
+                        public int compare(AbsenteeModel first, AbsenteeModel second) {
+                            return Integer.compare(first.getClassId(), second.getClassId());
+                        }
+                    }) : null);
+
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+            }
+        });
+
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding == null) {
+            j.l("binding");
+            throw null;
+        }
+
+        View root = viewDataBinding.c;
+        j.d(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * listType 1 fills absenteeListA and listType 2 fills absenteeListB. The range is read when
+     * the call is made, so change startDate and endDate before calling this again.
+     */
+    public final void loadData(int listType) {
+        DateRangeModel dateRangeModel = new DateRangeModel(this.startDate, this.endDate);
+        AbsenteeViewModel viewModel = this.viewModel;
+
+        if (viewModel != null) {
+            Objects.requireNonNull(viewModel);
+            j.e(dateRangeModel, "dateRangeModel");
+            // The status observer gets listType so it can tell which of the two loads a result
+            // belongs to.
+            l.r.a.h(null, 0L, new AbsenteeListCoroutine(listType, viewModel, dateRangeModel, null), 3).observe(G0(), new AbsenteeStatusObserver(listType, this));
+        } else {
+            j.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void R0(Bundle bundle) {
+        // The view model comes from the activity scope, so the lists survive tab and page changes
+        // and are shared with the detail screen.
+        super.R0(bundle);
+        p_2 requireActivity = v1();
+        j.d(requireActivity, "requireActivity()");
+        this.viewModel = new p0(requireActivity).a(AbsenteeViewModel.class);
+
+        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+    }
+
+}

@@ -1,0 +1,26 @@
+package dynamic.school.ui.teacher.attendance.attendancesummary.studentwise;
+
+import e0.q.b.Function0;
+import e0.q.c.Lambda;
+
+import l.u.ViewModelStore;
+import l.u.ViewModelStoreOwner;
+
+/**
+ * Gets the ViewModelStore from whatever owner the producer gives; the owner is asked each time
+ * this is called.
+ */
+public final class StudentWiseAttSummaryFrag$special$$inlined$viewModels$default$2 extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
+
+    @Override
+    public Object invoke() {
+        ViewModelStore store = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+        return store;
+    }
+
+    public StudentWiseAttSummaryFrag$special$$inlined$viewModels$default$2(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+}

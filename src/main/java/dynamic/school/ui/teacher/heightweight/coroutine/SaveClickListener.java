@@ -1,0 +1,49 @@
+package dynamic.school.ui.teacher.heightweight.coroutine;
+
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.AddLorroLiaHeightWeightParam;
+import dynamic.school.data.model.teachermodel.LorroLiaHeightWeightResponse;
+import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+
+import app.core.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Sends every row in the adapter, edited or not, as one save request.
+ */
+public final class SaveClickListener implements View.OnClickListener {
+    public final HeightAndWeightFragment fragment;
+
+    public SaveClickListener(HeightAndWeightFragment heightAndWeightFragment) {
+        this.fragment = heightAndWeightFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HeightAndWeightFragment heightAndWeightFragment = this.fragment;
+        int i = HeightAndWeightFragment.DEFAULT_STATE;
+        e0.q.c.j.e(heightAndWeightFragment, "this$0");
+        // Progress is hidden again by SaveResultObserver once the request result arrives.
+        BaseFragment.showProgress$default(heightAndWeightFragment, "Uploading...", null, 2, null);
+        HeightWeightStubFragment viewModel = heightAndWeightFragment.getViewModel();
+        List<LorroLiaHeightWeightResponse> list = heightAndWeightFragment.adapter.items;
+        // Capacity comes from the list size so the copy need not grow; an empty list sends an
+        // empty request.
+        ArrayList<AddLorroLiaHeightWeightParam> arrayList = new ArrayList<>(a0.a.a.a.b.o(list, 10));
+        Iterator<LorroLiaHeightWeightResponse> it = list.iterator();
+        while (it.hasNext()) {
+            // Rows are converted at click time, so text typed into the row fields is included.
+            arrayList.add(it.next().asParam());
+        }
+        Objects.requireNonNull(viewModel);
+        e0.q.c.j.e(arrayList, "data");
+        // Result is observed with the fragment's view lifecycle owner, so no callback runs after
+        // that view is gone.
+        l.r.a.h(null, 0L, new AddLorroLiaHeightAndWeightCoroutine(viewModel, arrayList, null), 3).f(heightAndWeightFragment.G0(), new SaveResultObserver(heightAndWeightFragment));
+    }
+}

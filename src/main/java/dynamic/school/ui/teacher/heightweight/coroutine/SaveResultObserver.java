@@ -1,0 +1,44 @@
+package dynamic.school.ui.teacher.heightweight.coroutine;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+
+import l.u.f0_2;
+
+import app.map.u_2;
+
+/**
+ * Observer for the save request result; it always hides the progress shown by SaveClickListener.
+ */
+public final class SaveResultObserver implements f0_2 {
+    public final HeightAndWeightFragment fragment;
+
+    public SaveResultObserver(HeightAndWeightFragment heightAndWeightFragment) {
+        this.fragment = heightAndWeightFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        HeightAndWeightFragment heightAndWeightFragment = this.fragment;
+        Resource resource = (Resource) obj;
+        int i = HeightAndWeightFragment.DEFAULT_STATE;
+        e0.q.c.j.e(heightAndWeightFragment, "this$0");
+        // Runs before any data check, so the progress goes away even when the result carries no
+        // data.
+        heightAndWeightFragment.hideProgress();
+        ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+        // A message is shown only when both data and its message are present; otherwise the save
+        // ends silently.
+        if (apiCommonResponseModel != null) {
+            String msg = apiCommonResponseModel.getMsg();
+            if (msg != null) {
+                Context context = heightAndWeightFragment.x1();
+                e0.q.c.j.d(context, "requireContext()");
+                u_2.A(context, msg, false, 2);
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.core.AppSession;
+import app.core.BaseFragment;
+import app.databinding.CalendarSpinnerBinding;
+import app.di.AppComponent;
+import app.di.AppComponent2;
+import app.attach.dialog.ConfirmationListener;
+import app.homework.coroutines.AddHomeworkViewModel;
+import app.homework.coroutines.DeleteHomeworkCoroutine;
+import app.homework.coroutines.GetHomeworkOrAssignmentListContinuation;
+import app.homework.assignmentlist.AddHomeworkClickListener;
+import app.homework.assignmentlist.DeleteResultObserver;
+import app.homework.assignmentlist.HomeworkListObserver;
+import app.school.ui.teacher.homework.list.NextClickListener;
+import app.school.ui.teacher.homework.list.PreviousClickListener;
+import dynamic.school.teacher.homework.adapter.ClassWiseHomeworkAdapter;
+import app.chart.DateHelper;
+
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.EditDelete;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.DateRangeModel;
+
+import e0.l_2;
+import e0.q.b.q_2;
+import e0.q.c.j;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import l.u.p0;
+
+import o.a.a.a.a;
+
+public final class HomeworkListFragment extends BaseFragment implements ConfirmationListener {
+
+    public static final int DEFAULT_STATE = 0;
+
+    /**
+     * The first entry is a prompt label rather than a real sort key.
+     */
+    public final List<String> sortOptions = e0.m.g.v(new String[]{"Sort by", "Class"});
+    public boolean showAddButton;
+
+    public AddHomeworkViewModel viewModel;
+
+    public String startDate;
+
+    /**
+     * Both dates start as the same day offset 0, so the first query covers a single day.
+     */
+    public String endDate = startDate = DateHelper.instance.getDateOffset(0);
+
+    public String type = "";
+
+    public CalendarSpinnerBinding binding;
+    public int pageIndex;
+
+    public ClassWiseHomeworkAdapter adapter;
+
+    public View rootView;
+
+    public q_2<? super EditDelete, ? super Boolean, ? super String, l_2> currentItemActionListener;
+
+
+    public HomeworkListFragment() {
+        super();
+        showAddButton = true;
+    }
+
+
+    @Override
+    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        j.e(inflater, "inflater");
+        // When the view is recreated, the cached root view is reused and only the list is
+        // reloaded, keeping the calendar and listeners set up earlier.
+        if (rootView != null) {
+            m0.a.a.a_4.a(a.Q("old data are ").append(startDate).append("  ").append(endDate).toString());
+            reloadList(type);
+            return rootView;
+        }
+        binding = (CalendarSpinnerBinding) l.m.d.c(inflater, dynamic.school.natModSch.R.layout.homework_list_fragment, container, false);
+        Bundle arguments = this.k_3;
+        final String type;
+        if (arguments != null) {
+            type = arguments.getString("hw_type");
+        } else {
+            type = null;
+        }
+
+        // The "hw_type" argument is required; a missing bundle or key fails here.
+        j.c(type);
+        this.type = type;
+        if (j.a(type, "Assignment List")) {
+            if (this.binding == null) {
+                j.l("assignmentListFragmentBinding");
+                throw null;
+            }
+
+            this.binding.yearText.setText("Total Assignment");
+        } else if (j.a(type, "HomeWork List")) {
+            if (this.binding == null) {
+                j.l("assignmentListFragmentBinding");
+                throw null;
+            }
+
+            this.binding.yearText.setText("Total Homework");
+        }
+
+        if (this.binding == null) {
+            j.l("assignmentListFragmentBinding");
+            throw null;
+        }
+
+        final Toolbar toolbar = (Toolbar) this.v1().findViewById(dynamic.school.natModSch.R.id.toolbar);
+        toolbar.setTitle(type);
+        final long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
+        final CalendarSpinnerBinding calendarBinding = this.binding;
+        if (calendarBinding == null) {
+            j.l("assignmentListFragmentBinding");
+            throw null;
+        }
+
+        final HorizontalMeroCalendarView calendarView = calendarBinding.weekCalendar;
+        // The calendar system and display language follow the session flag and the "ne" language
+        // setting.
+        calendarView.c(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
+        calendarView.d(j.a(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
+        calendarView.f(new o.m.a.b() {
+            @Override
+            public void a(o.m.a.k.a dateModel) {
+                j.e(dateModel, "dateModel");
+                HomeworkListFragment fragment = HomeworkListFragment.this;
+                Date selected = dateModel.b;
+                int defaultState = HomeworkListFragment.DEFAULT_STATE;
+                Objects.requireNonNull(fragment);
+                long selectedDate = selected.getTime();
+                m0.a.a.a_4.a(a.V("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
+                DateHelper dateHelper = DateHelper.instance;
+                // Selecting a day sets both range ends to it, so the list always covers that one
+                // day.
+                fragment.endDate = fragment.startDate = dateHelper.formatCalendarDate(selected);
+                // Adding is offered only when the selected day is today; invalidating the menu
+                // re-runs U0 to show or hide the add item.
+                fragment.showAddButton = dateHelper.isToday(selectedDate);
+                fragment.v1().invalidateOptionsMenu();
+                fragment.reloadList(type);
+                calendarBinding.monthText.setText(dateModel.l);
+                CalendarSpinnerBinding currentBinding = fragment.binding;
+                if (currentBinding == null) {
+                    j.l("assignmentListFragmentBinding");
+                    throw null;
+                }
+
+                // Resets the month spinner to its first entry after each date pick.
+                currentBinding.monthSpinner.setSelection(0);
+            }
+        });
+        calendarView.a();
+        CalendarSpinnerBinding buttonBinding = this.binding;
+        if (buttonBinding == null) {
+            j.l("assignmentListFragmentBinding");
+            throw null;
+        }
+
+        buttonBinding.previousButton.setOnClickListener(new PreviousClickListener(buttonBinding));
+        buttonBinding.nextButton.setOnClickListener(new NextClickListener(buttonBinding));
+        if (this.binding == null) {
+            j.l("assignmentListFragmentBinding");
+            throw null;
+        }
+
+        return this.rootView = this.binding.c;
+    }
+
+    public final void reloadList(Object selected) {
+        // This compares two string literals, so the result is always ASSIGNMENT.
+        final HomeWorkOrAssignment homeWorkType = j.a("type_hw_or_assignment_201",
+                "HomeWork List") ?
+                HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
+        DateRangeModel dateRange = new DateRangeModel(this.startDate, this.endDate);
+        if (this.binding == null) {
+            j.l("assignmentListFragmentBinding");
+            throw null;
+        }
+        // The value 8 is View.GONE; the empty-state view is hidden until the observer decides.
+        this.binding.noDataView.setVisibility(8);
+        AddHomeworkViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            j.l("viewModel");
+            throw null;
+        }
+
+        String type = this.type;
+        j.e(type, "type");
+        l.r.a.h(null, 0L, new GetHomeworkOrAssignmentListContinuation(type, viewModel, dateRange, null), 3)
+                .f(G0(), new HomeworkListObserver(this, selected, homeWorkType));
+    }
+
+    @Override
+    public void R0(Bundle savedInstanceState) {
+        super.R0(savedInstanceState);
+        // Declares an options menu so U0 is called.
+        F1(true);
+
+        p0 viewModelStore = new p0(this);
+        viewModel = viewModelStore.a(AddHomeworkViewModel.class);
+
+        AppComponent appComponent = MyApp.getAppComponent();
+        AddHomeworkViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            j.l("viewModel");
+            throw null;
+        }
+        ((AppComponent2) appComponent).inject(viewModel);
+    }
+
+    @Override
+    public void onConfirm() {
+        m0.a.a.a_4.a(a.Q("listener is ").append(getItemActionListener()).toString());
+        // Resets the page index before forwarding a DELETE action through the item listener.
+        pageIndex = 0;
+        // Throws if no item action listener has been set yet.
+        getItemActionListener().f(EditDelete.DELETE, Boolean.FALSE, "");
+    }
+
+    @Override
+    public void onCancel() {
+
+        int pageIndex = this.pageIndex;
+        AddHomeworkViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            j.l("viewModel");
+            throw null;
+        }
+        String type = this.type;
+        j.e(type, "type");
+        // Starts a delete request with the current page index and type; DeleteResultObserver
+        // handles the result.
+        l.r.a.h(null, 0L, new DeleteHomeworkCoroutine(type, viewModel, pageIndex, null), 3)
+                .f(G0(), new DeleteResultObserver(this));
+
+    }
+
+    @Override
+    public void U0(Menu menu, MenuInflater inflater) {
+        j.e(menu, "menu");
+        j.e(inflater, "inflater");
+        inflater.inflate(dynamic.school.natModSch.R.menu.menu_add, menu);
+        MenuItem item = menu.findItem(dynamic.school.natModSch.R.id.add);
+        m0.a.a.a_4.a(a.Q("stat is ").append(showAddButton).toString());
+        item.setVisible(showAddButton);
+        View actionView = item.getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new AddHomeworkClickListener(this));
+        }
+    }
+
+
+    /**
+     * Fails with the field name if the listener has not been assigned.
+     */
+    public final q_2<EditDelete, Boolean, String, l_2> getItemActionListener() {
+        q_2<? super EditDelete, ? super Boolean, ? super String, l_2> listener = this.currentItemActionListener;
+        if (listener == null) {
+            j.l("currentItemActionListener");
+            throw null;
+        }
+
+        return (q_2<EditDelete, Boolean, String, l_2>) listener;
+    }
+
+}

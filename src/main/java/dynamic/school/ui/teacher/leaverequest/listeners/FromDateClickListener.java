@@ -1,0 +1,25 @@
+package dynamic.school.ui.teacher.leaverequest.listeners;
+
+import android.view.View;
+
+import dynamic.school.databinding.FragmentLeaveRequestBinding;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+
+/**
+ * Opens the date picker for the start date of the leave.
+ */
+public final class FromDateClickListener implements View.OnClickListener {
+    public final /* synthetic */ FragmentLeaveRequestBinding $this_with;
+    public final /* synthetic */ LeaveRequestFragment fragment;
+
+    public FromDateClickListener(LeaveRequestFragment leaveRequestFragment, FragmentLeaveRequestBinding binding) {
+        this.fragment = leaveRequestFragment;
+        this.$this_with = binding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Mode 0 selects the from date in showDatePicker.
+        this.fragment.showDatePicker(this.$this_with, 0);
+    }
+}

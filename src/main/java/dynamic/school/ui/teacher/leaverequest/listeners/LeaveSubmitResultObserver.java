@@ -1,0 +1,66 @@
+package dynamic.school.ui.teacher.leaverequest.listeners;
+
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+
+import e0.q.c.j;
+
+import l.u.f0_2;
+
+import app.map.u_2;
+
+/**
+ * Observes the result of a leave submission and reports it to the user.
+ */
+public final class LeaveSubmitResultObserver implements f0_2 {
+    public final /* synthetic */ LeaveRequestFragment fragment;
+
+    public LeaveSubmitResultObserver(LeaveRequestFragment leaveRequestFragment) {
+        this.fragment = leaveRequestFragment;
+    }
+
+    // Leaves the screen when the request was accepted, otherwise shows the returned message or error.
+    @Override
+    public final void a(Object obj) {
+        Resource resource = (Resource) obj;
+        Context context;
+        String msg;
+        int ordinal = resource.getStatus().ordinal();
+        // Ordinal 1 is the success status and 2 the error status; any other status, such as
+        // loading, is ignored.
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                return;
+            }
+            context = this.fragment.x1();
+            j.d(context, "requireContext()");
+            AppException exception = resource.getException();
+            // String.valueOf turns a missing exception or message into the text "null" instead of
+            // failing.
+            msg = String.valueOf(exception != null ? exception.getMessage() : null);
+        } else {
+            ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
+            if (data == null) {
+                // A success with no body shows nothing.
+                return;
+            }
+            if (data.isSuccess()) {
+                // The screen is closed before the confirmation is shown, so the message uses the
+                // context captured after leaving.
+                this.fragment.v1().onBackPressed();
+                Context successContext = this.fragment.x1();
+                j.d(successContext, "requireContext()");
+                u_2.A(successContext, data.getMsg(), false, 2);
+                return;
+            }
+            context = this.fragment.x1();
+            j.d(context, "requireContext()");
+            msg = data.getMsg();
+        }
+        u_2.i(context, msg, false, 2);
+    }
+}

@@ -1,0 +1,118 @@
+package dynamic.school.ui.teacher.mytodo;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import app.core.AppSession;
+import app.core.BaseFragment;
+import app.databinding.CalendarBinding;
+import app.teacher.todo.CreateTaskClickListener;
+import app.teacher.todo.TodoAdapter;
+import app.teacher.todo.TodoFirstActionListener;
+import app.teacher.todo.TodoSecondActionListener;
+
+import dynamic.school.natModSch.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fragment showing a horizontal calendar strip with to-do navigation; the calendar's mode and
+ * locale are set from AppSession before the view is returned.
+ */
+public final class MyToDoListFragment extends BaseFragment {
+
+
+    public CalendarBinding binding;
+
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        CalendarBinding binding = DataBindingUtil
+                .inflate(inflater,
+                        R.layout.fragment_teacher_my_todo_list, container, false );
+        this.binding = binding;
+
+
+        // Captured once when the view is created, so the logged "current date" stays fixed at that
+        // moment even if the callback fires much later.
+        long date = Calendar.getInstance().getTimeInMillis();
+
+        HorizontalMeroCalendarView horizontalMeroCalendarView = binding.calendarView;
+
+        // An active session switches the strip to BS mode; otherwise it falls back to AD.
+        if (AppSession.isSessionActive)
+        horizontalMeroCalendarView.c(o.m.a.j.a.BS);
+        else
+            horizontalMeroCalendarView.c(o.m.a.j.a.AD);
+
+        // Only the exact code "ne" selects the Nepali locale; any other value, including null,
+        // gets English.
+        if (Intrinsics.areEqual(AppSession.language, "ne"))
+        horizontalMeroCalendarView.d(o.m.a.j.b.NEPALI_NP);
+        else
+            horizontalMeroCalendarView.d(o.m.a.j.b.ENGLISH_US);
+
+        // Runs on each date pick; it writes to the local binding captured here, not to the field.
+        o.m.a.b dateSelectionCallback = new o.m.a.b() {
+            @Override
+            public void a(o.m.a.k.a dateModel) {
+                Date selectedDate = dateModel.b;
+                long time = selectedDate.getTime();
+                m0.a.a.a_4.a("selectd date " + time + "   current date " + date);
+                binding.selectedDateText.setText(dateModel.l);
+            }
+        };
+        // The callback is registered before a() is called on the strip.
+        horizontalMeroCalendarView.f(dateSelectionCallback);
+        horizontalMeroCalendarView.a();
+
+        binding.previousButton.setOnClickListener(new TodoFirstActionListener(binding));
+
+        binding.nextButton.setOnClickListener(new TodoSecondActionListener(binding));
+
+        // The adapter receives a no-op callback, so whatever it triggers does nothing here.
+        binding.dateList.setAdapter( new TodoAdapter(EmptyCallback.INSTANCE));
+
+
+
+        View view = this.binding.getRoot();
+        return view;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Without this flag onCreateOptionsMenu is never called and the add button would not
+        // appear.
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(final Menu menu, MenuInflater inflater) {
+
+        inflater.inflate(R.menu.menu_add, menu);
+        MenuItem itemAdd = menu.findItem(R.id.add);
+        View actionView = itemAdd.getActionView();
+        // The add item may have no action view, and then no click handler is attached.
+        if (actionView != null) {
+            actionView.setOnClickListener(new CreateTaskClickListener(this));
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package student.homework.base;
+
+import android.view.View;
+
+import e0.q.c.j;
+
+/**
+ * Closes the bottom sheet without submitting.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final StudentBaseBottomSheet fragment;
+
+    public DismissClickListener(StudentBaseBottomSheet studentBaseBottomSheet) {
+        this.fragment = studentBaseBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
+        int i = StudentBaseBottomSheet.ZERO_VALUE;
+        j.e(studentBaseBottomSheet, "this$0");
+        studentBaseBottomSheet.P1();
+    }
+}

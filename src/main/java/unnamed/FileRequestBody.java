@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import e0.q.c.j;
+import h0.c0_2;
+import h0.h0_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Request body that streams a file and posts upload progress to the main thread.
+ */
+public final class FileRequestBody extends h0_2 {
+    public final File file;
+
+    public final String contentType;
+
+    public final ProgressListener listener;
+
+    public interface ProgressListener {
+        void onProgress(int progress);
+    }
+
+    public FileRequestBody(File file, String contentType, ProgressListener progressListener) {
+        j.e(file, "file");
+        j.e(contentType, "contentType");
+        j.e(progressListener, "progressListener");
+        this.file = file;
+        this.contentType = contentType;
+        this.listener = progressListener;
+    }
+
+    @Override
+    public c0_2 contentType() {
+        String type = contentType + "/*";
+        j.e(type, "<this>");
+        e0.v.h pattern = h0.r0.d.a_4;
+        j.e(type, "<this>");
+        c0_2 mediaType = null;
+        try {
+            mediaType = h0.r0.d.a(type);
+        } catch (IllegalArgumentException e) {
+            // an unparsable type yields no media type
+        }
+        return mediaType;
+    }
+
+    @Override
+    public long contentLength() {
+        // Reports the file length as read now; if the file changes before writeTo runs, the
+        // written size can differ.
+        return this.file.length();
+    }
+
+    @Override
+    public void writeTo(i0.g sink) throws IOException {
+        j.e(sink, "sink");
+        long fileLength = this.file.length();
+        byte[] buffer = new byte[2048];
+        FileInputStream stream = new FileInputStream(this.file);
+        try {
+            // Progress runs on the main looper because the listener is expected to touch the UI,
+            // while writing may happen on another thread.
+            Handler finalizeHandler = new Handler(Looper.getMainLooper());
+            long uploaded = 0;
+            while (true) {
+                int read = stream.read(buffer);
+                if (read != -1) {
+                    // Progress is posted before the count is increased, so each report covers the
+                    // chunks before this one: with a 4096-byte file, 0% then 50%, and 100% is
+                    // never posted.
+                    finalizeHandler.post(new ProgressRunnable(uploaded, fileLength));
+                    uploaded += (long) read;
+                    sink.n(buffer, 0, read);
+                } else {
+                    break;
+                }
+            }
+        } catch (Throwable th2) {
+            try {
+                throw th2;
+            } finally {
+                // The stream is closed with the failure attached, and the original throwable is
+                // rethrown.
+                a0.a.a.a.b.n(stream, th2);
+            }
+        }
+        a0.a.a.a.b.n(stream, null);
+    }
+
+    public final class ProgressRunnable implements Runnable {
+        public final long totalBytes;
+        public final long uploaded;
+
+        public ProgressRunnable(long uploaded, long totalBytes) {
+            this.uploaded = uploaded;
+            this.totalBytes = totalBytes;
+        }
+
+        @Override
+        public void run() {
+            // Multiplying by 100 before dividing keeps precision; an empty file never posts, so
+            // the division by zero is not reached.
+            FileRequestBody.this.listener.onProgress((int) ((this.uploaded * 100) / this.totalBytes));
+        }
+    }
+}

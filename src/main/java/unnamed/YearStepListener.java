@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import e0.q.c.j;
+
+/**
+ * Year navigation listener: kind 0 steps back a year, kind 1 steps forward; any other kind ends in
+ * a NullPointerException.
+ */
+public final class YearStepListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View it) {
+        switch (this.kind) {
+            case 0:
+                int next;
+                ImageButton btn;
+                int newYear = g0.a.a.a.e.a.X1((g0.a.a.a.e.a) this.calendarView) - 1;
+                // The tint is chosen and applied before the range check, so a button can be
+                // recolored even when the year does not change.
+                if (newYear == g0.a.a.a.d.b.h - 1) {
+                    btn = (ImageButton) this.nextButton;
+                    j.b(btn, "yPrev");
+                    next = android.R.color.holo_red_dark;
+                } else {
+                    btn = (ImageButton) this.prevButton;
+                    j.b(btn, "yNext");
+                    next = android.R.color.white;
+                }
+                j.f(btn, "btn");
+                Context context = btn.getContext();
+                j.b(context, "btn.context");
+                btn.setImageTintList(ColorStateList.valueOf(context.getResources().getColor(next)));
+                // Only years above 2000 are applied; stepping back to 2000 or below updates the
+                // tint and leaves the shown year and date unchanged.
+                if (newYear > 2000) {
+                    int monthIndex = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView));
+                    TextView year1 = (TextView) this.yearText;
+                    j.b(year1, "year");
+                    String str = String.valueOf(newYear);
+                    j.f(str, "value");
+                    StringBuilder sb = new StringBuilder();
+                    char[] charArray = str.toCharArray();
+                    j.b(charArray, "(this as java.lang.String).toCharArray()");
+                    int length = charArray.length;
+                    int index = 0;
+                    // Each decimal digit is swapped for the entry at that index in g0.a.a.a.d.b.c;
+                    // a character that is not a digit is kept as is.
+                    while (index < length) {
+                        char ch = charArray[index];
+                        try {
+                            sb.append(g0.a.a.a.d.b.c[Integer.parseInt(String.valueOf(ch))]);
+                        } catch (NumberFormatException ignored) {
+                            sb.append(ch);
+                        }
+                        index++;
+                    }
+                    year1.setText(sb.toString());
+                    Object time = this.calendarView;
+                    // The new date keeps the current month index and always lands on day 1.
+                    g0.a.a.a.d.a date = new g0.a.a.a.d.a(newYear,monthIndex,1);
+                    g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time,date);
+                    return;
+                }
+                return;
+            case 1:
+                int next2;
+                ImageButton btn2;
+                int newYear2 = g0.a.a.a.e.a.X1((g0.a.a.a.e.a) this.calendarView) + 1;
+                int maxYear = g0.a.a.a.d.b.h;
+                // When the new year is one below g0.a.a.a.d.b.h, the button is tinted red; with h
+                // = 2100, reaching 2099 does that.
+                if (newYear2 == maxYear - 1) {
+                    btn2 = (ImageButton) this.nextButton;
+                    j.b(btn2, "yNext");
+                    next2 = android.R.color.holo_red_dark;
+                } else {
+                    btn2 = (ImageButton) this.prevButton;
+                    j.b(btn2, "yPrev");
+                    next2 = android.R.color.white;
+                }
+                j.f(btn2, "btn");
+                Context context2 = btn2.getContext();
+                j.b(context2, "btn.context");
+                btn2.setImageTintList(ColorStateList.valueOf(context2.getResources().getColor(next2)));
+                // Years at or above g0.a.a.a.d.b.h are not applied, so h itself is never shown.
+                if (newYear2 < maxYear) {
+                    int monthIndex2 = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView));
+                    TextView year2 = (TextView) this.yearText;
+                    j.b(year2, "year");
+                    String str2 = String.valueOf(newYear2);
+                    j.f(str2, "value");
+                    StringBuilder sb2 = new StringBuilder();
+                    char[] charArray2 = str2.toCharArray();
+                    j.b(charArray2, "(this as java.lang.String).toCharArray()");
+                    int length2 = charArray2.length;
+                    int index2 = 0;
+                    while (index2 < length2) {
+                        char ch2 = charArray2[index2];
+                        try {
+                            sb2.append(g0.a.a.a.d.b.c[Integer.parseInt(String.valueOf(ch2))]);
+                        } catch (NumberFormatException ignored2) {
+                            sb2.append(ch2);
+                        }
+                        index2++;
+                    }
+                    year2.setText(sb2.toString());
+                    Object time2 = this.calendarView;
+                    g0.a.a.a.d.a date2 = new g0.a.a.a.d.a(newYear2,monthIndex2,1);
+                    g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time2,date2);
+                    return;
+                }
+                return;
+        }
+        throw null;
+    }
+    public final int kind;
+    public final Object calendarView;
+    public final Object nextButton;
+    public final Object prevButton;
+    public final Object yearText;
+
+    public YearStepListener(int kind, Object calendarView, Object nextButton, Object prevButton, Object yearText) {
+        this.kind = kind;
+        this.calendarView = calendarView;
+        this.nextButton = nextButton;
+        this.prevButton = prevButton;
+        this.yearText = yearText;
+    }
+}
