@@ -7,6 +7,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -33,12 +34,12 @@ public class ActivityListBinding extends FabListBinding {
     }
     public final ConstraintLayout rootLayout;
 
-    public ActivityListBinding(l.m.c bindingComponent, View root) {
+    public ActivityListBinding(DataBindingComponent bindingComponent, View root) {
         // The count 8 must stay one above the largest viewIds index, which is 7. Adding a mapped
         // view needs a larger count.
-        this(bindingComponent, root, l(bindingComponent, root, 8, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
     }
-    private ActivityListBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ActivityListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the super constructor's signature, not viewIds. The fab at 7
         // comes first and the TabLayout at 1 comes last.
         super(bindingComponent, root, 0
@@ -55,20 +56,20 @@ public class ActivityListBinding extends FabListBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Invalidation sets the single bit 0x1 and then calls n() to request a rebind.
+                // Invalidation sets the single bit 0x1 and then calls requestRebind() to request a rebind.
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means that bindings are still pending.
             if (dirtyFlags != 0) {
@@ -79,7 +80,7 @@ public class ActivityListBinding extends FabListBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -36,7 +36,7 @@ public class AddRemarksFooterBinding extends CardImageBinding {
 
     public AddRemarksFooterBinding(BindingComponent bindingComponent, View root) {
         // The 9 is one root slot plus eight id slots. Any new id needs this count raised in step.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private AddRemarksFooterBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives views in its own parameter order, so slots 6 and 7 come first
@@ -56,21 +56,21 @@ public class AddRemarksFooterBinding extends CardImageBinding {
         // R.id.dataBinding on the same root.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Written under the lock so the write cannot interleave with c() clearing the
+                // Written under the lock so the write cannot interleave with executeBindings() clearing the
                 // flags.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Flags start at -1, so a new binding reports pending work at once.
             if (mDirtyFlags != 0) {
@@ -81,7 +81,7 @@ public class AddRemarksFooterBinding extends CardImageBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // With no bound values, a pass only zeroes the flags.
             mDirtyFlags = 0;

@@ -19,20 +19,20 @@ import library.binding.BindingComponent;
  */
 public class AdminDashboardBinding2 extends ProfileBinding3 {
 
-    public static final c sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final ScrollView scrollView;
     public final LinearLayout rootLayout;
 
     static {
-        // The include table is sized 20, matching the view count passed to l(), so every index 0
+        // The include table is sized 20, matching the view count passed to mapBindings(), so every index 0
         // to 19 has a slot.
-        c includedLayouts = new c(20);
+        IncludedLayouts includedLayouts = new IncludedLayouts(20);
         sIncludes = includedLayouts;
         // The included card layout sits inside the view at index 1 and its binding lands at index
         // 2, which the constructor casts to SearchHeaderView.
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 1,
                 new String[]{"admin_dashboard_card"},
                 new int[]{2},
@@ -67,7 +67,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
     ) {
         // Twenty is the total slot count: two tagged roots, one include and seventeen id views; it
         // must cover the highest index used (19).
-        this(component, view, ViewDataBinding.l(component, view, 20, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 20, sIncludes, sViewsWithIds));
     }
 
     private AdminDashboardBinding2(
@@ -102,7 +102,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
         // The include may be absent in some layout variants, so the back-reference is set only
         // when the child binding exists.
         if (viewDataBinding != null) {
-            viewDataBinding.i = this;
+            setContainedBinding(viewDataBinding);
         }
         this.scrollView = (ScrollView) views[0];
         // Clearing the tags stops the root views' layout tags from being treated as binding
@@ -112,37 +112,37 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Marks everything dirty so the first pass binds both this layout and the included card.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        n.d();
+        n.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (n.g())
+        if (n.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 sets the bit for this binding's own state; the child is invalidated
             // separately on the next line.
             this.mDirtyFlags = 2;
         }
-        n.i();
-        n();
+        n.invalidateAll();
+        requestRebind();
     }
 }

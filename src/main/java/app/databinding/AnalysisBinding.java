@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ScrollView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,32 +28,32 @@ public class AnalysisBinding extends TabPagerBinding7  {
     public long dirtyFlags = -1;
     public final ScrollView rootScroll;
 
-    public AnalysisBinding(l.m.c bindingComponent, View root) {
+    public AnalysisBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the scroll root, the tabs and the pager.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, (ViewDataBinding.c) null, AnalysisBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, AnalysisBinding.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private AnalysisBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private AnalysisBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabLayout) bindings[1],  (ViewPager) bindings[2]);
         this.rootScroll = (ScrollView) bindings[0];
         // Clearing the tag keeps the tag-based scan from treating the root as a bound child.
         this.rootScroll.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, and it means a full refresh.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +63,7 @@ public class AnalysisBinding extends TabPagerBinding7  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

@@ -31,20 +31,20 @@ public class AnalysisBinding2 extends TabPagerBinding9  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x1 means everything is dirty, so the following n() call runs one bind pass.
+                // 0x1 means everything is dirty, so the following requestRebind() call runs one bind pass.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,7 +54,7 @@ public class AnalysisBinding2 extends TabPagerBinding9  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // No variables are bound here, so a pass only resets the flags.
             mDirtyFlags = 0;

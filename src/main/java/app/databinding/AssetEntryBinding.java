@@ -46,7 +46,7 @@ public class AssetEntryBinding extends TextInputFormBinding4 {
     }
     
     /**
-     * Two flag bits are relevant here. i() sets 0x2, which c() uses to write the button text.
+     * Two flag bits are relevant here. invalidateAll() sets 0x2, which executeBindings() uses to write the button text.
      */
     public long dirtyFlags = -1L;
     
@@ -86,59 +86,59 @@ public class AssetEntryBinding extends TextInputFormBinding4 {
         // Links the child binding back to this one as its container so that its updates are routed
         // here.
         if (this.input != null) {
-            // Skipped when the include is missing, although i(), g() and c() later call input
+            // Skipped when the include is missing, although invalidateAll(), hasPendingBindings() and executeBindings() later call input
             // without a null check.
-            this.input.i = this;
+            setContainedBinding(this.input);
         }
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Must come after input is linked, because i() also resets the child.
-        i();
+        // Must come after input is linked, because invalidateAll() also resets the child.
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 requests the submit label. Bit 0x1 is never set here.
             dirtyFlags = 0x2L;
         }
         // Marks the child dirty too, so both bindings refresh together.
-        input.i();
-        n();
+        input.invalidateAll();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included binding counts as pending for this one.
-        if (input.g()) {
+        if (input.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are copied and cleared under the lock, and the copy is acted on outside
-            // it, so a concurrent i() is not lost.
+            // it, so a concurrent invalidateAll() is not lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            // Only sets the label when bit 0x2 was set, which means after i(), not on every pass.
-            this.input.p(c.getResources().getString(R.string.submit));
+            // Only sets the label when bit 0x2 was set, which means after invalidateAll(), not on every pass.
+            this.input.p(getRoot().getResources().getString(R.string.submit));
         }
         // Runs the child's pass after its label is set, so the new text is applied in the same
         // pass.
-        input.d();
+        input.executePendingBindings();
     }
 }

@@ -17,18 +17,18 @@ import library.binding.BindingComponent;
  */
 public class AssetRequestListBinding extends RecyclerPanelBinding {
 
-    public static final c sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final NestedScrollView nestedScrollView;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
     static {
-        // Five slots, matching the count passed to l().
-        c includedLayouts = new c(5);
+        // Five slots, matching the count passed to mapBindings().
+        IncludedLayouts includedLayouts = new IncludedLayouts(5);
         sIncludes = includedLayouts;
         // The spinner is included inside the view at index 1, and its binding takes index 2.
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 1,
                 new String[]{"layout_spinner_three"},
                 new int[]{2},
@@ -44,7 +44,7 @@ public class AssetRequestListBinding extends RecyclerPanelBinding {
             BindingComponent component,
             View view
     ) {
-        this(component, view, ViewDataBinding.l(component, view, 5, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
     private AssetRequestListBinding(
@@ -62,7 +62,7 @@ public class AssetRequestListBinding extends RecyclerPanelBinding {
         ViewDataBinding viewDataBinding = this.n;
         // Set only when the include exists, so the child can notify this parent of its changes.
         if (viewDataBinding != null) {
-            viewDataBinding.i = this;
+            setContainedBinding(viewDataBinding);
         }
 
         this.nestedScrollView = (NestedScrollView) views[0];
@@ -70,11 +70,11 @@ public class AssetRequestListBinding extends RecyclerPanelBinding {
         this.rootLayout = (ConstraintLayout) views[1];
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Flags are copied under the lock so the work below uses a stable value while new changes
         // may set bits again.
         long dirtyFlags;
@@ -82,36 +82,36 @@ public class AssetRequestListBinding extends RecyclerPanelBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Bit 2 is set by i(); this branch runs on the first pass and after every full
+        // Bit 2 is set by invalidateAll(); this branch runs on the first pass and after every full
         // invalidation.
         if ((dirtyFlags & 2L) != 0L) {
             // Presumably sets the included spinner's visibility; 8 equals View.GONE.
             n.p(8);
         }
         // The child pass runs after the visibility update so it sees the new state.
-        n.d();
+        n.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (n.g())
+        if (n.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Value 2 sets the bit that c() tests, so the include's setting is reapplied on the
+            // Value 2 sets the bit that executeBindings() tests, so the include's setting is reapplied on the
             // next pass.
             this.mDirtyFlags = 2;
         }
-        n.i();
-        n();
+        n.invalidateAll();
+        requestRebind();
     }
 }

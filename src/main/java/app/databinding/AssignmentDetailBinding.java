@@ -32,21 +32,21 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
      * Slot 1 gets the include "layout_app_button" at slot 2; the table is sized 49 to match the
      * slot count passed to l.
      */
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS;
 
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit counts as dirty until i() sets the real initial value.
+     * Starts at -1 so every bit counts as dirty until invalidateAll() sets the real initial value.
      */
     public long dirtyFlags = -1;
     public final NestedScrollView nestedScrollView;
 
     static {
-        INCLUDES = new ViewDataBinding.c(49);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(49);
         // The include index 2 must match the cast of bindings[2] to LabelBinding2 in the
         // constructor.
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[]{"layout_app_button"},
                 new int[]{2},
                 new int[]{R.layout.layout_app_button});
@@ -105,7 +105,7 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
     public AssignmentDetailBinding(BindingComponent bindingComponent, View root) {
         // Slot count 49 covers slots 0 to 48; a smaller count would leave high slots out of the
         // array.
-        this(bindingComponent, root, l(bindingComponent, root, 49, INCLUDES, VIEWS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, INCLUDES, VIEWS));
     }
 
     // Takes the views mapped once from the root so every binding shares the same array.
@@ -164,7 +164,7 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
         // Links the included binding back to this one so its changes reach the parent; skipped
         // when the include is absent.
         if (appButton != null) {
-            appButton.i = this;
+            setContainedBinding(appButton);
         }
 
         nestedScrollView = (NestedScrollView) bindings[0];
@@ -178,45 +178,45 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
         root.setTag(R.id.dataBinding, this);
 
         // Marks all bindings dirty and asks for a rebind right after construction.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 
-        // Bit 2 is set only by i(), so the button text is set on the first bind and after each
+        // Bit 2 is set only by invalidateAll(), so the button text is set on the first bind and after each
         // full invalidation.
         if ((dirtyFlags & 2L) != 0) {
-            appButton.setText(c.getResources().getString(R.string.submit));
+            appButton.setText(getRoot().getResources().getString(R.string.submit));
         }
         // The included binding is always asked to execute, whether or not this one had dirty bits.
-        appButton.d();
+        appButton.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (appButton.g()) {
+        if (appButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        appButton.i();
-        n();
+        appButton.invalidateAll();
+        requestRebind();
     }
 }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,13 +55,13 @@ public class AttachmentFormBinding extends AbstractRemarksFormBinding {
     // pending rebind state; -1 marks everything dirty until the first bind
     public long dirtyFlags = -1L;
 
-    public AttachmentFormBinding(l.m.c bindingComponent, View root) {
+    public AttachmentFormBinding(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots cover the root plus the 15 mapped views; the largest index is 15.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewIds));
     }
 
     // Receives the mapped views so they can be handed to the base class constructor.
-    private AttachmentFormBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private AttachmentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class takes views grouped by type, so the indices jump around. For example, the
         // send button (slot 15) is first, and the text inputs run in reverse: 6, then 4, then 2.
         super(bindingComponent, root, 0, (Button) bindings[15], (CheckBox) bindings[13], (ImageView) bindings[10],
@@ -74,29 +75,29 @@ public class AttachmentFormBinding extends AbstractRemarksFormBinding {
         root.setTag(R.id.dataBinding, this);
         // Called last, after every field is assigned, to mark the binding dirty and schedule the
         // first bind.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
 }

@@ -70,22 +70,22 @@ public class AttendanceBinding extends DashboardCardBinding {
         // Both children are linked back to this binding, each only when present.
         ViewDataBinding card = this.cardBinding;
         if (card != null) {
-            card.i = this;
+            setContainedBinding(card);
         }
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.i = this;
+            setContainedBinding(header);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
-        // The flags are captured and cleared atomically so that bits set by a concurrent i() are
+        // The flags are captured and cleared atomically so that bits set by a concurrent invalidateAll() are
         // not lost.
         synchronized (this) {
             j = this.pendingFlags;
@@ -94,18 +94,18 @@ public class AttendanceBinding extends DashboardCardBinding {
         // Bit 4 is the only flag this binding uses. The initial -1 includes it, so the first pass
         // always sets the labels.
         if ((j & 4) != 0) {
-            this.cardBinding.setSubtitle(c.getResources().getString(R.string.cancel));
-            this.cardBinding.setTitle(c.getResources().getString(R.string.save));
+            this.cardBinding.setSubtitle(getRoot().getResources().getString(R.string.cancel));
+            this.cardBinding.setTitle(getRoot().getResources().getString(R.string.save));
             // 8 is View.GONE, so the spinner header is hidden whenever bit 4 is applied.
             this.headerBinding.setVisibility(8);
         }
-        // The children get d() on every pass, header first and then card.
-        this.headerBinding.d();
-        this.cardBinding.d();
+        // The children get executePendingBindings() on every pass, header first and then card.
+        this.headerBinding.executePendingBindings();
+        this.cardBinding.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -114,19 +114,19 @@ public class AttendanceBinding extends DashboardCardBinding {
 
         // Pending if this binding has flags, or else if either child reports pending, checking the
         // header first.
-        return this.headerBinding.g() || this.cardBinding.g();
+        return this.headerBinding.hasPendingBindings() || this.cardBinding.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Exactly 4 is stored, dropping any other bits, and then both children are reset.
             this.pendingFlags = 4;
         }
 
-        this.headerBinding.i();
-        this.cardBinding.i();
-        n();
+        this.headerBinding.invalidateAll();
+        this.cardBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,22 +25,22 @@ public class AttendanceBinding2 extends BaseAttendanceBinding  {
   public final ConstraintLayout rootLayout;
   public long dirtyFlags;
 
-  public AttendanceBinding2(l.m.c component, View view) {
+  public AttendanceBinding2(DataBindingComponent component, View view) {
     // The count of 20 is the root plus the nineteen entries in viewIdMap; adding a view means
     // updating both.
-    this(component, view, ViewDataBinding.l(component, view, 20, null, viewIdMap));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 20, null, viewIdMap));
   }
 
-  private AttendanceBinding2(l.m.c component, View view, Object[] objects) {
+  private AttendanceBinding2(DataBindingComponent component, View view, Object[] objects) {
     // The arguments are indexed out of order to match the base constructor's parameter order; each
     // index must agree with viewIdMap.
     super(component, view, 0, (CardView) objects[17], (ImageView) objects[3], (ImageView) objects[9], (ImageView) objects[6], (LinearLayout) objects[10], (LinearLayout) objects[1], (LinearLayout) objects[7], (LinearLayout) objects[4], (RecyclerView) objects[19], (Spinner) objects[18], (TextView) objects[13], (TextView) objects[15], (TextView) objects[12], (TextView) objects[16], (TextView) objects[2], (TextView) objects[8], (TextView) objects[5], (TextView) objects[11], (TextView) objects[14]);
-    // -1 sets every dirty bit; i() then sets the flag to exactly 1.
+    // -1 sets every dirty bit; invalidateAll() then sets the flag to exactly 1.
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout) objects[0];
     this.rootLayout.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   static {
@@ -66,7 +67,7 @@ public class AttendanceBinding2 extends BaseAttendanceBinding  {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
       return;
@@ -74,7 +75,7 @@ public class AttendanceBinding2 extends BaseAttendanceBinding  {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.dirtyFlags != 0)) {
         return true;
@@ -84,10 +85,10 @@ public class AttendanceBinding2 extends BaseAttendanceBinding  {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1;
     }
-    n();
+    requestRebind();
   }
 }

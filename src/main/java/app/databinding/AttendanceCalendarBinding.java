@@ -29,7 +29,7 @@ public class AttendanceCalendarBinding extends HorizontalCalendarBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * Starts at -1 so that every bit reads as dirty until i() runs. The constructor calls i(),
+     * Starts at -1 so that every bit reads as dirty until invalidateAll() runs. The constructor calls invalidateAll(),
      * which narrows it to the single bit 0x1.
      */
     public long dirtyFlags = -1L;
@@ -132,24 +132,24 @@ public class AttendanceCalendarBinding extends HorizontalCalendarBinding {
         // found again from the view.
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every field has been assigned, because it marks the binding dirty and
-        // calls n() on the fully built object.
-        i();
+        // calls requestRebind() on the fully built object.
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the single bit this binding uses, so g() reports pending work until c() clears
+            // Sets the single bit this binding uses, so hasPendingBindings() reports pending work until executeBindings() clears
             // it.
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Checks under the same lock that i() and c() use for writing, so the read sees their
+            // Checks under the same lock that invalidateAll() and executeBindings() use for writing, so the read sees their
             // latest value.
             if (dirtyFlags != 0) {
                 return true;
@@ -159,7 +159,7 @@ public class AttendanceCalendarBinding extends HorizontalCalendarBinding {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // No expressions are bound, so executing only clears the flag and sets no views.
             dirtyFlags = 0L;

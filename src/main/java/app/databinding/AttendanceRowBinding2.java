@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -45,13 +46,13 @@ public class AttendanceRowBinding2 extends AttendanceRowBase {
 
     public long dirtyFlags = -1L;
 
-    public AttendanceRowBinding2(l.m.c bindingComponent, View view) {
+    public AttendanceRowBinding2(DataBindingComponent bindingComponent, View view) {
         // The count 15 must cover slot 0 and the highest mapped slot, 14.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 15, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, viewIdMap));
     }
 
     // Receives the views mapped once by the public constructor.
-    private AttendanceRowBinding2(l.m.c bindingComponent, View view, Object[] bindings) {
+    private AttendanceRowBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the superclass parameter order, so slot indices jump around; slot 0 is the
         // root CardView.
         super(bindingComponent, view, 0, (CheckBox) bindings[5], (ConstraintLayout) bindings[1],
@@ -63,28 +64,28 @@ public class AttendanceRowBinding2 extends AttendanceRowBase {
         this.rootCard.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Starts dirty so the first layout pass binds.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -38,14 +39,14 @@ public class AttendanceStudentItemBinding extends ProfileButtonsBinding {
     public final MaterialCardView cardRoot;
     public long dirtyFlags;
 
-    public AttendanceStudentItemBinding(l.m.c bindingComponent, View root) {
+    public AttendanceStudentItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are ten slots: the card in 0 and nine id-mapped views in 1 to 9.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private AttendanceStudentItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private AttendanceStudentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order; slots 8, 4, 9, 3 and 7 feed the text views in
         // that order.
         super(bindingComponent, root, 0,

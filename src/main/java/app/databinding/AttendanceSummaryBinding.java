@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -59,12 +60,12 @@ public class AttendanceSummaryBinding extends AttendanceSummaryBase {
     }
     public final ConstraintLayout rootLayout;
 
-    public AttendanceSummaryBinding(l.m.c bindingComponent, View root) {
+    public AttendanceSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // The count 34 is the highest index, 33, plus one. Adding an id requires raising this
         // count.
-        this(bindingComponent, root, l(bindingComponent, root, 34, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, viewIds));
     }
-    private AttendanceSummaryBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private AttendanceSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the super signature. Same-typed casts jump around, for
         // example 5, 7, 12, 14, 16, 9, so TextViews that are swapped here still compile and show
         // the wrong numbers.
@@ -108,20 +109,20 @@ public class AttendanceSummaryBinding extends AttendanceSummaryBase {
         this.rootLayout.setTag(null);
         // The binding is tagged on the root so it can be looked up from that view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Invalidation collapses the flags to bit 0x1 and then calls n().
+                // Invalidation collapses the flags to bit 0x1 and then calls requestRebind().
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // A nonzero flag value means that a bind is still outstanding.
             if (dirtyFlags != 0) {
@@ -132,7 +133,7 @@ public class AttendanceSummaryBinding extends AttendanceSummaryBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -8,6 +8,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -30,12 +31,12 @@ public class AudioPlayerBindingImpl extends ImageSeekBarBinding {
         VIEW_IDS.put(R.id.tvClose, 5);
     }
 
-    public AudioPlayerBindingImpl(l.m.c bindingComponent, View root) {
+    public AudioPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // the view tree is mapped first so the mapped views can go to the base constructor
         this(bindingComponent, root, bindings(bindingComponent, root));
     }
 
-    private AudioPlayerBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private AudioPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast indices must match VIEW_IDS: the seek bar sits at 3 and the close button at 5.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
@@ -47,24 +48,24 @@ public class AudioPlayerBindingImpl extends ImageSeekBarBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
-    private static Object[] bindings (l.m.c bindingComponent, View root) {
+    private static Object[] bindings (DataBindingComponent bindingComponent, View root) {
         // 6 slots are the root plus five mapped views.
-        Object[] bindings =  ViewDataBinding.l (bindingComponent, root, 6, null, VIEW_IDS);
+        Object[] bindings =  ViewDataBinding.mapBindings (bindingComponent, root, 6, null, VIEW_IDS);
         return bindings;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0L) {
                 return true;
@@ -74,11 +75,11 @@ public class AudioPlayerBindingImpl extends ImageSeekBarBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         // Sets the flag under the lock so g sees it, then asks for a rebind.
         synchronized(this) {
                 this.pendingFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

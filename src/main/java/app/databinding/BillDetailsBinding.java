@@ -31,7 +31,7 @@ public class BillDetailsBinding extends TextBlockBinding {
 
     public BillDetailsBinding(BindingComponent bindingComponent, View root) {
         // The 5 is the root plus the four ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private BillDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: slots 2, 3 and 4 come first, then slot 1.
@@ -44,20 +44,20 @@ public class BillDetailsBinding extends TextBlockBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Set under the lock before n() runs.
+                // Set under the lock before requestRebind() runs.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Starts true because of the -1 initial value.
             if (mDirtyFlags != 0) {
@@ -68,7 +68,7 @@ public class BillDetailsBinding extends TextBlockBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions, so only the flags are reset.
             mDirtyFlags = 0;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.MeroCalendarView;
@@ -26,11 +27,11 @@ public class CalendarBinding3 extends CalendarBinding2 {
     }
     public final ConstraintLayout rootLayout;
 
-    public CalendarBinding3(l.m.c bindingComponent, View root) {
+    public CalendarBinding3(DataBindingComponent bindingComponent, View root) {
         // The count 4 is the highest index in viewIds, which is 3, plus one for the root.
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
     }
-    private CalendarBinding3(l.m.c bindingComponent, View root, Object[] bindings) {
+    private CalendarBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super call expects the calendar, then the RecyclerView at 3, then the TextView at 2,
         // which is not the order of viewIds.
         super(bindingComponent, root, 0
@@ -42,22 +43,22 @@ public class CalendarBinding3 extends CalendarBinding2 {
         this.rootLayout.setTag(null);
         // The binding is tagged onto the root view so it can be looked up from that view later.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Invalidation replaces any flags with the single bit 0x1 before calling n().
+                // Invalidation replaces any flags with the single bit 0x1 before calling requestRebind().
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // g() reports pending work whenever any flag bit is set.
+            // hasPendingBindings() reports pending work whenever any flag bit is set.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -66,7 +67,7 @@ public class CalendarBinding3 extends CalendarBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

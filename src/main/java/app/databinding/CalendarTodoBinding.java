@@ -48,11 +48,11 @@ public class CalendarTodoBinding extends CalendarBinding4 {
         this.scrollRoot.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Schedules the initial bind pass.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             // No view is updated; only the pending flag is cleared.
@@ -61,19 +61,19 @@ public class CalendarTodoBinding extends CalendarBinding4 {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flag 1 marks a single pass as pending.
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -20,20 +21,20 @@ public class CameraFileBinding extends BaseCameraFileBinding  {
   public final ConstraintLayout rootLayout;
   public long dirtyFlags;
 
-  public CameraFileBinding(l.m.c component, View view) {
+  public CameraFileBinding(DataBindingComponent component, View view) {
     // The count of 7 is the root plus the six views in viewIdMap.
-    this(component, view, ViewDataBinding.l(component, view, 7, null, viewIdMap));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, viewIdMap));
   }
 
-  private CameraFileBinding(l.m.c component, View view, Object[] objects) {
+  private CameraFileBinding(DataBindingComponent component, View view, Object[] objects) {
     // The casts here follow viewIdMap, e.g. slot 2 is flCamera and slot 1 is tvTitle.
     super(component, view, 0, (FrameLayout) objects[2], (FrameLayout) objects[4], (ImageView) objects[3], (ImageView) objects[5], (TextView) objects[6], (TextView) objects[1]);
-    // Starts all dirty; the call to i() at the end sets the flag to 1.
+    // Starts all dirty; the call to invalidateAll() at the end sets the flag to 1.
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout) objects[0];
     this.rootLayout.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   static {
@@ -47,7 +48,7 @@ public class CameraFileBinding extends BaseCameraFileBinding  {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
       return;
@@ -55,7 +56,7 @@ public class CameraFileBinding extends BaseCameraFileBinding  {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.dirtyFlags != 0)) {
         return true;
@@ -65,10 +66,10 @@ public class CameraFileBinding extends BaseCameraFileBinding  {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1;
     }
-    n();
+    requestRebind();
   }
 }

@@ -36,7 +36,7 @@ public class CameraPreviewBinding extends SurfaceBinding {
             View view
     ) {
         // Five slots: root plus four id views; null because nothing is included.
-        this(component, view, ViewDataBinding.l(component, view, 5, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
 
     }
 
@@ -58,18 +58,18 @@ public class CameraPreviewBinding extends SurfaceBinding {
         // marker.
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -79,11 +79,11 @@ public class CameraPreviewBinding extends SurfaceBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps g() true until c() runs.
+            // Flag 1 keeps hasPendingBindings() true until executeBindings() runs.
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -76,7 +76,7 @@ public class CancelReceiptBinding extends CancelReceiptBindingBase {
             // pass fills every view.
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class CancelReceiptBinding extends CancelReceiptBindingBase {
             dirtyFlags |= 0x1L;
         }
         // 14 is the id passed to the base class for this property's change notice.
-        a(14);
-        n();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

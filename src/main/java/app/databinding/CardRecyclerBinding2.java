@@ -33,7 +33,7 @@ public class CardRecyclerBinding2 extends ImageRecyclerBinding {
 
     public CardRecyclerBinding2(BindingComponent bindingComponent, View root) {
         // The size 6 must stay one more than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private CardRecyclerBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not the slot numbers. For example, slot 4
@@ -49,20 +49,20 @@ public class CardRecyclerBinding2 extends ImageRecyclerBinding {
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        // n() is called outside the synchronized block, after the flag is set.
-        n();
+        // requestRebind() is called outside the synchronized block, after the flag is set.
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class CardRecyclerBinding2 extends ImageRecyclerBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

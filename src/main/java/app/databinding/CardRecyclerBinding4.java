@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,13 +14,13 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="CardRecycler">
 public class CardRecyclerBinding4 extends CardRecyclerBinding {
     //region <editor-fold desc="Constructors">
-    public CardRecyclerBinding4(l.m.c bindingComponent, View root) {
+    public CardRecyclerBinding4(DataBindingComponent bindingComponent, View root) {
         // The 2 is the number of view slots: the root card at index 0 and the recycler view at
         // index 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private CardRecyclerBinding4(l.m.c bindingComponent, View root, Object[] bindings) {
+    private CardRecyclerBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 holds the recycler view, matching the entry in sViewsWithIds.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.cardView = (MaterialCardView) bindings[0];
@@ -28,7 +29,7 @@ public class CardRecyclerBinding4 extends CardRecyclerBinding {
         // Tagging the root with this binding ties the view back to it.
         root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty so the first pass runs.
-        i();
+        invalidateAll();
     }
     //endregion
     public static final SparseIntArray sViewsWithIds;
@@ -47,7 +48,7 @@ public class CardRecyclerBinding4 extends CardRecyclerBinding {
 
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,17 +61,17 @@ public class CardRecyclerBinding4 extends CardRecyclerBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag this layout uses.
             dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

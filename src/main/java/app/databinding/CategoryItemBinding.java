@@ -43,21 +43,21 @@ public class CategoryItemBinding extends FiveTextBinding2  {
         // Tagging the root with this binding lets a later lookup on the same view reuse it instead
         // of binding again.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 marks everything dirty so the next n() call runs c() once for the
+                // Bit 0x1 marks everything dirty so the next requestRebind() call runs executeBindings() once for the
                 // initial bind.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class CategoryItemBinding extends FiveTextBinding2  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // This layout has no variables, so binding only clears the flags.
             mDirtyFlags = 0;

@@ -35,7 +35,7 @@ public class ChangePasswordBinding extends TextInputFormBinding3 {
 
     public ChangePasswordBinding(BindingComponent bindingComponent, View root) {
         // 8 slots: the root LinearLayout plus seven ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ChangePasswordBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the button first and the fields in reverse slot order. Reordering
@@ -52,22 +52,22 @@ public class ChangePasswordBinding extends TextInputFormBinding3 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The lone bit marks the initial pass.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True from construction until c() runs.
+            // True from construction until executeBindings() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -76,7 +76,7 @@ public class ChangePasswordBinding extends TextInputFormBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions, so a pass only clears the flags.
             mDirtyFlags = 0;

@@ -51,7 +51,7 @@ public class ChatMessagesBinding extends ToolbarBinding {
             View view
     ) {
         // Thirteen slots cover the root and the twelve id views; null because nothing is included.
-        this(component, view, ViewDataBinding.l(component, view, 13, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 13, null, sViewsWithIds));
     }
 
     private ChatMessagesBinding(
@@ -80,18 +80,18 @@ public class ChatMessagesBinding extends ToolbarBinding {
         // marker.
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -101,11 +101,11 @@ public class ChatMessagesBinding extends ToolbarBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting flag 1 and requesting a rebind ensures g() is true until the next c().
+            // Setting flag 1 and requesting a rebind ensures hasPendingBindings() is true until the next executeBindings().
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -35,14 +36,14 @@ public class CheckableStudentItemBinding extends CheckboxGroupBinding {
     public final MaterialCardView cardRoot;
     public long dirtyFlags;
 
-    public CheckableStudentItemBinding(l.m.c bindingComponent, View root) {
+    public CheckableStudentItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are eight slots: the card in 0 and seven id-mapped views in 1 to 7.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private CheckableStudentItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private CheckableStudentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The checkboxes come first in the superclass order, slots 5 to 7, ahead of the row
         // container and picture.
         super(bindingComponent, root, 0,

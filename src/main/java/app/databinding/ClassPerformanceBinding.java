@@ -34,7 +34,7 @@ public class ClassPerformanceBinding extends AdminClasswiseEvaluationMarksBindin
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * Starts fully dirty, and the constructor's i() narrows it to 0x1.
+     * Starts fully dirty, and the constructor's invalidateAll() narrows it to 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -126,19 +126,19 @@ public class ClassPerformanceBinding extends AdminClasswiseEvaluationMarksBindin
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after all assignments so the first refresh is safe.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -148,7 +148,7 @@ public class ClassPerformanceBinding extends AdminClasswiseEvaluationMarksBindin
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // No data-driven views, so executing only resets the flag.
             dirtyFlags = 0L;

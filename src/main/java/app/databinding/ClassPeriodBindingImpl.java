@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -26,10 +27,10 @@ public class ClassPeriodBindingImpl extends ChipFilterBinding2 {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public ClassPeriodBindingImpl(@Nullable l.m.c bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+    public ClassPeriodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ClassPeriodBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ClassPeriodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The two spinners come from slots 3 and 2 in that order; swapping them would swap the
         // class and shift spinners.
         super(bindingComponent, root, 0
@@ -42,19 +43,19 @@ public class ClassPeriodBindingImpl extends ChipFilterBinding2 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class ClassPeriodBindingImpl extends ChipFilterBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

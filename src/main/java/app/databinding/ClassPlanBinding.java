@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,13 +43,13 @@ public class ClassPlanBinding extends CalendarListBinding2  {
     public long dirtyFlags = -1;
     public final NestedScrollView rootScroll;
 
-    public ClassPlanBinding(l.m.c bindingComponent, View root) {
+    public ClassPlanBinding(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root plus eleven ids. Adding an id means raising this count as well.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, (ViewDataBinding.c) null, ClassPlanBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, (ViewDataBinding.IncludedLayouts) null, ClassPlanBinding.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private ClassPlanBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ClassPlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes views in its own order. For example, the end-class button in slot 10
         // comes first.
         super(bindingComponent, root, 0, (TextView) bindings[10],  (CardView) bindings[6],  (HorizontalMeroCalendarView) bindings[8],  (ImageView) bindings[3],  (ImageView) bindings[1],  (CardView) bindings[5],  (RecyclerView) bindings[11],  (RecyclerView) bindings[9],  (Spinner) bindings[7],  (TextView) bindings[2],  (TextView) bindings[4]);
@@ -57,19 +58,19 @@ public class ClassPlanBinding extends CalendarListBinding2  {
         // child.
         this.rootScroll.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +80,7 @@ public class ClassPlanBinding extends CalendarListBinding2  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

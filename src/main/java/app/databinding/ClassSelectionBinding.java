@@ -63,41 +63,41 @@ public class ClassSelectionBinding extends FilterFormBinding {
                 (Spinner) objects[6], (Spinner) objects[10], (Spinner) objects[7], (Spinner) objects[5], (Spinner) objects[8],
                 (TextInputEditText) objects[14], (TextInputLayout) objects[13], (TextView) objects[12], (TextView) objects[11],
                 (TextView) objects[2]);
-        // Starts with every bit set, so the first c() sees bit 2 and applies the title.
+        // Starts with every bit set, so the first executeBindings() sees bit 2 and applies the title.
         this.pendingFlags = -1;
         ViewDataBinding header = this.daterangeHeader;
         if (header != null) {
             // Links the included binding back to this one. The null check allows for the include
             // being absent.
-            header.i = this;
+            setContainedBinding(header);
         }
         this.rootLayout = (LinearLayout) objects[0];
         // Clears the root's tag so the mapping tag is not left on the view.
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
-        // The flags are read and cleared under the lock so that a concurrent i() is not lost. Work
+        // The flags are read and cleared under the lock so that a concurrent invalidateAll() is not lost. Work
         // then happens outside the lock.
         synchronized (this) {
             j = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        // Bit 2 is the only flag checked. It is set by i() and by the initial -1.
+        // Bit 2 is the only flag checked. It is set by invalidateAll() and by the initial -1.
         if ((j & 2) != 0) {
-            this.daterangeHeader.setTitle(c.getResources().getString(R.string.start_now));
+            this.daterangeHeader.setTitle(getRoot().getResources().getString(R.string.start_now));
         }
-        // The included binding is handed on with d() every time, whether or not the title bit was
+        // The included binding is handed on with executePendingBindings() every time, whether or not the title bit was
         // set.
-        this.daterangeHeader.d();
+        this.daterangeHeader.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true if this binding has pending flags, otherwise defers to the included
         // binding.
         synchronized (this) {
@@ -106,20 +106,20 @@ public class ClassSelectionBinding extends FilterFormBinding {
             }
         }
 
-        return this.daterangeHeader.g();
+        return this.daterangeHeader.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with 2 instead of OR-ing, so any other pending bits are
             // dropped.
             this.pendingFlags = 2;
         }
 
-        // Resets the included binding as well, before n() runs.
-        this.daterangeHeader.i();
-        n();
+        // Resets the included binding as well, before requestRebind() runs.
+        this.daterangeHeader.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,21 +18,21 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="ClassWiseAttendance">
 public class ClassWiseAttendanceBinding extends FilterBinding2 {
 //region <editor-fold desc="Constructors">
-    public ClassWiseAttendanceBinding(l.m.c bindingComponent, View root) {
+    public ClassWiseAttendanceBinding(DataBindingComponent bindingComponent, View root) {
         // Passes sIncludes so that slots 1 and 2 are filled with bindings for the included layouts
         // rather than plain views.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
 }
     //endregion
 
-    public static final ViewDataBinding.c  sIncludes = new ViewDataBinding.c (8);
+    public static final ViewDataBinding.IncludedLayouts  sIncludes = new ViewDataBinding.IncludedLayouts (8);
     public static final SparseIntArray sViewsWithIds;
 
 
     static {
         // The include at slot 1 is the spinner layout and the one at slot 2 is the school days
         // card; the constructor casts follow the same order.
-        sIncludes.a(0, new String[]{"layout_spinner_three", "layout_card_school_days"}, new int[]{1, 2}, new int[]{R.layout.layout_spinner_three, R.layout.layout_card_school_days});
+        sIncludes.setIncludes(0, new String[]{"layout_spinner_three", "layout_card_school_days"}, new int[]{1, 2}, new int[]{R.layout.layout_spinner_three, R.layout.layout_card_school_days});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cgSubject, 6);
         sViewsWithIds.put(R.id.hsvSubject, 5);
@@ -48,7 +49,7 @@ public class ClassWiseAttendanceBinding extends FilterBinding2 {
 
 
 //region Constructors
-private ClassWiseAttendanceBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+private ClassWiseAttendanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 here gives two local fields, unlike the 0 used by the other bindings.
         super(bindingComponent, root, 2
                 , (ChipGroup) bindings[6]
@@ -63,24 +64,24 @@ private ClassWiseAttendanceBinding(l.m.c bindingComponent, View root, Object[] b
         if (includedCard != null) {
             // Each included binding gets this binding as its parent, so its rebind requests go
             // through here.
-            includedCard.i = this;
+            setContainedBinding(includedCard);
         }
         ViewDataBinding includedSpinner = this.includedSpinner;
         if (includedSpinner != null) {
-            includedSpinner.i = this;
+            setContainedBinding(includedSpinner);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the includes are linked, because i reaches into both of them.
-        i();
+        invalidateAll();
     }
 
     //endregion
 
     // Reports pending bindings here or in the included layouts.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,10 +89,10 @@ private ClassWiseAttendanceBinding(l.m.c bindingComponent, View root, Object[] b
         }
         // The includes are checked only after the local flags; a null include would fail here, as
         // the constructor checks but does not require them.
-        if (includedSpinner.g()) {
+        if (includedSpinner.hasPendingBindings()) {
             return true;
         }
-        if (includedCard.g()) {
+        if (includedCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,20 +102,20 @@ private ClassWiseAttendanceBinding(l.m.c bindingComponent, View root, Object[] b
 
     // Marks everything dirty, including the included layouts, and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the flag c checks for the one-time spinner setup.
             dirtyFlags = 0x4;
         }
         // Marks both includes dirty as well, so the first pass binds them too.
-        includedSpinner.i();
-        includedCard.i();
-        n();
+        includedSpinner.invalidateAll();
+        includedCard.invalidateAll();
+        requestRebind();
     }
 
     // Configures the spinner include on the first pass and runs the included bindings.
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -125,8 +126,8 @@ private ClassWiseAttendanceBinding(l.m.c bindingComponent, View root, Object[] b
             this.includedSpinner.setSpinnerVisibility(8);
         }
         // The included bindings run on every pass, not only when this binding's flags were set.
-        includedSpinner.d();
-        includedCard.d();
+        includedSpinner.executePendingBindings();
+        includedCard.executePendingBindings();
     }
     //    endregion
 }

@@ -4,7 +4,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
 import dynamic.school.natModSch.R;
@@ -17,14 +19,14 @@ public class ClasswiseFeeSummaryItemBinding extends ClassFeeItemBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public ClasswiseFeeSummaryItemBinding(l.m.c bindingComponent, View root) {
+    public ClasswiseFeeSummaryItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are three slots: the root and the two text views, none of them looked up by id.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private ClasswiseFeeSummaryItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ClasswiseFeeSummaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[1],
                 (TextView) bindings[2]);
@@ -62,8 +64,8 @@ public class ClasswiseFeeSummaryItemBinding extends ClassFeeItemBinding {
             str = null;
         }
         if ((dirtyFlags & 3L) != 0L) {
-            l.j.b.e.b0(this.nameText, databinding_dataCollClassName);
-            l.j.b.e.b0(this.amountText, str);
+            TextViewBindingAdapter.setText(this.nameText, databinding_dataCollClassName);
+            TextViewBindingAdapter.setText(this.amountText, str);
         }
     }
 

@@ -50,7 +50,7 @@ public class ColleagueListBinding extends AbstractItemListBinding {
         );
         // Sets field i on the nested header binding to this binding.
         if (this.mHeaderBinding != null) {
-            this.mHeaderBinding.i = this;
+            setContainedBinding(this.mHeaderBinding);
         }
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
@@ -74,7 +74,7 @@ public class ColleagueListBinding extends AbstractItemListBinding {
                 mHeaderBinding.setVisibility(View.GONE);
         }
         // The nested binding runs on every pass.
-        mHeaderBinding.d();
+        mHeaderBinding.executePendingBindings();
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ComplaintItemBinding extends DividerBinding {
@@ -19,12 +20,12 @@ public class ComplaintItemBinding extends DividerBinding {
     // views
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ComplaintItemBinding(l.m.c bindingComponent, View root) {
+    public ComplaintItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 covers the root and four mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ComplaintItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ComplaintItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three text views go first in slot order, then the view in slot 1.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[2]
@@ -37,19 +38,19 @@ public class ComplaintItemBinding extends DividerBinding {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Flags the binding dirty so a first pass runs.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public class ComplaintItemBinding extends DividerBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

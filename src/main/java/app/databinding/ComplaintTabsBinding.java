@@ -50,7 +50,7 @@ public class ComplaintTabsBinding extends ComplaintTabsBindingBase {
             // Bit 1 is the only flag, and it marks a full rebind.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override

@@ -34,11 +34,11 @@ public class ContactInfoBinding extends StatsBinding {
         this.contactLayout = (LinearLayout) bindings[0];
         this.contactLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             // Nothing here depends on variables, so executing a bind only clears the flags.
@@ -47,19 +47,19 @@ public class ContactInfoBinding extends StatsBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 1 only marks the binding as needing one pass; c() does no view updates.
+            // Flag 1 only marks the binding as needing one pass; executeBindings() does no view updates.
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

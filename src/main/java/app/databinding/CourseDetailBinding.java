@@ -48,7 +48,7 @@ public class CourseDetailBinding extends TabbedCardBinding {
             View view
     ) {
         // Twelve slots cover the root and eleven id views; no includes, hence null.
-        this(component, view, ViewDataBinding.l(component, view, 12, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, sViewsWithIds));
     }
 
     private CourseDetailBinding(
@@ -76,18 +76,18 @@ public class CourseDetailBinding extends TabbedCardBinding {
         // marker.
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -97,11 +97,11 @@ public class CourseDetailBinding extends TabbedCardBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 1 marks the binding dirty and n() asks for a rebind.
+            // Flag 1 marks the binding dirty and requestRebind() asks for a rebind.
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

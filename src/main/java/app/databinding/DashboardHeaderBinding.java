@@ -59,7 +59,7 @@ public class DashboardHeaderBinding  extends SearchListBinding2 {
      * The 20 here is the highest slot, 19, plus one. The null means no layouts are included.
      */
     public DashboardHeaderBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
     /**
      * The casts must match the layout's view types. For example, slot 2 must be a CircleImageView.
@@ -94,14 +94,14 @@ public class DashboardHeaderBinding  extends SearchListBinding2 {
         // Lets the binding be looked up later from the root view.
         root.setTag(R.id.dataBinding, this);
         // Starts fully dirty so the first pass runs.
-        i();
+        invalidateAll();
     }
 
     /**
      * Resets the pending state. There are no expressions to apply.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -112,7 +112,7 @@ public class DashboardHeaderBinding  extends SearchListBinding2 {
      * Reports true only while the flag is nonzero.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -123,14 +123,14 @@ public class DashboardHeaderBinding  extends SearchListBinding2 {
 
     
     /**
-     * Sets the flag to 1 and asks for a pass through n().
+     * Sets the flag to 1 and asks for a pass through requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     // dirty flag

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -15,13 +16,13 @@ import dynamic.school.natModSch.R;
  */
 public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Room for 4 entries: root 0, include 1, tabs 2, pager 3.
-        sIncludes = new ViewDataBinding.c(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The included header is placed at slot 1, which must match the cast below.
-        sIncludes.a(0, new String[] {"layout_daterange_spinner_header"},
+        sIncludes.setIncludes(0, new String[] {"layout_daterange_spinner_header"},
             new int[] {1}, new int[] {R.layout.layout_daterange_spinner_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tbSelection, 2);
@@ -30,10 +31,10 @@ public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DateRangeTabsBindingImpl(@Nullable l.m.c bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DateRangeTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DateRangeTabsBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private DateRangeTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
@@ -44,28 +45,28 @@ public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
         if (include != null) {
             // Sets this binding as the header's parent, so changes in the header reach this
             // binding.
-            include.i = this;
+            setContainedBinding(include);
         }
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // The dirty bit is 0x2 here rather than 0x1, which keeps bit 0 free for the included
             // header.
             mDirtyFlags = 0x2L;
         }
         // The header is marked dirty too, so both redraw together.
-        toolbarInclude.i();
-        n();
+        toolbarInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,19 +74,19 @@ public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
         }
         // The binding still has pending work while the header does, even once its own flags are
         // clear.
-        if (toolbarInclude.g()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
         // Runs the header's pending bindings after this binding's flags are cleared.
-        toolbarInclude.d();
+        toolbarInclude.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -57,19 +57,19 @@ public class DeadlineBinding extends TextInputFormBinding2 {
                 (TextView) bindings[13], (LinearLayout) bindings[2], (LinearLayout) bindings[7], (TextInputLayout) bindings[3],
                 (TextInputLayout) bindings[5], (TextInputLayout) bindings[8], (TextInputLayout) bindings[10],
                 (TextView) bindings[1]);
-        // All bits are set so g() reports pending work until the first c().
+        // All bits are set so hasPendingBindings() reports pending work until the first executeBindings().
         this.pendingFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * There are no bindable expressions, so this only clears the flags.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
@@ -79,7 +79,7 @@ public class DeadlineBinding extends TextInputFormBinding2 {
      * Returns true only while the flags are nonzero.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -90,15 +90,15 @@ public class DeadlineBinding extends TextInputFormBinding2 {
     }
 
     /**
-     * Sets flag 1 under the lock before calling n().
+     * Sets flag 1 under the lock before calling requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
 
-        n();
+        requestRebind();
     }
 
 }

@@ -44,7 +44,7 @@ public class DialogTitleBinding extends ConfirmationSheetBinding {
             // Bit 1 is the only flag, and it marks a full rebind.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class DownloadPagerBinding extends ViewPagerBinding2 {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * -1 until the constructor's i() reduces it to 0x1.
+     * -1 until the constructor's invalidateAll() reduces it to 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -47,19 +47,19 @@ public class DownloadPagerBinding extends ViewPagerBinding2 {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after tagging so the initial refresh sees a complete binding.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public class DownloadPagerBinding extends ViewPagerBinding2 {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Only resets the flag, since nothing is bound from data.
             dirtyFlags = 0L;

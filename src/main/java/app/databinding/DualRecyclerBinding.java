@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,14 +30,14 @@ public class DualRecyclerBinding extends AbstractDualRecyclerBinding {
     // pending rebind state; -1 marks everything dirty until the first bind
     public long dirtyFlags = -1L;
 
-    public DualRecyclerBinding(l.m.c bindingComponent, View root) {
+    public DualRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots hold the root plus the two lists. The size must stay greater than the
         // largest index, which is 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewIds));
     }
 
     // Receives the mapped views so they can be handed to the base class constructor.
-    private DualRecyclerBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private DualRecyclerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passing slots 1 and 2 in this order gives the base class the horizontal list first and
         // the vertical list second.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (RecyclerView) bindings[2]);
@@ -45,29 +46,29 @@ public class DualRecyclerBinding extends AbstractDualRecyclerBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called last to mark the binding dirty and schedule the first bind.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
 }

@@ -28,17 +28,17 @@ public class EnquiryBinding extends ChartListBinding2 {
      * Describes the included header layout. It is filled in the static block at the end of the
      * class, which runs before any instance is built.
      */
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty before i() runs.
+     * Starts at -1 so every bit reads as dirty before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
     public EnquiryBinding(BindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0, the included header at 1, and ids 2 to 15.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
@@ -50,55 +50,55 @@ public class EnquiryBinding extends ChartListBinding2 {
         ViewDataBinding header = this.headerBinding;
         // Guards against a missing header binding before linking it back to this binding.
         if (header != null) {
-            header.i = this;
+            setContainedBinding(header);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding,this);
         // Runs after the header link and root tag are set, so the header is already attached when
         // it is marked dirty.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
         // headerBinding is dereferenced without the null check used in the constructor.
-        headerBinding.d();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.g()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 2L;
         }
-        headerBinding.i();
-        n();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     static {
         // The size 16 must equal the slot count passed in the public constructor.
-        includes = new ViewDataBinding.c(16);
+        includes = new ViewDataBinding.IncludedLayouts(16);
         // The header layout takes slot 1 under root slot 0, which is why the view ids below start
         // at 2.
-        includes.a(0, new String[]{"layout_daterange_spinner_header"},new int[]{1},new int[]{R.layout.layout_daterange_spinner_header});
+        includes.setIncludes(0, new String[]{"layout_daterange_spinner_header"},new int[]{1},new int[]{R.layout.layout_daterange_spinner_header});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.cvEnquiries,2);
         viewsWithIds.put(R.id.tv0,3);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,14 +23,14 @@ import dynamic.school.natModSch.R;
  */
 public class EnquiryListBinding extends SummaryListBinding {
     @Nullable
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Seventeen slots: the root, one include and fifteen id-mapped views.
-        sIncludes = new ViewDataBinding.c(17);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(
                 0,
                 new String[]{"layout_daterange_spinner_header"},
                 new int[]{1},
@@ -55,11 +56,11 @@ public class EnquiryListBinding extends SummaryListBinding {
     public final ConstraintLayout mboundView0;
     // we initialize each binding to -1 and reset to zero before the variables are bound
     public long mDirtyFlags = -1;
-    public EnquiryListBinding(l.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public EnquiryListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private EnquiryListBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private EnquiryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, for the single include. The progress bars come from slots 4
         // to 7 and their labels from slots 8 to 11.
         super(bindingComponent, root, 1
@@ -83,27 +84,27 @@ public class EnquiryListBinding extends SummaryListBinding {
         // the included header points back to this binding as its container
         if (this.infoBlock != null) {
             // The header is linked back to this binding only when its slot was filled.
-            this.infoBlock.i = this;
+            setContainedBinding(this.infoBlock);
         }
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // There are no variables here, so a pass clears the flags and then forwards to the header.
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        infoBlock.d();
+        infoBlock.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,20 +112,20 @@ public class EnquiryListBinding extends SummaryListBinding {
         }
         // This binding is dirty when its own flags are set or when the header reports pending
         // work.
-        if (infoBlock.g()) {
+        if (infoBlock.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the flag this binding uses. The header is invalidated as well, so both
             // refresh together.
             mDirtyFlags = 0x2L;
         }
-        infoBlock.i();
-        n();
+        infoBlock.invalidateAll();
+        requestRebind();
     }
 }

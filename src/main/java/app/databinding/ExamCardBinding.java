@@ -54,11 +54,11 @@ public class ExamCardBinding extends TabPagerBinding10 {
             this.cardRoot.setTag((Object) null);
             root.setTag(R.id.dataBinding, this);
             // Schedules the single initial bind pass.
-            this.i();
+            this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             // No view is updated here; the pass only clears the pending flag.
@@ -68,19 +68,19 @@ public class ExamCardBinding extends TabPagerBinding10 {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Flag 1 only marks one pending pass.
             this.dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
     static {

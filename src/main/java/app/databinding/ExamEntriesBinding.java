@@ -56,21 +56,21 @@ public class ExamEntriesBinding extends ExamEntriesBase {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * There are no bound expressions, so the only work is clearing the flags under the lock.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Returns true only while flags are unread. There are no child bindings to ask.
         synchronized (this) {
             if (this.pendingFlags != 0) {
@@ -82,13 +82,13 @@ public class ExamEntriesBinding extends ExamEntriesBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.pendingFlags = 1;
         }
 
-        n();
+        requestRebind();
     }
 
 }

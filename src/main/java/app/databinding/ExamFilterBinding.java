@@ -34,7 +34,7 @@ public class ExamFilterBinding extends ChipTabsBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * -1 marks everything dirty until i() sets 0x1.
+     * -1 marks everything dirty until invalidateAll() sets 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -124,20 +124,20 @@ public class ExamFilterBinding extends ChipTabsBinding {
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Called last so that n() runs against a fully assigned binding.
-        i();
+        // Called last so that requestRebind() runs against a fully assigned binding.
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 // Any set bit means a pending pass. Only bit 0x1 is ever set after construction.
@@ -148,7 +148,7 @@ public class ExamFilterBinding extends ChipTabsBinding {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // No bound expressions, so only the flag is cleared.
             dirtyFlags = 0L;

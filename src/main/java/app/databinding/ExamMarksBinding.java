@@ -88,18 +88,18 @@ public class ExamMarksBinding extends ProfileBinding4 {
         this.dirtyFlags = -1L;
         if (super.bottomBinding != null) {
             // Links the included bar back so its changes are reported to this binding.
-            super.bottomBinding.i = this;
+            setContainedBinding(super.bottomBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Requests a full bind, so flag 0x2 is set and the button texts are filled in on first
         // execution.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -108,37 +108,37 @@ public class ExamMarksBinding extends ProfileBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Bit 0x2 comes only from i(), so save and cancel texts are written on full rebinds only.
+        // Bit 0x2 comes only from invalidateAll(), so save and cancel texts are written on full rebinds only.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            super.bottomBinding.setSubtitle(this.c.getResources().getString(R.string.cancel));
-            super.bottomBinding.setTitle(this.c.getResources().getString(R.string.save));
+            super.bottomBinding.setSubtitle(this.getRoot().getResources().getString(R.string.cancel));
+            super.bottomBinding.setTitle(this.getRoot().getResources().getString(R.string.save));
         }
         // The included bar runs every pass after its texts may be updated.
-        super.bottomBinding.d();
+        super.bottomBinding.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the included bar also counts as pending here.
-        if (super.bottomBinding.g()) {
+        if (super.bottomBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Writing 2 replaces any earlier flags with the full-rebind bit.
             this.dirtyFlags = 2L;
         }
-        super.bottomBinding.i();
-        n();
+        super.bottomBinding.invalidateAll();
+        requestRebind();
     }
 
     static {

@@ -92,18 +92,18 @@ public class ExamMarksEntryBinding extends ReportFormBinding2 {
         // Links the included confirmation bar back to this binding so its changes propagate
         // upward.
         if (bottomBinding != null) {
-            bottomBinding.i = this;
+            setContainedBinding(bottomBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Requests a full bind, which sets flag 0x2 and so fills in the button texts on first
         // execution.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -113,39 +113,39 @@ public class ExamMarksEntryBinding extends ReportFormBinding2 {
             this.dirtyFlags = 0;
         }
 
-        // Flag 0x2 is set only by i(), so the save and cancel texts are written on a full rebind,
+        // Flag 0x2 is set only by invalidateAll(), so the save and cancel texts are written on a full rebind,
         // not on every pass.
         if ((dirtyFlags & 2) != 0) {
-            bottomBinding.setSubtitle(c.getResources().getString(R.string.cancel));
-            bottomBinding.setTitle(c.getResources().getString(R.string.save));
+            bottomBinding.setSubtitle(getRoot().getResources().getString(R.string.cancel));
+            bottomBinding.setTitle(getRoot().getResources().getString(R.string.save));
         }
         // The included bar is executed on every pass, after its texts may have been set above.
-        bottomBinding.d();
+        bottomBinding.executePendingBindings();
 
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the included bar also counts as pending here.
-        if (bottomBinding.g()) {
+        if (bottomBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Value 2 is the full-rebind bit tested in c(); writing it replaces any earlier flags.
+            // Value 2 is the full-rebind bit tested in executeBindings(); writing it replaces any earlier flags.
             dirtyFlags = 2;
         }
-        bottomBinding.i();
-        n();
+        bottomBinding.invalidateAll();
+        requestRebind();
     }
 
     static {

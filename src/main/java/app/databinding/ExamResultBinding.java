@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ExamResultBinding extends OnionDiagramBinding2 {
@@ -62,13 +63,13 @@ public class ExamResultBinding extends OnionDiagramBinding2 {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ExamResultBinding(l.m.c bindingComponent, View root) {
+    public ExamResultBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 45 is one more than the highest slot index (44), so every mapped view has
         // a place; a new id needs a larger size.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 45, null, sViewsWithIds));
     }
 
-    private ExamResultBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ExamResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the parent constructor's parameter order, not slot order, so each
         // cast picks the slot of the view that parameter expects.
         super(bindingComponent, root, 0
@@ -126,20 +127,20 @@ public class ExamResultBinding extends OnionDiagramBinding2 {
         // again from the view.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first pass, which here only clears the flags.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Any nonzero value counts as pending; this layout has a single flag bit.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock the writers use, so a concurrent reset is not half-seen.
             if (mDirtyFlags != 0) {
@@ -151,7 +152,7 @@ public class ExamResultBinding extends OnionDiagramBinding2 {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -6,6 +6,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -36,13 +37,13 @@ public class ExamRowBinding2 extends StatsGridBinding  {
     public long dirtyFlags = -1;
     public final HorizontalScrollView scrollRoot;
 
-    public ExamRowBinding2(l.m.c bindingComponent, View root) {
+    public ExamRowBinding2(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the scroll root plus the ten mapped ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 11, (ViewDataBinding.c) null, ExamRowBinding2.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, (ViewDataBinding.IncludedLayouts) null, ExamRowBinding2.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private ExamRowBinding2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ExamRowBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order, not the slot order, so each index
         // must stay paired with its matching view.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1],  (TextView) bindings[10],  (TextView) bindings[9],  (TextView) bindings[5],  (TextView) bindings[3],  (TextView) bindings[4],  (TextView) bindings[7],  (TextView) bindings[2],  (TextView) bindings[8],  (TextView) bindings[6]);
@@ -50,19 +51,19 @@ public class ExamRowBinding2 extends StatsGridBinding  {
         // Clearing the tag keeps the tag-based scan from treating the root as a bound child.
         this.scrollRoot.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class ExamRowBinding2 extends StatsGridBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

@@ -43,7 +43,7 @@ public class ExamSetupBinding extends ScrollLayoutBinding{
         if (headerBinding != null) {
             // Links the included header back to this binding so its changes are reported to this
             // one.
-            headerBinding.i = this;
+            setContainedBinding(headerBinding);
         }
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag((Object) null);
@@ -52,43 +52,43 @@ public class ExamSetupBinding extends ScrollLayoutBinding{
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty and schedules the first bind, so the layout is filled in before
         // first display.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0L;
 
         }
         // The included header is always rebound after this binding clears its own flags.
-        headerBinding.d();
+        headerBinding.executePendingBindings();
 
 
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending changes inside the included header also count as pending here.
-        if (headerBinding.g()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        headerBinding.i();
-        n();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     static {

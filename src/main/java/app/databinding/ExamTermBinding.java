@@ -18,17 +18,17 @@ import library.binding.BindingComponent;
  */
 public class ExamTermBinding extends TabsPagerBinding {
 
-    public static final c sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
     static {
-        // Six include slots, matching the count passed to l().
-        c includedLayouts = new c(6);
+        // Six include slots, matching the count passed to mapBindings().
+        IncludedLayouts includedLayouts = new IncludedLayouts(6);
         sIncludes = includedLayouts;
         // The spinner layout is included under the root (index 0); its binding goes to index 1.
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 0,
                 new String[]{"layout_spinner_three"},
                 new int[]{1},
@@ -48,7 +48,7 @@ public class ExamTermBinding extends TabsPagerBinding {
             BindingComponent component,
             View view
     ) {
-        this(component, view, ViewDataBinding.l(component, view, 6, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
     private ExamTermBinding(
@@ -68,43 +68,43 @@ public class ExamTermBinding extends TabsPagerBinding {
         ViewDataBinding viewDataBinding = this.n;
         // Skipped when the include is missing, so the parent never writes through a null child.
         if (viewDataBinding != null) {
-            viewDataBinding.i = this;
+            setContainedBinding(viewDataBinding);
         }
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // The child is executed after this binding's own flags are cleared.
-        n.d();
+        n.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (n.g())
+        if (n.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Value 2 is this binding's own dirty bit; n.i() then invalidates the included
+            // Value 2 is this binding's own dirty bit; n.invalidateAll() then invalidates the included
             // spinner.
             this.mDirtyFlags = 2;
         }
-        n.i();
-        n();
+        n.invalidateAll();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -31,11 +32,11 @@ public class ExamTypesBinding extends ExamTypesBase {
     }
     public final ConstraintLayout rootLayout;
 
-    public ExamTypesBinding(l.m.c bindingComponent, View root) {
+    public ExamTypesBinding(DataBindingComponent bindingComponent, View root) {
         // The count 6 is one more than the highest index in viewIds, since the root takes slot 0.
-        this(bindingComponent, root, l(bindingComponent, root, 6, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, viewIds));
     }
-    private ExamTypesBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ExamTypesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super call takes the views in its own order, so bindings[2] comes before
         // bindings[1].
         super(bindingComponent, root, 0
@@ -49,21 +50,21 @@ public class ExamTypesBinding extends ExamTypesBase {
         this.rootLayout.setTag(null);
         // The binding is tagged onto the root view, which lets it be found again from that view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Setting a single flag before calling n() marks the binding as needing a full
+                // Setting a single flag before calling requestRebind() marks the binding as needing a full
                 // update.
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any flag that is not zero counts as pending work.
             if (dirtyFlags != 0) {
@@ -74,7 +75,7 @@ public class ExamTypesBinding extends ExamTypesBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -31,7 +31,7 @@ public class ExpandableItemBinding extends ImageListBinding3 {
 
     public ExpandableItemBinding(BindingComponent bindingComponent, View root) {
         // The 5 is the root plus four ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ExpandableItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order: the expand icon, the nested list, then the two TextViews.
@@ -44,22 +44,22 @@ public class ExpandableItemBinding extends ImageListBinding3 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Set under the lock so g() sees a consistent value.
+                // Set under the lock so hasPendingBindings() sees a consistent value.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // The -1 start value keeps this true until the first c().
+            // The -1 start value keeps this true until the first executeBindings().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -68,7 +68,7 @@ public class ExpandableItemBinding extends ImageListBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so only the flags reset.
             mDirtyFlags = 0;

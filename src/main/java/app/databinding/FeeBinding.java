@@ -19,20 +19,20 @@ import lib.binding.BindingComponent;
  */
 public class FeeBinding extends RecyclerToolbarBinding {
 
-    public static final ViewDataBinding.c includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewsWithIds;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty before i() runs.
+     * Starts at -1 so every bit reads as dirty before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
     static {
         // The size 8 matches the slot count in the public constructor: the root, the include and
         // six ids.
-        includes = new ViewDataBinding.c(8);
+        includes = new ViewDataBinding.IncludedLayouts(8);
         // The header takes slot 1, so the view ids start at 2.
-        includes.a(0, new String[]{"layout_daterange_spinner_header"},new int[]{1},new int[]{R.layout.layout_daterange_spinner_header});
+        includes.setIncludes(0, new String[]{"layout_daterange_spinner_header"},new int[]{1},new int[]{R.layout.layout_daterange_spinner_header});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.rlFilter,2);
         viewsWithIds.put(R.id.svStudent,3);
@@ -44,7 +44,7 @@ public class FeeBinding extends RecyclerToolbarBinding {
 
     public FeeBinding(BindingComponent bindingComponent, View root) {
         // includes and viewsWithIds are both assigned by the static block above before this runs.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
@@ -56,43 +56,43 @@ public class FeeBinding extends RecyclerToolbarBinding {
         ViewDataBinding header = this.headerBinding;
         // The link back to this binding is made only when a header binding exists.
         if (header != null) {
-            header.i = this;
+            setContainedBinding(header);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding,this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerBinding.d();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.g()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 2L;
         }
-        headerBinding.i();
-        n();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FeeItemBinding extends IconTextBinding {
@@ -18,12 +19,12 @@ public class FeeItemBinding extends IconTextBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public FeeItemBinding(l.m.c bindingComponent, View root) {
+    public FeeItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 4 fits slots 0 through 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private FeeItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private FeeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The amount view (slot 3) comes before the name view (slot 2) because the parent's
         // parameters are in that order.
         super(bindingComponent, root, 0
@@ -36,19 +37,19 @@ public class FeeItemBinding extends IconTextBinding {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Flags the binding dirty so a first pass runs.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,7 +60,7 @@ public class FeeItemBinding extends IconTextBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

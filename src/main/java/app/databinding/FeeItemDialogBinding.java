@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,13 +40,13 @@ public class FeeItemDialogBinding extends AbstractRecyclerTextBinding {
     // pending rebind state; -1 marks everything dirty until the first bind
     public long dirtyFlags = -1L;
 
-    public FeeItemDialogBinding(l.m.c bindingComponent, View root) {
+    public FeeItemDialogBinding(DataBindingComponent bindingComponent, View root) {
         // The array size of 8 must stay above the largest slot index, which is 7.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewIds));
     }
 
     // Receives the mapped views so they can be handed to the base class constructor.
-    private FeeItemDialogBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private FeeItemDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the base class argument order. The button is slot 7 but is passed first,
         // and tvAmount (slot 2) comes before tvFeeItem (slot 1).
         super(bindingComponent, root, 0, (MaterialButton) bindings[7], (Guideline) bindings[3],
@@ -57,29 +58,29 @@ public class FeeItemDialogBinding extends AbstractRecyclerTextBinding {
         root.setTag(R.id.dataBinding, this);
         // Called last, once every field is set, to mark the binding dirty and schedule the first
         // bind.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
 }

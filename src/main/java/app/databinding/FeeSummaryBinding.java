@@ -29,7 +29,7 @@ public class FeeSummaryBinding extends ProfileBinding  {
     public final android.widget.TextView discountText;
 
     /**
-     * All bits are set until i() narrows the value to 0x4.
+     * All bits are set until invalidateAll() narrows the value to 0x4.
      */
     public long mDirtyFlags = -1L;
 
@@ -57,20 +57,20 @@ public class FeeSummaryBinding extends ProfileBinding  {
         this.discountText = (android.widget.TextView) bindings[3];
         this.discountText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x4 alone triggers the initial text bind in c().
+                // Bit 0x4 alone triggers the initial text bind in executeBindings().
                 mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,12 +85,12 @@ public class FeeSummaryBinding extends ProfileBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(5);
-        n();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Takes a snapshot of the flags and clears them under the lock, then reads the profile
         // outside it.
         long dirtyFlags = 0;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,13 +43,13 @@ public class FeeSummaryBinding2 extends DetailListBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public FeeSummaryBinding2(l.m.c bindingComponent, View view) {
+    public FeeSummaryBinding2(DataBindingComponent bindingComponent, View view) {
         // 18 must stay one above the highest slot, 17, or the last lookup goes out of range.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 18, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, viewIdMap));
     }
 
     // Receives the views mapped once by the public constructor.
-    private FeeSummaryBinding2(l.m.c bindingComponent, View view, Object[] bindings) {
+    private FeeSummaryBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Casts follow the superclass parameter order; for example guideline slot 6 comes first
         // and the list slot 17 second.
         super(bindingComponent, view, 0, (Guideline) bindings[6], (RecyclerView) bindings[17],
@@ -62,28 +63,28 @@ public class FeeSummaryBinding2 extends DetailListBinding {
         // Tags the view with this binding after the root tag is cleared.
         view.setTag(R.id.dataBinding, this);
         // Starts dirty so the first frame is bound.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,14 +52,14 @@ public class FeeSummaryBinding3 extends FeeSummaryBase {
     // pending rebind state; -1 marks everything dirty until the first bind
     public long dirtyFlags = -1L;
 
-    public FeeSummaryBinding3(l.m.c bindingComponent, View root) {
+    public FeeSummaryBinding3(DataBindingComponent bindingComponent, View root) {
         // Sixteen slots cover the root plus the 15 mapped views. Lowering this number below the
         // largest slot index would overflow the array.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 16, null, sViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewIds));
     }
 
     // Receives the mapped views so they can be handed to the base class constructor.
-    private FeeSummaryBinding3(l.m.c bindingComponent, View root, Object[] bindings) {
+    private FeeSummaryBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base class takes its views in a fixed argument order, so the indices are picked from
         // the map instead of running in sequence. For example, the header layout is slot 2 and the
         // loading bar is slot 1.
@@ -76,31 +77,31 @@ public class FeeSummaryBinding3 extends FeeSummaryBase {
         root.setTag(R.id.dataBinding, this);
         // Called last, after every field has been assigned, because it marks the binding dirty and
         // schedules a rebind.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting the flags to 1 marks the binding dirty, and the call that follows schedules
             // the rebind.
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,12 +50,12 @@ public class FeeSummaryBindingImpl2 extends FeeSummaryBinding4 {
         VIEW_IDS.put(R.id.rv2, 16);
     }
 
-    public FeeSummaryBindingImpl2(l.m.c bindingComponent, View root) {
+    public FeeSummaryBindingImpl2(DataBindingComponent bindingComponent, View root) {
         // the view tree is mapped first so the mapped views can go to the base constructor
         this(bindingComponent, root, bindings(bindingComponent, root));
     }
 
-    private FeeSummaryBindingImpl2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private FeeSummaryBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in VIEW_IDS; a wrong index gives a
         // ClassCastException or a swapped view.
         super(bindingComponent, root, 0
@@ -80,18 +81,18 @@ public class FeeSummaryBindingImpl2 extends FeeSummaryBinding4 {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks every value dirty and schedules a first rebind.
-        i();
+        invalidateAll();
     }
 
-    private static Object[] bindings (l.m.c bindingComponent, View root) {
+    private static Object[] bindings (DataBindingComponent bindingComponent, View root) {
         // 17 is the slot count: the root plus the 16 mapped ids; lowering it would cut the higher
         // slots.
-        Object[] bindings =  ViewDataBinding.l (bindingComponent, root, 17, null, VIEW_IDS);
+        Object[] bindings =  ViewDataBinding.mapBindings (bindingComponent, root, 17, null, VIEW_IDS);
         return bindings;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 // Clears pending work; this layout has no variables, so nothing else is done.
                 this.pendingFlags = 0L;
@@ -99,7 +100,7 @@ public class FeeSummaryBindingImpl2 extends FeeSummaryBinding4 {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0L) {
                 return true;
@@ -109,12 +110,12 @@ public class FeeSummaryBindingImpl2 extends FeeSummaryBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         // Reads under the same lock that writers use, so a concurrent reset or invalidate is not
         // missed.
         synchronized(this) {
                 this.pendingFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -53,7 +53,7 @@ public class FeedbackFormBinding extends FeedbackFormBindingBase {
             // Bit 1 is the only flag, and it marks a full rebind.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override

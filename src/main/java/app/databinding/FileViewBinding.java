@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -42,12 +43,12 @@ public class FileViewBinding extends BaseLayoutBinding {
     public long mDirtyFlags = -1;
 
 
-    public FileViewBinding(l.m.c bindingComponent, View root) {
+    public FileViewBinding(DataBindingComponent bindingComponent, View root) {
         // Passes 7 as the slot count: the root at 0 plus the six ids mapped to 1 through 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private FileViewBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private FileViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (AppBarLayout) bindings[1], (LinearLayout) bindings[6],
                 (ContentLoadingProgressBar) bindings[5],
@@ -59,20 +60,20 @@ public class FileViewBinding extends BaseLayoutBinding {
         // Tags the root with this binding so the binding can be found again from the view.
         root.setTag(R.id.dataBinding, this);
 
-        // Runs only after every final field is set, since i() flags the binding and continues from
+        // Runs only after every final field is set, since invalidateAll() flags the binding and continues from
         // there.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,11 +83,11 @@ public class FileViewBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag this binding uses.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 }

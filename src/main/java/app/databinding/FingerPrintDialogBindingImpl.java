@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -25,10 +26,10 @@ public class FingerPrintDialogBindingImpl extends FingerPrintDialogBinding {
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
-    public FingerPrintDialogBindingImpl(@Nullable l.m.c bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+    public FingerPrintDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private FingerPrintDialogBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private FingerPrintDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in index order, so slot 3 goes before slot 2; the cast order must
         // match what the superclass expects.
         super(bindingComponent, root, 0
@@ -41,19 +42,19 @@ public class FingerPrintDialogBindingImpl extends FingerPrintDialogBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,7 +64,7 @@ public class FingerPrintDialogBindingImpl extends FingerPrintDialogBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

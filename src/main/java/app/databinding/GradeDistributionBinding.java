@@ -53,7 +53,7 @@ public class GradeDistributionBinding extends GradeDistributionBase {
             View view
     ) {
         // Eighteen slots cover the root and seventeen id views; no includes, hence null.
-        this(component, view, ViewDataBinding.l(component, view, 18, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 18, null, sViewsWithIds));
     }
 
     private GradeDistributionBinding(
@@ -87,18 +87,18 @@ public class GradeDistributionBinding extends GradeDistributionBase {
         // marker.
         this.scrollView.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -108,11 +108,11 @@ public class GradeDistributionBinding extends GradeDistributionBase {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 1 marks the binding dirty and n() asks for a rebind.
+            // Flag 1 marks the binding dirty and requestRebind() asks for a rebind.
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

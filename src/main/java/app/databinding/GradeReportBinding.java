@@ -16,15 +16,15 @@ import dynamic.school.natModSch.R;
  */
 public class GradeReportBinding extends ReportFormBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 21 slots: the root, the grid, nine includes in slots 2 to 10, and ten id-carrying views
         // in slots 11 to 20.
-        sIncludes = new ViewDataBinding.c(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The includes are attached to slot 1, the GridLayout. Their slot numbers and layout ids
         // pair up by position, so all three arrays must stay the same length.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage"},
             new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10},
@@ -48,7 +48,7 @@ public class GradeReportBinding extends ReportFormBinding {
     public final GridLayout mboundView1;
 
     public GradeReportBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private GradeReportBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 equals the number of included bindings. The includes are passed in an order that
@@ -76,61 +76,61 @@ public class GradeReportBinding extends ReportFormBinding {
             );
         // Each nested binding is pointed back at this one, but only when it is present.
         if (this.headerSection != null) {
-            this.headerSection.i = this;
+            setContainedBinding(this.headerSection);
         }
         if (this.sectionOne != null) {
-            this.sectionOne.i = this;
+            setContainedBinding(this.sectionOne);
         }
         if (this.sectionTwo != null) {
-            this.sectionTwo.i = this;
+            setContainedBinding(this.sectionTwo);
         }
         if (this.sectionThree != null) {
-            this.sectionThree.i = this;
+            setContainedBinding(this.sectionThree);
         }
         if (this.sectionFour != null) {
-            this.sectionFour.i = this;
+            setContainedBinding(this.sectionFour);
         }
         if (this.sectionFive != null) {
-            this.sectionFive.i = this;
+            setContainedBinding(this.sectionFive);
         }
         if (this.sectionSix != null) {
-            this.sectionSix.i = this;
+            setContainedBinding(this.sectionSix);
         }
         if (this.sectionSeven != null) {
-            this.sectionSeven.i = this;
+            setContainedBinding(this.sectionSeven);
         }
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.GridLayout) bindings[1];
         this.mboundView1.setTag(null);
         if (this.footerSection != null) {
-            this.footerSection.i = this;
+            setContainedBinding(this.footerSection);
         }
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only this bit is set, so the next pass applies the fixed labels once. The nested
                 // bindings are then reset as well, so that each of them repeats its own pass.
                 mDirtyFlags = 0x200L;
         }
-        this.sectionOne.i();
-        this.headerSection.i();
-        this.sectionThree.i();
-        this.sectionTwo.i();
-        this.sectionFive.i();
-        this.sectionFour.i();
-        this.sectionSeven.i();
-        this.sectionSix.i();
-        this.footerSection.i();
-        n();
+        this.sectionOne.invalidateAll();
+        this.headerSection.invalidateAll();
+        this.sectionThree.invalidateAll();
+        this.sectionTwo.invalidateAll();
+        this.sectionFive.invalidateAll();
+        this.sectionFour.invalidateAll();
+        this.sectionSeven.invalidateAll();
+        this.sectionSix.invalidateAll();
+        this.footerSection.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work in any nested binding also counts, so the checks after this one run
             // whenever this binding's own flags are clear.
@@ -138,38 +138,38 @@ public class GradeReportBinding extends ReportFormBinding {
                 return true;
             }
         }
-        if (sectionOne.g()) {
+        if (sectionOne.hasPendingBindings()) {
             return true;
         }
-        if (headerSection.g()) {
+        if (headerSection.hasPendingBindings()) {
             return true;
         }
-        if (sectionThree.g()) {
+        if (sectionThree.hasPendingBindings()) {
             return true;
         }
-        if (sectionTwo.g()) {
+        if (sectionTwo.hasPendingBindings()) {
             return true;
         }
-        if (sectionFive.g()) {
+        if (sectionFive.hasPendingBindings()) {
             return true;
         }
-        if (sectionFour.g()) {
+        if (sectionFour.hasPendingBindings()) {
             return true;
         }
-        if (sectionSeven.g()) {
+        if (sectionSeven.hasPendingBindings()) {
             return true;
         }
-        if (sectionSix.g()) {
+        if (sectionSix.hasPendingBindings()) {
             return true;
         }
-        if (footerSection.g()) {
+        if (footerSection.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared in one locked step. A bit set after this point survives
@@ -197,14 +197,14 @@ public class GradeReportBinding extends ReportFormBinding {
                 this.footerSection.setSubtitle("NG");
         }
         // Each nested binding is driven on every pass, even when this one had no dirty bit.
-        this.sectionOne.d();
-        this.headerSection.d();
-        this.sectionThree.d();
-        this.sectionTwo.d();
-        this.sectionFive.d();
-        this.sectionFour.d();
-        this.sectionSeven.d();
-        this.sectionSix.d();
-        this.footerSection.d();
+        this.sectionOne.executePendingBindings();
+        this.headerSection.executePendingBindings();
+        this.sectionThree.executePendingBindings();
+        this.sectionTwo.executePendingBindings();
+        this.sectionFive.executePendingBindings();
+        this.sectionFour.executePendingBindings();
+        this.sectionSeven.executePendingBindings();
+        this.sectionSix.executePendingBindings();
+        this.footerSection.executePendingBindings();
     }
 }

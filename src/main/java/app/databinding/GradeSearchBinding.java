@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,16 +24,16 @@ import dynamic.school.natModSch.R;
  */
 public class GradeSearchBinding extends ResultsWithFilterBinding {
     @Nullable
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Seventeen slots cover the root, the grid, eight includes and seven id-mapped views.
-        sIncludes = new ViewDataBinding.c(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // The includes are attached to slot 1, the GridLayout, so their order here sets the order
         // of the rows in the grid.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[]{"text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage", "text_grade_and_percentage"},
                 new int[]{2, 3, 4, 5, 6, 7, 8, 9},
@@ -51,11 +52,11 @@ public class GradeSearchBinding extends ResultsWithFilterBinding {
     public final ConstraintLayout mboundView0;
     // we initialize each binding to -1 and reset to zero before the variables are bound
     public long mDirtyFlags = -1;
-    public GradeSearchBinding(l.m.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    public GradeSearchBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private GradeSearchBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private GradeSearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 8 as the local field count, one per included binding. The casts depend on the
         // slot numbers given in sIncludes and sViewsWithIds.
         super(bindingComponent, root, 8
@@ -79,28 +80,28 @@ public class GradeSearchBinding extends ResultsWithFilterBinding {
         if (this.emptyState != null) {
             // Each include is linked back to this binding only if the slot produced one, so a
             // missing include skips the link.
-            this.emptyState.i = this;
+            setContainedBinding(this.emptyState);
         }
         if (this.footerPanel != null) {
-            this.footerPanel.i = this;
+            setContainedBinding(this.footerPanel);
         }
         if (this.contentPanel != null) {
-            this.contentPanel.i = this;
+            setContainedBinding(this.contentPanel);
         }
         if (this.errorState != null) {
-            this.errorState.i = this;
+            setContainedBinding(this.errorState);
         }
         if (this.retryPanel != null) {
-            this.retryPanel.i = this;
+            setContainedBinding(this.retryPanel);
         }
         if (this.loadingState != null) {
-            this.loadingState.i = this;
+            setContainedBinding(this.loadingState);
         }
         if (this.filterPanel != null) {
-            this.filterPanel.i = this;
+            setContainedBinding(this.filterPanel);
         }
         if (this.sortPanel != null) {
-            this.sortPanel.i = this;
+            setContainedBinding(this.sortPanel);
         }
 
         // The tag on slots 0 and 1 is cleared, presumably because those views are reached through
@@ -112,19 +113,19 @@ public class GradeSearchBinding extends ResultsWithFilterBinding {
         this.mboundView1.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
-        // The flags are copied and cleared under the lock, so a concurrent i() call that sets them
+    public void executeBindings() {
+        // The flags are copied and cleared under the lock, so a concurrent invalidateAll() call that sets them
         // again is not lost and is picked up on the next pass.
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Bit 0x100 is set only by i(), so the fixed grade subtitles and the active states are
+        // Bit 0x100 is set only by invalidateAll(), so the fixed grade subtitles and the active states are
         // written on the first bind and after each invalidation, not on every pass.
         if ((dirtyFlags & 0x100L) != 0) {
 
@@ -144,19 +145,19 @@ public class GradeSearchBinding extends ResultsWithFilterBinding {
             this.contentPanel.setSubtitle("D");
             this.footerPanel.setSubtitle("NG");
         }
-        // Every include runs d() on each pass, whether or not this binding's own flags were set.
-        sortPanel.d();
-        filterPanel.d();
-        loadingState.d();
-        emptyState.d();
-        retryPanel.d();
-        errorState.d();
-        contentPanel.d();
-        footerPanel.d();
+        // Every include runs executePendingBindings() on each pass, whether or not this binding's own flags were set.
+        sortPanel.executePendingBindings();
+        filterPanel.executePendingBindings();
+        loadingState.executePendingBindings();
+        emptyState.executePendingBindings();
+        retryPanel.executePendingBindings();
+        errorState.executePendingBindings();
+        contentPanel.executePendingBindings();
+        footerPanel.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // This binding counts as dirty if its own flags are nonzero or if any include reports
         // dirty. The checks stop at the first true.
         synchronized (this) {
@@ -164,49 +165,49 @@ public class GradeSearchBinding extends ResultsWithFilterBinding {
                 return true;
             }
         }
-        if (sortPanel.g()) {
+        if (sortPanel.hasPendingBindings()) {
             return true;
         }
-        if (filterPanel.g()) {
+        if (filterPanel.hasPendingBindings()) {
             return true;
         }
-        if (loadingState.g()) {
+        if (loadingState.hasPendingBindings()) {
             return true;
         }
-        if (emptyState.g()) {
+        if (emptyState.hasPendingBindings()) {
             return true;
         }
-        if (retryPanel.g()) {
+        if (retryPanel.hasPendingBindings()) {
             return true;
         }
-        if (errorState.g()) {
+        if (errorState.hasPendingBindings()) {
             return true;
         }
-        if (contentPanel.g()) {
+        if (contentPanel.hasPendingBindings()) {
             return true;
         }
-        if (footerPanel.g()) {
+        if (footerPanel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Setting 0x100 here is what makes the next c() reapply the constant subtitles.
+            // Setting 0x100 here is what makes the next executeBindings() reapply the constant subtitles.
             mDirtyFlags = 0x100L;
         }
-        // The includes are invalidated before n(), so they are already dirty when this binding is
+        // The includes are invalidated before requestRebind(), so they are already dirty when this binding is
         // processed.
-        sortPanel.i();
-        filterPanel.i();
-        loadingState.i();
-        emptyState.i();
-        retryPanel.i();
-        errorState.i();
-        contentPanel.i();
-        footerPanel.i();
-        n();
+        sortPanel.invalidateAll();
+        filterPanel.invalidateAll();
+        loadingState.invalidateAll();
+        emptyState.invalidateAll();
+        retryPanel.invalidateAll();
+        errorState.invalidateAll();
+        contentPanel.invalidateAll();
+        footerPanel.invalidateAll();
+        requestRebind();
     }
 }

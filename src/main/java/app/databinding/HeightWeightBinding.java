@@ -42,40 +42,40 @@ public class HeightWeightBinding extends ListHolderBinding  {
         // the included spinner binding reports back to this binding
         if (this.spinnerBinding != null) {
             // Lets the spinner binding refer back to this one.
-            this.spinnerBinding.i = this;
+            setContainedBinding(this.spinnerBinding);
         }
 
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 is set only here, so it marks the initial pass.
                 mDirtyFlags = 0x2L;
         }
-        spinnerBinding.i();
-        n();
+        spinnerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (spinnerBinding.g()) {
+        if (spinnerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Copies and clears the flags under the lock, then works from the copy. This way a flag
         // set during binding is not lost.
         long dirtyFlags = 0;
@@ -83,11 +83,11 @@ public class HeightWeightBinding extends ListHolderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Hides the spinner, since 8 is View.GONE, but only when bit 0x2 from i() is set.
+        // Hides the spinner, since 8 is View.GONE, but only when bit 0x2 from invalidateAll() is set.
         if ((dirtyFlags & 0x2L) != 0) {
             spinnerBinding.setVisibility(8);
         }
         // Runs on every pass, whatever the flags are.
-        spinnerBinding.d();
+        spinnerBinding.executePendingBindings();
     }
 }

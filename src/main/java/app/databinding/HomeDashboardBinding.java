@@ -67,7 +67,7 @@ public class HomeDashboardBinding extends ChartTabsBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout containerCardThree;
 
     /**
-     * Starts with all bits set, until i() replaces it with a single bit.
+     * Starts with all bits set, until invalidateAll() replaces it with a single bit.
      */
     public long mDirtyFlags = -1L;
 
@@ -110,13 +110,13 @@ public class HomeDashboardBinding extends ChartTabsBinding  {
         if (this.adminCardBinding != null) {
             // Each included binding gets this binding in its i field. The null checks allow an
             // include that mapBindings did not produce.
-            this.adminCardBinding.i = this;
+            setContainedBinding(this.adminCardBinding);
         }
         if (this.presentAbsentBinding != null) {
-            this.presentAbsentBinding.i = this;
+            setContainedBinding(this.presentAbsentBinding);
         }
         if (this.markCardBinding != null) {
-            this.markCardBinding.i = this;
+            setContainedBinding(this.markCardBinding);
         }
 
         this.scrollView = (android.widget.ScrollView) bindings[0];
@@ -129,48 +129,48 @@ public class HomeDashboardBinding extends ChartTabsBinding  {
         this.containerCardThree.setTag(null);
         // Tags the root so the binding can be looked up from the view later.
         root.setTag(R.id.dataBinding, this);
-        // Runs last, after every field above has been assigned, because i() dereferences the
+        // Runs last, after every field above has been assigned, because invalidateAll() dereferences the
         // included bindings.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        adminCardBinding.i();
-        presentAbsentBinding.i();
-        markCardBinding.i();
-        n();
+        adminCardBinding.invalidateAll();
+        presentAbsentBinding.invalidateAll();
+        markCardBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (adminCardBinding.g()) {
+        if (adminCardBinding.hasPendingBindings()) {
             return true;
         }
-        if (presentAbsentBinding.g()) {
+        if (presentAbsentBinding.hasPendingBindings()) {
             return true;
         }
-        if (markCardBinding.g()) {
+        if (markCardBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        adminCardBinding.d();
-        presentAbsentBinding.d();
-        markCardBinding.d();
+        adminCardBinding.executePendingBindings();
+        presentAbsentBinding.executePendingBindings();
+        markCardBinding.executePendingBindings();
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -28,14 +29,14 @@ public class HomeworkItemBinding extends FourTextBinding {
     public final MaterialCardView cardRoot;
     public long dirtyFlags;
 
-    public HomeworkItemBinding(l.m.c bindingComponent, View root) {
+    public HomeworkItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are five slots: the card root in 0 and the four id-mapped text views in 1 to 4.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private HomeworkItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private HomeworkItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass parameter order differs from the slot order, which is why slots 3, 4, 2
         // and 1 are passed in that order.
         super(bindingComponent, root, 0,

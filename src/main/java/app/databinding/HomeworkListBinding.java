@@ -16,7 +16,7 @@ import lib.binding.BindingComponent;
 public class HomeworkListBinding extends SpinnerListBinding2 {
 
     /**
-     * -1 means every bit is set until the constructor's i() call sets it to 0x1.
+     * -1 means every bit is set until the constructor's invalidateAll() call sets it to 0x1.
      */
     public long mDirtyFlags = -1;
 
@@ -24,7 +24,7 @@ public class HomeworkListBinding extends SpinnerListBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Slot numbers must stay unique and below 25, the size passed to l().
+        // Slot numbers must stay unique and below 25, the size passed to mapBindings().
         sViewsWithIds.put(R.id.mcvCard, 1);
         sViewsWithIds.put(R.id.tvSubjectName, 2);
         sViewsWithIds.put(R.id.tvViewHomework, 3);
@@ -54,7 +54,7 @@ public class HomeworkListBinding extends SpinnerListBinding2 {
     public final ConstraintLayout rootLayout;
 
     public HomeworkListBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 25, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
     /**
      * The cast order follows the superclass parameters. It is why slot 24, the save button, comes
@@ -92,22 +92,22 @@ public class HomeworkListBinding extends SpinnerListBinding2 {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs after the binding is stored on the root, so the first pass sees a complete object.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     /**
-     * Reports true while bit 0 is set, so it stays true from i() until c().
+     * Reports true while bit 0 is set, so it stays true from invalidateAll() until executeBindings().
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,10 +117,10 @@ public class HomeworkListBinding extends SpinnerListBinding2 {
     }
 
     /**
-     * Clears the flags under the lock shared with i() and g().
+     * Clears the flags under the lock shared with invalidateAll() and hasPendingBindings().
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -28,10 +29,10 @@ public class HorizontalBarChartCardBindingImpl extends BarChartCardBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public HorizontalBarChartCardBindingImpl(@Nullable l.m.c bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+    public HorizontalBarChartCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private HorizontalBarChartCardBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private HorizontalBarChartCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The chart comes from slot 7 even though it is the second argument; the four text views
         // that follow keep their index order.
         super(bindingComponent, root, 0
@@ -46,19 +47,19 @@ public class HorizontalBarChartCardBindingImpl extends BarChartCardBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class HorizontalBarChartCardBindingImpl extends BarChartCardBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

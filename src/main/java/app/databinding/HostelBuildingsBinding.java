@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,12 +18,12 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="HostelBuildings">
 public class HostelBuildingsBinding extends ProfileListBinding {
     //region <editor-fold desc="constructors">
-    public HostelBuildingsBinding(l.m.c bindingComponent, View root) {
+    public HostelBuildingsBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root layout at 0 and the seven ids below at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private HostelBuildingsBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private HostelBuildingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The super arguments are not in slot order; the image at 4 comes first and the recycler at 7
     // third, so each index must match its id.
     super(bindingComponent, root, 0,
@@ -38,7 +39,7 @@ public class HostelBuildingsBinding extends ProfileListBinding {
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Starts with everything dirty so the first pass runs.
-    i();
+    invalidateAll();
 }
     //endregion
 public static final SparseIntArray sViewsWithIds;
@@ -62,7 +63,7 @@ public static final SparseIntArray sViewsWithIds;
 
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,16 +76,16 @@ public static final SparseIntArray sViewsWithIds;
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class HostelItemBinding extends AvatarTextBinding2 {
@@ -22,12 +23,12 @@ public class HostelItemBinding extends AvatarTextBinding2 {
     // views
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public HostelItemBinding(l.m.c bindingComponent, View root) {
+    public HostelItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 8 is the highest slot, 7, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private HostelItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private HostelItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, starting with the image in slot 4.
         super(bindingComponent, root, 0
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]
@@ -44,19 +45,19 @@ public class HostelItemBinding extends AvatarTextBinding2 {
         // Stores the binding on the root view for later lookup.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Sets the dirty bit and requests the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +68,7 @@ public class HostelItemBinding extends AvatarTextBinding2 {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

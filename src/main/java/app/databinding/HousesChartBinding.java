@@ -33,7 +33,7 @@ public class HousesChartBinding extends ChartBinding2 {
     public HousesChartBinding(BindingComponent bindingComponent, View root) {
         // The 5 is the slot count: the root plus the four ids above. It must grow whenever an id
         // is added.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private HousesChartBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,21 +45,21 @@ public class HousesChartBinding extends ChartBinding2 {
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The bit is set under the lock before n() runs, so g() reports pending work from
+                // The bit is set under the lock before requestRebind() runs, so hasPendingBindings() reports pending work from
                 // that point on.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any bit still set, including the initial -1, counts as pending work.
             if (mDirtyFlags != 0) {
@@ -70,7 +70,7 @@ public class HousesChartBinding extends ChartBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // With no expressions, running the bindings only clears the flags.
             mDirtyFlags = 0;

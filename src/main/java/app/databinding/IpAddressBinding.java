@@ -58,7 +58,7 @@ public class IpAddressBinding extends AutoCompleteFormBinding {
         if (header != null) {
             // Links the included button binding back to this one, and only when the include
             // exists.
-            header.i = this;
+            setContainedBinding(header);
         }
         // Both the outer ScrollView and the inner ConstraintLayout are kept and have their tags
         // cleared.
@@ -67,27 +67,27 @@ public class IpAddressBinding extends AutoCompleteFormBinding {
         this.rootLayout = (ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long j;
         synchronized (this) {
             j = this.pendingFlags;
             this.pendingFlags = 0;
         }
-        // The submit label is set only when bit 2 is pending. The initial -1 and every i() call
+        // The submit label is set only when bit 2 is pending. The initial -1 and every invalidateAll() call
         // set it.
         if ((j & 2) != 0) {
-            this.headerBinding.setTitle(c.getResources().getString(R.string.submit));
+            this.headerBinding.setTitle(getRoot().getResources().getString(R.string.submit));
         }
-        // The child is always passed d(), even when no flag was set here.
-        this.headerBinding.d();
+        // The child is always passed executePendingBindings(), even when no flag was set here.
+        this.headerBinding.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -95,18 +95,18 @@ public class IpAddressBinding extends AutoCompleteFormBinding {
         }
 
         // When nothing is pending locally, the answer comes from the included binding.
-        return this.headerBinding.g();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with exactly 2.
             this.pendingFlags = 2;
         }
 
-        this.headerBinding.i();
-        n();
+        this.headerBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -34,25 +34,25 @@ public class LateListBinding extends LinearListBinding {
         // Slot 0 goes up as the superclass's container. Its tag is then cleared through the
         // inherited field.
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (RecyclerView) bindings[1]);
-        // This repeats the field initializer. Both leave all bits set before i() runs.
+        // This repeats the field initializer. Both leave all bits set before invalidateAll() runs.
         this.pendingFlags = -1;
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * Only clears the flags. There is nothing to bind.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -63,15 +63,15 @@ public class LateListBinding extends LinearListBinding {
     }
 
     /**
-     * Sets the single flag 1 and calls n().
+     * Sets the single flag 1 and calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
 
-        n();
+        requestRebind();
     }
 
 }

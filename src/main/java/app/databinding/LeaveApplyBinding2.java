@@ -16,14 +16,14 @@ import dynamic.school.natModSch.R;
  */
 public class LeaveApplyBinding2 extends InputFormBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 15 slots: the root scroll view, the inner ConstraintLayout at 1, the include at 2, and
         // the twelve ids in slots 3 to 14.
-        sIncludes = new ViewDataBinding.c(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
         // The include hangs under slot 1, the inner ConstraintLayout, and takes slot 2.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1,
             new String[] {"layout_app_button"},
             new int[] {2},
@@ -48,7 +48,7 @@ public class LeaveApplyBinding2 extends InputFormBinding {
     public final ConstraintLayout mboundView1;
 
     public LeaveApplyBinding2(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LeaveApplyBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single included layout.
@@ -69,44 +69,44 @@ public class LeaveApplyBinding2 extends InputFormBinding {
             );
         // The include is pointed back at this binding only when it is present.
         if (this.includedLayout != null) {
-            this.includedLayout.i = this;
+            setContainedBinding(this.includedLayout);
         }
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is the one c() tests before setting the button text. Setting any other
+                // Bit 0x2 is the one executeBindings() tests before setting the button text. Setting any other
                 // bit would skip the label.
                 mDirtyFlags = 0x2L;
         }
         // Resetting the include makes its own state pending as well.
-        this.includedLayout.i();
-        n();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work inside the include keeps this binding reported as pending.
-        if (includedLayout.g()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear together under the lock. A bit set later is kept for the
@@ -117,9 +117,9 @@ public class LeaveApplyBinding2 extends InputFormBinding {
         if ((dirtyFlags & 0x2L) != 0) {
                 // The label is set only when bit 0x2 was dirty, so it is applied once per reset
                 // and not on every pass.
-                this.includedLayout.setButtonText(c.getResources().getString(R.string.submit));
+                this.includedLayout.setButtonText(getRoot().getResources().getString(R.string.submit));
         }
         // The include is driven on every pass, whether or not this binding's bits were set.
-        this.includedLayout.d();
+        this.includedLayout.executePendingBindings();
     }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LeaveDetailBinding extends FormCardBinding {
@@ -30,12 +31,12 @@ public class LeaveDetailBinding extends FormCardBinding {
         sViewsWithIds.put(dynamic.school.natModSch.R.id.group, 18);
     }
 
-    public LeaveDetailBinding(l.m.c bindingComponent, View root) {
+    public LeaveDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Size 19 is the highest slot, 18, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
     }
 
-    private LeaveDetailBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private LeaveDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Unlike the other bindings, the root CardView in slot 0 is passed to the parent, so this
         // class has no separate root field.
         super(bindingComponent, root, 0
@@ -64,19 +65,19 @@ public class LeaveDetailBinding extends FormCardBinding {
         cardView.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Sets the dirty bit and requests the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +88,7 @@ public class LeaveDetailBinding extends FormCardBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

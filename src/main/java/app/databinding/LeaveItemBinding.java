@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class LeaveItemBinding extends ProfileHeaderBinding2 {
@@ -22,12 +23,12 @@ public class LeaveItemBinding extends ProfileHeaderBinding2 {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public LeaveItemBinding(l.m.c bindingComponent, View root) {
+    public LeaveItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 8 is one more than the highest slot index, 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private LeaveItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private LeaveItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parameter order follows the parent class, so slot indices appear out of order; the last
         // slot passed is 1.
         super(bindingComponent, root, 0
@@ -45,19 +46,19 @@ public class LeaveItemBinding extends ProfileHeaderBinding2 {
         // Keeps the binding reachable from its root view.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Sets the single dirty bit and schedules the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,7 +69,7 @@ public class LeaveItemBinding extends ProfileHeaderBinding2 {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

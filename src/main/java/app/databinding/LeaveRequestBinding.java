@@ -38,7 +38,7 @@ public class LeaveRequestBinding extends FilterListBinding {
             View view
     ) {
         // Six slots cover the root and five id views; no includes, hence null.
-        this(component, view, ViewDataBinding.l(component, view, 6, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
     }
 
     private LeaveRequestBinding(
@@ -59,11 +59,11 @@ public class LeaveRequestBinding extends FilterListBinding {
         // marker.
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Nothing to bind, so the pass just resets the flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -71,7 +71,7 @@ public class LeaveRequestBinding extends FilterListBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -81,11 +81,11 @@ public class LeaveRequestBinding extends FilterListBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 1 marks this binding dirty and n() asks for a rebind.
+            // Flag 1 marks this binding dirty and requestRebind() asks for a rebind.
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -84,7 +84,7 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
         if (this.dateRangeInclude != null) {
             // Points the included binding back at this one; the null check covers layouts where
             // the include is absent.
-            this.dateRangeInclude.i = this;
+            setContainedBinding(this.dateRangeInclude);
         }
         this.cardRoot = (MaterialCardView) bindings[0];
         this.cardRoot.setTag(null);

@@ -75,7 +75,7 @@ public class LessonSummaryBinding extends HeaderListBinding {
             dataBinding.setSpinnerVisibility(View.GONE);
         }
         // Always executes the child spinner binding.
-        dataBinding.d();
+        dataBinding.executePendingBindings();
     }
 
     @Override

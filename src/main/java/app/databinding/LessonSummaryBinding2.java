@@ -14,13 +14,13 @@ import dynamic.school.natModSch.R;
  */
 public class LessonSummaryBinding2 extends RelativeListBinding2 {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 5 slots: the root at 0, the include at 1, and the three ids in slots 2 to 4.
-        sIncludes = new ViewDataBinding.c(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The include sits directly under slot 0, the root.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"layout_spinner_three"},
             new int[] {1},
@@ -35,7 +35,7 @@ public class LessonSummaryBinding2 extends RelativeListBinding2 {
     public final ConstraintLayout mboundView0;
 
     public LessonSummaryBinding2(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LessonSummaryBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of included layouts.
@@ -46,41 +46,41 @@ public class LessonSummaryBinding2 extends RelativeListBinding2 {
             , (android.widget.TextView) bindings[3]
             );
         if (this.includedLayout != null) {
-            this.includedLayout.i = this;
+            setContainedBinding(this.includedLayout);
         }
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the bit c() checks before hiding the spinner row.
+                // 0x2 is the bit executeBindings() checks before hiding the spinner row.
                 mDirtyFlags = 0x2L;
         }
         // The include is reset too, so it also reports pending work.
-        this.includedLayout.i();
-        n();
+        this.includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // This binding is pending when either it or its include has dirty bits.
-        if (includedLayout.g()) {
+        if (includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear in one locked step so no concurrent mark is lost.
@@ -93,6 +93,6 @@ public class LessonSummaryBinding2 extends RelativeListBinding2 {
                 this.includedLayout.setVisibility(View.GONE);
         }
         // The include is driven on every pass.
-        this.includedLayout.d();
+        this.includedLayout.executePendingBindings();
     }
 }

@@ -6,7 +6,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -19,14 +21,14 @@ import dynamic.school.natModSch.R;
  */
 public class LessonTopicUpdateBinding extends TopicItemBinding  {
 
-    public static final ViewDataBinding.c includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     static {
         // Nine slots in total. Slot 0, the root, hosts one included layout, which is placed in
         // slot 3.
-        includedLayouts = new ViewDataBinding.c(9);
-        includedLayouts.a(0, new String[]{"layout_date_range_textinput"}, new int[]{3}, new int[]{R.layout.layout_date_range_textinput});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(9);
+        includedLayouts.setIncludes(0, new String[]{"layout_date_range_textinput"}, new int[]{3}, new int[]{R.layout.layout_date_range_textinput});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.horizontalLine, 4);
         viewIdMap.put(R.id.tvTopicNumber, 5);
@@ -38,14 +40,14 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public LessonTopicUpdateBinding(l.m.c bindingComponent, View root) {
+    public LessonTopicUpdateBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 9 has to match both the included-layout table and the highest mapped index,
         // 8, plus one.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, LessonTopicUpdateBinding.includedLayouts,  LessonTopicUpdateBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, LessonTopicUpdateBinding.includedLayouts,  LessonTopicUpdateBinding.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private LessonTopicUpdateBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private LessonTopicUpdateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count and has to agree with the header-link bit in the flags.
         super(bindingComponent, root, 1, (AutoCompleteTextView) bindings[8],  (View) bindings[4],  (DateRangeTextInputBinding) bindings[3],  (TextInputLayout) bindings[7],  (TextView) bindings[6],  (TextView) bindings[2],  (TextView) bindings[1],  (TextView) bindings[5]);
         // link the included layout back to this binding
@@ -53,30 +55,30 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
         if (header != null) {
             // Linking the header lets a change inside the include reach this binding and trigger
             // its rebind.
-            header.i = this;
+            setContainedBinding(header);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.labelTwo.setTag((Object) null);
         this.labelThree.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is the full-refresh bit. Bits 2 and 4 are the only ones that drive the text
-            // updates in c().
+            // updates in executeBindings().
             dirtyFlags = 4;
         }
         // The included header is invalidated as well, so a full refresh covers both bindings.
-        this.itemHeader.i();
-        n();
+        this.itemHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -84,14 +86,14 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
         }
         // The row counts as pending whenever the header has pending work, even if its own flags
         // are clear.
-        if (this.itemHeader.g()) {
+        if (this.itemHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long productFlags = 0;
         synchronized (this) {
             // The flags are read and cleared together under the lock, so a change made during the
@@ -117,11 +119,11 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
             totalDaysText = o.a.a.a.a.A("( " + totalDays, " days)");
         }
         if ((productFlags & 6) != 0) {
-            l.j.b.e.b0(this.labelTwo, totalDaysText);
-            l.j.b.e.b0(this.labelThree, topicName);
+            TextViewBindingAdapter.setText(this.labelTwo, totalDaysText);
+            TextViewBindingAdapter.setText(this.labelThree, topicName);
         }
         // The header is executed last, after this row's own text has been set.
-        this.itemHeader.d();
+        this.itemHeader.executePendingBindings();
     }
 
     @Override
@@ -131,7 +133,7 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
             // Sets only the topic bit. The 14 passed below is the id of this property.
             dirtyFlags |= 0x2L;
         }
-        a(14);
-        n();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

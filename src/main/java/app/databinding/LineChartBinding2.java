@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -16,10 +17,10 @@ public class LineChartBinding2 extends LineChartBinding {
 
     public long mDirtyFlags;
 
-    public LineChartBinding2(l.m.c bindingComponent, View root) {
+    public LineChartBinding2(DataBindingComponent bindingComponent, View root) {
         // The chart is taken from slot 0 of the resolved views; one view is looked up and no id
         // table is passed.
-        super(bindingComponent, root, 0, (LineChart) ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, 0, (LineChart) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // All bits set, so the binding starts dirty until the first pass clears it.
         mDirtyFlags = -1L;
         // Clears the tag so the view is not mistaken for a bound-layout marker later.
@@ -27,12 +28,12 @@ public class LineChartBinding2 extends LineChartBinding {
         // Lets the binding be found again from the root view through this tag.
         root.setTag(R.id.dataBinding, this);
         // Must run after the fields are set, because it requests a rebind that reads them.
-        i();
+        invalidateAll();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -40,7 +41,7 @@ public class LineChartBinding2 extends LineChartBinding {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,10 +52,10 @@ public class LineChartBinding2 extends LineChartBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

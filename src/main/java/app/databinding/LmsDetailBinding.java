@@ -27,7 +27,7 @@ public class LmsDetailBinding extends ImageTabPagerBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * All bits set until the constructor's i() leaves only 0x1.
+     * All bits set until the constructor's invalidateAll() leaves only 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -64,20 +64,20 @@ public class LmsDetailBinding extends ImageTabPagerBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Runs last so that n() acts on a fully built binding.
-        i();
+        // Runs last so that requestRebind() acts on a fully built binding.
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,7 +87,7 @@ public class LmsDetailBinding extends ImageTabPagerBinding {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // No bound data, so executing only clears the flag.
             dirtyFlags = 0L;

@@ -23,7 +23,7 @@ public class LoginBinding extends LoginBindingBase {
     public static final SparseIntArray viewsWithIds;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty until the constructor calls i().
+     * Starts at -1 so every bit reads as dirty until the constructor calls invalidateAll().
      */
     public long dirtyFlags = -1L;
 
@@ -39,7 +39,7 @@ public class LoginBinding extends LoginBindingBase {
     public LoginBinding(BindingComponent bindingComponent, View root) {
         // 5 is the slot count: the root plus the four ids mapped above. It must grow whenever an
         // id is added.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
@@ -52,19 +52,19 @@ public class LoginBinding extends LoginBindingBase {
         // Stores this binding on the root under the keyed tag R.id.dataBinding, separate from the
         // plain tag cleared above.
         root.setTag(R.id.dataBinding,this);
-        // Called last so every field is assigned before the flags are set and n() runs.
-        i();
+        // Called last so every field is assigned before the flags are set and requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -74,12 +74,12 @@ public class LoginBinding extends LoginBindingBase {
     }
 
     @Override
-    public void i()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

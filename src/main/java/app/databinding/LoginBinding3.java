@@ -96,30 +96,30 @@ public class LoginBinding3 extends OnlineClassSetupBinding  {
         if (appButton != null) {
             // Giving the included binding this as its container lets its changes be seen from the
             // outer binding.
-            appButton.i = this;
+            setContainedBinding(appButton);
         }
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is the one c() checks, so setting it makes the first pass write the
+                // Bit 0x2 is the one executeBindings() checks, so setting it makes the first pass write the
                 // button title.
                 mDirtyFlags = 0x2L;
         }
-        // The include is invalidated too, so both layouts are refreshed by the same n() call.
-        includedAppButton.i();
-        n();
+        // The include is invalidated too, so both layouts are refreshed by the same requestRebind() call.
+        includedAppButton.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -127,14 +127,14 @@ public class LoginBinding3 extends OnlineClassSetupBinding  {
         }
         // The outer flags are read under the lock, but the include is asked outside it to avoid
         // holding two locks.
-        if (includedAppButton.g()) {
+        if (includedAppButton.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so a change made during binding sets a
@@ -144,10 +144,10 @@ public class LoginBinding3 extends OnlineClassSetupBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The title is only set on a full invalidate, because no variable feeds it.
-            this.includedAppButton.setTitle(c.getResources().getString(R.string.login));
+            this.includedAppButton.setTitle(getRoot().getResources().getString(R.string.login));
         }
         // The included layout runs its own pending bindings after the outer title is set.
-        includedAppButton.d();
+        includedAppButton.executePendingBindings();
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -30,14 +31,14 @@ public class McqQuestionBinding extends RadioCardBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public McqQuestionBinding(l.m.c bindingComponent, View root) {
+    public McqQuestionBinding(DataBindingComponent bindingComponent, View root) {
         // There are six slots: the root in 0 and five id-mapped views in 1 to 5.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private McqQuestionBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private McqQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so the card (3) and radio group (5) come before
         // the three text views.
         super(bindingComponent, root, 0,

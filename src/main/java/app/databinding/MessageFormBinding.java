@@ -52,7 +52,7 @@ public class MessageFormBinding extends AddMessageFragmentBinding {
         if (this.appButton != null) {
             // The parent is set on the included binding so its changes can reach this binding's
             // rebind.
-            this.appButton.i = this;
+            setContainedBinding(this.appButton);
         }
 
         this.scrollRoot = (ScrollView) bindings[0];
@@ -72,7 +72,7 @@ public class MessageFormBinding extends AddMessageFragmentBinding {
         }
         // The included binding is invalidated as well, so that it redraws too.
         appButton.invalidateAll();
-        n();
+        requestRebind();
     }
 
     @Override
@@ -101,10 +101,10 @@ public class MessageFormBinding extends AddMessageFragmentBinding {
         final long flags = 2L;
         if ((dirtyFlags & flags) != 0) {
             // The button text is set only on a full rebind, because it is a fixed string resource.
-            appButton.setButtonText(c.getResources().getString(R.string.save));
+            appButton.setButtonText(getRoot().getResources().getString(R.string.save));
         }
         // The included binding is run after this one has set its values.
-        appButton.d();
+        appButton.executePendingBindings();
     }
 
     static {

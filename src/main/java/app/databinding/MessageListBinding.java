@@ -29,7 +29,7 @@ public class MessageListBinding extends ThreeListBinding{
 
     public MessageListBinding(BindingComponent bindingComponent, View root) {
         // collects the root and the views with ids into an array indexed by their binding position
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     /**
      * The casts below pick views by slot number, so reordering the id table without updating these
@@ -49,28 +49,28 @@ public class MessageListBinding extends ThreeListBinding{
         this.mboundView0.setTag(null);
         // Tagging the root lets the binding be found again from its view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
-     * Marks the binding as needing one full pass and requests it; the flag set here is what g()
+     * Marks the binding as needing one full pass and requests it; the flag set here is what hasPendingBindings()
      * then reports.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A single low bit is enough here because no variable is bound, only the initial
                 // pass.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set; the read is synchronized to match the writers.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class MessageListBinding extends ThreeListBinding{
      * Clears all pending work once it has been handled.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

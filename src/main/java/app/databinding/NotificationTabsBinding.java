@@ -32,7 +32,7 @@ public class NotificationTabsBinding  extends TabPagerBinding2 {
 
     public NotificationTabsBinding(BindingComponent bindingComponent, View root) {
         // The 3 must stay one above the highest slot in sViewsWithIds.
-        this(bindingComponent, root, l(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     /**
      * The argument order must match TabPagerBinding2's constructor.
@@ -48,14 +48,14 @@ public class NotificationTabsBinding  extends TabPagerBinding2 {
         // Stores this binding on the root view under the dataBinding id.
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty so a first pass runs.
-        i();
+        invalidateAll();
     }
 
     /**
      * Only clears the flag, since there are no bound expressions.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -66,7 +66,7 @@ public class NotificationTabsBinding  extends TabPagerBinding2 {
      * Returns true while the flag is nonzero.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,14 +77,14 @@ public class NotificationTabsBinding  extends TabPagerBinding2 {
 
     
     /**
-     * Sets the flag and asks for a rebind through n().
+     * Sets the flag and asks for a rebind through requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     // dirty flag

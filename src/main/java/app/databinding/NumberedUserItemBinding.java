@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class NumberedUserItemBinding extends AvatarTwoTextBinding {
@@ -19,12 +20,12 @@ public class NumberedUserItemBinding extends AvatarTwoTextBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public NumberedUserItemBinding(l.m.c bindingComponent, View root) {
+    public NumberedUserItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 is the highest slot, 4, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private NumberedUserItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private NumberedUserItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The serial-number view (slot 1) is passed last, matching the parent's parameter order.
         super(bindingComponent, root, 0
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
@@ -37,19 +38,19 @@ public class NumberedUserItemBinding extends AvatarTwoTextBinding {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Flags the binding dirty so a first pass runs.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public class NumberedUserItemBinding extends AvatarTwoTextBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
@@ -32,13 +33,13 @@ public class PassFailChartBinding extends BarChartBinding2 {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1L;
 
-    public PassFailChartBinding(l.m.c bindingComponent, View view) {
+    public PassFailChartBinding(DataBindingComponent bindingComponent, View view) {
         // Asks for 6 slots: the root plus the five ids in the map.
-        this(bindingComponent, view, ViewDataBinding.l(bindingComponent, view, 6, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdMap));
     }
 
     // Receives the views mapped once by the public constructor.
-    private PassFailChartBinding(l.m.c bindingComponent, View view, Object[] bindings) {
+    private PassFailChartBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Views are passed in superclass parameter order, not slot order, so chart slot 5 comes
         // first.
         super(bindingComponent, view, 0, (DynamicSchoolBarChart) bindings[5], (LinearLayout) bindings[1],
@@ -48,28 +49,28 @@ public class PassFailChartBinding extends BarChartBinding2 {
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty and requests a rebind so the first frame gets bound.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -38,7 +38,7 @@ public class PastClassesBinding2 extends PastClassesBinding {
 
         if (this.spinnerHeader != null) {
             // The parent is set on the header binding so it can trigger a rebind here.
-            this.spinnerHeader.i = this;
+            setContainedBinding(this.spinnerHeader);
         }
 
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -54,7 +54,7 @@ public class PastClassesBinding2 extends PastClassesBinding {
             dirtyFlags = 2;
         }
         spinnerHeader.invalidateAll();
-        n();
+        requestRebind();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class PastClassesBinding2 extends PastClassesBinding {
             dirtyFlags = 0;
         }
         // The header is run even though this binding sets nothing in it.
-        spinnerHeader.d();
+        spinnerHeader.executePendingBindings();
     }
 
     static {

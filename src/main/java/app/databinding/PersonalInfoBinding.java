@@ -21,7 +21,7 @@ import lib.binding.BindingComponent;
 public class PersonalInfoBinding extends FormFieldsBinding {
 
     /**
-     * Starts at -1, so every bit is set until i() runs in the constructor and sets it to 0x1. Only
+     * Starts at -1, so every bit is set until invalidateAll() runs in the constructor and sets it to 0x1. Only
      * bit 0 is used, as the flag mapping at the end of the class records.
      */
     public long mDirtyFlags = -1;
@@ -33,7 +33,7 @@ public class PersonalInfoBinding extends FormFieldsBinding {
 
         // Each value is a slot in the bindings array. Slot 0 is left out because it holds the root
         // ScrollView. Slots 1 to 111 must stay unique and below the array size of 112 passed to
-        // l(). A slot that repeats or is too large would place a view in the wrong argument or go
+        // mapBindings(). A slot that repeats or is too large would place a view in the wrong argument or go
         // out of bounds.
         sViewsWithIds.put(R.id.cvPersonalInfo, 1);
         sViewsWithIds.put(R.id.llExpandPersonalInfo, 2);
@@ -160,9 +160,9 @@ public class PersonalInfoBinding extends FormFieldsBinding {
      * passed here, so this layout has no included sub-bindings.
      */
     public PersonalInfoBinding(BindingComponent bindingComponent, View root) {
-        // If a slot is added to sViewsWithIds, this size must grow with it. Otherwise l() has no
+        // If a slot is added to sViewsWithIds, this size must grow with it. Otherwise mapBindings() has no
         // room in the array for that view.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 112, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 112, null, sViewsWithIds));
     }
     /**
      * The casts below must follow the superclass constructor's parameter order exactly. The groups
@@ -292,25 +292,25 @@ public class PersonalInfoBinding extends FormFieldsBinding {
         // root view can then return this instance.
         root.setTag(R.id.dataBinding, this);
         // Called last, once every final field is assigned, so it works on a fully built binding.
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets the single dirty bit under the lock, then calls n() outside the lock.
+     * Sets the single dirty bit under the lock, then calls requestRebind() outside the lock.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * Reports pending work whenever any bit is set, including the -1 start value.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -320,11 +320,11 @@ public class PersonalInfoBinding extends FormFieldsBinding {
     }
 
     /**
-     * Clears every bit under the same lock that i() and g() use, so a concurrent i() is not partly
+     * Clears every bit under the same lock that invalidateAll() and hasPendingBindings() use, so a concurrent invalidateAll() is not partly
      * lost.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
@@ -28,13 +30,13 @@ public class PickupPointItemBinding2 extends PickupPointItemBinding {
     public final TextView pickupPointName;
     public long dirtyFlags;
 
-    public PickupPointItemBinding2(l.m.c bindingComponent, View root) {
+    public PickupPointItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private PickupPointItemBinding2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private PickupPointItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[2]);
         this.dirtyFlags = -1L;
@@ -62,7 +64,7 @@ public class PickupPointItemBinding2 extends PickupPointItemBinding {
         // Bit 1 comes from setPickupPoint and bit 2 from invalidateAll; either one refreshes the
         // name.
         if ((dirtyFlags & 3L) != 0L) {
-            l.j.b.e.b0(this.pickupPointName, pickupPointNameValue);
+            TextViewBindingAdapter.setText(this.pickupPointName, pickupPointNameValue);
         }
     }
 

@@ -22,7 +22,7 @@ public class PieChartBinding extends ChartListBinding3 {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * -1 marks everything dirty until the constructor's i() call sets it to 0x1.
+     * -1 marks everything dirty until the constructor's invalidateAll() call sets it to 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -57,19 +57,19 @@ public class PieChartBinding extends ChartListBinding3 {
         root.setTag(R.id.dataBinding, this);
         // Called after the root is tagged, so the first refresh is requested on a fully built
         // binding.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,9 +79,9 @@ public class PieChartBinding extends ChartListBinding3 {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
-            // Nothing is bound from data, so this only resets the dirty state that g() reports.
+            // Nothing is bound from data, so this only resets the dirty state that hasPendingBindings() reports.
             dirtyFlags = 0L;
         }
     }

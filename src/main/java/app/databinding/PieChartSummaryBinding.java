@@ -48,7 +48,7 @@ public class PieChartSummaryBinding extends MediumPieBinding {
             // Bit 1 is the only flag, and it marks a full rebind.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override

@@ -27,7 +27,7 @@ public class PivotTableBinding extends ListBinding {
 
     public PivotTableBinding(BindingComponent bindingComponent, View root) {
         // Two slots and no includes, so null is passed for the include table.
-        this(bindingComponent, root, l(bindingComponent, root, 2, null, VIEWS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEWS));
     }
 
     // Takes the views mapped once from the root so every binding shares the same array.
@@ -40,18 +40,18 @@ public class PivotTableBinding extends ListBinding {
 
         root.setTag(R.id.dataBinding, this);
 
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,10 +61,10 @@ public class PivotTableBinding extends ListBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 }

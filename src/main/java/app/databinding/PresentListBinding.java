@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
@@ -25,11 +26,11 @@ public class PresentListBinding extends SpinnerListBinding3 {
         viewIds.put(R.id.rvPresentList, 3);
     }
 
-    public PresentListBinding(l.m.c bindingComponent, View root) {
+    public PresentListBinding(DataBindingComponent bindingComponent, View root) {
         // The count 4 covers the root at 0 plus the mapped indexes 1 to 3.
-        this(bindingComponent, root, l(bindingComponent, root, 4, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
     }
-    private PresentListBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private PresentListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] must be a LinearLayout because it is passed as the root layout. The later
         // indexes are not passed in viewIds order.
         super(bindingComponent, root, 0
@@ -42,20 +43,20 @@ public class PresentListBinding extends SpinnerListBinding3 {
         // call having run first.
         rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Invalidation sets the single bit 0x1 and calls n().
+                // Invalidation sets the single bit 0x1 and calls requestRebind().
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work.
             if (dirtyFlags != 0) {
@@ -66,7 +67,7 @@ public class PresentListBinding extends SpinnerListBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -25,32 +26,32 @@ public class QrCodeBinding extends ImageOnlyBinding  {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public QrCodeBinding(l.m.c bindingComponent, View root) {
+    public QrCodeBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 2 covers the root in slot 0 and the image in slot 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, (ViewDataBinding.c) null, QrCodeBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, (ViewDataBinding.IncludedLayouts) null, QrCodeBinding.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private QrCodeBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private QrCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1]);
         // The root is kept here because the base binding only receives the image.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Starts dirty so the first execution pass is scheduled.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public class QrCodeBinding extends ImageOnlyBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -43,14 +44,14 @@ public class QuestionBinding extends ProgressDetailBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public QuestionBinding(l.m.c bindingComponent, View root) {
+    public QuestionBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 14 covers the root plus the thirteen id-mapped views.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 14, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private QuestionBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private QuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments follows the superclass constructor, not the slot numbers; a
         // wrong cast throws ClassCastException.
         super(bindingComponent, root, 0,

@@ -59,7 +59,7 @@ public class QuestionCardBinding extends FragmentSubjectiveQuestionEvaluationBin
             // Bit 1 is the only flag, and it marks a full rebind.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override

@@ -12,19 +12,19 @@ import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
 
 /**
- * This layout includes a header sub-layout. i(), g() and c() forward to that header as well as to
+ * This layout includes a header sub-layout. invalidateAll(), hasPendingBindings() and executeBindings() forward to that header as well as to
  * this binding's own flags.
  */
 public class QuestionCategoryBinding extends ScrollRelativeBinding {
 
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     static {
-        // The value 6 matches the bindings array size passed to l().
-        sIncludes = new ViewDataBinding.c(6);
+        // The value 6 matches the bindings array size passed to mapBindings().
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The header layout is included inside slot 1, the content LinearLayout, and its binding
         // lands in slot 2. Slot 2 is therefore not listed in sViewsWithIds.
-        sIncludes.a(1, new String[]{"layout_question_category_header"}, new int[]{2}, new int[]{R.layout.layout_question_category_header});
+        sIncludes.setIncludes(1, new String[]{"layout_question_category_header"}, new int[]{2}, new int[]{R.layout.layout_question_category_header});
     }
 
     public long mDirtyFlags = -1;
@@ -45,7 +45,7 @@ public class QuestionCategoryBinding extends ScrollRelativeBinding {
     public final FiveTextBinding2 categoryHeader;
 
     public QuestionCategoryBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private QuestionCategoryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,44 +62,44 @@ public class QuestionCategoryBinding extends ScrollRelativeBinding {
         this.categoryHeader = (FiveTextBinding2) bindings[2];
         // the included header keeps a reference to this containing binding
         if (this.categoryHeader != null) {
-            this.categoryHeader.i = this;
+            setContainedBinding(this.categoryHeader);
         }
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        // The header's i() is called before this binding's n(), so both are marked before n()
+        // The header's invalidateAll() is called before this binding's requestRebind(), so both are marked before requestRebind()
         // runs.
-        categoryHeader.i();
-        n();
+        categoryHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding also counts as dirty when only the included header has pending changes.
-        if (categoryHeader.g()) {
+        if (categoryHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // Once this binding's own flags are cleared, d() is called on the header.
-        categoryHeader.d();
+        // Once this binding's own flags are cleared, executePendingBindings() is called on the header.
+        categoryHeader.executePendingBindings();
     }
     /* flag mapping
         flag 0 (0x1L): this

@@ -36,7 +36,7 @@ public class QuestionNavigationBinding extends SummaryBinding2 {
 
     public QuestionNavigationBinding(BindingComponent bindingComponent, View root) {
         // 9 slots: the root ConstraintLayout at 0 plus the eight ids above.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private QuestionNavigationBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of included layouts. The argument order follows the superclass
@@ -55,22 +55,22 @@ public class QuestionNavigationBinding extends SummaryBinding2 {
         // The root's tag is cleared, so it can carry the binding tag set on the next line.
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is the only bit that is ever set, and it marks the initial full pass.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // Returns true from construction until c() clears the flags.
+            // Returns true from construction until executeBindings() clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -79,7 +79,7 @@ public class QuestionNavigationBinding extends SummaryBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // There are no expressions, so clearing the flags is the entire pass.
             mDirtyFlags = 0;

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class QuizCardBinding extends ButtonRowBinding {
@@ -18,12 +19,12 @@ public class QuizCardBinding extends ButtonRowBinding {
     // views
     public final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public QuizCardBinding(l.m.c bindingComponent, View root) {
+    public QuizCardBinding(DataBindingComponent bindingComponent, View root) {
         // Size 4 fits slots 0 through 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private QuizCardBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private QuizCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The button in slot 3 is passed first, matching the parent's parameter order.
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[3]
@@ -35,19 +36,19 @@ public class QuizCardBinding extends ButtonRowBinding {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Flags the binding dirty so a first pass runs.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class QuizCardBinding extends ButtonRowBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

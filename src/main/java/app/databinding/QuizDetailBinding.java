@@ -29,7 +29,7 @@ public class QuizDetailBinding extends GuidelineDetailBinding {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * All bits set until i() leaves only 0x1.
+     * All bits set until invalidateAll() leaves only 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -98,19 +98,19 @@ public class QuizDetailBinding extends GuidelineDetailBinding {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Requests the initial pass only after every field is set.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,7 +120,7 @@ public class QuizDetailBinding extends GuidelineDetailBinding {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Only clears the flag, because no view values are computed from data.
             dirtyFlags = 0L;

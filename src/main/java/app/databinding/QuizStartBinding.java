@@ -43,15 +43,15 @@ public class QuizStartBinding extends ToggleBinding {
         this.dirtyFlags = -1L;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        // Card and pager have their tags cleared because c() sets their visibility.
+        // Card and pager have their tags cleared because executeBindings() sets their visibility.
         this.cardView.setTag((Object) null);
         this.pager.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -85,7 +85,7 @@ public class QuizStartBinding extends ToggleBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -95,13 +95,13 @@ public class QuizStartBinding extends ToggleBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 2 requests a full rebind, so visibilities are set even if the toggle was never
             // assigned.
             this.dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class QuizStartBinding extends ToggleBinding {
 
         }
         // Notifies listeners of property id 12 before a bind is scheduled.
-        a(12);
-        n();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 
     static {

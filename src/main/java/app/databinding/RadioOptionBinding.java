@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RadioOptionBinding extends ProfileDetailBinding {
@@ -23,12 +24,12 @@ public class RadioOptionBinding extends ProfileDetailBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public RadioOptionBinding(l.m.c bindingComponent, View root) {
+    public RadioOptionBinding(DataBindingComponent bindingComponent, View root) {
         // Size 9 is the highest slot, 8, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private RadioOptionBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private RadioOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent expects the circle image (slot 4) first and the plain view (slot 2) last, so
         // the casts are out of slot order.
         super(bindingComponent, root, 0
@@ -47,19 +48,19 @@ public class RadioOptionBinding extends ProfileDetailBinding {
         // Stores the binding on the root view for later lookup.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Sets the dirty bit and schedules the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +71,7 @@ public class RadioOptionBinding extends ProfileDetailBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

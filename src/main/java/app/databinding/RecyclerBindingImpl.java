@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,36 +24,36 @@ public class RecyclerBindingImpl extends ListBinding3 {
         VIEW_IDS.put(R.id.recyclerView, 1);
     }
 
-    public RecyclerBindingImpl(l.m.c bindingComponent, View root) {
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // the view tree is mapped first so the mapped views can go to the base constructor
         this(bindingComponent, root, bindings(bindingComponent, root));
     }
 
-    private RecyclerBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
-    private static Object[] bindings (l.m.c bindingComponent, View root) {
+    private static Object[] bindings (DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root and the list.
-        Object[] bindings =  ViewDataBinding.l (bindingComponent, root, 2, null, VIEW_IDS);
+        Object[] bindings =  ViewDataBinding.mapBindings (bindingComponent, root, 2, null, VIEW_IDS);
         return bindings;
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 this.pendingFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (pendingFlags != 0L) {
                 return true;
@@ -62,11 +63,11 @@ public class RecyclerBindingImpl extends ListBinding3 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Flag set under the lock before the rebind request so g reports pending work.
                 this.pendingFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,12 +13,12 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="RecyclerList">
 public class RecyclerListBinding6 extends FragmentAbsenteeClassWiseBinding {
     //region <editor-fold desc="constructors">
-    public RecyclerListBinding6(l.m.c bindingComponent, View root) {
+    public RecyclerListBinding6(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the linear container at 0 and the recycler view at 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private RecyclerListBinding6(l.m.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the recycler view registered in sViewsWithIds.
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         this.container = (LinearLayout) bindings[0];
@@ -25,7 +26,7 @@ public class RecyclerListBinding6 extends FragmentAbsenteeClassWiseBinding {
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty so the first pass runs.
-        i();
+        invalidateAll();
     }
     //endregion
 
@@ -43,7 +44,7 @@ public class RecyclerListBinding6 extends FragmentAbsenteeClassWiseBinding {
 
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,16 +57,16 @@ public class RecyclerListBinding6 extends FragmentAbsenteeClassWiseBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

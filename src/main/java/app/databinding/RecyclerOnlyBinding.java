@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
@@ -21,11 +22,11 @@ public class RecyclerOnlyBinding extends RecyclerOnlyBase {
     }
     public final LinearLayout rootLayout;
 
-    public RecyclerOnlyBinding(l.m.c bindingComponent, View root) {
+    public RecyclerOnlyBinding(DataBindingComponent bindingComponent, View root) {
         // The count 2 is the highest index, 1, plus one for the root.
-        this(bindingComponent, root, l(bindingComponent, root, 2, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, viewIds));
     }
-    private RecyclerOnlyBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerOnlyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
         );
@@ -34,22 +35,22 @@ public class RecyclerOnlyBinding extends RecyclerOnlyBase {
         this.rootLayout.setTag(null);
         // The binding is tagged on the root view so it can be looked up from that view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Invalidation sets the single bit 0x1 before calling n().
+                // Invalidation sets the single bit 0x1 before calling requestRebind().
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // g() reports pending work whenever any flag is set.
+            // hasPendingBindings() reports pending work whenever any flag is set.
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -58,7 +59,7 @@ public class RecyclerOnlyBinding extends RecyclerOnlyBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

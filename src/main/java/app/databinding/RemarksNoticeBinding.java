@@ -29,7 +29,7 @@ public class RemarksNoticeBinding extends SearchListBinding3 {
     public static final SparseIntArray viewsWithIds;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty before i() runs.
+     * Starts at -1 so every bit reads as dirty before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -55,7 +55,7 @@ public class RemarksNoticeBinding extends SearchListBinding3 {
 
     public RemarksNoticeBinding(BindingComponent bindingComponent, View root) {
         // 17 slots: the root plus sixteen ids. This count must be raised with every id added.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
@@ -67,19 +67,19 @@ public class RemarksNoticeBinding extends SearchListBinding3 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding,this);
-        // Called after the fields are set so n() sees a complete binding.
-        i();
+        // Called after the fields are set so requestRebind() sees a complete binding.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -89,12 +89,12 @@ public class RemarksNoticeBinding extends SearchListBinding3 {
     }
 
     @Override
-    public void i()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -27,11 +28,11 @@ public class ReportByTabBindingImpl extends FragmentExamReportPastBinding {
         sViewsWithIds.put(R.id.viewPagerReportBy, 3);
     }
 
-    public ReportByTabBindingImpl(@Nullable l.m.c bindingComponent, @NonNull View root) {
+    public ReportByTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the total slot count: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private ReportByTabBindingImpl(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ReportByTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (com.google.android.material.tabs.TabLayout) bindings[1]
@@ -44,20 +45,20 @@ public class ReportByTabBindingImpl extends FragmentExamReportPastBinding {
         // Stores this binding on the root so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
         // Marks all state dirty and asks for a rebind once construction ends.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only flag this binding uses, so setting it marks everything dirty.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +68,7 @@ public class ReportByTabBindingImpl extends FragmentExamReportPastBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

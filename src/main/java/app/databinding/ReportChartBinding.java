@@ -57,14 +57,14 @@ public class ReportChartBinding extends EnquiryListBinding2 {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * There are no expressions to bind, so this only resets the flags.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
@@ -74,7 +74,7 @@ public class ReportChartBinding extends EnquiryListBinding2 {
      * Reports pending work only from this binding's own flags.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -85,15 +85,15 @@ public class ReportChartBinding extends EnquiryListBinding2 {
     }
 
     /**
-     * Sets flag 1 and then calls n(). Any earlier bits are overwritten.
+     * Sets flag 1 and then calls requestRebind(). Any earlier bits are overwritten.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
 
-        n();
+        requestRebind();
     }
 
 }

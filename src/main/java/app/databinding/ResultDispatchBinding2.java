@@ -44,7 +44,7 @@ public class ResultDispatchBinding2 extends ResultDispatchBinding {
 
         if (this.spinnerThree != null) {
             // The parent is set on the include so its changes can reach this binding.
-            this.spinnerThree.i = this;
+            setContainedBinding(this.spinnerThree);
         }
 
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -61,7 +61,7 @@ public class ResultDispatchBinding2 extends ResultDispatchBinding {
             dirtyFlags = 2;
         }
         spinnerThree.invalidateAll();
-        n();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ResultDispatchBinding2 extends ResultDispatchBinding {
             spinnerThree.setSpinnerVisibility(8);
         }
         // The include is run after its visibility has been set.
-        spinnerThree.d();
+        spinnerThree.executePendingBindings();
     }
 
     static {

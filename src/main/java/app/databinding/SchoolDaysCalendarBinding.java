@@ -24,12 +24,12 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
      * Describes the included layouts. The two includes sit inside the view at slot 1, and their
      * bindings land in slots 2 and 3.
      */
-    public static final ViewDataBinding.c INCLUDED_LAYOUTS;
+    public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     static {
         // Sized to match the 6-slot bindings array.
-        INCLUDED_LAYOUTS = new ViewDataBinding.c(6);
+        INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(6);
         // The names, the slots {2, 3} and the layout ids must be kept in the same order.
-        INCLUDED_LAYOUTS.a(1, 
+        INCLUDED_LAYOUTS.setIncludes(1, 
             new String[] {"layout_card_school_days", "layout_student_stdwisesumm"}, 
             new int[] {2, 3}, 
             new int[] { R.layout.layout_card_school_days,
@@ -59,7 +59,7 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
     
     public SchoolDaysCalendarBinding(BindingComponent bindingComponent, View root) {
         // The 6 covers slots 0 to 5.
-        this(bindingComponent, root, l(bindingComponent, root, 6, INCLUDED_LAYOUTS, VIEW_ID_MAP));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
     
     /**
@@ -79,10 +79,10 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
         // included bindings point back to this containing binding
         if (this.headerView != null) {
             // Sets the child's field i to this binding, only when the child exists.
-            this.headerView.i = this;
+            setContainedBinding(this.headerView);
         }
         if (this.toolbarView != null) {
-            this.toolbarView.i = this;
+            setContainedBinding(this.toolbarView);
         }
         
         // Root views are cast after super, because super must run first in Java.
@@ -94,23 +94,23 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
         // Stores this binding on the view passed in, which is the slot-0 root.
         root.setTag(R.id.dataBinding, this);
         // Invalidates this binding and both child bindings.
-        i();
+        invalidateAll();
     }
 
     /**
-     * Resets this binding's flag, then calls d() on each child. Unlike the constructor, these
+     * Resets this binding's flag, then calls executePendingBindings() on each child. Unlike the constructor, these
      * calls do not check for null.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         
         synchronized (this) {
             mDirtyFlags = 0;
         }
         
-        toolbarView.d();
+        toolbarView.executePendingBindings();
         
-        headerView.d();
+        headerView.executePendingBindings();
         
     }
 
@@ -118,7 +118,7 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
      * Pending work in either child also counts as pending for this binding.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         
         synchronized (this) {
             if (mDirtyFlags != 0) {
@@ -126,11 +126,11 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
             }
         }
         
-        if (toolbarView.g()) {
+        if (toolbarView.hasPendingBindings()) {
             return true;
         }
         
-        if (headerView.g()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         
@@ -143,19 +143,19 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
      * layouts.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         
         synchronized (this) {
             // Sets the flag to 4, unlike the value 1 used by the other bindings here.
             mDirtyFlags = 4; // invalidate all values
         }
         
-        toolbarView.i();
+        toolbarView.invalidateAll();
 
-        headerView.i();
+        headerView.invalidateAll();
 
         // Requests a pass only after the children have been invalidated.
-        n();
+        requestRebind();
         
     }
     

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,21 +22,21 @@ public class SearchTableBinding extends BaseSearchTableBinding  {
   public final ConstraintLayout rootLayout;
   public long dirtyFlags;
 
-  public SearchTableBinding(l.m.c component, View view) {
+  public SearchTableBinding(DataBindingComponent component, View view) {
     // The count of 6 is the root plus the five mapped views.
-    this(component, view, ViewDataBinding.l(component, view, 6, null, viewIdMap));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, viewIdMap));
   }
 
-  private SearchTableBinding(l.m.c component, View view, Object[] objects) {
+  private SearchTableBinding(DataBindingComponent component, View view, Object[] objects) {
     // The indexes follow viewIdMap: 1 is llSearch, 2 is searchView, 3 is spSortBy, 4 is
     // llTableHeader and 5 is rvTable.
     super(component, view, 0, (LinearLayout) objects[1], (LinearLayout) objects[4], (RecyclerView) objects[5], (SearchView) objects[2], (Spinner) objects[3]);
-    // Everything is dirty until i() runs at the end of the constructor.
+    // Everything is dirty until invalidateAll() runs at the end of the constructor.
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout) objects[0];
     this.rootLayout.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   static {
@@ -48,7 +49,7 @@ public class SearchTableBinding extends BaseSearchTableBinding  {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
       return;
@@ -56,7 +57,7 @@ public class SearchTableBinding extends BaseSearchTableBinding  {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.dirtyFlags != 0)) {
         return true;
@@ -66,10 +67,10 @@ public class SearchTableBinding extends BaseSearchTableBinding  {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1;
     }
-    n();
+    requestRebind();
   }
 }

@@ -26,7 +26,7 @@ public class SearchableTableBinding extends SearchListBinding6 {
     static {
         SparseIntArray sparseArray = new SparseIntArray();
         sViewsWithIds = sparseArray;
-        // Indices 1 to 6 must match the casts in the constructor; the array size passed to l() is
+        // Indices 1 to 6 must match the casts in the constructor; the array size passed to mapBindings() is
         // 7.
         sparseArray.put(dynamic.school.natModSch.R.id.llSearch, 1);
         sViewsWithIds.put(dynamic.school.natModSch.R.id.tvDate, 2);
@@ -42,7 +42,7 @@ public class SearchableTableBinding extends SearchListBinding6 {
     ) {
         // Null includes because this layout embeds no other binding; seven slots cover indices 0
         // to 6.
-        this(component, view, ViewDataBinding.l(component, view, 7, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
     }
 
     private SearchableTableBinding(
@@ -64,18 +64,18 @@ public class SearchableTableBinding extends SearchListBinding6 {
         // marker.
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class SearchableTableBinding extends SearchListBinding6 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only flag in use; any non-zero value makes g() report pending work.
+            // Bit 1 is the only flag in use; any non-zero value makes hasPendingBindings() report pending work.
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,12 +16,12 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="SearchableTable">
 public class SearchableTableBinding2 extends SearchListBinding7 {
 //region <editor-fold desc="Constructors">
-    public SearchableTableBinding2(l.m.c bindingComponent, View root) {
+    public SearchableTableBinding2(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root at 0 and the six ids below at 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    private SearchableTableBinding2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private SearchableTableBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments are ordered by type, not by slot, so the casts map slot 1, 5, 6, 2,
         // 3, 4 onto the parent's parameters.
         super(bindingComponent, root, 0
@@ -35,7 +36,7 @@ public class SearchableTableBinding2 extends SearchListBinding7 {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty so the first pass runs.
-        i();
+        invalidateAll();
     }
     //endregion
 
@@ -60,7 +61,7 @@ public class SearchableTableBinding2 extends SearchListBinding7 {
 
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -73,17 +74,17 @@ public class SearchableTableBinding2 extends SearchListBinding7 {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag this layout uses.
             dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

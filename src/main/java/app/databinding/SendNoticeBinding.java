@@ -37,7 +37,7 @@ public class SendNoticeBinding extends FormBinding3 {
     public SendNoticeBinding(BindingComponent bindingComponent, View root) {
         // The 9 covers the root plus the eight ids. Adding an id without raising it would leave
         // that slot out of range.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private SendNoticeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 matches the number of included layouts, which this layout has none of. The casts
@@ -55,22 +55,22 @@ public class SendNoticeBinding extends FormBinding3 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Setting the bit inside the lock keeps g() and c() from seeing a partial update.
+                // Setting the bit inside the lock keeps hasPendingBindings() and executeBindings() from seeing a partial update.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // The flags start at -1, so a binding is pending even before i() runs.
+            // The flags start at -1, so a binding is pending even before invalidateAll() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -79,7 +79,7 @@ public class SendNoticeBinding extends FormBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // No expressions exist here, so a pass only resets the flags.
             mDirtyFlags = 0;

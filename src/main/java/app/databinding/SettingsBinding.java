@@ -56,7 +56,7 @@ public class SettingsBinding extends SettingBinding{
      */
     public SettingsBinding(BindingComponent bindingComponent, View root) {
         // collects the root and the views with ids into an array indexed by their binding position
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 31, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
     }
     /**
      * The superclass takes views in its own parameter order, not slot order, so each cast pairs a
@@ -102,25 +102,25 @@ public class SettingsBinding extends SettingBinding{
         // Registers this binding on the root so it can be looked up from the view.
         root.setTag(R.id.dataBinding, this);
         // Runs the first pass as the last constructor step, after every field is assigned.
-        i();
+        invalidateAll();
     }
 
     /**
      * Sets only the lowest dirty bit and requests a rebind.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * Reports pending work while any flag bit remains set.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -130,10 +130,10 @@ public class SettingsBinding extends SettingBinding{
     }
 
     /**
-     * Resets the flags after a pass so g() returns false.
+     * Resets the flags after a pass so hasPendingBindings() returns false.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -26,20 +26,20 @@ public class SingleLinearAltBinding extends EmptyLayoutBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Replaces -1 with 0x1 so that g() reports pending work.
+                // Replaces -1 with 0x1 so that hasPendingBindings() reports pending work.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,7 +49,7 @@ public class SingleLinearAltBinding extends EmptyLayoutBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import dynamic.school.natModSch.R;
 public class SingleRecyclerBinding extends RecyclerListBinding3 {
     
     /**
-     * -1 until the constructor's i() sets 0x1.
+     * -1 until the constructor's invalidateAll() sets 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -28,19 +28,19 @@ public class SingleRecyclerBinding extends RecyclerListBinding3 {
         // of a separate root field.
         recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,7 +50,7 @@ public class SingleRecyclerBinding extends RecyclerListBinding3 {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Only the flag is cleared, since no values are bound.
             dirtyFlags = 0L;

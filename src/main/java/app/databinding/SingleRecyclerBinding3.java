@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,38 +16,38 @@ public class SingleRecyclerBinding3 extends AbstractSingleRecyclerBinding {
     // pending rebind state; -1 marks everything dirty until the first bind
     public long dirtyFlags = -1L;
 
-    public SingleRecyclerBinding3(l.m.c bindingComponent, View root) {
+    public SingleRecyclerBinding3(DataBindingComponent bindingComponent, View root) {
         // With a size of 1 and no id map, slot 0 holds only the root, which is cast to
         // RecyclerView. A layout with a different root type would fail this cast.
-        super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.l(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // The root is the list itself, so clearing its tag here also clears the root's layout tag.
         mRecyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first bind, once the super constructor has set
         // mRecyclerView.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 
 }

@@ -26,7 +26,7 @@ public class SourceListBinding extends RecyclerCardBinding {
     public static final SparseIntArray viewsWithIds;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty before i() runs.
+     * Starts at -1 so every bit reads as dirty before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -45,7 +45,7 @@ public class SourceListBinding extends RecyclerCardBinding {
 
     public SourceListBinding(BindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight ids. No include, so the second map argument is null.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
@@ -56,19 +56,19 @@ public class SourceListBinding extends RecyclerCardBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding,this);
-        // Called after the fields are set so n() sees a complete binding.
-        i();
+        // Called after the fields are set so requestRebind() sees a complete binding.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -78,12 +78,12 @@ public class SourceListBinding extends RecyclerCardBinding {
     }
 
     @Override
-    public void i()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -36,13 +37,13 @@ public class SpinnerTabsBinding3 extends SpinnerTabsBinding2  {
     public long dirtyFlags = -1;
     public final ConstraintLayout rootLayout;
 
-    public SpinnerTabsBinding3(l.m.c bindingComponent, View root) {
+    public SpinnerTabsBinding3(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root plus the six mapped ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, (ViewDataBinding.c) null, SpinnerTabsBinding3.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, (ViewDataBinding.IncludedLayouts) null, SpinnerTabsBinding3.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private SpinnerTabsBinding3(l.m.c bindingComponent, View root, Object[] bindings) {
+    private SpinnerTabsBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base expects both wrappers first, then both spinners, which is why the indices are
         // not in sequence.
         super(bindingComponent, root, 0, (LinearLayout) bindings[1],  (LinearLayout) bindings[3],  (Spinner) bindings[2],  (Spinner) bindings[4],  (TabLayout) bindings[5],  (ViewPager) bindings[6]);
@@ -50,19 +51,19 @@ public class SpinnerTabsBinding3 extends SpinnerTabsBinding2  {
         // Clearing the tag keeps the tag-based scan from treating the root as a bound child.
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public class SpinnerTabsBinding3 extends SpinnerTabsBinding2  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,38 +22,38 @@ public class StaffSummaryBinding extends BaseStaffSummaryBinding  {
   /**
    * Describes the include: slot 1 of the root holds layout_spinner_three.
    */
-  public static final ViewDataBinding.c includedBindingInfo;
+  public static final ViewDataBinding.IncludedLayouts includedBindingInfo;
 
   public static final SparseIntArray viewIdMap;
 
   public final ConstraintLayout rootLayout;
   public long dirtyFlags;
 
-  public StaffSummaryBinding(l.m.c component, View view) {
+  public StaffSummaryBinding(DataBindingComponent component, View view) {
     // The count of 19 covers the root, the include at slot 1 and the mapped views from 2 to 18.
-    this(component, view, ViewDataBinding.l(component, view, 19, includedBindingInfo, viewIdMap));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 19, includedBindingInfo, viewIdMap));
   }
 
-  private StaffSummaryBinding(l.m.c component, View view, Object[] objects) {
+  private StaffSummaryBinding(DataBindingComponent component, View view, Object[] objects) {
     // The base is given 1 as its local field count, unlike the other bindings here, which pass 0.
     super(component, view, 1, (ItemHolderView) objects[1], (LinearLayout) objects[17], (MaterialCardView) objects[2], (MaterialCardView) objects[9], (MaterialCardView) objects[13], (RecyclerView) objects[18], (TextView) objects[3], (TextView) objects[5], (TextView) objects[10], (TextView) objects[11], (TextView) objects[12], (TextView) objects[7], (TextView) objects[14], (TextView) objects[15], (TextView) objects[16], (TextView) objects[6], (TextView) objects[4], (TextView) objects[8]);
     this.dirtyFlags = -1L;
     // the included spinner layout is bound from this binding
     if (llSpinners != null) {
       // The child's i field is set to this binding, so the child is linked back to its parent.
-      llSpinners.i = this;
+      setContainedBinding(llSpinners);
     }
     this.rootLayout = (ConstraintLayout) objects[0];
     this.rootLayout.setTag((Object) null);
     view.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   static {
     // Sized to 19 to match the objects array; slot 0 is the root that hosts the include.
-    includedBindingInfo = new ViewDataBinding.c(19);
+    includedBindingInfo = new ViewDataBinding.IncludedLayouts(19);
     // Slot 1 is left out of viewIdMap because it is filled from this include.
-    includedBindingInfo.a(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
+    includedBindingInfo.setIncludes(0, new String[] {"layout_spinner_three"}, new int[] {1}, new int[] {R.layout.layout_spinner_three});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(R.id.mcv1, 2);
     viewIdMap.put(R.id.tv1, 3);
@@ -74,32 +75,32 @@ public class StaffSummaryBinding extends BaseStaffSummaryBinding  {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
-    llSpinners.d();
+    llSpinners.executePendingBindings();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.dirtyFlags != 0)) {
         return true;
       }
     }
-    if (llSpinners.g()) {
+    if (llSpinners.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 2;
     }
-    llSpinners.i();
-    n();
+    llSpinners.invalidateAll();
+    requestRebind();
   }
 }

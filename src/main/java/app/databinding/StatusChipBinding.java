@@ -4,6 +4,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.Chip;
@@ -18,13 +19,13 @@ public class StatusChipBinding extends ChipItemBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public StatusChipBinding(l.m.c bindingComponent, View root) {
+    public StatusChipBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private StatusChipBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private StatusChipBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Chip) bindings[1]);
         this.dirtyFlags = -1L;

@@ -152,20 +152,20 @@ public class StudentDetailsBinding extends DividerFormBinding  {
         root.setTag(R.id.dataBinding, this);
         // Called after the root tag is set, so the binding is reachable before it is first marked
         // dirty.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces -1 with the single bit 0x1.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -175,7 +175,7 @@ public class StudentDetailsBinding extends DividerFormBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -179,7 +179,7 @@ public class StudentFormBinding  extends FormBinding {
     public StudentFormBinding(BindingComponent bindingComponent, View root) {
         // If a view is added to the layout, this count must grow along with the map, or its index
         // falls outside the array.
-        this(bindingComponent, root, l(bindingComponent, root, 127, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 127, null, sViewsWithIds));
     }
     /**
      * Receives the collected views. The casts must match the real view types in the layout, or
@@ -326,15 +326,15 @@ public class StudentFormBinding  extends FormBinding {
         root.setTag(R.id.dataBinding, this);
         // Marks every binding as dirty and asks for a pass, so the first frame reflects the
         // current state.
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags. This layout has no expressions, so no views are written here.
      */
     @Override
-    public void c() {
-        // The lock pairs with those in g() and i(), so a check and a reset cannot interleave.
+    public void executeBindings() {
+        // The lock pairs with those in hasPendingBindings() and invalidateAll(), so a check and a reset cannot interleave.
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -345,7 +345,7 @@ public class StudentFormBinding  extends FormBinding {
      * Reports whether a pass is still pending, meaning a nonzero flag.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -356,14 +356,14 @@ public class StudentFormBinding  extends FormBinding {
 
     
     /**
-     * Invalidates everything by setting the flag to 1 and then asks for a rebind through n().
+     * Invalidates everything by setting the flag to 1 and then asks for a rebind through requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     // dirty flag

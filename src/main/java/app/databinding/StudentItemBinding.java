@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -29,14 +30,14 @@ public class StudentItemBinding extends ImageLinearBinding {
 
     public long dirtyFlags = -1;
 
-    public StudentItemBinding(l.m.c bindingComponent, View root) {
+    public StudentItemBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 4 is the root plus the three mapped views. There are no included layouts,
         // so null is passed.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, (ViewDataBinding.c) null, StudentItemBinding.viewIndexMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, (ViewDataBinding.IncludedLayouts) null, StudentItemBinding.viewIndexMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private StudentItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private StudentItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1],  (LinearLayout) bindings[0],  (TextView) bindings[2],  (TextView) bindings[3]);
         // Clearing the tag keeps the tag-based scan from treating this container as a bound child
         // when views are mapped.
@@ -44,20 +45,20 @@ public class StudentItemBinding extends ImageLinearBinding {
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty once, so the first pass runs even though nothing has been set
         // yet.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // A value of 1 is the full-refresh bit. It is the only bit this class uses.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +68,7 @@ public class StudentItemBinding extends ImageLinearBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

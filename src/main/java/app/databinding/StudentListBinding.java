@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,23 +29,23 @@ public class StudentListBinding extends BaseStudentListBinding  {
   public final ConstraintLayout rootLayout;
   public long dirtyFlags;
 
-  public StudentListBinding(l.m.c component, View view) {
+  public StudentListBinding(DataBindingComponent component, View view) {
     // The count of 8 covers the root plus the seven mapped views; it must match the size of
     // viewIdMap plus one.
-    this(component, view, ViewDataBinding.l(component, view, 8, null, viewIdMap));
+    this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, viewIdMap));
   }
 
-  private StudentListBinding(l.m.c component, View view, Object[] objects) {
+  private StudentListBinding(DataBindingComponent component, View view, Object[] objects) {
     // The array indexes in this call must match the slots in viewIdMap, e.g. slot 6 is
     // llSummaryHeader, cast to LinearLayout.
     super(component, view, 0, (LinearLayout) objects[6], (ContentLoadingProgressBar) objects[1], (RelativeLayout) objects[2], (RecyclerView) objects[5], (RecyclerView) objects[7], (Spinner) objects[4], (SearchView) objects[3]);
-    // -1 marks every bit as dirty until the call to i() below resets it.
+    // -1 marks every bit as dirty until the call to invalidateAll() below resets it.
     this.dirtyFlags = -1L;
     this.rootLayout = (ConstraintLayout) objects[0];
     this.rootLayout.setTag((Object) null);
     // Tags the root view with this binding so it can be found again from the view.
     view.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   static {
@@ -59,7 +60,7 @@ public class StudentListBinding extends BaseStudentListBinding  {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0;
       return;
@@ -67,7 +68,7 @@ public class StudentListBinding extends BaseStudentListBinding  {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if ((this.dirtyFlags != 0)) {
         return true;
@@ -77,10 +78,10 @@ public class StudentListBinding extends BaseStudentListBinding  {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1;
     }
-    n();
+    requestRebind();
   }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,13 +67,13 @@ public class StudentListBinding2 extends SearchListBinding9 {
      * The mapped array is built once here and handed to the private constructor, so each view is
      * looked up only once.
      */
-    public StudentListBinding2(l.m.c bindingComponent, View root) {
+    public StudentListBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 23, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private StudentListBinding2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private StudentListBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes views in its own parameter order, not in slot order; each cast must
         // match the view type at that slot or construction throws.
         super(bindingComponent, root, 2,
@@ -103,10 +104,10 @@ public class StudentListBinding2 extends SearchListBinding9 {
         if (layoutSpinnerThree != null) {
             // Child bindings point back to this binding, so their rebind requests reach this
             // parent.
-            layoutSpinnerThree.i = this;
+            setContainedBinding(layoutSpinnerThree);
         }
         if (layoutResultSummaryHeader != null) {
-            layoutResultSummaryHeader.i = this;
+            setContainedBinding(layoutResultSummaryHeader);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -133,8 +134,8 @@ public class StudentListBinding2 extends SearchListBinding9 {
         }
         // The included layouts are rebound on every pass, whether or not this binding's own bits
         // were set.
-        layoutSpinnerThree.d();
-        layoutResultSummaryHeader.d();
+        layoutSpinnerThree.executePendingBindings();
+        layoutResultSummaryHeader.executePendingBindings();
     }
 
     @Override

@@ -22,7 +22,7 @@ import binding.component.BindingComponent;
  */
 public class StudentMarksBinding extends FilterBinding {
 
-    public static final ViewDataBinding.c INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS;
 
     public final ConstraintLayout rootLayout2;
@@ -31,12 +31,12 @@ public class StudentMarksBinding extends FilterBinding {
 
     static {
         // Table sized 18 to match the slot count given to l.
-        INCLUDES = new ViewDataBinding.c(18);
-        INCLUDES.a(1,
+        INCLUDES = new ViewDataBinding.IncludedLayouts(18);
+        INCLUDES.setIncludes(1,
                 new String[]{"layout_student_mark_obtained_card"},
                 new int[]{3},
                 new int[]{R.layout.layout_student_mark_obtained_card});
-        INCLUDES.a(2,
+        INCLUDES.setIncludes(2,
                 new String[]{"layout_marks_obtained"},
                 new int[]{4},
                 new int[]{R.layout.layout_marks_obtained});
@@ -59,7 +59,7 @@ public class StudentMarksBinding extends FilterBinding {
 
 
     public StudentMarksBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 18, INCLUDES, VIEWS));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, INCLUDES, VIEWS));
     }
 
     // Takes the views mapped once from the root so every binding shares the same array.
@@ -87,7 +87,7 @@ public class StudentMarksBinding extends FilterBinding {
 
         // Each include is linked back to this binding only when present.
         if (marksObtainedLayout != null) {
-            marksObtainedLayout.i = this;
+            setContainedBinding(marksObtainedLayout);
         }
 
         rootLayout2 = (ConstraintLayout) bindings[0];
@@ -97,54 +97,54 @@ public class StudentMarksBinding extends FilterBinding {
         containerLayout.setTag(null);
 
         if (studentMarkCardLayout != null) {
-            studentMarkCardLayout.i = this;
+            setContainedBinding(studentMarkCardLayout);
         }
 
         root.setTag(R.id.dataBinding, this);
 
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No bit here drives a view update, so the flags are only cleared before the includes
         // execute.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
 
-        studentMarkCardLayout.d();
-        marksObtainedLayout.d();
+        studentMarkCardLayout.executePendingBindings();
+        marksObtainedLayout.executePendingBindings();
     }
 
     /**
      * Dirty if this binding or either include has pending changes.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (studentMarkCardLayout.g()) {
+        if (studentMarkCardLayout.hasPendingBindings()) {
             return true;
         }
-        if (marksObtainedLayout.g()) {
+        if (marksObtainedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Value 4 is this binding's initial dirty bit; both includes are invalidated before
             // the rebind request.
             dirtyFlags = 4;
         }
-        studentMarkCardLayout.i();
-        marksObtainedLayout.i();
-        n();
+        studentMarkCardLayout.invalidateAll();
+        marksObtainedLayout.invalidateAll();
+        requestRebind();
     }
 }

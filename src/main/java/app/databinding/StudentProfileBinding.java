@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -73,13 +74,13 @@ public class StudentProfileBinding extends BaseStudentProfileBinding {
     public long mDirtyFlags = -1;
 
 
-    public StudentProfileBinding(l.m.c bindingComponent, View root) {
+    public StudentProfileBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 44 must stay one more than the highest index in sViewsWithIds, which is 43.
         // Otherwise the high slots fall outside the array.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 44, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 44, null, sViewsWithIds));
     }
 
-    private StudentProfileBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private StudentProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's parameter order, not the slot order. For
         // example, slot 27 (ivPhone) comes first and slot 3 (tvTitle) comes last, so each cast
         // must match the slot's actual view type.
@@ -133,18 +134,18 @@ public class StudentProfileBinding extends BaseStudentProfileBinding {
         // Tags the root with this binding so the binding can be found again from the view.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Called last, once mboundView0 is assigned and the tag is in place.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -154,11 +155,11 @@ public class StudentProfileBinding extends BaseStudentProfileBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x1 is the only flag, so any nonzero value means an update is pending.
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -66,10 +66,10 @@ public class StudentProfileBinding4 extends ProfileCardBinding6 {
         this.rootLayout2.setTag(null);
         if (this.headerBinding != null) {
             // Points each include back at this binding when the include is present.
-            this.headerBinding.i = this;
+            setContainedBinding(this.headerBinding);
         }
         if (this.yearlySummaryInclude != null) {
-            this.yearlySummaryInclude.i = this;
+            setContainedBinding(this.yearlySummaryInclude);
         }
         this.cardRoot = (MaterialCardView) bindings[0];
         this.cardRoot.setTag(null);

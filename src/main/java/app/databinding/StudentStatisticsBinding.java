@@ -18,18 +18,18 @@ import library.binding.BindingComponent;
  */
 public class StudentStatisticsBinding extends ChartCardBinding2 {
 
-    public static final c sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
     static {
-        // Sized 23 to match the slot count passed to l(), covering indices 0 to 22.
-        c includedLayouts = new c(23);
+        // Sized 23 to match the slot count passed to mapBindings(), covering indices 0 to 22.
+        IncludedLayouts includedLayouts = new IncludedLayouts(23);
         sIncludes = includedLayouts;
         // The spinner layout is included directly under the root (index 0) and its binding
         // occupies index 1, cast to SpinnerThreeBinding below.
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 0,
                 new String[]{"layout_spinner_three"},
                 new int[]{1},
@@ -68,7 +68,7 @@ public class StudentStatisticsBinding extends ChartCardBinding2 {
     ) {
         // Twenty-three slots: one root, one include and twenty-one id views, the highest being the
         // line chart at 22.
-        this(component, view, ViewDataBinding.l(component, view, 23, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 23, sIncludes, sViewsWithIds));
     }
 
     private StudentStatisticsBinding(
@@ -107,42 +107,42 @@ public class StudentStatisticsBinding extends ChartCardBinding2 {
         // The back-reference lets changes in the spinner binding propagate to this parent; it is
         // skipped when the include is missing.
         if (viewDataBinding != null) {
-            viewDataBinding.i = this;
+            setContainedBinding(viewDataBinding);
         }
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Flags everything dirty so the first pass covers this layout and the spinner include.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        n.d();
+        n.executePendingBindings();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (n.g())
+        if (n.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Bit value 2 marks this binding dirty; the child is invalidated by its own i() call.
+            // Bit value 2 marks this binding dirty; the child is invalidated by its own invalidateAll() call.
             this.mDirtyFlags = 2;
         }
-        n.i();
-        n();
+        n.invalidateAll();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -38,11 +39,11 @@ public class StudentTableBindingImpl2 extends ReportListBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public StudentTableBindingImpl2(@Nullable l.m.c bindingComponent, @NonNull View root) {
+    public StudentTableBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is one more than the largest id index, 16, so that slot 0 holds the root.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
-    private StudentTableBindingImpl2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private StudentTableBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass order, not index order; for example, slots 15 and 16
         // are passed first. Several argument types repeat, so a misplaced index still compiles but
         // binds the wrong view.
@@ -67,19 +68,19 @@ public class StudentTableBindingImpl2 extends ReportListBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,7 +90,7 @@ public class StudentTableBindingImpl2 extends ReportListBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -83,10 +83,10 @@ public class StudentsAttendanceBinding extends AbstractSearchListBinding {
         );
         // Sets field i on each nested binding to this binding.
         if (this.mEmptyBinding != null) {
-            this.mEmptyBinding.i = this;
+            setContainedBinding(this.mEmptyBinding);
         }
         if (this.mHeaderBinding != null) {
-            this.mHeaderBinding.i = this;
+            setContainedBinding(this.mHeaderBinding);
         }
         this.mRootView = (ConstraintLayout) bindings[0];
         this.mRootView.setTag(null);
@@ -109,15 +109,15 @@ public class StudentsAttendanceBinding extends AbstractSearchListBinding {
         // applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                mEmptyBinding.setSubtitle(c.getResources().getString(R.string.cancel));
-                mEmptyBinding.setTitle(c.getResources().getString(R.string.save));
+                mEmptyBinding.setSubtitle(getRoot().getResources().getString(R.string.cancel));
+                mEmptyBinding.setTitle(getRoot().getResources().getString(R.string.save));
 
                 // 8 is View.GONE, so the included header row is hidden.
                 mHeaderBinding.setVisibility(8);
         }
         // The nested bindings run on every pass, even when this binding's own bits are clear.
-        mHeaderBinding.d();
-        mEmptyBinding.d();
+        mHeaderBinding.executePendingBindings();
+        mEmptyBinding.executePendingBindings();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -48,12 +49,12 @@ public class SubjectCardBinding extends SubjectCardBase {
     }
     public final ConstraintLayout rootLayout;
 
-    public SubjectCardBinding(l.m.c bindingComponent, View root) {
+    public SubjectCardBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count of 19 is the highest index, 18, plus the root. Changing viewIds without
         // updating this count would leave a view without a slot.
-        this(bindingComponent, root, l(bindingComponent, root, 19, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, null, viewIds));
     }
-    private SubjectCardBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private SubjectCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the super constructor's order. bindings[9], which is ivPic3, is
         // passed after the three ivPic2x views, so six same-typed images must be ordered with
         // care.
@@ -82,20 +83,20 @@ public class SubjectCardBinding extends SubjectCardBase {
         this.rootLayout.setTag(null);
         // The binding is tagged on the root view so it can be found again from that view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Invalidation sets only bit 0x1 and calls n() to schedule binding.
+                // Invalidation sets only bit 0x1 and calls requestRebind() to schedule binding.
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero flag value means pending work.
             if (dirtyFlags != 0) {
@@ -106,7 +107,7 @@ public class SubjectCardBinding extends SubjectCardBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

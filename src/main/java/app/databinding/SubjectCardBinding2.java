@@ -34,7 +34,7 @@ public class SubjectCardBinding2 extends ProfileCardBinding5 {
 
     public SubjectCardBinding2(BindingComponent bindingComponent, View root) {
         // 9 slots: the root card plus eight ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private SubjectCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is passed as a superclass view, so the root doubles as cardView.
@@ -53,22 +53,22 @@ public class SubjectCardBinding2 extends ProfileCardBinding5 {
         // tag is then set on it.
         this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit marks the initial pass.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True from construction until c() runs.
+            // True from construction until executeBindings() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -77,7 +77,7 @@ public class SubjectCardBinding2 extends ProfileCardBinding5 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // With no expressions, a pass just clears the flags.
             mDirtyFlags = 0;

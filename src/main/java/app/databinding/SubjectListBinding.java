@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class SubjectListBinding extends RecyclerListBinding4 {
@@ -18,12 +19,12 @@ public class SubjectListBinding extends RecyclerListBinding4 {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SubjectListBinding(l.m.c bindingComponent, View root) {
+    public SubjectListBinding(DataBindingComponent bindingComponent, View root) {
         // Size 2 covers the root in slot 0 and the list in slot 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private SubjectListBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private SubjectListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         );
@@ -33,19 +34,19 @@ public class SubjectListBinding extends RecyclerListBinding4 {
         // Lets the binding be looked up again from its root view.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Flags the binding dirty and requests the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +57,7 @@ public class SubjectListBinding extends RecyclerListBinding4 {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

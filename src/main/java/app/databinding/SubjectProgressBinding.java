@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
@@ -55,7 +56,7 @@ public class SubjectProgressBinding extends ProfileCardBinding7 {
 
     public long dirtyFlags;
 
-    public SubjectProgressBinding(l.m.c bindingComponent, View root) {
+    public SubjectProgressBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 25 covers slot 0 (the card) and ids 1 to 24; the two numbers must stay
         // equal.
         this(bindingComponent, root,
@@ -63,7 +64,7 @@ public class SubjectProgressBinding extends ProfileCardBinding7 {
     }
 
     // The views are mapped once and then handed to the superclass.
-    private SubjectProgressBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private SubjectProgressBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the card, is passed to the superclass, so no root field is kept here and it is
         // reached as profileCard.
         super(bindingComponent, root, 0,

@@ -32,7 +32,7 @@ public class SubjectResultBinding extends ImageTextBinding3 {
 
     public SubjectResultBinding(BindingComponent bindingComponent, View root) {
         // The 5 is the root slot plus the four ids.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private SubjectResultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the fail text before the pass text and subject text, which is the
@@ -46,22 +46,22 @@ public class SubjectResultBinding extends ImageTextBinding3 {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single bit requests one initial pass.
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True from construction until c() runs.
+            // True from construction until executeBindings() runs.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -70,7 +70,7 @@ public class SubjectResultBinding extends ImageTextBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             // A pass only clears the flags.
             mDirtyFlags = 0;

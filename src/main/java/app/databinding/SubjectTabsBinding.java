@@ -23,7 +23,7 @@ public class SubjectTabsBinding extends TabPagerBinding6 {
     public static final SparseIntArray viewIndexById = new SparseIntArray();
     
     /**
-     * Fully dirty until i() sets 0x1.
+     * Fully dirty until invalidateAll() sets 0x1.
      */
     public long dirtyFlags = -1L;
     
@@ -56,19 +56,19 @@ public class SubjectTabsBinding extends TabPagerBinding6 {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Called after tagging, so the initial refresh uses a complete binding.
-        i();
+        invalidateAll();
     }
     
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
     
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,7 +78,7 @@ public class SubjectTabsBinding extends TabPagerBinding6 {
     }
     
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Only resets the dirty state.
             dirtyFlags = 0L;

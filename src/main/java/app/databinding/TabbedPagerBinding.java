@@ -31,7 +31,7 @@ public class TabbedPagerBinding  extends SecondaryTabPagerBinding {
 
     public TabbedPagerBinding(BindingComponent bindingComponent, View root) {
         // An array size of 3 covers slots 0 to 2.
-        this(bindingComponent, root, l(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     /**
      * The casts must match the view types in the layout.
@@ -47,14 +47,14 @@ public class TabbedPagerBinding  extends SecondaryTabPagerBinding {
         // Tags the root so this binding can be found from the view.
         root.setTag(R.id.dataBinding, this);
         // Starts dirty so the first pass runs.
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears the pending flag without touching any views.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public class TabbedPagerBinding  extends SecondaryTabPagerBinding {
      * Reports a pending pass while the flag is nonzero.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,14 +76,14 @@ public class TabbedPagerBinding  extends SecondaryTabPagerBinding {
 
     
     /**
-     * Marks the binding dirty and schedules a rebind through n().
+     * Marks the binding dirty and schedules a rebind through requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     // dirty flag

@@ -23,7 +23,7 @@ public class TabsViewPagerBinding extends TabPagerBinding3 {
     public static final SparseIntArray viewsWithIds;
     public final LinearLayout rootLayout;
     /**
-     * Starts at -1 so every bit reads as dirty before i() runs.
+     * Starts at -1 so every bit reads as dirty before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
 
@@ -35,7 +35,7 @@ public class TabsViewPagerBinding extends TabPagerBinding3 {
 
     public TabsViewPagerBinding(BindingComponent bindingComponent, View root) {
         // 3 slots: the root, the tab layout and the pager.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
@@ -46,19 +46,19 @@ public class TabsViewPagerBinding extends TabPagerBinding3 {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding,this);
-        // Called after the fields are set so n() sees a complete binding.
-        i();
+        // Called after the fields are set so requestRebind() sees a complete binding.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -68,12 +68,12 @@ public class TabsViewPagerBinding extends TabPagerBinding3 {
     }
 
     @Override
-    public void i()
+    public void invalidateAll()
     {
         synchronized (this)
         {
             dirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

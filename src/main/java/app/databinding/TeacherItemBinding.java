@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -30,14 +31,14 @@ public class TeacherItemBinding extends AvatarHeaderBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags;
 
-    public TeacherItemBinding(l.m.c bindingComponent, View root) {
+    public TeacherItemBinding(DataBindingComponent bindingComponent, View root) {
         // There are five slots: the LinearLayout root in 0 and four id-mapped views.
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and then handed to the superclass.
-    private TeacherItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private TeacherItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: picture (2), container (1), name (3), phone (4).
         super(bindingComponent, root, 0,
                 (CircleImageView) bindings[2],

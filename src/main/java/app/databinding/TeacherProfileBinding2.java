@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -126,13 +127,13 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         );
         // Sets field i on each nested binding to this binding.
         if (this.infoCardAcademic != null) {
-            this.infoCardAcademic.i = this;
+            setContainedBinding(this.infoCardAcademic);
         }
         if (this.infoCardContact != null) {
-            this.infoCardContact.i = this;
+            setContainedBinding(this.infoCardContact);
         }
         if (this.infoCardPersonal != null) {
-            this.infoCardPersonal.i = this;
+            setContainedBinding(this.infoCardPersonal);
         }
         // Views written by executeBindings get their tags cleared.
         this.ivProfilePhoto.setTag(null);
@@ -239,21 +240,21 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         // The same 0x18 test as above, so the views are written only when the strings were built.
         if ((dirtyFlags & 0x18L) != 0) {
             CommonUtils.loadUserImage(this.ivProfilePhoto, teacherProfilePhotoPath);
-            l.j.b.e.b0(this.mboundView1, employeeCode);
-            l.j.b.e.b0(this.mboundView10, enrollNo);
-            l.j.b.e.b0(this.mboundView2, department);
-            l.j.b.e.b0(this.mboundView3, designation);
-            l.j.b.e.b0(this.mboundView4, category);
-            l.j.b.e.b0(this.tvName, dateOfBirth);
-            l.j.b.e.b0(this.tvEmail, teacherProfileFirstName);
-            l.j.b.e.b0(this.tvPhone, teacherProfileGender);
-            l.j.b.e.b0(this.tvSubject, teacherProfileLastName);
-            l.j.b.e.b0(this.tvClass, teacherProfileName);
+            TextViewBindingAdapter.setText(this.mboundView1, employeeCode);
+            TextViewBindingAdapter.setText(this.mboundView10, enrollNo);
+            TextViewBindingAdapter.setText(this.mboundView2, department);
+            TextViewBindingAdapter.setText(this.mboundView3, designation);
+            TextViewBindingAdapter.setText(this.mboundView4, category);
+            TextViewBindingAdapter.setText(this.tvName, dateOfBirth);
+            TextViewBindingAdapter.setText(this.tvEmail, teacherProfileFirstName);
+            TextViewBindingAdapter.setText(this.tvPhone, teacherProfileGender);
+            TextViewBindingAdapter.setText(this.tvSubject, teacherProfileLastName);
+            TextViewBindingAdapter.setText(this.tvClass, teacherProfileName);
         }
         // The nested bindings run on every pass, even when no profile bit is set.
-        infoCardPersonal.d();
-        infoCardContact.d();
-        infoCardAcademic.d();
+        infoCardPersonal.executePendingBindings();
+        infoCardContact.executePendingBindings();
+        infoCardAcademic.executePendingBindings();
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TextItemBinding extends EmptyBinding4 {
@@ -16,12 +17,12 @@ public class TextItemBinding extends EmptyBinding4 {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public TextItemBinding(l.m.c bindingComponent, View root) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 2 covers the root and the single text view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private TextItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
         );
@@ -31,19 +32,19 @@ public class TextItemBinding extends EmptyBinding4 {
         // Keeps the binding reachable from its root view.
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,7 +55,7 @@ public class TextItemBinding extends EmptyBinding4 {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

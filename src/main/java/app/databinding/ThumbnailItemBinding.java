@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
@@ -26,31 +27,31 @@ public class ThumbnailItemBinding extends ConstraintImageBinding  {
 
     public long dirtyFlags = -1;
 
-    public ThumbnailItemBinding(l.m.c bindingComponent, View root) {
+    public ThumbnailItemBinding(DataBindingComponent bindingComponent, View root) {
         // The count of 3 covers the root in slot 0 plus the thumbnail and title in slots 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, (ViewDataBinding.c) null, ThumbnailItemBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, (ViewDataBinding.IncludedLayouts) null, ThumbnailItemBinding.viewIdMap));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private ThumbnailItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ThumbnailItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0],  (ImageView) bindings[1],  (TextView) bindings[2]);
         // Clearing the tag keeps the root from being picked up as a bound child.
         this.rootLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Starts dirty so the first execution pass is scheduled.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public class ThumbnailItemBinding extends ConstraintImageBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so executing only clears the flags.
             dirtyFlags = 0;

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,29 +22,29 @@ public class TimeTableBinding extends TabsToolbarBinding {
 
     public long mDirtyFlags;
 
-    public TimeTableBinding(l.m.c bindingComponent, View root) {
+    public TimeTableBinding(DataBindingComponent bindingComponent, View root) {
         // Six view slots are resolved. The id table maps ids to slots 1 to 5, and slot 0 holds the
         // root.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Receives the views resolved from the layout before the superclass is built.
-    private TimeTableBinding(l.m.c bindingComponent, View root, Object[] mapBindings) {
+    private TimeTableBinding(DataBindingComponent bindingComponent, View root, Object[] mapBindings) {
         // The slot order must match sViewsWithIds: 2 is the app bar, 1 the header, 4 the tabs, 3
         // the toolbar and 5 the pager.
         super(bindingComponent, root, 0, (AppBarLayout) mapBindings[2], (ConstraintLayout) mapBindings[1], (TabLayout) mapBindings[4], (Toolbar) mapBindings[3], (ViewPager) mapBindings[5]);
-        // Starts fully dirty. i() then narrows the flags to 1.
+        // Starts fully dirty. invalidateAll() then narrows the flags to 1.
         mDirtyFlags = -1;
         // Slot 0 is the root of the layout, which is also stored as the header.
         clHeader = (ConstraintLayout) mapBindings[0];
         clHeader.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -51,7 +52,7 @@ public class TimeTableBinding extends TabsToolbarBinding {
 
     // Reports whether any bindings are still pending.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,11 +63,11 @@ public class TimeTableBinding extends TabsToolbarBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     /**

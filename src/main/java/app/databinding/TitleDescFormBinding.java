@@ -41,18 +41,18 @@ public class TitleDescFormBinding extends AccountBinding {
         this.dirtyFlags = -1L;
         if (headerBinding != null) {
             // Links the included button back so its pending changes propagate to this binding.
-            headerBinding.i = this;
+            setContainedBinding(headerBinding);
         }
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag((Object) null);
         this.constraintRoot = (ConstraintLayout) bindings[1];
         this.constraintRoot.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -63,34 +63,34 @@ public class TitleDescFormBinding extends AccountBinding {
         }
         // Bit 0x2 marks a full rebind; only then is the button title set to the save string.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            headerBinding.setTitle(this.c.getResources().getString(R.string.save));
+            headerBinding.setTitle(this.getRoot().getResources().getString(R.string.save));
         }
         // The included button is always executed after its title may have been updated.
-        super.headerBinding.d();
+        super.headerBinding.executePendingBindings();
 
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (super.headerBinding.g()) {
+        if (super.headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Value 2 matches the bit tested in c(), so the first bind sets the button title.
+            // Value 2 matches the bit tested in executeBindings(), so the first bind sets the button title.
             this.dirtyFlags = 2L;
         }
-        super.headerBinding.i();
-        n();
+        super.headerBinding.invalidateAll();
+        requestRebind();
     }
 
     static {

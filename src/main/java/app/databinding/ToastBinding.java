@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
 
@@ -23,11 +24,11 @@ public class ToastBinding extends ToastBase {
     }
     public final LinearLayout rootLayout;
 
-    public ToastBinding(l.m.c bindingComponent, View root) {
+    public ToastBinding(DataBindingComponent bindingComponent, View root) {
         // The slot count of 3 must cover index 0 and the highest id index, which is 2.
-        this(bindingComponent, root, l(bindingComponent, root, 3, null, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIds));
     }
-    private ToastBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private ToastBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (TextView) bindings[2]
@@ -37,20 +38,20 @@ public class ToastBinding extends ToastBase {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Resetting to the single flag and then calling n() requests a fresh bind.
+                // Resetting to the single flag and then calling requestRebind() requests a fresh bind.
                 dirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public class ToastBinding extends ToastBase {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TopicInputBinding extends InputFieldBinding {
@@ -19,12 +20,12 @@ public class TopicInputBinding extends InputFieldBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public TopicInputBinding(l.m.c bindingComponent, View root) {
+    public TopicInputBinding(DataBindingComponent bindingComponent, View root) {
         // Size 5 is the highest slot, 4, plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private TopicInputBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private TopicInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The parent expects the add button (slot 4) first and the input layout (slot 2) last.
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[4]
@@ -37,19 +38,19 @@ public class TopicInputBinding extends InputFieldBinding {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public class TopicInputBinding extends InputFieldBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

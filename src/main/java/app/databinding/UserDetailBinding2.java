@@ -6,7 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -18,13 +20,13 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="UserDetail">
 public class UserDetailBinding2 extends UserDetailBinding {
     //region <editor-fold desc="Constructors">
-    public UserDetailBinding2(l.m.c bindingComponent, View root) {
+    public UserDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root layout at 0, the avatar at 1, the text views at 2 to 10 and the badge
         // at 11.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private UserDetailBinding2(l.m.c bindingComponent, View root, Object[] bindings) {
+    private UserDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The parent stores the avatar, the badge, nameText from slot 3 and emailText from slot 2.
     super(bindingComponent, root, 0,
             (CircleImageView) bindings[1]
@@ -54,7 +56,7 @@ public class UserDetailBinding2 extends UserDetailBinding {
     // Tagging the root with this binding ties the view back to it.
     root.setTag(R.id.dataBinding, this);
     // Starts with everything dirty so the first pass runs.
-    i();
+    invalidateAll();
 }
     //endregion
     public static final SparseIntArray sViewsWithIds;
@@ -80,7 +82,7 @@ public class UserDetailBinding2 extends UserDetailBinding {
 
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,18 +95,18 @@ public class UserDetailBinding2 extends UserDetailBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the invalidate-all bit; 0x1 is set by setUserDetail. Both fall inside the 0x3
             // mask in c.
             dirtyFlags = 0x2;
         }
-        n();
+        requestRebind();
     }
 
     // Pushes the user detail values into the views.
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         String tvCompanyAddressAdd = null;
         String tvAddressAdd = null;
@@ -159,17 +161,17 @@ public class UserDetailBinding2 extends UserDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The photo path is loaded even when it is null.
             ImageLoader.load(this.avatarImage, userPhotoPath);
-            l.j.b.e.b0(this.tvCompanyAddress, tvCompanyAddressAdd);
-            l.j.b.e.b0(this.tvName, tvNameName);
-            l.j.b.e.b0(this.tvAddress, tvAddressAdd);
-            l.j.b.e.b0(this.tvDesignation, tvDesignationDesignation);
-            l.j.b.e.b0(this.tvMobile, tvMobileMobileNo);
-            l.j.b.e.b0(this.tvEmail, tvEmailEmailId);
-            l.j.b.e.b0(this.tvCompanyName, tvCompanyNameCompany);
+            TextViewBindingAdapter.setText(this.tvCompanyAddress, tvCompanyAddressAdd);
+            TextViewBindingAdapter.setText(this.tvName, tvNameName);
+            TextViewBindingAdapter.setText(this.tvAddress, tvAddressAdd);
+            TextViewBindingAdapter.setText(this.tvDesignation, tvDesignationDesignation);
+            TextViewBindingAdapter.setText(this.tvMobile, tvMobileMobileNo);
+            TextViewBindingAdapter.setText(this.tvEmail, tvEmailEmailId);
+            TextViewBindingAdapter.setText(this.tvCompanyName, tvCompanyNameCompany);
             // nameText shows the designation and emailText shows the name, crossed over from what
             // their names suggest.
-            l.j.b.e.b0(this.nameText, tvDesignationDesignation);
-            l.j.b.e.b0(this.emailText, tvNameName);
+            TextViewBindingAdapter.setText(this.nameText, tvDesignationDesignation);
+            TextViewBindingAdapter.setText(this.emailText, tvNameName);
         }
     }
     //endregion
@@ -182,9 +184,9 @@ public class UserDetailBinding2 extends UserDetailBinding {
             dirtyFlags |= 0x1L;
         }
         // 17 is the field id passed to the notifier for this property.
-        a(17);
+        notifyPropertyChanged(17);
         // The rebind is requested only after the flag is set.
-        n();
+        requestRebind();
     }
 }
 //endregion

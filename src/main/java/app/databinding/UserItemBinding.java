@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class UserItemBinding extends AvatarNameBinding {
@@ -18,12 +19,12 @@ public class UserItemBinding extends AvatarNameBinding {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public UserItemBinding(l.m.c bindingComponent, View root) {
+    public UserItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 4 covers the root plus three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private UserItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private UserItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here slot order matches the parent's parameter order.
         super(bindingComponent, root, 0
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
@@ -35,19 +36,19 @@ public class UserItemBinding extends AvatarNameBinding {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Marks the binding dirty and schedules the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public class UserItemBinding extends AvatarNameBinding {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -37,21 +37,21 @@ public class VideoListBinding extends FragmentVideoListBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty once so its state is settled at construction.
-        i();
+        invalidateAll();
     }
 
     /**
      * There are no expressions to apply, so this only clears the flags.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -62,15 +62,15 @@ public class VideoListBinding extends FragmentVideoListBinding {
     }
 
     /**
-     * Sets the single flag bit 1 and then calls n().
+     * Sets the single flag bit 1 and then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
 
-        n();
+        requestRebind();
     }
 
 }

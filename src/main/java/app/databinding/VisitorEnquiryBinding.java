@@ -18,10 +18,10 @@ import dynamic.school.natModSch.R;
 public class VisitorEnquiryBinding extends ActivityDataBinding {
 
     /**
-     * Include table. Its size of 17 must match the view count passed to l(), and slot 1 holds the
+     * Include table. Its size of 17 must match the view count passed to mapBindings(), and slot 1 holds the
      * included header.
      */
-    public static final ViewDataBinding.c sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps each layout id to its slot in the bindings array. The constructor casts every slot to a
      * fixed type, so a slot number here has to agree with the cast reading that slot.
@@ -29,7 +29,7 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     /**
-     * Starts at -1 so every bit is set and the first pass treats everything as changed. i() then
+     * Starts at -1 so every bit is set and the first pass treats everything as changed. invalidateAll() then
      * narrows it to 0x2.
      */
     public long dirtyFlags = -1;
@@ -37,15 +37,15 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
     static {
         // Seventeen slots: slot 0 is the root, slot 1 is the include, and slots 2 to 16 are the
         // ids listed below.
-        sIncludes = new ViewDataBinding.c(17);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         // Root slot 0 includes the header layout in slot 1. The name, index and layout arrays are
         // read by position, so they must stay the same length.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0
                 , new String[] {"layout_daterange_spinner_header"}
                 , new int[] {1}
                 , new int[] {R.layout.layout_daterange_spinner_header});
-        // Ids 2 to 16 must be distinct and below 17, or l() would write outside the array.
+        // Ids 2 to 16 must be distinct and below 17, or mapBindings() would write outside the array.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cvEnquiries, 2);
         sViewsWithIds.put(R.id.tvTotalVisitors, 3);
@@ -65,10 +65,10 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
     }
 
     /**
-     * Resolves all views once through l(), then passes the array to the private constructor.
+     * Resolves all views once through mapBindings(), then passes the array to the private constructor.
      */
     public VisitorEnquiryBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, l(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private VisitorEnquiryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,10 +94,10 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
         );
         // the included header binding refers back to this binding as its container
         ViewDataBinding headerBinding = this.header;
-        // Sets the back-reference only when the include was found. i() and g() below still call
+        // Sets the back-reference only when the include was found. invalidateAll() and hasPendingBindings() below still call
         // header directly.
         if (headerBinding != null) {
-            headerBinding.i = this;
+            setContainedBinding(headerBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the root tag so it is not read again as a binding marker.
@@ -106,33 +106,33 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
         // be found from the view later.
         root.setTag(R.id.dataBinding, this);
         // Marks the binding dirty before any binding pass runs.
-        i();
+        invalidateAll();
     }
 
     /**
-     * Sets flag 0x2 under the lock, marks the included header the same way, then calls n().
+     * Sets flag 0x2 under the lock, marks the included header the same way, then calls requestRebind().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        header.i();
-        n();
+        header.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports pending work if either this binding's flags or the header's flags are nonzero.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The flags are read under the same lock that writes them.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (header.g()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,13 +140,13 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
 
     /**
      * Clears this binding's flags under the lock, then lets the header run its own pass through
-     * d().
+     * executePendingBindings().
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        header.d();
+        header.executePendingBindings();
     }
 }

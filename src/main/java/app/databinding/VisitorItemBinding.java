@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class VisitorItemBinding extends TextGridBinding3 {
@@ -23,12 +24,12 @@ public class VisitorItemBinding extends TextGridBinding3 {
     // views
     public final android.widget.LinearLayout mboundView0;
 
-    public VisitorItemBinding(l.m.c bindingComponent, View root) {
+    public VisitorItemBinding(DataBindingComponent bindingComponent, View root) {
         // Size 9 fits slots 0 through 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private VisitorItemBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private VisitorItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent order starts with the date view (slot 6) and ends with the container in slot 2,
         // so the casts are not in slot order.
         super(bindingComponent, root, 0
@@ -46,19 +47,19 @@ public class VisitorItemBinding extends TextGridBinding3 {
         this.mboundView0.setTag(null);
         root.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
         // Sets the dirty bit and requests the first pass.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +70,7 @@ public class VisitorItemBinding extends TextGridBinding3 {
 
     // nothing is bound in this layout, so only the dirty flags are cleared
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -39,7 +39,7 @@ public class WebContentBinding extends WebProfileBinding {
             View view
     ) {
         // No includes, so null is passed; six slots cover indices 0 to 5.
-        this(component, view, ViewDataBinding.l(component, view, 6, null, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds));
     }
 
     private WebContentBinding(
@@ -61,18 +61,18 @@ public class WebContentBinding extends WebProfileBinding {
         // marker.
         this.rootLayout.setTag(null);
         view.setTag(dynamic.school.natModSch.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -82,11 +82,11 @@ public class WebContentBinding extends WebProfileBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps g() true until the next c() clears it.
+            // Flag 1 keeps hasPendingBindings() true until the next executeBindings() clears it.
             this.mDirtyFlags = 1L;
         }
-        n();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -14,13 +15,13 @@ import dynamic.school.natModSch.R;
 //region <editor-fold desc="WebUrlForm">
 public class WebUrlFormBinding extends CredentialsBinding {
     //region <editor-fold desc="Constructors">
-    public WebUrlFormBinding(l.m.c bindingComponent, View root) {
+    public WebUrlFormBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the container at 0, the web url field at 1, the branch code field at 2 and the
         // update button at 3.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private WebUrlFormBinding(l.m.c bindingComponent, View root, Object[] bindings) {
+    private WebUrlFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments go in the order button 3, then field 2, then field 1, the reverse of
         // their slot indexes.
         super(bindingComponent, root, 0
@@ -32,7 +33,7 @@ public class WebUrlFormBinding extends CredentialsBinding {
         this.containerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Starts with everything dirty so the first pass runs.
-        i();
+        invalidateAll();
     }
 
     //endregion
@@ -53,7 +54,7 @@ public class WebUrlFormBinding extends CredentialsBinding {
 
     // Reports whether any dirty flags are still set.
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,16 +67,16 @@ public class WebUrlFormBinding extends CredentialsBinding {
 
     // Marks everything dirty and requests a rebind.
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        n();
+        requestRebind();
     }
 
     // Clears the dirty flags; this layout binds no expressions.
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -40,7 +40,7 @@ public class WebViewBinding extends WebViewBindingBase {
             // Bit 1 is the only flag, and it marks a full rebind.
             dirtyFlags = 1;
         }
-        n();
+        requestRebind();
     }
 
     @Override

@@ -45,26 +45,26 @@ public class YearTableBinding extends ScrollableListBinding {
         // (3).
         super(bindingComponent, root, 0, (HorizontalScrollView) bindings[5], (LinearLayout) bindings[1], (LinearLayout) bindings[6],
                 (RecyclerView) bindings[7], (SearchView) bindings[2], (Spinner) bindings[4], (Spinner) bindings[3]);
-        // All bits are set so the binding counts as dirty until c() clears it.
+        // All bits are set so the binding counts as dirty until executeBindings() clears it.
         this.pendingFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     /**
      * With no bound expressions, clearing the flags is the whole job.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.pendingFlags = 0;
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.pendingFlags != 0) {
                 return true;
@@ -75,15 +75,15 @@ public class YearTableBinding extends ScrollableListBinding {
     }
 
     /**
-     * Flag 1 is set under the lock, then n() runs.
+     * Flag 1 is set under the lock, then requestRebind() runs.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.pendingFlags = 1;
         }
 
-        n();
+        requestRebind();
     }
 
 }
