@@ -15,7 +15,7 @@ import app.push.PushNotificationClickHandler
 import com.google.gson.Gson
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.LoginResponseModel
-import o.l.m3
+import com.onesignal.OneSignal
 import timber.log.Timber
 import java.util.Locale
 
@@ -75,25 +75,21 @@ class MyApp : Application() {
         AppSession.language = sharePreference.appLanguage
 
         // Enable verbose OneSignal logging to debug issues if needed.
-        m3.g = m3.t_2.VERBOSE
-        m3.f_2 = m3.t_2.NONE
-        m3.B(this)
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE)
+        OneSignal.initWithContext(this)
 
 
-        m3.S("YOUR_ONESIGNAL_APP_ID")
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
 
         //set user_id tag
-        AppSession.loginResponse?.userId?.let { m3.Q("user_id",it) }
+        AppSession.loginResponse?.userId?.let { OneSignal.sendTag("user_id",it) }
         //set fixed branch code
         AppConfig.getAppCode()
-        m3.Q("BranchCode", "01")
+        OneSignal.sendTag("BranchCode", "01")
         //in app notification click handler
-       m3.n= PushNotificationClickHandler()
-       if( m3.o_3 ){
-           m3.j()
-       }
+       OneSignal.setNotificationOpenedHandler(PushNotificationClickHandler())
 
-        m3.U(false)
+        OneSignal.setLocationShared(false)
     }
 
     /**

@@ -14,24 +14,27 @@ import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.natModSch.R
 
-import h0.c0_2
-import h0.d0_2
-import h0.h0_2
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import java.io.File
 
 import javax.inject.Inject
 
-import l.j.b.l_2
+import androidx.core.app.NotificationCompat
 
-import o.h.d.k_2
+import com.google.gson.Gson
+import timber.log.Timber
 
 class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParameters) :
     CoroutineWorker(context, workParameters) {
 
     private var totalCount: Int = 0
     private var syncedCount: Int = 0
-    private lateinit var notificationBuilder: l_2
+    private lateinit var notificationBuilder: NotificationCompat.Builder
 
     @Inject
     lateinit var dbDao: DbDao
@@ -50,15 +53,15 @@ class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParamete
 
     override suspend fun doWork(): Result {
 
-        val notification = l_2(context, "Sync channel").apply {
-            y.icon = R.drawable.sync_icon
-            e("Syncing with server")
-            d("Syncing")
+        val notification = NotificationCompat.Builder(context, "Sync channel").apply {
+            setSmallIcon(R.drawable.sync_icon)
+            setContentTitle("Syncing with server")
+            setContentText("Syncing")
 
-            j = 0 // default priority
+            setPriority(0) // default priority
 
-            j(100, 0, false)
-            g(2, true) // ongoing
+            setProgress(100, 0, false)
+            setOngoing(true) // ongoing
         }
 
         val notificationId = 1
@@ -79,7 +82,7 @@ class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParamete
             notificationManager.createNotificationChannel(mChannel)
         }
 
-        notificationManager.notify(notificationId, notification.b())
+        notificationManager.notify(notificationId, notification.build())
 
         // Stored before any updateNotification call, which reads this lateinit field.
         notificationBuilder = notification
@@ -112,11 +115,11 @@ class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParamete
             try {
 
                 val requestParam: AddHomeWorkParam = homeworkDB.requestParam
-                val json = k_2().g(requestParam)
+                val json = Gson().toJson(requestParam)
 
-                val requestBody = h0_2.Companion.b(json, h0.r0.d.a("application/json"))
+                val requestBody = json.toRequestBody("application/json".toMediaType())
 
-                val imageParts: MutableList<d0_2.c> = ArrayList()
+                val imageParts: MutableList<MultipartBody.Part> = ArrayList()
 
                 for (imagePath in homeworkDB.imageList) {
 
@@ -125,15 +128,15 @@ class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParamete
                     // Empty paths and missing files are skipped without failing the item.
                     if (!imagePath.isNullOrEmpty() && file.exists()) {
                         // an unparsable media type is sent as none
-                        val mediaType: c0_2? = try {
-                            h0.r0.d.a("*/*")
+                        val mediaType: MediaType? = try {
+                            "*/*".toMediaType()
                         } catch (e: IllegalArgumentException) {
                             null
                         }
                         imageParts.add(
-                            d0_2.c.b(
+                            MultipartBody.Part.createFormData(
                             "file1", file.name,
-                            h0_2.Companion.c(
+                            RequestBody.create(
                                 mediaType,
                                 file
                             )
@@ -173,18 +176,16 @@ class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParamete
 
         if (!completed) {
             // Update the progress notification
-            notificationBuilder.m = maxTotal
-            notificationBuilder.n = progress
-            notificationBuilder.o = false
-            notificationBuilder.g(2, true)
+            notificationBuilder.setProgress(maxTotal, progress, false)
+            notificationBuilder.setOngoing(true)
         } else {
 
-            m0.a.a.a_4.a("Sync process completed")
+            Timber.d("Sync process completed")
 
-            notificationBuilder.d(completedMessage)
-            notificationBuilder.j(0, 0, false)
-            notificationBuilder.g(2, false)
+            notificationBuilder.setContentText(completedMessage)
+            notificationBuilder.setProgress(0, 0, false)
+            notificationBuilder.setOngoing(false)
         }
-        notificationManager.notify(notificationId, notificationBuilder.b())
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 }

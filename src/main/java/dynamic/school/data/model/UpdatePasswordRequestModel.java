@@ -1,20 +1,20 @@
 package dynamic.school.data.model;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.h.d.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdatePasswordRequestModel {
 
-  @b("oldPwd")
+  @SerializedName("oldPwd")
   private final String oldPassword;
-  @b("newPwd")
+  @SerializedName("newPwd")
   private final String newPassword;
 
 
   public UpdatePasswordRequestModel(String oldPassword, String newPassword) {
-    j.e(oldPassword, "oldPassword");
-    j.e(newPassword, "newPassword");
+    Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+    Intrinsics.checkNotNullParameter(newPassword, "newPassword");
     this.oldPassword = oldPassword;
     this.newPassword = newPassword;
   }

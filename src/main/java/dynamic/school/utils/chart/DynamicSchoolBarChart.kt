@@ -8,14 +8,14 @@ import android.view.MotionEvent
 
 import com.github.mikephil.charting.charts.BarChart
 
-import o.g.c.a.d.h
-import o.g.c.a.l.e
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.utils.MPPointF
 
 class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(context, attrs) {
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (H != null && G) { // if a marker is set
-            if (q() && getMarker() is ChartMarkView) {
+        if (mMarker != null && mDrawMarkers) { // if a marker is set
+            if (valuesToHighlight() && getMarker() is ChartMarkView) {
                 val marker = getMarker() as ChartMarkView
                 val rect = Rect(
                         marker.drawingPosX.toInt(),
@@ -37,28 +37,28 @@ class DynamicSchoolBarChart(context: Context?, attrs: AttributeSet) : BarChart(c
     abstract class ChartMarkView(
             context: Context?,
             layoutResource: Int
-    ) : h(context, layoutResource) {
+    ) : MarkerView(context, layoutResource) {
 
         var drawingPosX = 0f
         var drawingPosY = 0f
-        private var offset: e? = null
+        private var offset: MPPointF? = null
 
-        override fun b(canvas: Canvas, posx: Float, posy: Float) {
-            super.b(canvas, posx, posy)
+        override fun draw(canvas: Canvas, posx: Float, posy: Float) {
+            super.draw(canvas, posx, posy)
             //only the translation, in which the view will be, is interesting now
-            val pos = c(posx, posy)
+            val pos = getOffsetForDrawingAtPoint(posx, posy)
             // Records where the marker was actually drawn, so onTouchEvent can hit-test against
             // those bounds.
-            drawingPosX = posx + pos.b
-            drawingPosY = posy + pos.c
+            drawingPosX = posx + pos.x
+            drawingPosY = posy + pos.y
         }
 
-        override fun getOffset(): e {
+        override fun getOffset(): MPPointF {
             // Computed once, from the size at first call. Width 200 and height 80 give (-100,
             // -80). It is not recomputed if the size changes later.
             if (offset == null) {
                 // center the marker horizontally, above the point
-                offset = e(-(width / 2).toFloat(), -height.toFloat())
+                offset = MPPointF(-(width / 2).toFloat(), -height.toFloat())
             }
             return offset!!
         }

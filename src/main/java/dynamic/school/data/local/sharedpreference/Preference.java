@@ -3,10 +3,11 @@ package dynamic.school.data.local.sharedpreference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e0.q.c.f;
-import e0.q.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.AppSession;
+import timber.log.Timber;
 
 public final class Preference {
 
@@ -27,7 +28,7 @@ public final class Preference {
     private Companion() {
     }
 
-    public Companion(f marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -37,10 +38,10 @@ public final class Preference {
 
 
   public Preference(Context context) {
-    j.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFERENCE_NAME, Context.MODE_PRIVATE);
-    j.d(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
     this.sharedPreference = sharedPreferences;
   }
 
@@ -59,15 +60,15 @@ public final class Preference {
   }
 
   public final void setAppLanguage(String str) {
-    j.e(str, "lang");
+    Intrinsics.checkNotNullParameter(str, "lang");
     this.sharedPreference.edit().putString(LANGUAGE_LOCALE, str).apply();
-    j.e(str, "<set-?>");
+    Intrinsics.checkNotNullParameter(str, "<set-?>");
     AppSession.language = str;
   }
 
   public final String getAppLanguage() {
     String string = this.sharedPreference.getString(LANGUAGE_LOCALE, "en");
-    j.c(string);
+    Intrinsics.checkNotNull(string);
     return string;
   }
 
@@ -110,7 +111,7 @@ public final class Preference {
   public final void setBs(boolean z) {
     this.sharedPreference.edit().putBoolean(IS_BS, z).apply();
     AppSession.isSessionActive = z;
-    m0.a.a.a_4.a("is bs is " + AppSession.isSessionActive);
+    Timber.d("is bs is " + AppSession.isSessionActive);
   }
   public final boolean isBs() {
     return this.sharedPreference.getBoolean(IS_BS, true);

@@ -1,20 +1,20 @@
 package dynamic.school.data.model.adminmodel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.h.d.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 public class EmpMonthlyBioAttendanceReqModel {
 
-  @b("YearId")
+  @SerializedName("YearId")
   private final int yearId;
-  @b("MonthId")
+  @SerializedName("MonthId")
   private final int monthId;
-  @b("datestyle")
+  @SerializedName("datestyle")
   private final String dateStyle;
 
   public EmpMonthlyBioAttendanceReqModel(int yearId, int monthId, String dateStyle) {
-    j.e(dateStyle, "dateStyle");
+    Intrinsics.checkNotNullParameter(dateStyle, "dateStyle");
     this.yearId = yearId;
     this.monthId = monthId;
     this.dateStyle = dateStyle;

@@ -1,24 +1,24 @@
 package dynamic.school.data.model.adminmodel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.h.d.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudentMonthlyBioAttendanceReqModel {
 
-  @b("YearId")
+  @SerializedName("YearId")
   private final int yearId;
-  @b("MonthId")
+  @SerializedName("MonthId")
   private final int monthId;
-  @b("ClassId")
+  @SerializedName("ClassId")
   private final int classId;
-  @b("SectionId")
+  @SerializedName("SectionId")
   private final int sectionId;
-  @b("datestyle")
+  @SerializedName("datestyle")
   private final String dateStyle;
 
   public StudentMonthlyBioAttendanceReqModel(int yearId, int monthId, int classId, int sectionId, String dateStyle) {
-    j.e(dateStyle, "dateStyle");
+    Intrinsics.checkNotNullParameter(dateStyle, "dateStyle");
     this.yearId = yearId;
     this.monthId = monthId;
     this.classId = classId;

@@ -4,8 +4,8 @@ import dynamic.school.natModSch.R
 
 import app.map.SearchHeaderView
 
-import o.h.d.d0.b
-import o.i.b.f.d
+import com.google.gson.annotations.SerializedName
+import com.itextpdf.kernel.geom.PageSize
 
 import app.core.PdfTableSource
 
@@ -13,49 +13,49 @@ import app.core.PdfTableSource
  * The list of report rows comes under "DataColl", with the success flag and message alongside.
  */
 data class TopStudentAdminReportModel(
-    @b("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
 ) {
     data class DataColl(
-        @b("ClassId")
+        @SerializedName("ClassId")
         val classId: Int,
-        @b("SectionId")
+        @SerializedName("SectionId")
         val sectionId: Int,
-        @b("ExamTypeId")
+        @SerializedName("ExamTypeId")
         val examTypeId: Int,
-        @b("StudentType")
+        @SerializedName("StudentType")
         val studentType: String,
-        @b("ExamType")
+        @SerializedName("ExamType")
         val examType: String,
-        @b("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b("SectionName")
+        @SerializedName("SectionName")
         val sectionName: String,
-        @b("Name")
+        @SerializedName("Name")
         val name: String,
-        @b("RollNo")
+        @SerializedName("RollNo")
         val rollNo: Int,
-        @b("RegNo")
+        @SerializedName("RegNo")
         val regNo: String,
-        @b("RankInClass")
+        @SerializedName("RankInClass")
         val rankInClass: Int,
-        @b("RankInSection")
+        @SerializedName("RankInSection")
         val rankInSection: Int,
-        @b("GPA")
+        @SerializedName("GPA")
         val gPA: Double,
-        @b("Grade")
+        @SerializedName("Grade")
         val grade: String,
-        @b("ObtainMark")
+        @SerializedName("ObtainMark")
         val obtainMark: Double,
-        @b("ObtainPer")
+        @SerializedName("ObtainPer")
         val obtainPer: Double,
-        @b("SubjectName")
+        @SerializedName("SubjectName")
         val subjectName: String,
-        @b("SubjectSNo")
+        @SerializedName("SubjectSNo")
         val subjectSNo: Int,
     ) : PdfTableSource {
         // Chooses whether the score column shows GPA with grade or marks with percentage
@@ -78,7 +78,7 @@ data class TopStudentAdminReportModel(
          * Page size and column widths are both computed from this row, so they follow its current
          * header and cell content.
          */
-        override val pdfPageSize: d
+        override val pdfPageSize: PageSize
             get() = SearchHeaderView.getPdfPageSize(this)
         override val pointColumnWidths: FloatArray
             get() = SearchHeaderView.getPointColumnWidths(this)

@@ -1,17 +1,17 @@
 package dynamic.school.data.model.adminmodel
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * When sectionId is left out, it is sent as 0.
  */
 data class TopperRequestModel(
-    @b("classId")
+    @SerializedName("classId")
     val classId: Int,
-    @b("examTypeId")
+    @SerializedName("examTypeId")
     val examTypeId: Int,
-    @b("top")
+    @SerializedName("top")
     val top: Int,
-    @b("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int =0,
 )

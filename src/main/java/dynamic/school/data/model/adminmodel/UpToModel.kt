@@ -1,15 +1,15 @@
 package dynamic.school.data.model.adminmodel
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 data class UpToModel(
-    @b("classId")
+    @SerializedName("classId")
     val classId: Int,
-    @b("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int,
-    @b("uptoMonthId")
+    @SerializedName("uptoMonthId")
     val uptoMonth: Int,
-    @b("datestyle")
+    @SerializedName("datestyle")
     val dateStyle: String
 ) {
     /**

@@ -1,26 +1,26 @@
 package dynamic.school.data.model.teachermodel
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 data class ExamResultDispatchResponse(
-    @b("StudentId") val studentId: Int,
-    @b("ExamTypeId") val examTypeId: Int,
-    @b("RollNo") val rollNo: Int,
-    @b("RegdNo") val regdNo: String,
-    @b("Name") val name: String,
-    @b("ClassName") val className: String,
-    @b("SectionName") val sectionName: String,
-    @b("IsDispatch") var isDispatch: Boolean,
-    @b("DispatchDate") var dispatchDate: String?,
-    @b("Remarks") var remarks: String?,
-    @b("AcademicYearId") val academicYearId: Int,
-    @b("ResponseMSG") val responseMSG: String,
-    @b("IsSuccess") val isSuccess: Boolean,
-    @b("RId") val rId: Int,
-    @b("CUserId") val cUserId: Int,
-    @b("ResponseId") val responseId: String,
-    @b("EntityId") val entityId: Int,
-    @b("ErrorNumber") val errorNumber: Int,
+    @SerializedName("StudentId") val studentId: Int,
+    @SerializedName("ExamTypeId") val examTypeId: Int,
+    @SerializedName("RollNo") val rollNo: Int,
+    @SerializedName("RegdNo") val regdNo: String,
+    @SerializedName("Name") val name: String,
+    @SerializedName("ClassName") val className: String,
+    @SerializedName("SectionName") val sectionName: String,
+    @SerializedName("IsDispatch") var isDispatch: Boolean,
+    @SerializedName("DispatchDate") var dispatchDate: String?,
+    @SerializedName("Remarks") var remarks: String?,
+    @SerializedName("AcademicYearId") val academicYearId: Int,
+    @SerializedName("ResponseMSG") val responseMSG: String,
+    @SerializedName("IsSuccess") val isSuccess: Boolean,
+    @SerializedName("RId") val rId: Int,
+    @SerializedName("CUserId") val cUserId: Int,
+    @SerializedName("ResponseId") val responseId: String,
+    @SerializedName("EntityId") val entityId: Int,
+    @SerializedName("ErrorNumber") val errorNumber: Int,
     var displayDate: String? = dispatchDate
 ) {
     /**

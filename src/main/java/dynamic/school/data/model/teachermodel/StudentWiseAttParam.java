@@ -1,14 +1,14 @@
 package dynamic.school.data.model.teachermodel;
 
-import o.h.d.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudentWiseAttParam {
 
-  @b("studentId")
+  @SerializedName("studentId")
   private final int studentId;
-  @b("yearId")
+  @SerializedName("yearId")
   private final int yearId;
-  @b("monthId")
+  @SerializedName("monthId")
   private final int monthId;
 
   public StudentWiseAttParam(int studentId, int yearId, int monthId) {

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Ref;
 
-import l.y.c.n_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import timber.log.Timber;
 
 /**
  * Outer list with one card per class and section. Each card holds a collapsible nested list of
@@ -59,15 +60,15 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter {
       String title = item.getClassName() + " - " + item.getSectionName() + "  (" + item.getDataColl().size() + ")";
       binding.titleText.setText(title);
       RecyclerView nestedList = binding.itemList;
-      Context context = binding.c.getContext();
+      Context context = binding.getRoot().getContext();
       // The layout manager and adapter are set anew on each bind, replacing those of a recycled
       // card.
       nestedList.setLayoutManager(new LinearLayoutManager(context));
       nestedList.setAdapter(subjectAdapter);
-      m0.a.a.a_4.a(o.a.a.a.a.Q("adapter position is").append(holder.f()).toString());
+      Timber.d(o.a.a.a.a.Q("adapter position is").append(holder.getAdapterPosition()).toString());
       MyApp app = MyApp.getInstance();
       NestedRoutineHelper helper = new NestedRoutineHelper(holder, subjectAdapter, app, binding.itemList);
-      new n_2(helper);
+      new ItemTouchHelper(helper);
       // Expansion state lives only in this bind. Every rebind starts collapsed, even if the card
       // was open before scrolling.
       Ref.BooleanRef isExpand = new Ref.BooleanRef();
@@ -94,7 +95,7 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter {
       public ImageCardBinding binding;
 
       public ClassViewHolder(ImageCardBinding binding) {
-         super(binding.c);
+         super(binding.getRoot());
          this.binding = binding;
          new ArrayList<>();
       }

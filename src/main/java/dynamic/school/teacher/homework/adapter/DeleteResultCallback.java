@@ -5,6 +5,7 @@ import dynamic.school.data.enums.EditDelete;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Applies a delete result to the row at the captured position. Only DELETE results are handled;
@@ -31,7 +32,7 @@ public final class DeleteResultCallback extends Lambda implements Function3 {
       case DELETE:
          // On failure the row is only rebound, so it stays in the list.
          if (success) {
-            m0.a.a.a_4.a("delete success");
+            Timber.d("delete success");
             this.adapter.notifyItemRemoved(this.position);
             SubjectAdapter adapter = this.adapter;
             // Removal goes by the object at that position, so the first equal entry in the list is

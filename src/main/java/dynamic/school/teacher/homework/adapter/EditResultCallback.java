@@ -6,6 +6,7 @@ import app.chart.DateHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Applies an edit result. On success, metaData holds the new deadline, which is formatted and
@@ -30,7 +31,7 @@ public final class EditResultCallback extends Lambda implements Function3 {
       switch(editDelete) {
       case EDIT:
          if (success) {
-            m0.a.a.a_4.a("edit success");
+            Timber.d("edit success");
             String deadline = DateHelper.INSTANCE.formatDateTime(metaData);
             SubjectAdapter adapter = this.adapter;
             int position = this.position;

@@ -41,7 +41,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
          binding.countText.setText(item.getLession() + " : " + item.getTopic());
          TextView statusView = binding.titleText;
          StringBuilder status = new StringBuilder();
-         status.append(binding.c.getContext().getString(R.string.checked_status));
+         status.append(binding.getRoot().getContext().getString(R.string.checked_status));
          status.append(": ");
          String homeWorkStatus = item.getHomeWorkStatus();
          statusView.setText(status.append(homeWorkStatus).toString());
@@ -49,22 +49,22 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
          binding.countText.setText(item.getWeblink() + " : " + item.getTitle());
          TextView statusView = binding.titleText;
          StringBuilder status = new StringBuilder();
-         status.append(binding.c.getContext().getString(R.string.checked_status));
+         status.append(binding.getRoot().getContext().getString(R.string.checked_status));
          status.append(": ");
          String assignmentStatus = item.getAssignmentStatus();
          statusView.setText(status.append(assignmentStatus).toString());
       }
 
-      String deadline = binding.c.getContext().getString(R.string.deadline) + ": " + DateHelper.INSTANCE.formatDateTime(item.getDeadlineDateAD());
+      String deadline = binding.getRoot().getContext().getString(R.string.deadline) + ": " + DateHelper.INSTANCE.formatDateTime(item.getDeadlineDateAD());
       binding.percentText.setText(deadline);
       // Example: subject "Math" with 12 of 30 submitted gives "Math (12/30)".
       String subject = item.getSubjectName() + " (" + item.getNoOfSubmit() + "/" + item.getTotalStudent() + ")";
       binding.timeText.setText(subject);
       if (item.isSubmissionRequired()) {
-         String completed = binding.c.getContext().getString(R.string.completed) + ": " + item.getTotalChecked();
+         String completed = binding.getRoot().getContext().getString(R.string.completed) + ": " + item.getTotalChecked();
          binding.subtitleText.setText(completed);
          // Pending is submitted minus checked: 12 submitted and 9 checked gives 3.
-         String pending = binding.c.getContext().getString(R.string.pending) + ": " + (item.getNoOfSubmit() - item.getTotalChecked());
+         String pending = binding.getRoot().getContext().getString(R.string.pending) + ": " + (item.getNoOfSubmit() - item.getTotalChecked());
          binding.statusText.setText(pending);
          // Progress is set only when the count is non-zero; otherwise the bar keeps its previous
          // value, which may come from a recycled row. Example: 9 checked of 12 submitted gives 75.
@@ -74,9 +74,9 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
             binding.progressBar.setProgress((int)(checked / submitted * 100));
          }
       } else {
-         String done = binding.c.getContext().getString(R.string.done) + ": " + item.getTotalDone();
+         String done = binding.getRoot().getContext().getString(R.string.done) + ": " + item.getTotalDone();
          binding.subtitleText.setText(done);
-         String notDone = binding.c.getContext().getString(R.string.not_done) + ": " + item.getTotalNotDone();
+         String notDone = binding.getRoot().getContext().getString(R.string.not_done) + ": " + item.getTotalNotDone();
          binding.statusText.setText(notDone);
          // Example: 4 not done over 8 done gives 50.
          if (item.getTotalDone() != 0) {
@@ -131,7 +131,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
       public ProgressCardBinding binding;
 
       public SubjectViewHolder(ProgressCardBinding binding) {
-         super(binding.c);
+         super(binding.getRoot());
          this.binding = binding;
       }
    }

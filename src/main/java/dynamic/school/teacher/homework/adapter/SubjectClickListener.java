@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import timber.log.Timber;
 
 /**
  * Swipe delete button. It looks up the row's id and hands it to the class listener with action 1,
@@ -24,7 +25,7 @@ public final class SubjectClickListener implements SwipeButtonCallback.OnButtonC
 
    @Override
    public void onButtonClicked(int position) {
-      m0.a.a.a_4.a("i know you click me");
+      Timber.d("i know you click me");
       // The position must still index subjectList, or get throws.
       Object entry = this.adapter.subjectList.get(position);
       HomeworkOrAssignmentListModel.DataColl item = (HomeworkOrAssignmentListModel.DataColl)entry;

@@ -1,40 +1,40 @@
 package dynamic.school.data.model.adminmodel.fee
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 data class GarmeTiaFeeCollModel(
-    @b("Debit")
+    @SerializedName("Debit")
     val debit: Double,
-    @b("Credit")
+    @SerializedName("Credit")
     val credit: Double,
-    @b("Dues")
+    @SerializedName("Dues")
     val dues: Double,
-    @b("DrDiscountAmt")
+    @SerializedName("DrDiscountAmt")
     val drDiscountAmt: Double,
-    @b("CrDiscountAmt")
+    @SerializedName("CrDiscountAmt")
     val crDiscountAmt: Double,
-    @b("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
      * One fee heading's amounts, named by feeItemName.
      */
     data class DataColl(
-        @b("FeeItemName")
+        @SerializedName("FeeItemName")
         val feeItemName: String,
-        @b("Debit")
+        @SerializedName("Debit")
         val debit: Double,
-        @b("Credit")
+        @SerializedName("Credit")
         val credit: Double,
-        @b("Dues")
+        @SerializedName("Dues")
         val dues: Double,
-        @b("DrDiscountAmt")
+        @SerializedName("DrDiscountAmt")
         val drDiscountAmt: Double,
-        @b("CrDiscountAmt")
+        @SerializedName("CrDiscountAmt")
         val crDiscountAmt: Double
     )
 }

@@ -1,7 +1,7 @@
 package dynamic.school.data.model.adminmodel.fee
 
 import dynamic.school.natModSch.R
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 import app.core.i
 
 /**
@@ -9,60 +9,60 @@ import app.core.i
  * dataColl.
  */
 data class ScholarshipStudent(
-    @b("NoOfStudent")
+    @SerializedName("NoOfStudent")
     val noOfStudent: Int,
-    @b("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String
 ) {
     /**
      * One student row, rendered as a table through the i interface's header and data lists.
      */
     data class DataColl(
-        @b("StudentId")
+        @SerializedName("StudentId")
         val studentId: Int,
-        @b("AutoNumber")
+        @SerializedName("AutoNumber")
         val autoNumber: Int,
-        @b("RegNo")
+        @SerializedName("RegNo")
         val regNo: String,
-        @b("Name")
+        @SerializedName("Name")
         val name: String,
-        @b("RollNo")
+        @SerializedName("RollNo")
         val rollNo: Int,
-        @b("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b("SectionName")
+        @SerializedName("SectionName")
         val sectionName: String,
-        @b("FatherName")
+        @SerializedName("FatherName")
         val fatherName: String?,
-        @b("F_ContactNo")
+        @SerializedName("F_ContactNo")
         val fContactNo: String?,
-        @b("Address")
+        @SerializedName("Address")
         val address: String?,
-        @b("Caste")
+        @SerializedName("Caste")
         val caste: String?,
-        @b("TranType")
+        @SerializedName("TranType")
         val tranType: String,
-        @b("DiscountType")
+        @SerializedName("DiscountType")
         val discountType: String,
-        @b("Remarks")
+        @SerializedName("Remarks")
         val remarks: String,
-        @b("Details")
+        @SerializedName("Details")
         val details: String,
-        @b("TransportPoint")
+        @SerializedName("TransportPoint")
         val transportPoint: String?,
-        @b("TransportRoute")
+        @SerializedName("TransportRoute")
         val transportRoute: String?,
-        @b("RoomName")
+        @SerializedName("RoomName")
         val roomName: String?,
-        @b("IsLeft")
+        @SerializedName("IsLeft")
         val isLeft: Boolean,
-        @b("ClassSec")
+        @SerializedName("ClassSec")
         val classSec: String,
-        @b("UserId")
+        @SerializedName("UserId")
         val userId: Int
     ):i {
         /**

@@ -6,7 +6,7 @@ import app.common.util.toAmountString
 import app.core.PdfTableSource
 import com.google.gson.annotations.SerializedName
 import dynamic.school.natModSch.R
-import o.i.b.f.d
+import com.itextpdf.kernel.geom.PageSize
 
 /**
  * Response wrapper for a student's fee voucher. The top-level IsSuccess and ResponseMSG mirror the
@@ -160,10 +160,10 @@ data class StudentVoucherModel(
             }
 
             /**
-             * The return type is the PDF library's page-size class, which is why the import name
-             * looks odd; the size itself comes from the shared default.
+             * The return type is the PDF library's page-size class; the size itself comes from
+             * the shared default.
              */
-            override fun getPdfPageSize(): d {
+            override fun getPdfPageSize(): PageSize {
                 return defaultPdfPageSize()
             }
 

@@ -1,38 +1,38 @@
 package dynamic.school.data.model.teachermodel.absentee
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property maps to the JSON key named in its annotation; sectionId and subjectId are
  * nullable, so a row may carry no section or subject while the names stay non-null.
  */
 data class AbsenteeModel(
-    @b("DT_AD")
+    @SerializedName("DT_AD")
     val dTAD: String,
-    @b("DT_BS")
+    @SerializedName("DT_BS")
     val dTBS: String,
-    @b("ClassId")
+    @SerializedName("ClassId")
     val classId: Int,
-    @b("SectionId")
+    @SerializedName("SectionId")
     val sectionId: Int?,
-    @b("SubjectId")
+    @SerializedName("SubjectId")
     val subjectId: Int?,
-    @b("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String,
-    @b("SubjectName")
+    @SerializedName("SubjectName")
     val subjectName: String,
-    @b("NoOfStudent")
+    @SerializedName("NoOfStudent")
     val noOfStudent: Int,
-    @b("Present")
+    @SerializedName("Present")
     val present: Int,
-    @b("Absent")
+    @SerializedName("Absent")
     val absent: Int,
-    @b("Late")
+    @SerializedName("Late")
     val late: Int,
-    @b("Leave")
+    @SerializedName("Leave")
     val leave: Int,
-    @b("Period")
+    @SerializedName("Period")
     val period: Int
 )

@@ -1,17 +1,17 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four ids travel as strings here, unlike the summary parameter's integer ids.
  */
 data class ClassWiseAttendanceMonthlyParam(
-    @b("classId")
+    @SerializedName("classId")
     val classId: String,
-    @b("sectionId")
+    @SerializedName("sectionId")
     val sectionId: String,
-    @b("yearId")
+    @SerializedName("yearId")
     val yearId: String,
-    @b("monthId")
+    @SerializedName("monthId")
     val monthId: String
 )

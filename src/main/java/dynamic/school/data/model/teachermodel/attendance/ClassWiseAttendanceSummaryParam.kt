@@ -1,21 +1,21 @@
 package dynamic.school.data.model.teachermodel.attendance
 
-import o.h.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * studentId has no key annotation, so it is serialized under its property name; zero ids and null
  * dates are the defaults.
  */
 data class ClassWiseAttendanceSummaryParam(
-    @b("classId")
+    @SerializedName("classId")
     val classId: Int = 0,
-    @b("sectionId")
+    @SerializedName("sectionId")
     val sectionId: Int = 0,
-    @b("subjectId")
+    @SerializedName("subjectId")
     val subjectId: Int = 0,
-    @b("dateFrom")
+    @SerializedName("dateFrom")
     val dateFrom: String? = null,
-    @b("dateTo")
+    @SerializedName("dateTo")
     val dateTo: String? = null,
     val studentId: Int = 0
 )

@@ -1,18 +1,18 @@
 package dynamic.school.data.model.teachermodel.marksentry;
 
-import o.h.d.d0.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetCasTypeListParam {
 
-  @b("classId")
+  @SerializedName("classId")
   private final int classId;
-  @b("sectionId")
+  @SerializedName("sectionId")
   private final int sectionId;
-  @b("subjectId")
+  @SerializedName("subjectId")
   private final int subjectId;
-  @b("examTypeId")
+  @SerializedName("examTypeId")
   private final int examTypeId;
-  @b("filterSection")
+  @SerializedName("filterSection")
   private final boolean filterSection;
 
   public GetCasTypeListParam(int classId, int sectionId, int subjectId, int examTypeId, boolean filterSection) {

@@ -3,14 +3,14 @@ package dynamic.school.data.model.teachermodel.marksentry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e0.q.c.f;
-import e0.q.c.j;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkEntryType implements Parcelable {
   private MarkEntryType() {
   }
 
-  public MarkEntryType(f marker) {
+  public MarkEntryType(DefaultConstructorMarker marker) {
     this();
   }
 
@@ -35,7 +35,7 @@ public abstract class MarkEntryType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-      j.e(parcel, "out");
+      Intrinsics.checkNotNullParameter(parcel, "out");
       parcel.writeInt(this.isExamTypeWise ? 1 : 0);
     }
 
@@ -43,7 +43,7 @@ public abstract class MarkEntryType implements Parcelable {
       @Override
       public final CasMarkEntry createFromParcel(Parcel parcel) {
         boolean z;
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         if (parcel.readInt() != 0) {
           z = true;
         } else {
@@ -74,14 +74,14 @@ public abstract class MarkEntryType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-      j.e(parcel, "out");
+      Intrinsics.checkNotNullParameter(parcel, "out");
       parcel.writeInt(1);
     }
 
     public static final class Creator implements Parcelable.Creator<MarkEntry> {
       @Override
       public final MarkEntry createFromParcel(Parcel parcel) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return MarkEntry.INSTANCE;
       }
@@ -108,14 +108,14 @@ public abstract class MarkEntryType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-      j.e(parcel, "out");
+      Intrinsics.checkNotNullParameter(parcel, "out");
       parcel.writeInt(1);
     }
 
     public static final class Creator implements Parcelable.Creator<ReMarkEntry> {
       @Override
       public final ReMarkEntry createFromParcel(Parcel parcel) {
-        j.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         return ReMarkEntry.INSTANCE;
       }

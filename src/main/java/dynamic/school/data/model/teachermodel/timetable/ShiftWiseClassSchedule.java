@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.timetable;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -11,8 +11,8 @@ public final class ShiftWiseClassSchedule {
   private ArrayList<ClassScheduleModel> classScheduleList;
 
   public ShiftWiseClassSchedule(int shiftId, String shiftString, ArrayList<ClassScheduleModel> classScheduleList) {
-    j.e(shiftString, "shiftString");
-    j.e(classScheduleList, "classScheduleList");
+    Intrinsics.checkNotNullParameter(shiftString, "shiftString");
+    Intrinsics.checkNotNullParameter(classScheduleList, "classScheduleList");
     this.shiftId = shiftId;
     this.shiftString = shiftString;
     this.classScheduleList = classScheduleList;
@@ -24,7 +24,7 @@ public final class ShiftWiseClassSchedule {
 
 
   public final void setClassScheduleList(ArrayList<ClassScheduleModel> arrayList) {
-    j.e(arrayList, "<set-?>");
+    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
     this.classScheduleList = arrayList;
   }
 
