@@ -5,14 +5,15 @@ import android.os.Parcelable;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 /**
  * Type-safe wrapper for the required "examModel" navigation argument.
  */
-public final class ExamDetailsFragmentArgs implements l.x.d {
+public final class ExamDetailsFragmentArgs implements NavArgs {
   public final OnlineExamModel examModel;
 
   public static final ExamDetailsFragmentArgs fromBundle(Bundle bundle) {
@@ -34,7 +35,7 @@ public final class ExamDetailsFragmentArgs implements l.x.d {
 
   public ExamDetailsFragmentArgs(OnlineExamModel examModel) {
     super();
-    j.e(examModel, "examModel");
+    Intrinsics.checkNotNullParameter(examModel, "examModel");
     this.examModel = examModel;
   }
 
@@ -58,7 +59,7 @@ public final class ExamDetailsFragmentArgs implements l.x.d {
       return false;
     } else {
       ExamDetailsFragmentArgs otherArgs = (ExamDetailsFragmentArgs)other;
-      return !j.a(this.examModel, otherArgs.examModel) ? false : true;
+      return !Intrinsics.areEqual(this.examModel, otherArgs.examModel) ? false : true;
     }
   }
 }

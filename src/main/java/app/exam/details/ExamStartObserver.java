@@ -10,23 +10,25 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Handles the result of starting an exam. On success it moves to the questionnaire, and in both
  * the success and error cases it shows a message.
  */
-public final class ExamStartObserver implements f0_2 {
+public final class ExamStartObserver implements Observer {
   public final ExamDetailsFragment fragment;
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     ExamDetailsFragment fragment = this.fragment;
     Resource resource = (Resource)obj;
     int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
-    j.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Hidden first so the dialog shown when the exam start began closes on every status, including
     // ones that return early.
     fragment.hideProgressDialog();
@@ -34,19 +36,19 @@ public final class ExamStartObserver implements f0_2 {
     switch(resource.getStatus().ordinal()) {
     case 1:
       Object data = resource.getData();
-      j.c(data);
+      Intrinsics.checkNotNull(data);
 
       boolean success = ((StartOnlineExamResponseModel)data).isSuccess();
       // Navigates only when the server reports success, passing the current exam model under the
       // "examModel" key.
       if (success) {
-         j.f(fragment, "$this$findNavController");
+         Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
          NavController controller = NavHostFragment.findNavController(fragment);
-         j.b(controller, "NavHostFragment.findNavController(this)");
-         e0.f[] pairs = new e0.f[1];
+         Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
+         Pair[] pairs = new Pair[1];
          OnlineExamModel examModel = fragment.getExamModel();
-         pairs[0] = new e0.f<>("examModel", examModel);
-         controller.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, l.j.b.e.d(pairs), null);
+         pairs[0] = new Pair<>("examModel", examModel);
+         controller.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, BundleKt.bundleOf(pairs), null);
       }
 
       // The response message is shown even after a successful navigation.

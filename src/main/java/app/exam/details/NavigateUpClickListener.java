@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button on the exam details screen. It goes up through the fragment's NavController.
@@ -19,12 +19,12 @@ public final class NavigateUpClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     ExamDetailsFragment fragment = this.fragment;
     int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
-    j.e(fragment, "this$0");
-    j.f(fragment, "$this$findNavController");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     // Resolved on each click rather than cached, so it always follows the fragment's current host.
     NavController controller = NavHostFragment.findNavController(fragment);
-    j.b(controller, "NavHostFragment.findNavController(this)");
-    controller.k();
+    Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
+    controller.popBackStack();
   }
 
   public NavigateUpClickListener(ExamDetailsFragment fragment) {

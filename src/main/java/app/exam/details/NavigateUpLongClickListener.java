@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press version of the up navigation. It returns the NavController's result as the consumed
@@ -20,12 +20,12 @@ public final class NavigateUpLongClickListener implements View.OnLongClickListen
   public final boolean onLongClick(View view) {
     ExamDetailsFragment fragment = this.fragment;
     int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
-    j.e(fragment, "this$0");
-    j.f(fragment, "$this$findNavController");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     NavController controller = NavHostFragment.findNavController(fragment);
-    j.b(controller, "NavHostFragment.findNavController(this)");
+    Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
     // Returning this result tells the view whether the long click was handled.
-    return controller.k();
+    return controller.popBackStack();
   }
 
   public NavigateUpLongClickListener(ExamDetailsFragment fragment) {

@@ -7,31 +7,32 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.databinding.TwoTextBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists each question category with its marks breakdown on the exam details screen.
  */
 public final class QuestionListAdapter extends RecyclerView.Adapter {
   public ArrayList<SpecificOnineExamDetailsModel.QuestionDetailsColl> items;
-  public e0.q.b.a<l_2> listener;
+  public Function0<Unit> listener;
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     QuestionListAdapter.QuestionViewHolder viewHolder = (QuestionListAdapter.QuestionViewHolder)holder;
-    j.e(viewHolder, "holder");
+    Intrinsics.checkNotNullParameter(viewHolder, "holder");
     // The position must be below items.size(), and getItemCount keeps that true.
     Object element = this.items.get(position);
-    j.d(element, "questionList[position]");
+    Intrinsics.checkNotNullExpressionValue(element, "questionList[position]");
     SpecificOnineExamDetailsModel.QuestionDetailsColl item = (SpecificOnineExamDetailsModel.QuestionDetailsColl)element;
-    e0.q.b.a<l_2> currentListener = this.listener;
-    j.e(item, "item");
-    j.e(currentListener, "listener");
+    Function0<Unit> currentListener = this.listener;
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(currentListener, "listener");
     TwoTextBinding binding = viewHolder.binding;
     binding.valueText.setText(item.getCategoryName());
     // Shows count*mark=total, for example 5 questions at 2 marks each as "5*2=10". The total comes
@@ -45,9 +46,9 @@ public final class QuestionListAdapter extends RecyclerView.Adapter {
     return new QuestionListAdapter.QuestionViewHolder(binding);
   }
 
-  public QuestionListAdapter(e0.q.b.a<l_2> listener) {
+  public QuestionListAdapter(Function0<Unit> listener) {
     super();
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
 
     this.listener = listener;
     // Starts empty, so the list shows no rows until the observer fills the items.
@@ -63,8 +64,8 @@ public final class QuestionListAdapter extends RecyclerView.Adapter {
     public TwoTextBinding binding;
 
     public QuestionViewHolder(TwoTextBinding binding) {
-      super(binding.c);
-      j.e(binding, "binding");
+      super(binding.getRoot());
+      Intrinsics.checkNotNullParameter(binding, "binding");
 
       this.binding = binding;
     }

@@ -1,17 +1,18 @@
 package app.exam.details;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback that returns the unit value, for adapters created without a real listener.
  */
-public final class UnitProvider extends k_2 implements e0.q.b.a {
+public final class UnitProvider extends Lambda implements Function0 {
   public static final UnitProvider INSTANCE;
 
   @Override
-  public Object b() {
-    return l_2.a;
+  public Object invoke() {
+    return Unit.INSTANCE;
   }
 
   static {

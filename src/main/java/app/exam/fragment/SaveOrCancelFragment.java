@@ -7,17 +7,17 @@ import android.view.ViewGroup;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.h.a.c.h.e;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 public final class SaveOrCancelFragment extends e {
     public SaveOrCancelFragment() {
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The final false leaves attaching to the container to the caller, so only its layout
         // params are used here.
         return inflater.inflate(R.layout.layout_save_or_cancel, container, false);

@@ -1,11 +1,11 @@
 package app.exam.performance;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model with no fields or logic of its own; it holds no state.
  */
-public final class ExamPerformanceViewModel extends n0 {
+public final class ExamPerformanceViewModel extends ViewModel {
   public ExamPerformanceViewModel() {
   }
 }

@@ -3,6 +3,7 @@ package app.exam.questionnaire;
 import android.widget.RadioGroup;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
+import timber.log.Timber;
 
 /**
  * Stores the chosen option's serial number and text on the fragment when a radio button is
@@ -39,7 +40,7 @@ public final class AnswerSelectionListener implements RadioGroup.OnCheckedChange
             } else if (radioGroup2.getChildAt(i3).getId() == i) {
                 vpQuestionFragment.selectedAnswerNo = onlineExamQuestionModel.getDetailsColl().get(i3).getSNo();
                 vpQuestionFragment.answerText = onlineExamQuestionModel.getDetailsColl().get(i3).getAnswer();
-                m0.a.a.a_4.a("selected answer is " + vpQuestionFragment.selectedAnswerNo);
+                Timber.d("selected answer is " + vpQuestionFragment.selectedAnswerNo);
                 break;
             } else {
                 i3++;

@@ -12,9 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.Observer;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Recounts the answered, reported, skipped and pending questions whenever the status list changes.
@@ -49,7 +50,7 @@ public final class AnswerStatusObserver implements Observer<List<? extends Onlin
             Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
             throw null;
         }
-        m0.a.a.a_4.a("obtained data " + list2);
+        Timber.d("obtained data " + list2);
         // Every label is reset to zero first, because a status with no entries has no group and
         // its label would otherwise keep the old count. For example, three ANSWERED and one
         // SKIPPED entries give "Answered: 3", "Skipped: 1", "Reported: 0" and "Pending: 0".

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Receives a recorded or selected file and appends it to the fragment's attachments.
@@ -17,7 +18,7 @@ public final class AttachFileReceiverLambda extends Lambda<Unit> implements Func
 
     @Override
     public Unit invoke(File file) {
-        m0.a.a.a_4.a("rcv file path is " + (file != null ? file.getAbsolutePath() : null) + " and file is " + file);
+        Timber.d("rcv file path is " + (file != null ? file.getAbsolutePath() : null) + " and file is " + file);
         // A null file is logged and otherwise ignored, leaving the list unchanged.
         if (file != null) {
             VpQuestionFragment vpQuestionFragment = this.owner;

@@ -10,10 +10,10 @@ import app.databinding.BaseCameraFileBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.Intrinsics;
-import e0.q.c.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import l.m.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows a chooser dialog with a camera option and a file option for attaching a file.
@@ -33,12 +33,12 @@ public final class AttachOptionsClickListener implements View.OnClickListener {
         // The holder is created empty and filled after create(), so both option listeners built
         // earlier can reach and dismiss the same dialog.
         ObjectRef dialogRef = new ObjectRef<>();
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.v1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_file_choose_option, null, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         BaseCameraFileBinding baseCameraFileBinding = (BaseCameraFileBinding) inflate;
         baseCameraFileBinding.titleText.setText("File");
-        builder.setView(baseCameraFileBinding.c);
+        builder.setView(baseCameraFileBinding.getRoot());
         baseCameraFileBinding.cameraOption.setOnClickListener(new DialogDismissClickListener(fragment, dialogRef));
         baseCameraFileBinding.fileOption.setOnClickListener(new AttachPermissionListener(fragment, dialogRef));
         AlertDialog create = builder.create();

@@ -6,8 +6,8 @@ import app.databinding.SearchFilterBinding;
 
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 
-import e0.q.c.Intrinsics;
-import e0.q.c.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Clears the typed subjective answer and tells the listener the answer was removed.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.map.DialogUtils;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the question's attached file using the fragment's context.

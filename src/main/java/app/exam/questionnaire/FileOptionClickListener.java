@@ -15,11 +15,11 @@ import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
 
-import e0.m.CollectionsKt;
-import e0.q.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.o.a.b.b.BuilderData;
-import o.o.a.b.c.ImageViewerDialog;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 /**
  * Opens the file attached to an answer option, choosing the viewer by the adapter's fileType.
@@ -50,25 +50,24 @@ public final class FileOptionClickListener implements View.OnClickListener {
         // Only "file_img" and "file_sound" are handled; any other fileType makes the click do
         // nothing.
         if (Intrinsics.areEqual(adapter.fileType, "file_img")) {
-            Context context = holder.binding.c.getContext();
+            Context context = holder.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
             // The viewer gets a single-image list built from this option's file path.
             ArrayList list = CollectionsKt.arrayListOf(new String[]{detailsColl.getFilePath()});
             ImageView imageView = imageTextBinding2.imageOne;
             ImageLoader imageLoader = CommonUtils.newImageLoader(context, "context", list, "imageList", false);
             BuilderData builderData = new BuilderData<>(list, imageLoader);
-            builderData.a = -16777216;
-            builderData.b = 0;
+            builderData.setBackgroundColor(-16777216);
+            builderData.setStartPosition(0);
             // The tapped thumbnail is passed to the viewer only when the binding actually has one.
             if (imageView != null) {
-                builderData.g = imageView;
+                builderData.setTransitionView(imageView);
             }
             ImageViewerDialog viewerDialog = new ImageViewerDialog<>(context, builderData);
             // The viewer is shown only for a non-empty list; otherwise the click just logs a
             // warning under the library name tag.
-            if (!builderData.h.isEmpty()) {
-                viewerDialog.c = true;
-                viewerDialog.a.show();
+            if (!builderData.getImages().isEmpty()) {
+                viewerDialog.show(true);
             } else {
                 String tag = context.getString(R.string.library_name);
                 Log.w(tag, "Images list cannot be empty! Viewer ignored.");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.chart.SoundPlayerDialog;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays the question's audio file in the sound player dialog.

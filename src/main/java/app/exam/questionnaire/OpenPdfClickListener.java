@@ -6,7 +6,7 @@ import android.view.View;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.ui.FileViewActivity;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the question's file in FileViewActivity as a PDF.
@@ -27,7 +27,7 @@ public final class OpenPdfClickListener implements View.OnClickListener {
         int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(question, "$question");
-        Intent intent = new Intent(fragment.v1(), FileViewActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);
         // The extra is always "file_Pdf" whatever the path points to, and the path is not checked
         // for null.
         intent.putExtra("file_type", "file_Pdf");

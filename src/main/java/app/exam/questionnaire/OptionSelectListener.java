@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 
-import e0.q.b.Function1;
-import e0.q.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which option the user picked, redraws the whole list, then reports the picked option.
@@ -37,7 +37,7 @@ public final class OptionSelectListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(detailsColl, "$item");
         // The position is stored before notifyDataSetChanged so the redraw already shows the new
         // selection.
-        adapter.selectedPosition = holder.f();
+        adapter.selectedPosition = holder.getAdapterPosition();
         adapter.notifyDataSetChanged();
         listener.invoke(detailsColl);
     }

@@ -8,7 +8,7 @@ import app.databinding.ViewPagerBinding;
 
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the question pager back by one page; the click is ignored until the questions have loaded

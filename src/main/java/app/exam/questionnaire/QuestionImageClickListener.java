@@ -13,6 +13,8 @@ import app.chart.ImageLoader;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 /**
  * Opens the single question image in a full-screen viewer on a black background.
@@ -28,16 +30,15 @@ public final class QuestionImageClickListener implements View.OnClickListener {
         ArrayList<String> imageList = CollectionsKt.arrayListOf(questionFileUrl);
         Context requireContext = owner.requireContext();
         ImageLoader imageLoader = new ImageLoader(false);
-        o.o.a.b.b.a imageViewerBuilder = new o.o.a.b.b.a<>(imageList, imageLoader);
+        BuilderData imageViewerBuilder = new BuilderData<>(imageList, imageLoader);
         // MEASURED_STATE_MASK equals 0xFF000000, opaque black, used here as the viewer background
         // colour.
-        imageViewerBuilder.a = ViewCompat.MEASURED_STATE_MASK;
-        imageViewerBuilder.b = 0;
-        o.o.a.b.c.a imageViewerDialog = new o.o.a.b.c.a<>(requireContext, imageViewerBuilder);
+        imageViewerBuilder.setBackgroundColor(ViewCompat.MEASURED_STATE_MASK);
+        imageViewerBuilder.setStartPosition(0);
+        ImageViewerDialog imageViewerDialog = new ImageViewerDialog<>(requireContext, imageViewerBuilder);
         // With the one-element list built above, the empty branch is not reached.
-        if (!imageViewerBuilder.h.isEmpty()) {
-            imageViewerDialog.c = true;
-            imageViewerDialog.a.show();
+        if (!imageViewerBuilder.getImages().isEmpty()) {
+            imageViewerDialog.show(true);
         } else {
             Log.w(requireContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

@@ -13,6 +13,8 @@ import app.chart.ImageLoader;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 /**
  * Same behaviour as QuestionImageClickListener: shows the one question image on a black
@@ -35,14 +37,13 @@ public final class QuestionImageViewerClickListener implements View.OnClickListe
         Context requireContext = owner.requireContext();
 
         ImageLoader imageLoader = new ImageLoader(false);
-        o.o.a.b.b.a imageViewerBuilder = new o.o.a.b.b.a<>(imageList, imageLoader);
-        imageViewerBuilder.a = ViewCompat.MEASURED_STATE_MASK;
-        imageViewerBuilder.b = 0;
-        o.o.a.b.c.a imageViewerDialog = new o.o.a.b.c.a<>(requireContext, imageViewerBuilder);
+        BuilderData imageViewerBuilder = new BuilderData<>(imageList, imageLoader);
+        imageViewerBuilder.setBackgroundColor(ViewCompat.MEASURED_STATE_MASK);
+        imageViewerBuilder.setStartPosition(0);
+        ImageViewerDialog imageViewerDialog = new ImageViewerDialog<>(requireContext, imageViewerBuilder);
         // The list always holds one entry, so the viewer is shown and the warning is not logged.
-        if (!imageViewerBuilder.h.isEmpty()) {
-            imageViewerDialog.c = true;
-            imageViewerDialog.a.show();
+        if (!imageViewerBuilder.getImages().isEmpty()) {
+            imageViewerDialog.show(true);
         } else {
             Log.w(requireContext.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

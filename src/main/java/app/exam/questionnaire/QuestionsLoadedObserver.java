@@ -14,11 +14,12 @@ import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import e0.m.CollectionsKt;
-import e0.q.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.FragmentManager;
-import l.u.Observer;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Builds the question pager once the questions arrive, and seeds the status list used for the
@@ -113,7 +114,7 @@ public final class QuestionsLoadedObserver implements Observer<Resource<? extend
             OnlineExamAnswerStatusModel model = new OnlineExamAnswerStatusModel(answerStatus, i);
             questionnaireFragment.answerStatusList.add(model);
         }
-        m0.a.a.a_4.a(CommonUtils.newStringBuilder("status list is ").append(questionnaireFragment.answerStatusList).toString());
+        Timber.d(CommonUtils.newStringBuilder("status list is ").append(questionnaireFragment.answerStatusList).toString());
         OnlineExamAnswerViewModel onlineExamAnswerViewModel = questionnaireFragment.viewModel;
         if (onlineExamAnswerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

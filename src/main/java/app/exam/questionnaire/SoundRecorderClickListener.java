@@ -17,6 +17,8 @@ import app.chart.RecordPlayListener;
 import app.chart.RecordToggleListener;
 import app.chart.RecorderState;
 import app.databinding.ActionPanelBinding;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Opens a sound-recorder dialog whose recording is handed back to the fragment as an attachment.
@@ -36,7 +38,7 @@ public final class SoundRecorderClickListener implements View.OnClickListener {
         // Built before the permission check, but only used when the dialog is shown.
         AttachFileReceiverLambda fileReceiver = new AttachFileReceiverLambda(vpQuestionFragment);
         // Shows the recorder dialog once audio and storage permissions are granted, otherwise asks for them
-        if (g0.a.a.a.a.n(requireActivity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
+        if (EasyPermissions.hasPermissions(requireActivity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE")) {
             AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity);
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext), R.layout.layout_sound_recorder, null, false);
@@ -47,8 +49,8 @@ public final class SoundRecorderClickListener implements View.OnClickListener {
             AlertDialog dialog = builder.show();
             // Recording and playback each get their own state holder so toggling one does not
             // affect the other.
-            e0.q.c.p_2 recordingState = new e0.q.c.p_2();
-            e0.q.c.p_2 playbackState = new e0.q.c.p_2();
+            BooleanRef recordingState = new BooleanRef();
+            BooleanRef playbackState = new BooleanRef();
             recorderBinding.btnRecord.setOnClickListener(new RecordToggleListener(recordingState, requireActivity, recorderBinding, requireContext));
             recorderBinding.btnPlay.setOnClickListener(new RecordPlayListener(playbackState, recorderBinding, requireContext));
             // Selecting passes the recorded file to the receiver and is given the dialog so it can
@@ -58,7 +60,7 @@ public final class SoundRecorderClickListener implements View.OnClickListener {
         } else {
             // The dialog is not reopened after permission is granted; the user must tap again. 167
             // is the request code that identifies this permission request.
-            g0.a.a.a.a.J(requireActivity, requireContext.getResources().getString(R.string.file_read_permission), 167,
+            EasyPermissions.requestPermissions(requireActivity, requireContext.getResources().getString(R.string.file_read_permission), 167,
                     "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE");
         }

@@ -13,8 +13,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import e0.q.c.Intrinsics;
-import e0.q.c.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Submit handler for a subjective answer: it either marks the question pending or submits text

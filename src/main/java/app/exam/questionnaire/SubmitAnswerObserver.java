@@ -14,11 +14,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import e0.Pair;
-import e0.q.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.j.b.BundleKt;
-import l.u.Observer;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Handles the result of submitting the exam's answers.
@@ -60,11 +61,11 @@ public final class SubmitAnswerObserver implements Observer<Resource<? extends A
             questionnaireFragment.showMessage((apiCommonResponseModel2 != null ? apiCommonResponseModel2.getMsg() : null).toString());
         } else if (ordinal == 2) {
             questionnaireFragment.hideProgressDialog();
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder sb = CommonUtils.newStringBuilder("submit answer error: ");
             AppException exception = resource2.getException();
             // Errors are only logged, so the user sees no message when the submit fails.
-            logger.c(CommonUtils.append(sb, exception != null ? exception.getMessage() : null, ' '));
+            logger.e(CommonUtils.append(sb, exception != null ? exception.getMessage() : null, ' '));
         }
     }
 }

@@ -7,20 +7,20 @@ import app.databinding.MultiListBinding;
 import dynamic.school.data.enums.AnswerStatus;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Splits the status list into four horizontal lists, one per answer status, each with its own
  * selection handler.
  */
-public final class AnswerStatusObserver implements f0_2 {
+public final class AnswerStatusObserver implements Observer {
 
     public final SelectQuestionFragment fragment;
 
@@ -29,11 +29,11 @@ public final class AnswerStatusObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         SelectQuestionFragment fragment = this.fragment;
         List it = (List) value;
-        j.e(fragment, "this$0");
-        j.d(it, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // LinkedHashMap keeps the groups in first-seen order; lookups below go by status, so the
         // order has no effect on the lists.
         Map grouped = new LinkedHashMap<>();
@@ -54,7 +54,7 @@ public final class AnswerStatusObserver implements f0_2 {
         if (binding != null) {
             RecyclerView list = binding.firstList;
             // Orientation 0 is horizontal, not reversed.
-            list.setLayoutManager(new LinearLayoutManager(fragment.x1(), 0, false));
+            list.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 0, false));
             QuestionAdapter adapter = new QuestionAdapter(QuestionAdapter.QuestionType.ANSWERED, new AnsweredSelectionHandler(fragment));
             // A status with no questions has no group, so that list keeps an empty adapter rather
             // than failing.
@@ -67,7 +67,7 @@ public final class AnswerStatusObserver implements f0_2 {
             binding = fragment.binding;
             if (binding != null) {
                 list = binding.secondList;
-                list.setLayoutManager(new LinearLayoutManager(fragment.x1(), 0, false));
+                list.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 0, false));
                 adapter = new QuestionAdapter(QuestionAdapter.QuestionType.PENDING, new PendingSelectionHandler(fragment));
                 List pending = (List) grouped.get(AnswerStatus.PENDING);
                 if (pending != null) {
@@ -80,7 +80,7 @@ public final class AnswerStatusObserver implements f0_2 {
                     // The skipped group goes into fourthList and the reported group into
                     // thirdList, so list and status do not follow the same order.
                     list = binding.fourthList;
-                    list.setLayoutManager(new LinearLayoutManager(fragment.x1(), 0, false));
+                    list.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 0, false));
                     adapter = new QuestionAdapter(QuestionAdapter.QuestionType.SKIPPED, new SkippedSelectionHandler(fragment));
                     List skipped = (List) grouped.get(AnswerStatus.SKIPPED);
                     if (skipped != null) {
@@ -91,7 +91,7 @@ public final class AnswerStatusObserver implements f0_2 {
                     binding = fragment.binding;
                     if (binding != null) {
                         list = binding.thirdList;
-                        list.setLayoutManager(new LinearLayoutManager(fragment.x1(), 0, false));
+                        list.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 0, false));
                         adapter = new QuestionAdapter(QuestionAdapter.QuestionType.REPORTED, new ReportedSelectionHandler(fragment));
                         List reported = (List) grouped.get(AnswerStatus.REPORTED);
                         if (reported != null) {
@@ -101,19 +101,19 @@ public final class AnswerStatusObserver implements f0_2 {
                     } else {
                         // Any null binding ends in a throw, so this must only run while the
                         // fragment's view exists.
-                        j.l("selectQuestionBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                         throw null;
                     }
                 } else {
-                    j.l("selectQuestionBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                     throw null;
                 }
             } else {
-                j.l("selectQuestionBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
                 throw null;
             }
         } else {
-            j.l("selectQuestionBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("selectQuestionBinding");
             throw null;
         }
     }

@@ -11,26 +11,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import timber.log.Timber;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One adapter shows a single status, so every row uses the same view type and layout.
  */
-public final class QuestionAdapter extends RecyclerView.e {
+public final class QuestionAdapter extends RecyclerView.Adapter {
    public final QuestionType questionType;
-   public final l_2<OnlineExamAnswerStatusModel, e0.l_2> listener;
+   public final Function1<OnlineExamAnswerStatusModel, Unit> listener;
    public ArrayList<OnlineExamAnswerStatusModel> items;
 
-   public QuestionAdapter(QuestionType questionType, l_2<? super OnlineExamAnswerStatusModel, e0.l_2> listener) {
+   public QuestionAdapter(QuestionType questionType, Function1<? super OnlineExamAnswerStatusModel, Unit> listener) {
       super();
-      j.e(questionType, "questionType");
-      j.e(listener, "listener");
+      Intrinsics.checkNotNullParameter(questionType, "questionType");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.questionType = questionType;
-      this.listener = (l_2<OnlineExamAnswerStatusModel, e0.l_2>) listener;
+      this.listener = (Function1<OnlineExamAnswerStatusModel, Unit>) listener;
       this.items = new ArrayList<>();
    }
 
@@ -39,10 +42,10 @@ public final class QuestionAdapter extends RecyclerView.e {
     * called again.
     */
    public final void setItems(List<OnlineExamAnswerStatusModel> list) {
-      j.e(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.items.clear();
       this.items.addAll(list);
-      m0.a.a.a_4.a("data list are " + this.items);
+      Timber.d("data list are " + this.items);
       this.notifyDataSetChanged();
    }
 
@@ -52,34 +55,34 @@ public final class QuestionAdapter extends RecyclerView.e {
    }
 
    @Override
-   public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
       QuestionAdapter.QuestionViewHolder holder = (QuestionAdapter.QuestionViewHolder)viewHolder;
 
-      j.e(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
 
       Object element = this.items.get(i);
 
-      j.d(element, "dataList[position]");
+      Intrinsics.checkNotNullExpressionValue(element, "dataList[position]");
 
       OnlineExamAnswerStatusModel item = (OnlineExamAnswerStatusModel)element;
-      l_2<OnlineExamAnswerStatusModel, e0.l_2> listener = this.listener;
+      Function1<OnlineExamAnswerStatusModel, Unit> listener = this.listener;
 
-      j.e(item, "item");
-      j.e(listener, "listener");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(listener, "listener");
 
-      View root = holder.binding.c;
+      View root = holder.binding.getRoot();
 
       ((TextView)root.findViewById(R.id.tvText)).setText(String.valueOf(item.getOriginalIndex() +1));
 
-      root = holder.binding.c;
+      root = holder.binding.getRoot();
 
       // A new listener is set on every bind, replacing the one left on a recycled view.
       root.setOnClickListener(new AnswerClickListener(listener, item));
    }
 
    @Override
-   public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-      j.e(parent, "parent");
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Integer layoutRes = null;
       // Cases follow QuestionType ordinals, SKIPPED=0 to REPORTED=3; reordering the enum changes
       // which layout each type gets.
@@ -99,10 +102,10 @@ public final class QuestionAdapter extends RecyclerView.e {
 
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
       // Fails for any view type outside 0 to 3, since no layout was picked.
-      j.c(layoutRes);
-      ViewDataBinding binding = l.m.d.c(inflater, layoutRes, parent, false);
+      Intrinsics.checkNotNull(layoutRes);
+      ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutRes, parent, false);
 
-      j.d(binding, "inflate(\n            Lay\u2026, parent, false\n        )");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026, parent, false\n        )");
       return new QuestionViewHolder(binding);
    }
 
@@ -123,12 +126,12 @@ public final class QuestionAdapter extends RecyclerView.e {
    }
 
 
-   public final class QuestionViewHolder extends RecyclerView.b0_2 {
+   public final class QuestionViewHolder extends RecyclerView.ViewHolder {
       public ViewDataBinding binding;
 
       public QuestionViewHolder(ViewDataBinding binding) {
-         super(binding.c);
-         j.e(binding, "binding");
+         super(binding.getRoot());
+         Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
       }
    }

@@ -4,14 +4,15 @@ import android.app.Dialog;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Forwards a tap on a skipped question to the fragment's listener, then closes the picker dialog.
  */
-public final class SkippedSelectionHandler extends k_2 implements l_2 {
+public final class SkippedSelectionHandler extends Lambda implements Function1 {
 
     public final SelectQuestionFragment fragment;
 
@@ -23,21 +24,21 @@ public final class SkippedSelectionHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object value) {
         OnlineExamAnswerStatusModel it = (OnlineExamAnswerStatusModel)value;
-        j.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The listener must be set before any tap, or the handler throws.
         QuestionSelectListener listener = this.fragment.listener;
         if (listener != null) {
             listener.onQuestionSelected(it);
             // The dialog is only dismissed after the listener has run; with no dialog the
             // selection still goes through.
-            Dialog dialog = this.fragment.m0_3;
+            Dialog dialog = this.fragment.getDialog();
             if (dialog != null) {
                 dialog.dismiss();
             }
 
-            return e0.l_2.a;
+            return Unit.INSTANCE;
         } else {
-            j.l("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
     }

@@ -2,9 +2,10 @@ package app.exam.quiz;
 
 import android.widget.RadioGroup;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.util.CommonUtils;
+import timber.log.Timber;
 
 /**
  * Records the chosen answer option on the fragment when the checked radio button changes.
@@ -19,9 +20,9 @@ public final class AnswerSelectListener implements RadioGroup.OnCheckedChangeLis
         RadioGroup radioGroup = this.radioGroup;
         QuizQuestionFragment quizFragment = this.quizFragment;
         QuizQuestion question = this.question;
-        j.e(radioGroup, "$radioGroup");
-        j.e(quizFragment, "this$0");
-        j.e(question, "$question");
+        Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+        Intrinsics.checkNotNullParameter(quizFragment, "this$0");
+        Intrinsics.checkNotNullParameter(question, "$question");
         int childCount = radioGroup.getChildCount();
         int index = 0;
         while (true) {
@@ -32,7 +33,7 @@ public final class AnswerSelectListener implements RadioGroup.OnCheckedChangeLis
                     quizFragment.currentIndex = question.answerOptions.get(index).sNo;
                     quizFragment.examTitle = question.answerOptions.get(index).answer;
                     // A cleared selection (no matching id) leaves the previous choice in place.
-                    m0.a.a.a_4.a(CommonUtils.newBuilder("selected answer is ").append(quizFragment.currentIndex).toString());
+                    Timber.d(CommonUtils.newBuilder("selected answer is ").append(quizFragment.currentIndex).toString());
                     break;
                 }
                 index++;

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pops the quiz fragment's back stack through its NavController.
@@ -19,12 +19,12 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizFragment quizFragment = fragment;
         int i = QuizFragment.ZERO;
-        j.e(quizFragment, "this$0");
-        j.f(quizFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(quizFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(quizFragment, "$this$findNavController");
         // Throws if the fragment is not hosted in a navigation graph.
         NavController controller = NavHostFragment.findNavController(quizFragment);
-        j.b(controller, "NavHostFragment.findNavController(this)");
-        controller.l();
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
+        controller.navigateUp();
     }
 
     public BackClickListener(QuizFragment fragment) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ToggleBinding;
 
@@ -19,7 +19,7 @@ public final class FlagClickListener implements View.OnClickListener {
         ToggleBinding toggleBinding = viewModel;
         // The value read here is never used.
         int i = QuizFragment.ZERO;
-        j.e(toggleBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(toggleBinding, "$this_with");
 
         toggleBinding.setToggleState(Boolean.TRUE);
     }

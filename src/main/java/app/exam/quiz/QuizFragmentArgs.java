@@ -3,11 +3,12 @@ package app.exam.quiz;
 import android.os.Bundle;
 
 import common.util.CommonUtils;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation arguments for the quiz screen; quizId is required.
  */
-public final class QuizFragmentArgs implements l.x.d {
+public final class QuizFragmentArgs implements NavArgs {
     public final int quizId;
 
     public static final QuizFragmentArgs fromBundle(Bundle bundle) {

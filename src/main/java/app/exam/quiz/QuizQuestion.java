@@ -3,7 +3,7 @@ package app.exam.quiz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +32,9 @@ public final class QuizQuestion implements Parcelable {
         public static final class AnswerOptionCreator implements Creator {
             @Override
             public Object createFromParcel(Parcel parcel) {
-                j.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
 
-                // readString can return null, which the constructor's j.e checks reject.
+                // readString can return null, which the constructor's Intrinsics.checkNotNullParameter checks reject.
                 return new AnswerOption(parcel.readInt(), parcel.readString(), parcel.readString());
             }
 
@@ -52,8 +52,8 @@ public final class QuizQuestion implements Parcelable {
 
 
         public AnswerOption(int sNo, String answer, String sNoStr) {
-            j.e(answer, "answer");
-            j.e(sNoStr, "sNo_str");
+            Intrinsics.checkNotNullParameter(answer, "answer");
+            Intrinsics.checkNotNullParameter(sNoStr, "sNo_str");
             this.sNo = sNo;
             this.answer = answer;
             this.sNoStr = sNoStr;
@@ -70,10 +70,10 @@ public final class QuizQuestion implements Parcelable {
             AnswerOption answerOption = (AnswerOption) obj;
             if (sNo != answerOption.sNo) {
                 return false;
-            } else if (!j.a(answer, answerOption.answer)) {
+            } else if (!Intrinsics.areEqual(answer, answerOption.answer)) {
                 return false;
             } else {
-                if ((j.a(sNoStr, answerOption.sNoStr))) {
+                if ((Intrinsics.areEqual(sNoStr, answerOption.sNoStr))) {
                     return true;
                 }
                 return false;
@@ -94,7 +94,7 @@ public final class QuizQuestion implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i) {
-            j.e(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             parcel.writeInt(this.sNo);
             parcel.writeString(this.answer);
             parcel.writeString(this.sNoStr);
@@ -104,7 +104,7 @@ public final class QuizQuestion implements Parcelable {
     public static final class QuizQuestionCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            j.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int id = parcel.readInt();
             String question = parcel.readString();
             int marks = parcel.readInt();
@@ -132,8 +132,8 @@ public final class QuizQuestion implements Parcelable {
     }
 
     public QuizQuestion(int id, String question, int marks, List<QuizQuestion.AnswerOption> answerOptions) {
-        j.e(question, "question");
-        j.e(answerOptions, "answerOptions");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answerOptions, "answerOptions");
         this.id = id;
         this.question = question;
         this.marks = marks;
@@ -152,13 +152,13 @@ public final class QuizQuestion implements Parcelable {
         if (id != quizQuestion.id) {
             return false;
         }
-        if (!j.a(question, quizQuestion.question)) {
+        if (!Intrinsics.areEqual(question, quizQuestion.question)) {
             return false;
         }
         if (marks != quizQuestion.marks) {
             return false;
         }
-        if ((j.a(answerOptions, quizQuestion.answerOptions)))
+        if ((Intrinsics.areEqual(answerOptions, quizQuestion.answerOptions)))
             return true;
         return false;
     }
@@ -177,7 +177,7 @@ public final class QuizQuestion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        j.e(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.id);
         parcel.writeString(this.question);
         parcel.writeInt(this.marks);

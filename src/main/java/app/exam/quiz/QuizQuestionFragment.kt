@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import app.chart.SecondsCountdownTimer
 import app.core.BaseFragment
@@ -103,9 +104,9 @@ class QuizQuestionFragment(private val listener: QuizQuestionListener) : BaseFra
 
         radioBinding.llFileView.visibility = View.GONE
         radioBinding.ibDownload.visibility = View.GONE
-        // The question text goes through l.j.b.e.w with flag 0 before display.
+        // The question text goes through HtmlCompat.fromHtml with flag 0 before display.
         radioBinding.tvFooter.text =
-            l.j.b.e.w(question.question, 0).toString()
+            HtmlCompat.fromHtml(question.question, 0).toString()
         val radioGroup = radioBinding.rgMcqAnswers
         question.run {
             // With null or empty options no buttons are added and no answer listener is set.

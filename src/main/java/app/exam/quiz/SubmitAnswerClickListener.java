@@ -2,7 +2,7 @@ package app.exam.quiz;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the question and the last chosen answer text to the listener's onTimeUp.
@@ -15,8 +15,8 @@ public final class SubmitAnswerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QuizQuestionFragment quizFragment = this.quizFragment;
         QuizQuestion question = this.question;
-        j.e(quizFragment, "this$0");
-        j.e(question, "$question");
+        Intrinsics.checkNotNullParameter(quizFragment, "this$0");
+        Intrinsics.checkNotNullParameter(question, "$question");
         // examTitle holds the selected answer's text as set by AnswerSelectListener; it may be
         // unset if nothing was chosen.
         quizFragment.listener.onTimeUp(question, quizFragment.examTitle);

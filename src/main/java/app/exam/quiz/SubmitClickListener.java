@@ -2,7 +2,7 @@ package app.exam.quiz;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tells the fragment's listener that all questions are answered, with no check on the answers.
@@ -13,7 +13,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuizQuestionFragment quizQuestionFragment = quizFragment;
-        j.e(quizQuestionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(quizQuestionFragment, "this$0");
         quizQuestionFragment.listener.onAllAnswered();
     }
 

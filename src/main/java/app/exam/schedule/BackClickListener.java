@@ -3,6 +3,8 @@ package app.exam.schedule;
 import android.view.View;
 
 import dynamic.school.ui.teacher.timetable.TimeTableFragment;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back button handler for the timetable screen; it delegates to the host activity's back handling.
@@ -12,10 +14,10 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        l.r.c.m_2 timeTableFragment = fragment;
+        Fragment timeTableFragment = fragment;
         int defaultTab = TimeTableFragment.DEFAULT_TAB;
-        e0.q.c.j.e(timeTableFragment, "this$0");
-        timeTableFragment.v1().onBackPressed();
+        Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
+        timeTableFragment.requireActivity().onBackPressed();
     }
 
     public BackClickListener(TimeTableFragment timeTableFragment) {

@@ -16,23 +16,31 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid adapter for the lessons of one shift; fill itemList, then notify.
  */
 public final class ClassScheduleAdapter extends RecyclerView.Adapter {
-    public e0.q.b.a<e0.l_2> listener;
-    public final e0.q.b.l_2<ClassScheduleModel, e0.l_2> onClickTeacherName;
+    public Function0<Unit> listener;
+    public final Function1<ClassScheduleModel, Unit> onClickTeacherName;
     public final boolean showHeader;
 
     /**
      * The header flag hides the card's header layout when false.
      */
-    public ClassScheduleAdapter(boolean showHeader, e0.q.b.l_2<? super ClassScheduleModel, e0.l_2> onClickTeacherName, e0.q.b.a<e0.l_2> listener) {
-        e0.q.c.j.e(onClickTeacherName, "onClickTeacherName");
-        e0.q.c.j.e(listener, "listener");
+    public ClassScheduleAdapter(boolean showHeader, Function1<? super ClassScheduleModel, Unit> onClickTeacherName, Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(onClickTeacherName, "onClickTeacherName");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.showHeader = showHeader;
-        this.onClickTeacherName = (e0.q.b.l_2<ClassScheduleModel, e0.l_2>) onClickTeacherName;
+        this.onClickTeacherName = (Function1<ClassScheduleModel, Unit>) onClickTeacherName;
         this.listener = listener;
     }
 
@@ -44,25 +52,25 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ClassScheduleViewHolder holder = (ClassScheduleViewHolder) viewHolder;
-        e0.q.c.j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ClassScheduleModel classScheduleModel = itemList.get(position);
-        e0.q.c.j.d(classScheduleModel, "itemList[position]");
-        e0.q.b.l_2<ClassScheduleModel, e0.l_2> clickAction = this.onClickTeacherName;
-        e0.q.b.a<e0.l_2> action = this.listener;
-        e0.q.c.j.e(classScheduleModel, "item");
-        e0.q.c.j.e(clickAction, "onClickTeacherName");
-        e0.q.c.j.e(action, "listener");
+        Intrinsics.checkNotNullExpressionValue(classScheduleModel, "itemList[position]");
+        Function1<ClassScheduleModel, Unit> clickAction = this.onClickTeacherName;
+        Function0<Unit> action = this.listener;
+        Intrinsics.checkNotNullParameter(classScheduleModel, "item");
+        Intrinsics.checkNotNullParameter(clickAction, "onClickTeacherName");
+        Intrinsics.checkNotNullParameter(action, "listener");
         ProfileCardBinding binding = holder.binding;
         MaterialCardView materialCardView = binding.cardView;
         Context context = materialCardView.getContext();
-        e0.q.c.j.d(context, "cvCard.context");
+        Intrinsics.checkNotNullExpressionValue(context, "cvCard.context");
         // Colour follows the holder's adapter position, so a rebound card may change colour after
         // moves.
-        int holderPosition = holder.f();
-        e0.q.c.j.e(context, "context");
+        int holderPosition = holder.getAdapterPosition();
+        Intrinsics.checkNotNullParameter(context, "context");
         // card colours cycle every six items
         int colorIndex = holderPosition % 6;
-        materialCardView.setCardBackgroundColor(l.j.c.a.b(context,
+        materialCardView.setCardBackgroundColor(ContextCompat.getColor(context,
                 colorIndex != 0
                 ? colorIndex != 1
                 ? colorIndex != 2
@@ -80,13 +88,13 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         // have left from another row.
         if (teacherPhotoPath != null) {
             ImageView imageView = binding.avatarImage;
-            e0.q.c.j.d(imageView, "ivTeacher");
-            e0.q.c.j.e(imageView, "<this>");
-            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivTeacher");
+            Intrinsics.checkNotNullParameter(imageView, "<this>");
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((o.d.a.i) CommonUtils.loadImage(sb, "https://portal.example/", teacherPhotoPath, requestManager,
-                    R.drawable.ic_user_white)).z(imageView);
+            ((RequestBuilder) CommonUtils.loadImage(sb, "https://portal.example/", teacherPhotoPath, requestManager,
+                    R.drawable.ic_user_white)).into(imageView);
         }
         binding.phoneText.setText(String.valueOf(classScheduleModel.getPeriod()));
         // A fresh listener is set on every bind so the click reports this row's model.
@@ -110,8 +118,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         public ProfileCardBinding binding;
 
         public ClassScheduleViewHolder(ProfileCardBinding profileCardBinding) {
-            super(profileCardBinding.c);
-            e0.q.c.j.e(profileCardBinding, "binding");
+            super(profileCardBinding.getRoot());
+            Intrinsics.checkNotNullParameter(profileCardBinding, "binding");
             this.binding = profileCardBinding;
         }
     }

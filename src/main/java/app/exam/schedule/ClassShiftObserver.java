@@ -10,24 +10,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Observer of the class shift request; it rebuilds the shared shift list and then chains the class
  * schedule fetch.
  */
-public final class ClassShiftObserver implements f0_2 {
+public final class ClassShiftObserver implements Observer {
     public final ArrayList<ShiftWiseClassSchedule> filterScheduleList;
     public final TimeTableFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ArrayList<ShiftWiseClassSchedule> scheduleList = filterScheduleList;
         TimeTableFragment timeTableFragment = fragment;
         Resource resource = (Resource) obj;
         int defaultTab = TimeTableFragment.DEFAULT_TAB;
-        e0.q.c.j.e(scheduleList, "$filterScheduleList");
-        e0.q.c.j.e(timeTableFragment, "this$0");
+        Intrinsics.checkNotNullParameter(scheduleList, "$filterScheduleList");
+        Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
         // Status ordinal 1 is handled as data and 2 as an error; any other status, such as
         // loading, is ignored.
         int ordinal = resource.getStatus().ordinal();
@@ -56,18 +58,18 @@ public final class ClassShiftObserver implements f0_2 {
             for (ClassShiftModel classShiftModel : (List<ClassShiftModel>) resource.getData()) {
                 scheduleList.add(new ShiftWiseClassSchedule(classShiftModel.getClassShiftId(), classShiftModel.getName(), new ArrayList()));
             }
-            e0.q.c.j.e(scheduleList, "filterScheduleList");
+            Intrinsics.checkNotNullParameter(scheduleList, "filterScheduleList");
             TimeTableViewModel timeTableViewModel = timeTableFragment.viewModel;
             if (timeTableViewModel != null) {
                 // The schedule fetch starts only after the shifts exist, because
                 // ShiftScheduleObserver fills the schedules into these entries.
-                timeTableViewModel.fetchClassSchedule().f(timeTableFragment.G0(), new ShiftScheduleObserver(timeTableFragment, scheduleList));
+                timeTableViewModel.fetchClassSchedule().observe(timeTableFragment.getViewLifecycleOwner(), new ShiftScheduleObserver(timeTableFragment, scheduleList));
             } else {
-                e0.q.c.j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         } else {
-            m0.a.a.a_4.c("empty or null class shift list");
+            Timber.e("empty or null class shift list");
         }
     }
 

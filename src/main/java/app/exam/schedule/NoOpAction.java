@@ -1,9 +1,13 @@
 package app.exam.schedule;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that does nothing, given as the listener to each inner adapter.
  */
-public final class NoOpAction extends e0.q.c.k_2 implements e0.q.b.a {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +15,7 @@ public final class NoOpAction extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return e0.l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

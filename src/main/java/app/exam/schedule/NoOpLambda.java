@@ -1,9 +1,13 @@
 package app.exam.schedule;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument callback that does nothing, used as the outer adapter's listener.
  */
-public final class NoOpLambda extends e0.q.c.k_2 implements e0.q.b.a {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {
@@ -11,7 +15,7 @@ public final class NoOpLambda extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return e0.l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

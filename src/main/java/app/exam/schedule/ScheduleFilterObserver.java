@@ -9,14 +9,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Day filter of one page: turns the published shift schedules into the non-empty shifts for one
  * day, optionally narrowed by class and section.
  */
-public final class ScheduleFilterObserver implements f0_2 {
-    public final e0.q.c.u_2 scheduleList;
+public final class ScheduleFilterObserver implements Observer {
+    public final ObjectRef scheduleList;
     public final boolean filterByClass;
     public final int classId;
     public final int sectionId;
@@ -24,8 +26,8 @@ public final class ScheduleFilterObserver implements f0_2 {
     public final int dayId;
 
     @Override
-    public final void a(Object obj) {
-        e0.q.c.u_2 scheduleRef = scheduleList;
+    public final void onChanged(Object obj) {
+        ObjectRef scheduleRef = scheduleList;
         boolean byClass = filterByClass;
         int selectedClassId = classId;
         int selectedSectionId = sectionId;
@@ -33,15 +35,15 @@ public final class ScheduleFilterObserver implements f0_2 {
         int dayIndex = dayId;
         List list = (List) obj;
         int defaultValue = MyTimeTableFragment.DEFAULT_VALUE;
-        e0.q.c.j.e(scheduleRef, "$scheduleList");
-        e0.q.c.j.e(adapter, "$subjectAdapter");
-        ((ArrayList) scheduleRef.e).clear();
+        Intrinsics.checkNotNullParameter(scheduleRef, "$scheduleList");
+        Intrinsics.checkNotNullParameter(adapter, "$subjectAdapter");
+        ((ArrayList) scheduleRef.element).clear();
         Iterator iterator = list.iterator();
         // dayIndex is zero-based, the schedule's day ids start at 1
         if (!byClass) {
             while (iterator.hasNext()) {
                 ShiftWiseClassSchedule shiftWiseClassSchedule = (ShiftWiseClassSchedule) iterator.next();
-                ArrayList schedules = (ArrayList) scheduleRef.e;
+                ArrayList schedules = (ArrayList) scheduleRef.element;
                 int shiftId = shiftWiseClassSchedule.getShiftId();
                 String shiftString = shiftWiseClassSchedule.getShiftString();
                 Iterable classScheduleList = shiftWiseClassSchedule.getClassScheduleList();
@@ -59,7 +61,7 @@ public final class ScheduleFilterObserver implements f0_2 {
         } else {
             while (iterator.hasNext()) {
                 ShiftWiseClassSchedule shiftWiseClassSchedule = (ShiftWiseClassSchedule) iterator.next();
-                ArrayList schedules = (ArrayList) scheduleRef.e;
+                ArrayList schedules = (ArrayList) scheduleRef.element;
                 int shiftId = shiftWiseClassSchedule.getShiftId();
                 String shiftString = shiftWiseClassSchedule.getShiftString();
                 Iterable classScheduleList = shiftWiseClassSchedule.getClassScheduleList();
@@ -101,8 +103,8 @@ public final class ScheduleFilterObserver implements f0_2 {
                 schedules.add(filteredSchedule);
             }
         }
-        Iterable schedules = (List) scheduleRef.e;
-        e0.q.c.j.e(schedules, "list");
+        Iterable schedules = (List) scheduleRef.element;
+        Intrinsics.checkNotNullParameter(schedules, "list");
         // The adapter list is cleared and refilled in place, since the adapter reads this list
         // directly.
         adapter.shiftSchedules.clear();
@@ -119,7 +121,7 @@ public final class ScheduleFilterObserver implements f0_2 {
         adapter.notifyDataSetChanged();
     }
 
-    public ScheduleFilterObserver(e0.q.c.u_2 scheduleList, boolean filterByClass, int classId, int sectionId, ShiftScheduleAdapter subjectAdapter, int dayId) {
+    public ScheduleFilterObserver(ObjectRef scheduleList, boolean filterByClass, int classId, int sectionId, ShiftScheduleAdapter subjectAdapter, int dayId) {
         this.scheduleList = scheduleList;
         this.filterByClass = filterByClass;
         this.classId = classId;

@@ -12,20 +12,24 @@ import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of shifts, each row holding a two-column grid of that shift's lessons.
  */
 public final class ShiftScheduleAdapter extends RecyclerView.Adapter {
     public final boolean isForStudent;
-    public e0.q.b.a<e0.l_2> listener;
-    public final e0.q.b.l_2<ClassScheduleModel, e0.l_2> onClickTeacherName;
+    public Function0<Unit> listener;
+    public final Function1<ClassScheduleModel, Unit> onClickTeacherName;
 
-    public ShiftScheduleAdapter(boolean isForStudent, e0.q.b.l_2<? super ClassScheduleModel, e0.l_2> onClickTeacherName, e0.q.b.a<e0.l_2> listener) {
-        e0.q.c.j.e(onClickTeacherName, "onClickTeacherName");
-        e0.q.c.j.e(listener, "listener");
+    public ShiftScheduleAdapter(boolean isForStudent, Function1<? super ClassScheduleModel, Unit> onClickTeacherName, Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(onClickTeacherName, "onClickTeacherName");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.isForStudent = isForStudent;
-        this.onClickTeacherName = (e0.q.b.l_2<ClassScheduleModel, e0.l_2>) onClickTeacherName;
+        this.onClickTeacherName = (Function1<ClassScheduleModel, Unit>) onClickTeacherName;
         this.listener = listener;
     }
 
@@ -37,28 +41,28 @@ public final class ShiftScheduleAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ShiftViewHolder holder = (ShiftViewHolder) viewHolder;
-        e0.q.c.j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ShiftWiseClassSchedule shiftWiseClassSchedule = shiftSchedules.get(position);
-        e0.q.c.j.d(shiftWiseClassSchedule, "itemList[position]");
-        e0.q.b.l_2<ClassScheduleModel, e0.l_2> clickAction = this.onClickTeacherName;
-        e0.q.b.a<e0.l_2> action = this.listener;
-        e0.q.c.j.e(shiftWiseClassSchedule, "item");
-        e0.q.c.j.e(clickAction, "onClickTeacherName");
-        e0.q.c.j.e(action, "listener");
+        Intrinsics.checkNotNullExpressionValue(shiftWiseClassSchedule, "itemList[position]");
+        Function1<ClassScheduleModel, Unit> clickAction = this.onClickTeacherName;
+        Function0<Unit> action = this.listener;
+        Intrinsics.checkNotNullParameter(shiftWiseClassSchedule, "item");
+        Intrinsics.checkNotNullParameter(clickAction, "onClickTeacherName");
+        Intrinsics.checkNotNullParameter(action, "listener");
         ViewListBinding binding = holder.binding;
         binding.textOne.setText(shiftWiseClassSchedule.getShiftString());
         // A new inner adapter and layout manager are built on every bind, so scroll state inside a
         // grid is not kept.
         ClassScheduleAdapter classScheduleAdapter = new ClassScheduleAdapter(isForStudent, clickAction, NoOpAction.INSTANCE);
         ArrayList<ClassScheduleModel> classScheduleList = shiftWiseClassSchedule.getClassScheduleList();
-        e0.q.c.j.e(classScheduleList, "list");
+        Intrinsics.checkNotNullParameter(classScheduleList, "list");
         classScheduleAdapter.itemList.clear();
         // The lessons are copied into the inner list, so later changes to the shift's list do not
         // reach the shown grid.
         classScheduleAdapter.itemList.addAll(classScheduleList);
         classScheduleAdapter.notifyDataSetChanged();
         RecyclerView recyclerView = binding.recyclerList;
-        recyclerView.setLayoutManager(new GridLayoutManager(holder.binding.c.getContext(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(holder.binding.getRoot().getContext(), 2));
         recyclerView.setAdapter(classScheduleAdapter);
     }
 
@@ -73,8 +77,8 @@ public final class ShiftScheduleAdapter extends RecyclerView.Adapter {
         public ViewListBinding binding;
 
         public ShiftViewHolder(ViewListBinding viewListBinding) {
-            super(viewListBinding.c);
-            e0.q.c.j.e(viewListBinding, "binding");
+            super(viewListBinding.getRoot());
+            Intrinsics.checkNotNullParameter(viewListBinding, "binding");
             this.binding = viewListBinding;
         }
     }

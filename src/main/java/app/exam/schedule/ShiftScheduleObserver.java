@@ -9,24 +9,25 @@ import dynamic.school.ui.teacher.timetable.TimeTableFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer of the class schedule request; it distributes schedules into the shift entries built by
  * ClassShiftObserver and publishes the result.
  */
-public final class ShiftScheduleObserver implements f0_2 {
+public final class ShiftScheduleObserver implements Observer {
     public final TimeTableFragment fragment;
     public final ArrayList<ShiftWiseClassSchedule> filterScheduleList;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TimeTableFragment timeTableFragment = fragment;
         ArrayList<ShiftWiseClassSchedule> scheduleList = filterScheduleList;
         Resource resource = (Resource) obj;
         int defaultTab = TimeTableFragment.DEFAULT_TAB;
-        e0.q.c.j.e(timeTableFragment, "this$0");
-        e0.q.c.j.e(scheduleList, "$filterScheduleList");
+        Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
+        Intrinsics.checkNotNullParameter(scheduleList, "$filterScheduleList");
         // Same status handling as the shift observer: 1 is data, 2 shows an error, and anything
         // else is ignored.
         int ordinal = resource.getStatus().ordinal();
@@ -59,12 +60,12 @@ public final class ShiftScheduleObserver implements f0_2 {
             }
             TimeTableViewModel timeTableViewModel = timeTableFragment.viewModel;
             if (timeTableViewModel != null) {
-                e0.q.c.j.e(scheduleList, "data");
+                Intrinsics.checkNotNullParameter(scheduleList, "data");
                 // All pages observing shiftSchedules get this same list instance.
-                timeTableViewModel.shiftSchedules.j(scheduleList);
+                timeTableViewModel.shiftSchedules.postValue(scheduleList);
                 return;
             }
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

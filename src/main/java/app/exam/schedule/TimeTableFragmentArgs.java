@@ -3,12 +3,13 @@ package app.exam.schedule;
 import android.os.Bundle;
 
 import app.common.CommonUtils;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the timetable screen; the defaults are -1 for all tabs and true for the
  * student view.
  */
-public final class TimeTableFragmentArgs implements l.x.d {
+public final class TimeTableFragmentArgs implements NavArgs {
     public final boolean isForStudent;
     public final int onlyShowType;
 

@@ -4,38 +4,40 @@ import app.ui.timetable.TimeTableFragment2;
 import app.exam.schedule.ui.ExamTimeTableFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 
-import l.r.c.c0_2;
-import l.r.c.h0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager of the timetable tabs; tabType picks one fixed page or all three.
  */
-public final class TimeTablePagerAdapter extends h0_2 {
+public final class TimeTablePagerAdapter extends FragmentPagerAdapter {
     public final boolean isForStudent;
     public final int tabType;
 
     // -1 shows all three tabs, any other type only one
     @Override
-    public int c() {
+    public int getCount() {
         return tabType != -1 ? 1 : 3;
     }
 
-    public TimeTablePagerAdapter(c0_2 manager, int tabType, boolean isForStudent) {
+    public TimeTablePagerAdapter(FragmentManager manager, int tabType, boolean isForStudent) {
         super(manager);
-        e0.q.c.j.e(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         this.tabType = tabType;
         this.isForStudent = isForStudent;
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
         // The titles assume all three tabs; with a single tab, position 0 is titled "My TimeTable"
         // whatever page is shown.
         return position != 0 ? position != 1 ? "Exam TimeTable" : "Class TimeTable" : "My TimeTable";
     }
 
     @Override
-    public l.r.c.m_2 l(int position) {
+    public Fragment getItem(int position) {
         int type = this.tabType;
         if (type == 1) {
             return new TimeTableFragment2(this.isForStudent);

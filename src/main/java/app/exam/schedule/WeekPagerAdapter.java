@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Pager with one page per entry in dayNames (Sunday first), each page a WeekDayFragment for the
@@ -36,7 +37,7 @@ public final class WeekPagerAdapter extends FragmentPagerAdapter {
         ArrayList<String> dataList = CollectionsKt.arrayListOf(
                 new String[]{String.valueOf(this.isWeekView), String.valueOf(position),
                         this.classId, this.sectionId});
-        m0.a.a.a_4.a("click id is " + this.classId + "  " + this.sectionId);
+        Timber.d("click id is " + this.classId + "  " + this.sectionId);
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Fragment fragment = new WeekDayFragment();
         Bundle bundle = new Bundle();

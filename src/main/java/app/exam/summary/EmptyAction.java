@@ -1,8 +1,8 @@
 package app.exam.summary;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument function that returns Unit, usable wherever a do-nothing callback is

@@ -9,9 +9,9 @@ import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that always reports ten rows and binds no data to them, so every row shows the bare
@@ -49,7 +49,7 @@ public final class McqAdapter extends RecyclerView.Adapter<McqAdapter.ViewHolder
 
     public final class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(RadioCardBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
         }
     }

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the back control of the face verification screen.
@@ -23,12 +23,12 @@ public final class BackClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     FaceVerificationFragment faceVerificationFragment = this.fragment;
     int i = FaceVerificationFragment.REQUEST_CODE_NONE;
-    j.e(faceVerificationFragment, "this$0");
-    j.f(faceVerificationFragment, "$this$findNavController");
+    Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
+    Intrinsics.checkParameterIsNotNull(faceVerificationFragment, "$this$findNavController");
     // findNavController throws IllegalStateException unless the fragment is inside a
     // NavHostFragment, so clicks must only arrive while it is hosted there.
     NavController navController = NavHostFragment.findNavController(faceVerificationFragment);
-    j.b(navController, "NavHostFragment.findNavController(this)");
-    navController.k();
+    Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+    navController.popBackStack();
   }
 }

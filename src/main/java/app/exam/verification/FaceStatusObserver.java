@@ -10,23 +10,25 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Observer for the start-exam request made from FaceVerificationFragment. Every update hides the
  * loading indicator first, even for the statuses it then ignores.
  */
-public final class FaceStatusObserver implements f0_2 {
+public final class FaceStatusObserver implements Observer {
   public final FaceVerificationFragment fragment;
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     FaceVerificationFragment faceVerificationFragment = this.fragment;
     Resource resource = (Resource) obj;
     int i = FaceVerificationFragment.REQUEST_CODE_NONE;
-    j.e(faceVerificationFragment, "this$0");
+    Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
     faceVerificationFragment.hideLoading();
     int ordinal = resource.getStatus().ordinal();
     String noMessage = null;
@@ -42,19 +44,19 @@ public final class FaceStatusObserver implements f0_2 {
       message = String.valueOf(exception != null ? exception.getMessage() : noMessage);
     } else {
       Object data = resource.getData();
-      j.c(data);
+      Intrinsics.checkNotNull(data);
       // Only a success reported by the server leads on to the questionnaire. The response message
       // is shown either way.
       if (((StartOnlineExamResponseModel) data).isSuccess()) {
-        j.f(faceVerificationFragment, "$this$findNavController");
+        Intrinsics.checkParameterIsNotNull(faceVerificationFragment, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(faceVerificationFragment);
-        j.b(navController, "NavHostFragment.findNavController(this)");
-        e0.f[] arguments = new e0.f[1];
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+        Pair[] arguments = new Pair[1];
         OnlineExamModel examModel = ((FaceVerificationFragmentArgs) faceVerificationFragment.args.getValue()).examModel;
         // The exam model from this screen's own arguments is passed on unchanged under the key
         // "examModel".
-        arguments[0] = new e0.f<>("examModel", examModel);
-        navController.navigate(R.id.action_faceVerificationFragment_to_questionnaireFragment, l.j.b.e.d(arguments), null);
+        arguments[0] = new Pair<>("examModel", examModel);
+        navController.navigate(R.id.action_faceVerificationFragment_to_questionnaireFragment, BundleKt.bundleOf(arguments), null);
       }
       StartOnlineExamResponseModel responseModel = (StartOnlineExamResponseModel) resource.getData();
       message = (responseModel != null ? responseModel.getResponseMSG() : noMessage).toString();

@@ -7,15 +7,16 @@ import app.util.CommonUtils;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of the face verification screen. Equality and hash depend on examModel
  * alone.
  */
-public final class FaceVerificationFragmentArgs implements l.x.d {
+public final class FaceVerificationFragmentArgs implements NavArgs {
   public final OnlineExamModel examModel;
 
   /**
@@ -41,7 +42,7 @@ public final class FaceVerificationFragmentArgs implements l.x.d {
   }
 
   public FaceVerificationFragmentArgs(OnlineExamModel onlineExamModel) {
-    j.e(onlineExamModel, "examModel");
+    Intrinsics.checkNotNullParameter(onlineExamModel, "examModel");
     this.examModel = onlineExamModel;
   }
 
@@ -53,7 +54,7 @@ public final class FaceVerificationFragmentArgs implements l.x.d {
     if (!(obj instanceof FaceVerificationFragmentArgs)) {
       return false;
     }
-    if (!j.a(this.examModel, ((FaceVerificationFragmentArgs) obj).examModel)) {
+    if (!Intrinsics.areEqual(this.examModel, ((FaceVerificationFragmentArgs) obj).examModel)) {
       return false;
     }
     return true;

@@ -6,10 +6,11 @@ import app.exam.answers.ExamStartConfirmationFragment;
 
 import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFragment;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.c.c0_2;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Shows the exam-start confirmation dialog for ID verification. Unlike VerifyClickListener, it
@@ -26,10 +27,10 @@ public final class IdVerifyClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     IdVerificationFragment idVerificationFragment = this.fragment;
     int i = IdVerificationFragment.REQUEST_CODE_NONE;
-    j.e(idVerificationFragment, "this$0");
+    Intrinsics.checkNotNullParameter(idVerificationFragment, "this$0");
     ExamStartConfirmationFragment confirmationFragment = new ExamStartConfirmationFragment();
-    c0_2 fragmentManager = idVerificationFragment.v1().D();
-    e0.q.c.d classReference = (e0.q.c.d) v_2.a(ExamStartConfirmationFragment.class);
-    confirmationFragment.U1(fragmentManager, classReference.b());
+    FragmentManager fragmentManager = idVerificationFragment.requireActivity().getSupportFragmentManager();
+    ClassReference classReference = (ClassReference) Reflection.getOrCreateKotlinClass(ExamStartConfirmationFragment.class);
+    confirmationFragment.show(fragmentManager, classReference.getSimpleName());
   }
 }

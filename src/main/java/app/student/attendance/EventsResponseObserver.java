@@ -8,40 +8,42 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /*
 * EventsResponseObserver is responsible for observing the response of the events API and updating the calendar view accordingly.
 * It maps the events to the calendar view, updates the calendar, and invokes the provided onComplete function upon successful
 * response processing. On an error it shows the exception message.
 */
-public final class EventsResponseObserver implements f0_2 {
+public final class EventsResponseObserver implements Observer {
 
     public final StudentAttendanceFragment fragment;
     /**
      * The callback runs only after the events have been put on the calendar and halfDays has been
      * set.
      */
-    public final e0.q.b.a onComplete;
+    public final Function0 onComplete;
 
-    public EventsResponseObserver(StudentAttendanceFragment fragment, e0.q.b.a onComplete) {
+    public EventsResponseObserver(StudentAttendanceFragment fragment, Function0 onComplete) {
         this.fragment = fragment;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         StudentAttendanceFragment fragment = this.fragment;
-        e0.q.b.a onComplete = this.onComplete;
+        Function0 onComplete = this.onComplete;
         Resource resource = (Resource) value;
         int defaultIndex = StudentAttendanceFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
-        j.e(onComplete, "$onComplete");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries the event list and ordinal 2 carries an exception; any other status is
         // ignored.
@@ -52,7 +54,7 @@ public final class EventsResponseObserver implements f0_2 {
             if (iterable == null) {
                 return;
             }
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (SchoolEventModel schoolEventModel : iterable) {
                 // Nullable description and dates go through String.valueOf, so a null field
                 // becomes the text "null".
@@ -61,14 +63,14 @@ public final class EventsResponseObserver implements f0_2 {
             ArrayList events = o.a.a.a.a.Y(arrayList);
             CalendarListBinding calendarListBinding = fragment.binding;
             if (calendarListBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             calendarListBinding.meroCalendarView.e(events);
             // halfDays is set to the number of events, and the summary card reads it through the
             // callback.
             fragment.halfDays = events.size();
-            onComplete.b();
+            onComplete.invoke();
         } else if (ordinal == 2) {
             AppException exception = resource.getException();
             // If there is no exception, the message shown is the text "null".

@@ -7,16 +7,17 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import app.chart.DateHelper;
 import app.databinding.CalendarListBinding;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Handles a month picked by the user: it sets the header title and loads that month's attendance.
  */
-public final class MonthSelectedHandler extends k_2 implements l_2 {
+public final class MonthSelectedHandler extends Lambda implements Function1 {
 
     public final StudentAttendanceFragment fragment;
     public final Preference preference;
@@ -34,7 +35,7 @@ public final class MonthSelectedHandler extends k_2 implements l_2 {
         if (intValue > 0) {
             CalendarListBinding calendarListBinding = this.fragment.binding;
             if (calendarListBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             calendarListBinding.headerView.setUserName("Attendance Summary for " + (String) DateHelper.instance.getMonthNames(this.preference.isBs()).get(intValue - 1));
@@ -43,15 +44,15 @@ public final class MonthSelectedHandler extends k_2 implements l_2 {
             DateRangeModel buildDateRange = DateHelper.instance.buildDateRange(intValue, this.preference.isBs());
             StudentAttendanceViewModel studentAttendanceViewModel = this.fragment.viewModel;
             if (studentAttendanceViewModel != null) {
-                j.e(buildDateRange, "dateRangeModel");
+                Intrinsics.checkNotNullParameter(buildDateRange, "dateRangeModel");
                 // The observer keeps this range, so the calendar and the events request use the
                 // same dates.
-                l.r.a.h(l0_2.b_3, 0L, new StudentAttendanceCoroutine(studentAttendanceViewModel, buildDateRange, null), 2).f(this.fragment.G0(), new AttendanceResponseObserver(this.fragment, buildDateRange));
+                new StudentAttendanceCoroutine(studentAttendanceViewModel, buildDateRange).asLiveData(Dispatchers.getIO()).observe(this.fragment.getViewLifecycleOwner(), new AttendanceResponseObserver(this.fragment, buildDateRange));
             } else {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

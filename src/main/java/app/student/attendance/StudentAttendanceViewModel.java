@@ -2,11 +2,11 @@ package app.student.attendance;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the API service used by the attendance coroutine.
  */
-public final class StudentAttendanceViewModel extends n0 {
+public final class StudentAttendanceViewModel extends ViewModel {
     public ApiService apiService;
 }

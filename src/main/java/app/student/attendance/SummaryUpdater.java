@@ -6,15 +6,16 @@ import app.databinding.ChartCardBinding;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 
-import e0.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /*
 * SummaryUpdater is responsible for updating the school days summary card
 * with the counts collected by the attendance fragment.
 */
-public final class SummaryUpdater extends k_2 implements e0.q.b.a {
+public final class SummaryUpdater extends Lambda implements Function0 {
 
     /**
      * Reads the counters the fragment holds when it is invoked, not when it is constructed.
@@ -27,17 +28,17 @@ public final class SummaryUpdater extends k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         CalendarListBinding calendarListBinding = this.fragment.binding;
         if (calendarListBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ChartCardBinding chartCardBinding = calendarListBinding.layoutCardSchoolDays;
-        j.d(chartCardBinding, "binding.layoutCardSchoolDays");
+        Intrinsics.checkNotNullExpressionValue(chartCardBinding, "binding.layoutCardSchoolDays");
         StudentAttendanceFragment studentAttendanceFragment = this.fragment;
         // Must run after halfDays is set by the events observer.
         ClassWiseAttSummaryFragment.bindSummaryCard(chartCardBinding, studentAttendanceFragment.selectedIndex, studentAttendanceFragment.holidayDays, studentAttendanceFragment.lateDays, studentAttendanceFragment.halfDays);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

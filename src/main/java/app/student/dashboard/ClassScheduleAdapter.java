@@ -32,7 +32,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
     public Function0<Unit> listener;
 
     public ClassScheduleAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
     }
 
@@ -51,9 +51,9 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ClassScheduleViewHolder viewHolder = (ClassScheduleViewHolder) holder;
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ClassScheduleModel item = scheduleList.get(position);
-        Intrinsics.d(item, "scheduleList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "scheduleList[position]");
         viewHolder.bind(item, listener);
     }
 
@@ -61,14 +61,14 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         public ProfileCardBinding2 binding;
 
         public ClassScheduleViewHolder(ProfileCardBinding2 binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
         public final void bind(ClassScheduleModel classScheduleModel, final Function0<Unit> function0) {
-            Intrinsics.e(classScheduleModel, "item");
-            Intrinsics.e(function0, "listener");
+            Intrinsics.checkNotNullParameter(classScheduleModel, "item");
+            Intrinsics.checkNotNullParameter(function0, "listener");
             ProfileCardBinding2 profileCardBinding2 = this.binding;
             profileCardBinding2.roleText.setText(classScheduleModel.getSubjectName());
             TextView nameText = profileCardBinding2.nameText;
@@ -86,16 +86,16 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
             // before.
             if (teacherPhotoPath != null) {
                 ImageView imageView2 = profileCardBinding2.avatarImage;
-                Intrinsics.d(imageView2, "ivTeacher");
-                Intrinsics.e(imageView2, "<this>");
-                RequestManager requestManager = Glide.d(imageView2.getContext());
+                Intrinsics.checkNotNullExpressionValue(imageView2, "ivTeacher");
+                Intrinsics.checkNotNullParameter(imageView2, "<this>");
+                RequestManager requestManager = Glide.with(imageView2.getContext());
                 StringBuilder sb = new StringBuilder();
                 ((RequestBuilder) CommonUtils.buildRequest(sb, "https://school.example/", teacherPhotoPath, requestManager, R.drawable.ic_user_white)).into(imageView2);
             }
             // card colours rotate with the position
-            int colorIndex = f() % 5;
+            int colorIndex = getAdapterPosition() % 5;
             // Remainders 0 to 4 pick blue, yellow, purple, green and red, so 7 % 5 = 2 gives
-            // purple. A negative value from f() gives a negative remainder, which returns early
+            // purple. A negative value from getAdapterPosition() gives a negative remainder, which returns early
             // and leaves the card's previous colours.
             int cardColor;
             int containerColor;
@@ -133,8 +133,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
          */
         public final void bindColors(int i, int i2) {
             ProfileCardBinding2 binding = this.binding;
-            binding.cardView.setCardBackgroundColor(ContextCompat.b(binding.c.getContext(), i));
-            binding.container.setBackgroundColor(ContextCompat.b(this.binding.c.getContext(), i2));
+            binding.cardView.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), i));
+            binding.container.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), i2));
         }
     }
 }

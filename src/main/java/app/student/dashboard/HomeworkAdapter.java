@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shows homework rows. The list is kept by reference, so the caller must notify the adapter after
@@ -25,8 +27,8 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
     public final Function0<Unit> listener;
 
     public HomeworkAdapter(List<HomeworkOrAssignmentListModel.DataColl> dataList, Function0<Unit> listener) {
-        Intrinsics.e(dataList, "dataList");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.homeworkList = dataList;
         this.listener = listener;
     }
@@ -47,7 +49,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomeworkViewHolder viewHolder = (HomeworkViewHolder) holder;
-        Intrinsics.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         viewHolder.bind(homeworkList.get(position), listener);
     }
 
@@ -55,8 +57,8 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
         public final FourTextBinding binding;
 
         public HomeworkViewHolder(FourTextBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -65,8 +67,8 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
          * the homework type and fourth the subject name.
          */
         public final void bind(HomeworkOrAssignmentListModel.DataColl dataColl, Function0<Unit> function0) {
-            Intrinsics.e(dataColl, "item");
-            Intrinsics.e(function0, "listener");
+            Intrinsics.checkNotNullParameter(dataColl, "item");
+            Intrinsics.checkNotNullParameter(function0, "listener");
             FourTextBinding fourTextBinding = this.binding;
             fourTextBinding.fourthText.setText(dataColl.getSubjectName());
             fourTextBinding.thirdText.setText(dataColl.getHomeWorkType());
@@ -74,7 +76,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
             // The AD assign date is formatted through DateHelper's shared instance.
             fourTextBinding.firstText.setText(dateHelper.toDateString(dataColl.getAsignDateTimeAD()));
             // attachment path split on "/"
-            fourTextBinding.secondText.setText((CharSequence) e0.m.g.t(e0.v.k_2.D(dataColl.getAttachments(), new String[]{"/"}, false, 0, 6)));
+            fourTextBinding.secondText.setText((CharSequence) CollectionsKt.last(StringsKt.split(dataColl.getAttachments(), new String[]{"/"}, false, 0)));
         }
     }
 }

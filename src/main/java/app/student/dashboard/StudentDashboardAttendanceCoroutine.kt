@@ -3,7 +3,7 @@ package app.student.dashboard
 import common.resource.errors.helpers.CommonUtils
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Coroutine for handling student dashboard attendance data
@@ -16,16 +16,16 @@ class StudentDashboardAttendanceCoroutine(
     /**
      * Invokes the suspend function to get student attendance
      */
-    suspend operator fun invoke(coroutine: a0_2) {
+    suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The caller always receives exactly one value: the attendance response wrapped as
         // success, or the caught exception turned into an error resource.
         try {
             val response = viewModel.apiService().studentGetAttendance(dateRange)
-            coroutine.a(Resource.Companion.success(response))
+            coroutine.emit(Resource.Companion.success(response))
         } catch (e: Exception) {
             // Catching Exception keeps request failures inside the result rather than letting them
             // propagate out of invoke.
-            coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+            coroutine.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.student.dashboard
 
 import common.resource.errors.helpers.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Coroutine for handling student dashboard class schedule data
@@ -14,15 +14,15 @@ class StudentDashboardClassScheduleCoroutine(
     /**
      * Invokes the suspend function to get class schedule
      */
-    suspend operator fun invoke(coroutine: a0_2) {
+    suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The schedule request takes no arguments. A failure is reported to the caller as an error
         // resource, never thrown.
         try {
             val response = viewModel.apiService().getClassSchedule()
-            coroutine.a(Resource.Companion.success(response))
+            coroutine.emit(Resource.Companion.success(response))
         } catch (e: Exception) {
             // This is the single error path, so the caller always receives exactly one result.
-            coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+            coroutine.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

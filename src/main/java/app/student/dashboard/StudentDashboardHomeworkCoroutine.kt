@@ -4,7 +4,7 @@ import common.resource.errors.helpers.CommonUtils
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Coroutine for handling student dashboard homework data
@@ -18,7 +18,7 @@ class StudentDashboardHomeworkCoroutine(
     /**
      * Invokes the suspend function to get homework or assignment list
      */
-    suspend operator fun invoke(coroutine: a0_2) {
+    suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The when covers both enum values, so every invocation makes exactly one request:
         // homework or assignments for the same date range.
         when (assignmentType) {
@@ -27,9 +27,9 @@ class StudentDashboardHomeworkCoroutine(
                 // request type only.
                 try {
                     val response = viewModel.apiService().getHomeWorkList(dateRange)
-                    coroutine.a(Resource.Companion.success(response))
+                    coroutine.emit(Resource.Companion.success(response))
                 } catch (e: Exception) {
-                    coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+                    coroutine.emit(CommonUtils.errorResource(e, Resource.Companion, null))
                 }
             }
             // This branch mirrors HOMEWORK. Only the endpoint changes, and the delivered Resource
@@ -37,11 +37,11 @@ class StudentDashboardHomeworkCoroutine(
             HomeWorkOrAssignment.ASSIGNMENT -> {
                 try {
                     val response = viewModel.apiService().getAssignmentList(dateRange)
-                    coroutine.a(Resource.Companion.success(response))
+                    coroutine.emit(Resource.Companion.success(response))
                 } catch (e: Exception) {
                     // As in the homework branch, any Exception becomes an error resource, so the
                     // caller always gets one result.
-                    coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+                    coroutine.emit(CommonUtils.errorResource(e, Resource.Companion, null))
                 }
             }
         }

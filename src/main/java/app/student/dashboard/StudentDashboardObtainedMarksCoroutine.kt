@@ -3,7 +3,7 @@ package app.student.dashboard
 import common.resource.errors.helpers.CommonUtils
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Coroutine for handling student dashboard obtained marks data
@@ -16,16 +16,16 @@ class StudentDashboardObtainedMarksCoroutine(
     /**
      * Invokes the suspend function to get obtained marks
      */
-    suspend operator fun invoke(coroutine: a0_2) {
+    suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The exam type passed to the constructor is sent unchanged with the request. The outcome
         // goes to the caller once, as success or error.
         try {
             val response = viewModel.apiService().getObtainedMarks(examTypeId)
-            coroutine.a(Resource.Companion.success(response))
+            coroutine.emit(Resource.Companion.success(response))
         } catch (e: Exception) {
             // An exception thrown by getObtainedMarks ends up here as an error resource instead of
             // escaping invoke.
-            coroutine.a(CommonUtils.errorResource(e, Resource.Companion, null))
+            coroutine.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

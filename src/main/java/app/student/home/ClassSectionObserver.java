@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
 import util.common.outline.support.OutlineSupport;
+import timber.log.Timber;
 
 /**
  * Stores the fetched class-section list in the view model, and logs errors.
@@ -35,7 +36,7 @@ public final class ClassSectionObserver implements Observer {
          }
          break;
       case 2:
-         m0.a.a.a_2 logger = m0.a.a.a_4;
+         Timber.Forest logger = Timber.Forest;
          StringBuilder builder = OutlineSupport.stringBuilder("error on fetching class-section ");
          AppException exception = resource.getException();
          String message;
@@ -47,7 +48,7 @@ public final class ClassSectionObserver implements Observer {
 
          // When there is no exception, the log line ends with "null".
          builder.append(message);
-         logger.c(builder.toString());
+         logger.e(builder.toString());
       }
 
    }

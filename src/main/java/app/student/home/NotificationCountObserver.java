@@ -9,6 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
 import util.common.outline.support.OutlineSupport;
+import timber.log.Timber;
 
 /**
  * Shows the unread count when the request succeeds, and only logs the error when it fails.
@@ -42,7 +43,7 @@ public final class NotificationCountObserver implements Observer {
          }
          break;
       case 2:
-         m0.a.a.a_2 logger = m0.a.a.a_4;
+         Timber.Forest logger = Timber.Forest;
          StringBuilder builder = OutlineSupport.stringBuilder("notification count error ");
          AppException exception = resource.getException();
          String message;
@@ -54,7 +55,7 @@ public final class NotificationCountObserver implements Observer {
          }
 
          builder.append(message);
-         logger.c(builder.toString());
+         logger.e(builder.toString());
       }
 
    }

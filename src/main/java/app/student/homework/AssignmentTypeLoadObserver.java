@@ -19,18 +19,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the assignment-type spinner once the type list loads. Errors are only logged.
  */
 public final class AssignmentTypeLoadObserver implements Observer {
     public final StudentHomeworkFragment fragment;
-    public final e0.q.b.l_2 onItemSelected;
+    public final Function1 onItemSelected;
 
     @Override
     public final void onChanged(Object obj) {
         StudentHomeworkFragment this$0 = this.fragment;
-        e0.q.b.l_2 onItemSelected = this.onItemSelected;
+        Function1 onItemSelected = this.onItemSelected;
         Resource resource = (Resource) obj;
         int i = StudentHomeworkFragment.initialState;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -38,14 +41,14 @@ public final class AssignmentTypeLoadObserver implements Observer {
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal == 2) {
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder sb = CommonUtils.builderWithText("homework type get error ");
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();
             }
             sb.append(str);
-            logger.a(sb.toString());
+            logger.d(sb.toString());
         } else if (ordinal == 1) {
             List<AssignmentTypeModel> list = (List) resource.getData();
             if (list != null) {
@@ -54,7 +57,7 @@ public final class AssignmentTypeLoadObserver implements Observer {
                     Spinner spinner = filterLayoutBinding.includedLayout.spinner;
                     // The placeholder takes position 0, which shifts every real type down by one.
                     // For example, spinner position 2 is list index 1.
-                    List busList = e0.m.g.x(new String[]{"Assignment Type"});
+                    List busList = CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
                     List arrayList = new ArrayList(KotlinHelpers.collectionSizeOrDefault(list, 10));
                     for (AssignmentTypeModel assignmentTypeModel : list) {
                         arrayList.add(assignmentTypeModel.getName());
@@ -73,7 +76,7 @@ public final class AssignmentTypeLoadObserver implements Observer {
         }
     }
 
-    public AssignmentTypeLoadObserver(StudentHomeworkFragment studentHomeworkFragment, e0.q.b.l_2 onItemSelected) {
+    public AssignmentTypeLoadObserver(StudentHomeworkFragment studentHomeworkFragment, Function1 onItemSelected) {
         this.fragment = studentHomeworkFragment;
         this.onItemSelected = onItemSelected;
     }

@@ -20,6 +20,10 @@ import support.ui.text.outline.CommonUtils;
 import utility.collections.shared.common.CollectionHelpers;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
+import androidx.core.text.HtmlCompat;
+import kotlin.text.StringsKt;
 
 /**
  * Binds each homework or assignment row of the student list. One adapter instance shows a single
@@ -63,7 +67,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
         HomeworkViewHolder holder = (HomeworkViewHolder) viewHolder;
         HomeworkOrAssignmentListModel.DataColl item = this.homeworkList.get(position);
         Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super HomeworkClickTarget, Unit> clickListener = this.listener;
-        Resources resources = holder.binding.c.getContext().getResources();
+        Resources resources = holder.binding.getRoot().getContext().getResources();
         String description = resources.getString(R.string.description);
         int typeRes;
         // Any type other than HOMEWORK uses the assignment label, so a new enum constant would
@@ -97,13 +101,13 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
         } else {
             binding.tvType.setText(item.getHomeWorkType());
         }
-        m0.a.a.a_2 logger = m0.a.a.a_4;
-        logger.a(CommonUtils.builderOf("type is ").append(this.type).toString());
+        Timber.Forest logger = Timber.Forest;
+        logger.d(CommonUtils.builderOf("type is ").append(this.type).toString());
         binding.tvSubject.setText(item.getSubjectName());
-        binding.tvDesc.setText(l.j.b.e.w(item.getDescription(), 0));
+        binding.tvDesc.setText(HtmlCompat.fromHtml(item.getDescription(), 0));
         binding.tvAssignedBy.setText(NameFormatter.format(item.getTeacherName()));
         binding.tvAttachment.setText(item.getNoOfAttachment() + " Files(s) attached");
-        logger.a("status and type is " + this.status + "  " + this.type);
+        logger.d("status and type is " + this.status + "  " + this.type);
         String empty = "";
         String dash = "-";
         // Status strings are matched exactly and by case, so "Pending" and "PENDING" differ. An
@@ -120,9 +124,9 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                 // before the deadline colour is applied.
                 holder.bindItem(holder.binding, item);
                 TextView tvDeadline = binding.tvDeadline;
-                CommonUtils.applyTextColor(holder.binding.c, R.color.red, tvDeadline);
-                binding.tvStatus.setTextColor(l.j.c.a.b(holder.binding.c.getContext(), R.color.red));
-                logger.a("is allow late submission " + item.isAllowLateSubmission());
+                CommonUtils.applyTextColor(holder.binding.getRoot(), R.color.red, tvDeadline);
+                binding.tvStatus.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
+                logger.d("is allow late submission " + item.isAllowLateSubmission());
                 TextView submitView = binding.tvSubmit;
                 // The height is in pixels, not dp. A height of 0 hides the submit button when late
                 // submission is not allowed, while the view itself stays in the layout.
@@ -166,14 +170,14 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     // count.
                     if (reattachedFiles != null && reattachedFiles.length() != 0) {
                         // attachment entries are separated by "##"
-                        Iterable<String> parts = e0.v.k_2.D(reattachedFiles, new String[]{"##"}, false, 0, 6);
+                        Iterable<String> parts = StringsKt.split(reattachedFiles, new String[]{"##"}, false, 0);
                         ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
                         for (String part : parts) {
-                            trimmedParts.add(e0.v.k_2.x(part, " \\"));
+                            trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                         }
                         urls.addAll(trimmedParts);
                     }
-                    m0.a.a.a_4.a(CommonUtils.concat("download url list is ", urls));
+                    Timber.d(CommonUtils.concat("download url list is ", urls));
                     TextView attachmentView = binding.tvAttachment;
                     StringBuilder filesText = new StringBuilder();
                     filesText.append(urls.size());
@@ -192,14 +196,14 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     if (studentAttachments != null) {
                         ArrayList urls = new ArrayList<>();
                         if (studentAttachments.length() != 0) {
-                            Iterable<String> parts = e0.v.k_2.D(studentAttachments, new String[]{"##"}, false, 0, 6);
+                            Iterable<String> parts = StringsKt.split(studentAttachments, new String[]{"##"}, false, 0);
                             ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
                             for (String part : parts) {
-                                trimmedParts.add(e0.v.k_2.x(part, " \\"));
+                                trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                             }
                             urls.addAll(trimmedParts);
                         }
-                        m0.a.a.a_4.a(CommonUtils.concat("download url list is ", urls));
+                        Timber.d(CommonUtils.concat("download url list is ", urls));
                         TextView attachmentView = binding.tvAttachment;
                         StringBuilder filesText = new StringBuilder();
                         filesText.append(urls.size());
@@ -279,14 +283,14 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     String reattachedFiles = item.getResSubmitStudentAttachments();
                     ArrayList urls = new ArrayList<>();
                     if (reattachedFiles != null && reattachedFiles.length() != 0) {
-                        Iterable<String> parts = e0.v.k_2.D(reattachedFiles, new String[]{"##"}, false, 0, 6);
+                        Iterable<String> parts = StringsKt.split(reattachedFiles, new String[]{"##"}, false, 0);
                         ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
                         for (String part : parts) {
-                            trimmedParts.add(e0.v.k_2.x(part, " \\"));
+                            trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                         }
                         urls.addAll(trimmedParts);
                     }
-                    m0.a.a.a_4.a(CommonUtils.concat("download url list is ", urls));
+                    Timber.d(CommonUtils.concat("download url list is ", urls));
                     attachmentView = binding.tvAttachment;
                     filesText = new StringBuilder();
                     filesText.append(urls.size());
@@ -306,14 +310,14 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     }
                     ArrayList urls = new ArrayList<>();
                     if (studentAttachments.length() != 0) {
-                        Iterable<String> parts = e0.v.k_2.D(studentAttachments, new String[]{"##"}, false, 0, 6);
+                        Iterable<String> parts = StringsKt.split(studentAttachments, new String[]{"##"}, false, 0);
                         ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
                         for (String part : parts) {
-                            trimmedParts.add(e0.v.k_2.x(part, " \\"));
+                            trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                         }
                         urls.addAll(trimmedParts);
                     }
-                    m0.a.a.a_4.a(CommonUtils.concat("download url list is ", urls));
+                    Timber.d(CommonUtils.concat("download url list is ", urls));
                     attachmentView = binding.tvAttachment;
                     filesText = new StringBuilder();
                     filesText.append(urls.size());
@@ -340,13 +344,13 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Holds the row binding; binding.c is the root view handed to RecyclerView.
+     * Holds the row binding; binding.getRoot() is the root view handed to RecyclerView.
      */
     public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
         public BaseSubjectDetailBinding binding;
 
         public HomeworkViewHolder(BaseSubjectDetailBinding baseSubjectDetailBinding) {
-            super(baseSubjectDetailBinding.c);
+            super(baseSubjectDetailBinding.getRoot());
             this.binding = baseSubjectDetailBinding;
         }
 
@@ -373,7 +377,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                 baseSubjectDetailBinding.tvSubmit.setText(CommonUtils.builderOfChar('\t').append(tvSubmitNow.getResources().getString(R.string.submit_homework)).toString());
             }
             View imageView = baseSubjectDetailBinding.imgAttachments;
-            imageView.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(imageView.getContext(), R.color.white)));
+            imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(imageView.getContext(), R.color.white)));
         }
     }
 }

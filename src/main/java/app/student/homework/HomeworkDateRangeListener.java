@@ -15,7 +15,7 @@ public final class HomeworkDateRangeListener implements QuadStringCallback {
 
     @Override
     public void onFourValues(String display_startDate, String formattedAd_startDate, String display_endDate, String formattedAd_endDate) {
-        String rangeText = this.fragment.z0().getString(R.string.date_start_text) + " " + display_startDate + " " + this.fragment.z0().getString(R.string.date_middle_text) + " " + display_endDate + " " + this.fragment.z0().getString(R.string.date_end_text);
+        String rangeText = this.fragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + this.fragment.getResources().getString(R.string.date_middle_text) + " " + display_endDate + " " + this.fragment.getResources().getString(R.string.date_end_text);
         this.viewModel.includedLayout.chipSecond.setText(rangeText);
         // The AD-formatted dates, not the display ones, are stored and sent to the loader.
         this.fragment.startDate = formattedAd_startDate;

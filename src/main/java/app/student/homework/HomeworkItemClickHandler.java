@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import timber.log.Timber;
 
 /**
  * Adapter click listener for the student homework screen: a teacher tap opens teacher details, and
@@ -33,7 +34,7 @@ public final class HomeworkItemClickHandler extends Lambda implements Function2 
         if (clickedOn == HomeworkAssignmentAdapter.HomeworkClickTarget.TEACHER) {
             TeacherDetailsHelper.Companion.show(this.fragment, item, null);
         } else {
-            m0.a.a.a_4.a("click assignment/hw (student) is " + item);
+            Timber.d("click assignment/hw (student) is " + item);
             // Only a footer tap opens the sheet in submit mode; view-all opens it read-only.
             boolean isSubmit = clickedOn == HomeworkAssignmentAdapter.HomeworkClickTarget.FOOTER;
             HomeWorkOrAssignment hwOrAssign = this.assignment;
@@ -44,12 +45,12 @@ public final class HomeworkItemClickHandler extends Lambda implements Function2 
             args.putParcelable("click hw data", item);
             args.putBoolean("is_submit", isSubmit);
             args.putSerializable("hwOrAsssign", hwOrAssign);
-            addBottomSheetFrag.D1(args);
+            addBottomSheetFrag.setArguments(args);
             HomeworkSubmitCallback submitListener = new HomeworkSubmitCallback(this.fragment, item);
             // The callback holds this fragment and item, so submitting from the sheet uploads for
             // exactly the row that was tapped.
             addBottomSheetFrag.submitListener = submitListener;
-            addBottomSheetFrag.U1(this.fragment.v1().D(), Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class).getSimpleName());
+            addBottomSheetFrag.show(this.fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class).getSimpleName());
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.a.a.a.CommonUtils;
-import m0.a.a.Logger;
+import timber.log.Timber;
 
 // Observer that receives the homework or assignment list.
 public final class HomeworkListObserver implements Observer {
@@ -103,8 +103,8 @@ public final class HomeworkListObserver implements Observer {
 
                     this$0.collectionsByKey = statusBuckets;
 
-                    Logger instance = Logger.instance;
-                    instance.log(CommonUtils.newStringBuilder("data is ")
+                    Timber.Forest instance = Timber.Forest;
+                    instance.d(CommonUtils.newStringBuilder("data is ")
                             .append(this$0.collectionsByKey).toString());
 
                 } else if (typeOrdinal == 1) {

@@ -11,6 +11,8 @@ import dynamic.school.data.model.teachermodel.homework.StudentHomeworkSubmitMode
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import java.util.ArrayList;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Connects the bottom sheet's submit action to the matching upload coroutine, chosen by the
@@ -41,14 +43,14 @@ public final class HomeworkSubmitCallback implements SubmitListener {
                 AddHomeworkViewModel viewModel = studentHomeworkFragment.viewModel;
                 // The submission result is observed on the fragment's view lifecycle, so results
                 // arriving after the view is destroyed are not delivered.
-                l.r.a.h(null, 0L, new AssignmentSubmitCoroutine(model, addedFileList, viewModel, null), 3).f(studentHomeworkFragment.G0(), new HomeworkSubmitResultObserver(studentHomeworkFragment));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AssignmentSubmitCoroutine(model, addedFileList, viewModel, null)).observe(studentHomeworkFragment.getViewLifecycleOwner(), new HomeworkSubmitResultObserver(studentHomeworkFragment));
             }
         } else {
             StudentHomeworkSubmitModel model = new StudentHomeworkSubmitModel(this.coll.getHomeWorkId(), note);
             StudentHomeworkFragment studentHomeworkFragment2 = this.fragment;
             studentHomeworkFragment2.showUploadDialog();
             AddHomeworkViewModel viewModel = studentHomeworkFragment2.viewModel;
-            l.r.a.h(null, 0L, new SubmitHomeworkCoroutine(model, addedFileList, viewModel, null), 3).f(studentHomeworkFragment2.G0(), new HomeworkUploadStatusObserver(studentHomeworkFragment2));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubmitHomeworkCoroutine(model, addedFileList, viewModel, null)).observe(studentHomeworkFragment2.getViewLifecycleOwner(), new HomeworkUploadStatusObserver(studentHomeworkFragment2));
         }
     }
 }

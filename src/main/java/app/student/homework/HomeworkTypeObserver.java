@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import m0.a.a.Logger;
+import timber.log.Timber;
 import o.a.a.a.CommonUtils;
 
 /**
@@ -88,12 +88,12 @@ public final class HomeworkTypeObserver implements Observer {
                 return;
 
             case 2:
-                Logger instance = Logger.instance;
+                Timber.Forest instance = Timber.Forest;
                 StringBuilder builder = CommonUtils.newStringBuilder("homework type get error ");
                 AppException exception = resource.getException();
                 // A missing exception is logged as the text "null" and is not skipped.
                 String message = exception != null ? exception.getMessage() : null;
-                instance.log(builder.append(message).toString());
+                instance.e(builder.append(message).toString());
                 return;
 
             default:

@@ -18,6 +18,8 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks a homework file upload. It shows progress while loading, then a result or an error, and
@@ -35,14 +37,14 @@ public final class HomeworkUploadStatusObserver implements Observer {
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal == 0) {
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder sb = CommonUtils.builderWithText("current status is ");
             ApiCommonResponseModel statusModel = (ApiCommonResponseModel) resource.getData();
-            logger.a(sb.append(statusModel != null ? statusModel.getMsg() : null).toString());
+            logger.d(sb.append(statusModel != null ? statusModel.getMsg() : null).toString());
             ApiCommonResponseModel progressModel = (ApiCommonResponseModel) resource.getData();
             if (progressModel != null) {
                 // message parts: percent, current file, file count
-                List parts = e0.v.k_2.D(progressModel.getMsg(), new String[]{"-"}, false, 0, 6);
+                List parts = StringsKt.split(progressModel.getMsg(), new String[]{"-"}, false, 0);
                 String percent = (String) parts.get(0);
                 String currentFile = (String) parts.get(1);
                 String fileCount = (String) parts.get(2);

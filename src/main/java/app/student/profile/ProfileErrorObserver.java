@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import timber.log.Timber;
 
 /**
  * Shared stateless observer that logs the error message of a failed profile update.
@@ -16,13 +17,13 @@ public final class ProfileErrorObserver implements Observer {
         Resource resource = (Resource) t;
         // ordinal 2: the request failed
         if (resource.getStatus().ordinal() == 2) {
-            m0.a.a_2 tree = m0.a.a.a_4;
+            Timber.Forest tree = Timber.Forest;
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("err: ");
             AppException exception = resource.getException();
             // A failure without an exception logs "err: null".
             stringBuilder.append(exception != null ? exception.getMessage() : null);
-            tree.c(stringBuilder.toString());
+            tree.e(stringBuilder.toString());
         }
     }
 }

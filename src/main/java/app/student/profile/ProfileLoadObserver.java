@@ -101,7 +101,7 @@ public final class ProfileLoadObserver implements Observer {
                 } catch (Exception e) {
                     // Parse and conversion failures are only logged. The admit date below is still
                     // set either way.
-                    Timber.Forest.c(CommonUtils.appendMessage(e, new StringBuilder("date parsing  error ")));
+                    Timber.Forest.e(CommonUtils.appendMessage(e, new StringBuilder("date parsing  error ")));
                 }
                 details.tvAdmitDate.setText(DateHelper.INSTANCE.formatDate(data.getAdmitDateAD()));
             }

@@ -13,6 +13,10 @@ import kotlin.text.StringsKt;
 
 import app.core.BaseFragment;
 import app.databinding.FormBinding;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Saves the whole profile as five separate requests, one per form section.
@@ -63,10 +67,10 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         }
         StdUpdatePersonalInfo personalInfo = new StdUpdatePersonalInfo(genderId, fragment.religionId, motherTongue, fragment.casteId, email, mobileNo, phoneNo, firstName, lastName, birthPlace, dateOfBirthAd, dateOfBirthBs, nationality,
                 citizenshipNo, isDisabled);
-        f0.a.a0_2 dispatcher = f0.a.l0_2.b_3;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each section's result is observed on the view lifecycle owner, so observers stop when
         // the view is destroyed.
-        l.r.a.h(dispatcher, 0L, new UpdatePersonalInfoBlock(fragment.viewModel, personalInfo, null), 2).observe(fragment.getViewLifecycleOwner(), new PersonalInfoUpdateObserver(fragment));
+        CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdatePersonalInfoBlock(fragment.viewModel, personalInfo, null)).observe(fragment.getViewLifecycleOwner(), new PersonalInfoUpdateObserver(fragment));
 
         // contact info
         String contactNo = String.valueOf(binding.etContactNo.getText());
@@ -74,7 +78,7 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         StdUpdateContactInfo contactInfo = new StdUpdateContactInfo(contactNo, emergencyContactNo);
         // The sections are sent independently; a failure in one does not stop the others from
         // being sent.
-        l.r.a.h(dispatcher, 0L, new UpdateContactInfoBlock(fragment.viewModel, contactInfo, null), 2).observe(fragment.getViewLifecycleOwner(), ContactInfoUpdateObserver.INSTANCE);
+        CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdateContactInfoBlock(fragment.viewModel, contactInfo, null)).observe(fragment.getViewLifecycleOwner(), ContactInfoUpdateObserver.INSTANCE);
 
         // parent details
         FormBinding parentsBinding = fragment.binding;
@@ -87,7 +91,7 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         String motherEmail = String.valueOf(parentsBinding.etMotherEmail.getText());
         String motherOccupation = String.valueOf(parentsBinding.etMotherOccupation.getText());
         StdUpdateParentDetails parentDetails = new StdUpdateParentDetails(fatherName, fatherOccupation, fatherContactNo, fatherEmail, motherName, motherOccupation, motherContactNo, motherEmail);
-        l.r.a.h(dispatcher, 0L, new UpdateParentDetailsBlock(fragment.viewModel, parentDetails, null), 2).observe(fragment.getViewLifecycleOwner(), ParentDetailsUpdateObserver.INSTANCE);
+        CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdateParentDetailsBlock(fragment.viewModel, parentDetails, null)).observe(fragment.getViewLifecycleOwner(), ParentDetailsUpdateObserver.INSTANCE);
 
         // temporary address
         FormBinding tempAddressBinding = fragment.binding;
@@ -105,8 +109,8 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         StdUpdateTemporaryAddress temporaryAddress;
         temporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempMunicipality,
                 tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo), tempStreet, latitude, longitude);
-        l.r.a.h(dispatcher, 0L, new UpdateTempAddressBlock(fragment.viewModel, temporaryAddress, null), 2).observe(fragment.getViewLifecycleOwner(), TempAddressUpdateObserver.INSTANCE);
-        m0.a.a.a_4.a("i am here");
+        CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdateTempAddressBlock(fragment.viewModel, temporaryAddress, null)).observe(fragment.getViewLifecycleOwner(), TempAddressUpdateObserver.INSTANCE);
+        Timber.d("i am here");
 
         // permanent address
         FormBinding permanentAddressBinding = fragment.binding;
@@ -120,6 +124,6 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         permanentAddressInfo = new StdUpdatePermanentAddress(permanentAddress, permanentProvince, permanentDistrict, permanentMunicipality,
                 permanentWardNo.length() == 0 ? 0 : Integer.parseInt(permanentWardNo), permanentStreet);
         // Only this last request logs failures through ProfileErrorObserver.
-        l.r.a.h(dispatcher, 0L, new UpdatePermanentAddressBlock(fragment.viewModel, permanentAddressInfo, null), 2).observe(fragment.getViewLifecycleOwner(), ProfileErrorObserver.INSTANCE);
+        CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdatePermanentAddressBlock(fragment.viewModel, permanentAddressInfo, null)).observe(fragment.getViewLifecycleOwner(), ProfileErrorObserver.INSTANCE);
     }
 }

@@ -38,7 +38,7 @@ public final class SwitchUserLoginObserver implements Observer {
                 Timber.Forest forest = Timber.Forest;
                 StringBuilder builder = new StringBuilder("login error and error is ");
                 AppException exception = resource.getException();
-                forest.a(builder.append(exception != null ? exception.getMessage() : null).toString());
+                forest.d(builder.append(exception != null ? exception.getMessage() : null).toString());
                 AppException errorException = resource.getException();
                 if (errorException != null) {
                     message = errorException.getMessage();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.databinding.FilterFormBinding;
+import timber.log.Timber;
 
 /**
  * Checks the form, builds a ClassDetailsModel, hands it to the fragment's listener, then closes
@@ -23,18 +24,18 @@ public final class AddClassClickListener implements View.OnClickListener {
             // These checks only run when the class-group box is unchecked, and an id of 0 means
             // nothing is selected.
             if (fragment.classId == 0) {
-                Toast.makeText(fragment.x1(), "Select Class", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), "Select Class", Toast.LENGTH_SHORT).show();
                 return;
             }
             // selectedShiftId holds the chosen subject id, set by SubjectSelectedListener, which
             // is why the message asks for a subject.
             if (fragment.selectedShiftId == 0) {
-                Toast.makeText(fragment.x1(), "Select Subject", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), "Select Subject", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         String message = "selected section are " + fragment.classSectionCsv;
-        m0.a.a.a_4.a(message);
+        Timber.d(message);
         String note = String.valueOf(binding.searchInput.getText());
         int subjectId = fragment.classId;
         Integer classId = fragment.selectedSubjectId;
@@ -60,7 +61,7 @@ public final class AddClassClickListener implements View.OnClickListener {
 
         // The listener has to be set before a click, since it is called with no null check.
         addClassListener.onClassDetailsAdded(addClassItem);
-        Dialog dialog = fragment.m0_3;
+        Dialog dialog = fragment.getDialog();
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -10,18 +10,19 @@ import dynamic.school.natModSch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds the loaded class groups to the fragment and to the display list that the spinner shows.
  */
-public final class ClassGroupObserver implements f0_2 {
+public final class ClassGroupObserver implements Observer {
 
     public final AddClassFragment fragment;
     public final ArrayList classGroupDisplayItems;
 
     @Override
-    public final void a(Object result) {
+    public final void onChanged(Object result) {
         AddClassFragment fragment = this.fragment;
         ArrayList classGroupDispItem = this.classGroupDisplayItems;
         Resource res = (Resource) result;
@@ -32,7 +33,7 @@ public final class ClassGroupObserver implements f0_2 {
                 // Adds to the existing lists and does not replace them, so a second success
                 // duplicates entries unless the caller clears them.
                 fragment.classGroups.addAll((List) classGrouplist);
-                ArrayList names = new ArrayList(a0.a.a.a.b.o(classGrouplist, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(classGrouplist, 10));
 
                 for (Object item : classGrouplist) {
                     ClassGroupModel classGroup = (ClassGroupModel) item;
@@ -47,7 +48,7 @@ public final class ClassGroupObserver implements f0_2 {
                 classGroupDispItem.addAll((List) names);
 
                 ArrayAdapter adapter =
-                        new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, classGroupDispItem);
+                        new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, classGroupDispItem);
 
                 Spinner sectionSpinner = fragment.binding.spinnerSection;
                 // The listener is set before the adapter, so the first selection after setAdapter

@@ -12,18 +12,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.chart.DateHelper;
 
 import app.databinding.FilterFormBinding;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
 
-public final class ClassScheduleObserver implements f0_2 {
+public final class ClassScheduleObserver implements Observer {
 
     public final AddClassFragment fragment;
 
     @Override
-    public final void a(Object result) {
+    public final void onChanged(Object result) {
         AddClassFragment fragment = this.fragment;
         Resource res = (Resource) result;
 
@@ -37,7 +39,7 @@ public final class ClassScheduleObserver implements f0_2 {
                 return;
             }
 
-            Context context = fragment.x1();
+            Context context = fragment.requireContext();
             AppException exception = res.getException();
             // With no exception, the message shown is the string "null".
             String message2 = String.valueOf(exception != null ? exception.getMessage() : message);
@@ -72,13 +74,13 @@ public final class ClassScheduleObserver implements f0_2 {
                 // shift.
                 fragment.classScheduleMap = schedulesByShift;
 
-                e0.q.c.u_2 shiftNames = new e0.q.c.u_2();
+                ObjectRef shiftNames = new ObjectRef();
                 // The placeholder comes first, so shift names start at spinner position 1.
-                shiftNames.e = e0.m.g.b(new String[]{"Select class shift"});
-                ((List) shiftNames.e).addAll(e0.m.g.G(fragment.classScheduleMap.keySet()));
+                shiftNames.element = CollectionsKt.arrayListOf(new String[]{"Select class shift"});
+                ((List) shiftNames.element).addAll(CollectionsKt.toList(fragment.classScheduleMap.keySet()));
 
 
-                ArrayAdapter adapter = new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, (List) shiftNames.e);
+                ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, (List) shiftNames.element);
 
                 FilterFormBinding binding = fragment.binding;
 

@@ -8,13 +8,14 @@ import app.databinding.FilterFormBinding;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Selecting a shift fills the class spinner with that shift's classes and installs a new listener
@@ -22,10 +23,10 @@ import java.util.Map;
  */
 public final class ClassSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final AddClassFragment fragment;
-    public final u_2<ArrayList<String>> sectionCallback;
+    public final ObjectRef<ArrayList<String>> sectionCallback;
     public final FilterFormBinding binding;
 
-    public ClassSpinnerListener(AddClassFragment fragment, u_2<ArrayList<String>> sectionCallback, FilterFormBinding binding) {
+    public ClassSpinnerListener(AddClassFragment fragment, ObjectRef<ArrayList<String>> sectionCallback, FilterFormBinding binding) {
         this.fragment = fragment;
         this.sectionCallback = sectionCallback;
         this.binding = binding;
@@ -43,7 +44,7 @@ public final class ClassSpinnerListener implements AdapterView.OnItemSelectedLis
             Intrinsics.checkNotNull(shiftId);
             // The shift id is stored in selectedSubjectId, not a shift field.
             this.fragment.selectedSubjectId = shiftId;
-            m0.a.a.a_4.a("shift id is " + this.fragment.selectedSubjectId);
+            Timber.d("shift id is " + this.fragment.selectedSubjectId);
             List<ClassScheduleModel> classScheduleModelList = (List<ClassScheduleModel>) this.fragment.classScheduleMap.get(AddClassFragment.classNames.get(position));
             Intrinsics.checkNotNull(classScheduleModelList);
             Map<String, List<ClassScheduleModel>> schedulesByClass = CollectionsKt.groupBy(classScheduleModelList, ClassSpinnerListener::classNameOf);

@@ -3,6 +3,7 @@ package app.teacher.classes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Receives the picker's chosen sections as one string, stores it on the fragment, then refetches
@@ -19,7 +20,7 @@ public final class SectionSelectedCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String sections = (String) value;
-        m0.a.a.a_4.a("selected section are " + sections);
+        Timber.d("selected section are " + sections);
         // The value must be stored before the fetch so the fetch can see it.
         this.fragment.setClassSectionCsv(sections);
         this.fragment.fetchClassSections();

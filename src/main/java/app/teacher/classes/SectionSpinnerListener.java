@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import timber.log.Timber;
 
 /**
  * Selecting a class records its id and opens a section picker prefilled with that class's section
@@ -87,7 +88,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemSelectedL
             }
 
             this.fragment.fetchClassSections();
-            m0.a.a.a_4.a("sectin list is " + groupedBySections.keySet());
+            Timber.d("sectin list is " + groupedBySections.keySet());
             Context context = this.fragment.requireContext();
             Spinner sectionSpinner = this.binding.spinnerSection;
             AddClassFragment ownerFragment = this.fragment;

@@ -9,19 +9,20 @@ import dynamic.school.natModSch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.FilterFormBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the subject spinner when the load succeeds; failures and other statuses are ignored.
  */
-public final class SubjectsObserver implements f0_2 {
+public final class SubjectsObserver implements Observer {
 
     public final AddClassFragment fragment;
 
     @Override
-    public final void a(Object result) {
+    public final void onChanged(Object result) {
         AddClassFragment fragment = this.fragment;
         Resource res = (Resource) result;
         int ordinal = res.getStatus().ordinal();
@@ -32,7 +33,7 @@ public final class SubjectsObserver implements f0_2 {
                 // The placeholder sits at position 0, so subject i is shown at position i + 1.
                 subjectNameList.add("Select Subject");
 
-                ArrayList names = new ArrayList(a0.a.a.a.b.o(subjectList, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjectList, 10));
 
                 for (Object item : subjectList) {
                     SubjectModel subject = (SubjectModel) item;
@@ -43,7 +44,7 @@ public final class SubjectsObserver implements f0_2 {
 
                 subjectNameList.addAll((List) names);
 
-                ArrayAdapter adapter = new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, subjectNameList);
+                ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, subjectNameList);
 
                 FilterFormBinding binding = fragment.binding;
                 binding.spinnerSort.setAdapter(adapter);

@@ -19,7 +19,7 @@ public final class BackNavClickListener implements View.OnClickListener {
         // navigation host.
         NavController controller = NavHostFragment.findNavController(fragment);
         // go back to the previous screen
-        controller.l();
+        controller.navigateUp();
     }
 
     public BackNavClickListener(ComplaintAndFeedbackFragment fragment) {

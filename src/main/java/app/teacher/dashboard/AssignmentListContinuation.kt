@@ -2,7 +2,7 @@ package app.teacher.dashboard
 
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 import o.a.a.a.a as CommonUtils
 
 /**
@@ -10,16 +10,16 @@ import o.a.a.a.a as CommonUtils
  * success or error.
  */
 suspend fun AssignmentListContinuation(
-    scope: a0_2,
+    scope: LiveDataScope<Resource<*>>,
     viewModel: TeacherDashboardViewModel,
     dateRange: DateRangeModel,
 ) {
     try {
         val resource = Resource.success(viewModel.getApiService().getAssignmentList(dateRange))
         // Only reached when the call returns; any Exception skips this and goes to the error path.
-        scope.a(resource)
+        scope.emit(resource)
     } catch (e: Exception) {
         // report the failure as an error resource
-        scope.a(CommonUtils.h(e, Resource.Companion, null))
+        scope.emit(CommonUtils.h(e, Resource.Companion, null))
     }
 }

@@ -5,11 +5,16 @@ import app.chart.DateHelper;
 
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback that fills the last-login card from a LastLoginLogResponse.
  */
-public final class LastLoginLogHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class LastLoginLogHandler extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;
 
     public LastLoginLogHandler(TeacherDashboardFragment teacherDashboardFragment) {
@@ -20,13 +25,13 @@ public final class LastLoginLogHandler extends e0.q.c.k_2 implements e0.q.b.l_2 
     @Override
     public Object invoke(Object obj) {
         LastLoginLogResponse lastLoginLogResponse = (LastLoginLogResponse) obj;
-        e0.q.c.j.e(lastLoginLogResponse, "it");
+        Intrinsics.checkNotNullParameter(lastLoginLogResponse, "it");
         // Reads the second entry, so the list must hold at least two entries or get(1) throws; an
         // empty or single-entry list fails here.
         LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) lastLoginLogResponse.getDataColl().get(1);
         // Takes one entry from the same list by a helper; its caption and the IP/device text below
         // come from this entry, separate from index 1.
-        LastLoginLogResponse.DataColl dataColl2 = e0.m.g.m(lastLoginLogResponse.getDataColl());
+        LastLoginLogResponse.DataColl dataColl2 = CollectionsKt.first(lastLoginLogResponse.getDataColl());
         ChartDashboardBinding binding = this.fragment.binding;
         // Each view write re-reads the fragment's binding and throws if it is null, so this must
         // run only while the fragment's view exists.
@@ -44,20 +49,20 @@ public final class LastLoginLogHandler extends e0.q.c.k_2 implements e0.q.b.l_2 
                     if (binding4 != null) {
                         binding4.valueOne.setText(o.a.a.a.a.Q("IP: ").append(dataColl2.getPublicIP()).append(" \nDevice: ").append(dataColl2.getPCName())
                                 .toString());
-                        return e0.l_2.a;
+                        return Unit.INSTANCE;
                     }
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -12,8 +12,15 @@ import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 
 import java.util.Calendar;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TodayQuotesHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class TodayQuotesHandler extends Lambda implements Function1 {
     public final TeacherDashboardFragment fragment;
 
     public TodayQuotesHandler(TeacherDashboardFragment teacherDashboardFragment) {
@@ -24,10 +31,10 @@ public final class TodayQuotesHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
     @Override
     public Object invoke(Object obj) {
         TodayQuotesResponse todayQuotesResponse = (TodayQuotesResponse) obj;
-        e0.q.c.j.e(todayQuotesResponse, "it");
+        Intrinsics.checkNotNullParameter(todayQuotesResponse, "it");
         ChartDashboardBinding binding = this.fragment.binding;
         if (binding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AbstractProgressDetailBinding abstractProgressDetailBinding = binding.summaryCard;
@@ -42,24 +49,24 @@ public final class TodayQuotesHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
                 : (1 <= hour && hour < 12) ? "Morning"
                 : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "", " Teacher!", subtitleText);
         ImageView imageView = abstractProgressDetailBinding.mIconImage;
-        e0.q.c.j.d(imageView, "ivCard");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivCard");
         String imagePath = todayQuotesResponse.getImagePath();
-        e0.q.c.j.e(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         // With no image path the icon keeps whatever it already shows; nothing is loaded.
         if (imagePath != null) {
-            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
-            ((o.d.a.i) o.a.a.a.a.g(urlBuilder, "https://portal.example/", imagePath, requestManager,
-                    R.drawable.ic_user_white)).z(imageView);
+            ((RequestBuilder) o.a.a.a.a.g(urlBuilder, "https://portal.example/", imagePath, requestManager,
+                    R.drawable.ic_user_white)).into(imageView);
         }
         abstractProgressDetailBinding.mValueText.setText(todayQuotesResponse.getMessage());
         // The performance caption, "Good", "90%" and the bar value of 90 are fixed and do not come
         // from the response.
-        abstractProgressDetailBinding.mPercentText.setText(this.fragment.D0(R.string.overall_performance));
+        abstractProgressDetailBinding.mPercentText.setText(this.fragment.getString(R.string.overall_performance));
         abstractProgressDetailBinding.mActionText.setText("Good");
         abstractProgressDetailBinding.mDateText.setText("90%");
         abstractProgressDetailBinding.mProgressBar.setProgress(90);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the fragment's isPermanentSame flag and shows rowLayout1 while that flag is
@@ -24,12 +25,12 @@ public final class AddressToggleListener implements View.OnClickListener {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
-        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // The flag's starting value decides whether the first click shows or hides the row.
         editTeacherProfileFragment.isPermanentSame = !editTeacherProfileFragment.isPermanentSame;
         View view2 = formFieldsBinding.rowLayout1;
-        e0.q.c.j.d(view2, "clAddress");
+        Intrinsics.checkNotNullExpressionValue(view2, "clAddress");
         view2.setVisibility(editTeacherProfileFragment.isPermanentSame ? 0 : 8);
     }
 }

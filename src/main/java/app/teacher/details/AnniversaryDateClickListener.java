@@ -6,6 +6,8 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.chart.CommonUtils;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a date picker whose chosen date is handled by an anniversary date listener.
@@ -17,13 +19,13 @@ public final class AnniversaryDateClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         CommonUtils commonUtils = CommonUtils.INSTANCE;
-        Context context = fragment.x1();
-        e0.q.c.j.d(context, "requireContext()");
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         CommonUtils.DateSelectedListener requestCallback = new AnniversaryDateSetListener(this.fragment);
-        l.r.c.c0_2 fragmentManager = fragment.j0();
-        e0.q.c.j.d(fragmentManager, "childFragmentManager");
+        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // The same picker arguments as the other date fields; only the callback differs.
         CommonUtils.showDatePicker(commonUtils, context, requestCallback, fragmentManager, true, 0L, 16);
     }

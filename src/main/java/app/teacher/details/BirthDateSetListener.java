@@ -5,6 +5,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.chart.CommonUtils;
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date in the fragment's selectedProvince field as unpadded year-month-day text,
@@ -19,13 +20,13 @@ public final class BirthDateSetListener implements CommonUtils.DateSelectedListe
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        e0.q.c.j.e(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         this.fragment.selectedProvince = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         FormFieldsBinding formFieldsBinding = this.fragment.binding;
         if (formFieldsBinding != null) {
             formFieldsBinding.input10.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
         } else {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Reports the binding as uninitialized and throws, although the field was already
             // updated.
             throw null;

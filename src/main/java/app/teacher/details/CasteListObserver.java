@@ -18,6 +18,7 @@ import app.databinding.FormFieldsBinding;
 import common.text.builder.outline.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import shared.collections.helpers.sizing.CollectionHelper;
+import timber.log.Timber;
 
 /**
  * Builds the caste dropdown from the loaded caste list. If a casteId already arrived with the
@@ -39,13 +40,13 @@ public final class CasteListObserver implements Observer {
         String message = null;
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 StringBuilder builder = CommonUtils.newBuilder("err: ");
                 AppException exception = resource.getException();
                 if (exception != null) {
                     message = exception.getMessage();
                 }
-                logger.c(builder.append(message).toString());
+                logger.e(builder.append(message).toString());
             }
         } else {
             List data = (List) resource.getData();
@@ -60,7 +61,7 @@ public final class CasteListObserver implements Observer {
                     casteNames.add(((CasteModel) iterator.next()).getName());
                 }
                 editTeacherProfileFragment.casteNames = casteNames;
-                editTeacherProfileFragment.casteAdapter = new ArrayAdapter<>(editTeacherProfileFragment.x1(), android.R.layout.simple_spinner_dropdown_item, editTeacherProfileFragment.casteNames);
+                editTeacherProfileFragment.casteAdapter = new ArrayAdapter<>(editTeacherProfileFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, editTeacherProfileFragment.casteNames);
                 FormFieldsBinding formFieldsBinding = editTeacherProfileFragment.binding;
                 if (formFieldsBinding != null) {
                     AutoCompleteTextView casteView = formFieldsBinding.actvCaste;
@@ -103,7 +104,7 @@ public final class CasteListObserver implements Observer {
                                 throw null;
                             }
                         } catch (Exception e) {
-                            m0.a.a.a_4.a(String.valueOf(e.getMessage()));
+                            Timber.d(String.valueOf(e.getMessage()));
                         }
                     }
                 } else {

@@ -7,6 +7,7 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the caste id of the tapped row on the fragment.
@@ -20,8 +21,8 @@ public final class CasteSelectListener implements AdapterView.OnItemClickListene
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         List<CasteModel> list = this.items;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
-        e0.q.c.j.e(list, "$it");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$it");
         // The position must index into the list captured at construction. If the list shown in the
         // view differs, the wrong id is saved or the lookup throws.
         editTeacherProfileFragment.casteId = list.get(position).getCasteId();

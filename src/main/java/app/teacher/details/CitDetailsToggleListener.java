@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the fragment's isGenderSelected flag and shows rowLayout2 while that flag is
@@ -24,13 +25,13 @@ public final class CitDetailsToggleListener implements View.OnClickListener {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
-        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // The flag, not the view's current state, drives visibility, so the two stay in step only
         // if nothing else changes either one.
         editTeacherProfileFragment.isGenderSelected = true ^ editTeacherProfileFragment.isGenderSelected;
         View view2 = formFieldsBinding.rowLayout2;
-        e0.q.c.j.d(view2, "clCitDetails");
+        Intrinsics.checkNotNullExpressionValue(view2, "clCitDetails");
         view2.setVisibility(editTeacherProfileFragment.isGenderSelected ? 0 : 8);
     }
 }

@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveDataScope
 import app.common.util.helper.CommonUtils
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails
 import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Sends the given CIT details unchanged; the same details object is reused if invoke runs again,
@@ -22,4 +26,9 @@ class CitDetailsUpdater(
             emitter.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
+
+    /** Entry point for Java callers: runs this block in a liveData builder on [context]. */
+    @JvmOverloads
+    fun asLiveData(context: CoroutineContext = EmptyCoroutineContext): LiveData<Resource<Any?>> =
+        liveData(context) { invoke(this) }
 }

@@ -11,6 +11,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import app.core.BaseFragment;
 import app.databinding.FormFieldsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for the edit-profile submit button. It reads the form and sends four update
@@ -91,7 +92,7 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
                 // Each request is started and observed on its own, so all four run independently.
                 // A failure in one does not stop the others from being sent. Only this first one
                 // reports its result to the fragment through ProfileUpdateObserver.
-                l.r.a.h(f0.a.l0_2.b_3, 0L, new PersonalInfoUpdater(editTeacherProfileViewModel, updateTeacherPersonalInfo, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), new ProfileUpdateObserver(editTeacherProfileFragment));
+                new PersonalInfoUpdater(editTeacherProfileViewModel, updateTeacherPersonalInfo).asLiveData(Dispatchers.getIO()).observe(editTeacherProfileFragment.getViewLifecycleOwner(), new ProfileUpdateObserver(editTeacherProfileFragment));
                 // The binding is read again before each section, and each read throws the same
                 // uninitialized-property error if it is null.
                 FormFieldsBinding formFieldsBinding2 = editTeacherProfileFragment.binding;
@@ -115,7 +116,7 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
                     if (editTeacherProfileViewModel2 != null) {
                         // Failures of the temporary-address update are only logged, never shown to
                         // the user.
-                        l.r.a.h(f0.a.l0_2.b_3, 0L, new UpdateTemporaryAddressContinuation(editTeacherProfileViewModel2, updateTeacherTemporaryAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), PlainErrorLogObserver.INSTANCE);
+                        new UpdateTemporaryAddressContinuation(editTeacherProfileViewModel2, updateTeacherTemporaryAddress).asLiveData(Dispatchers.getIO()).observe(editTeacherProfileFragment.getViewLifecycleOwner(), PlainErrorLogObserver.INSTANCE);
                         FormFieldsBinding formFieldsBinding3 = editTeacherProfileFragment.binding;
                         if (formFieldsBinding3 != null) {
                             String permanentFullAddress = String.valueOf(formFieldsBinding3.etPermanentFullAddress.getText());
@@ -134,7 +135,7 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
                             UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permanentProvince, "", permanentDistrict, permanentAddress, "", permanentWard, permanentStreet, "", permanentFullAddress);
                             EditTeacherProfileViewModel editTeacherProfileViewModel3 = editTeacherProfileFragment.viewModel;
                             if (editTeacherProfileViewModel3 != null) {
-                                l.r.a.h(f0.a.l0_2.b_3, 0L, new PermanentAddressUpdater(editTeacherProfileViewModel3, updateTeacherPermanentAddress, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserver2.INSTANCE);
+                                new PermanentAddressUpdater(editTeacherProfileViewModel3, updateTeacherPermanentAddress).asLiveData(Dispatchers.getIO()).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserver2.INSTANCE);
                                 FormFieldsBinding formFieldsBinding4 = editTeacherProfileFragment.binding;
                                 if (formFieldsBinding4 != null) {
                                     String citAccountNo = String.valueOf(formFieldsBinding4.etCitAccountNo.getText());
@@ -151,7 +152,7 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
                                         // This is the only normal exit. Every other path ends in
                                         // the uninitialized-property throw for binding or
                                         // viewModel.
-                                        l.r.a.h(f0.a.l0_2.b_3, 0L, new CitDetailsUpdater(editTeacherProfileViewModel4, updateCitDetails, null), 2).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserver.instance);
+                                        new CitDetailsUpdater(editTeacherProfileViewModel4, updateCitDetails).asLiveData(Dispatchers.getIO()).observe(editTeacherProfileFragment.getViewLifecycleOwner(), ErrorLogObserver.instance);
                                         return;
                                     }
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

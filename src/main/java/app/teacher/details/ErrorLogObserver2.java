@@ -7,6 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import common.text.builder.outline.CommonUtils;
+import timber.log.Timber;
 
 /**
  * Logs the error message when a permanent-address update fails. It shows nothing to the user.
@@ -20,11 +21,11 @@ public final class ErrorLogObserver2 implements Observer {
         int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         // Ordinal 2 is the status that carries an exception. All other statuses are ignored.
         if (resource.getStatus().ordinal() == 2) {
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = CommonUtils.newBuilder("err: ");
             AppException exception = resource.getException();
             // If there is no exception, the log reads "err: null".
-            logger.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+            logger.e(builder.append(exception != null ? exception.getMessage() : null).toString());
         }
     }
 }

@@ -5,6 +5,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.chart.CommonUtils;
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the picked date in the fragment's selectedDistrict field as unpadded year-month-day text,
@@ -19,14 +20,14 @@ public final class JoiningDateSetListener implements CommonUtils.DateSelectedLis
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        e0.q.c.j.e(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         this.fragment.selectedDistrict = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         FormFieldsBinding formFieldsBinding = this.fragment.binding;
         if (formFieldsBinding != null) {
             formFieldsBinding.input2.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
         } else {
             // Throws after the field is written when the binding is missing.
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

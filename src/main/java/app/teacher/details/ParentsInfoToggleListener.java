@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the fragment's isSameAddress flag and shows rowLayout3 while that flag is true.
@@ -23,13 +24,13 @@ public final class ParentsInfoToggleListener implements View.OnClickListener {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
-        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // Visibility follows the flag, so the two stay in step only when this listener is the only
         // thing that changes either one.
         editTeacherProfileFragment.isSameAddress = true ^ editTeacherProfileFragment.isSameAddress;
         View view2 = formFieldsBinding.rowLayout3;
-        e0.q.c.j.d(view2, "clParentsInfo");
+        Intrinsics.checkNotNullExpressionValue(view2, "clParentsInfo");
         view2.setVisibility(editTeacherProfileFragment.isSameAddress ? 0 : 8);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the fragment's isDataLoaded flag and shows rowLayout4 while that flag is true.
@@ -23,12 +24,12 @@ public final class PersonalInfoToggleListener implements View.OnClickListener {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
-        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // Any other code that sets this flag also changes what the next click does.
         editTeacherProfileFragment.isDataLoaded = true ^ editTeacherProfileFragment.isDataLoaded;
         View view2 = formFieldsBinding.rowLayout4;
-        e0.q.c.j.d(view2, "clPersonalInfo");
+        Intrinsics.checkNotNullExpressionValue(view2, "clPersonalInfo");
         view2.setVisibility(editTeacherProfileFragment.isDataLoaded ? 0 : 8);
     }
 }

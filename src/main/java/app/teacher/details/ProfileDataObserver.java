@@ -19,6 +19,8 @@ import app.databinding.FormFieldsBinding;
 import common.text.builder.outline.CommonUtils;
 import app.map.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the edit form from the loaded teacher profile. On failure, it shows the error message.
@@ -54,9 +56,9 @@ public final class ProfileDataObserver implements Observer {
                 try {
                     // With "1990-05-01T00:00:00", this stores "1990-05-01". Any failure, including
                     // a null date, is logged and the value becomes null.
-                    dateOfBirth = (String) e0.v.k_2.D(teacherProfileResModel.getDOBAD(), new String[]{"T"}, false, 0, 6).get(0);
+                    dateOfBirth = (String) StringsKt.split(teacherProfileResModel.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
-                    m0.a.a.a_4.c(CommonUtils.appendMessage(e, CommonUtils.newBuilder("my excepit is ")));
+                    Timber.e(CommonUtils.appendMessage(e, CommonUtils.newBuilder("my excepit is ")));
                     dateOfBirth = null;
                 }
                 // The date-of-birth part is stored in selectedProvince, which
@@ -98,7 +100,7 @@ public final class ProfileDataObserver implements Observer {
                         casteView.setText(arrayAdapter.getItem(i), false);
                     }
                 } catch (Exception e) {
-                    m0.a.a.a_4.a(CommonUtils.appendMessage(e, CommonUtils.newBuilder("eris ")));
+                    Timber.d(CommonUtils.appendMessage(e, CommonUtils.newBuilder("eris ")));
                 }
                 formFieldsBinding.etBloodGroup.setText(DialogUtils.toDisplayText(teacherProfileResModel.getBloodGroup()));
                 formFieldsBinding.etReligion.setText(DialogUtils.toDisplayText(teacherProfileResModel.getReligion()));
@@ -108,14 +110,14 @@ public final class ProfileDataObserver implements Observer {
                     if (genderAdapter != null) {
                         // If the normalized gender is not in genderNames, indexOf gives -1, and
                         // getItem(-1) throws, because this path is not inside a try block.
-                        formFieldsBinding.actvGender.setText(String.valueOf(genderAdapter.getItem(editTeacherProfileFragment.genderNames.indexOf(e0.v.k_2.a(teacherProfileResModel.getGender())))), false);
+                        formFieldsBinding.actvGender.setText(String.valueOf(genderAdapter.getItem(editTeacherProfileFragment.genderNames.indexOf(StringsKt.capitalize(teacherProfileResModel.getGender())))), false);
                     }
                 }
                 formFieldsBinding.etAnniversaryDate.setText(DialogUtils.toDisplayText(DateHelper.instance.toDisplayDate(teacherProfileResModel.getAnniversaryDateAD())));
                 try {
                     String anniversaryDateAD = teacherProfileResModel.getAnniversaryDateAD();
                     Intrinsics.checkNotNull(anniversaryDateAD);
-                    anniversaryDate = (String) e0.v.k_2.D(anniversaryDateAD, new String[]{"T"}, false, 0, 6).get(0);
+                    anniversaryDate = (String) StringsKt.split(anniversaryDateAD, new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
                 }
                 // The anniversary date part goes into selectedDistrict. Failures are silently
@@ -125,7 +127,7 @@ public final class ProfileDataObserver implements Observer {
                 try {
                     String citEntryDateValue = teacherProfileResModel.getCITEntryDate();
                     Intrinsics.checkNotNull(citEntryDateValue);
-                    citEntryDate = (String) e0.v.k_2.D(citEntryDateValue, new String[]{"T"}, false, 0, 6).get(0);
+                    citEntryDate = (String) StringsKt.split(citEntryDateValue, new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
                 }
                 // The CIT entry date part goes into selectedGender, which the submit listener

@@ -5,12 +5,15 @@ import android.content.Context;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Observes the profile update request. Ordinal 1 is treated as success and ordinal 2 as error; any
  * other status does nothing.
  */
-public final class ProfileUpdateObserver implements l.u.f0_2 {
+public final class ProfileUpdateObserver implements Observer {
     public final EditTeacherProfileFragment fragment;
 
     public ProfileUpdateObserver(EditTeacherProfileFragment editTeacherProfileFragment) {
@@ -18,29 +21,29 @@ public final class ProfileUpdateObserver implements l.u.f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                // Q1 is called in both the success and error branches; other statuses skip it.
-                editTeacherProfileFragment.Q1();
+                // dismissAllowingStateLoss is called in both the success and error branches; other statuses skip it.
+                editTeacherProfileFragment.dismissAllowingStateLoss();
                 AppException exception = resource.getException();
-                m0.a.a.a_4.c("err: " + (exception != null ? exception.getMessage() : null));
-                Context context = fragment.x1();
-                e0.q.c.j.d(context, "requireContext()");
+                Timber.e("err: " + (exception != null ? exception.getMessage() : null));
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 AppException messageException = resource.getException();
                 // When no exception is attached, the toast shows the text "null", because
                 // String.valueOf turns the null into that string.
                 o.m.d.u_2.i(context, String.valueOf(messageException != null ? messageException.getMessage() : null), false, 2);
             }
         } else {
-            editTeacherProfileFragment.Q1();
-            Context context = fragment.x1();
-            e0.q.c.j.d(context, "requireContext()");
+            editTeacherProfileFragment.dismissAllowingStateLoss();
+            Context context = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The success message is fixed text and is shown only for ordinal 1.
             o.m.d.u_2.A(context, "Teacher Profile Update successful", false, 2);
         }

@@ -2,9 +2,10 @@ package app.teacher.details;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /* A no-op callback that only returns Unit. */
-public final class ReturnUnitFunction extends Lambda implements e0.q.b.a {
+public final class ReturnUnitFunction extends Lambda implements Function0 {
     /**
      * A shared instance, since the callback holds no state.
      */
@@ -15,7 +16,7 @@ public final class ReturnUnitFunction extends Lambda implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -12,24 +12,28 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import java.util.ArrayList;
 
 import app.databinding.SummaryCardBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for profile detail rows. It starts empty and owns its item list, which callers fill
  * directly.
  */
-public final class TeacherDetailsAdapter extends RecyclerView.e {
+public final class TeacherDetailsAdapter extends RecyclerView.Adapter {
     public final ArrayList<TeacherProfileFragment.ProfileDetailsModel> items;
     /**
      * The listener is checked for null during binding but is never invoked by this adapter.
      */
-    public e0.q.b.a<e0.l_2> listener;
+    public Function0<Unit> listener;
 
-    public final class TeacherDetailsViewHolder extends RecyclerView.b0_2 {
+    public final class TeacherDetailsViewHolder extends RecyclerView.ViewHolder {
         public SummaryCardBinding binding;
 
         public TeacherDetailsViewHolder(SummaryCardBinding binding) {
-            super(binding.c);
-            e0.q.c.j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -40,15 +44,15 @@ public final class TeacherDetailsAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         TeacherDetailsViewHolder teacherDetailsViewHolder = (TeacherDetailsViewHolder) viewHolder;
-        e0.q.c.j.e(teacherDetailsViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(teacherDetailsViewHolder, "holder");
         // The position must be below the item count, or the list lookup throws.
         TeacherProfileFragment.ProfileDetailsModel profileDetailsModel = this.items.get(i);
-        e0.q.c.j.d(profileDetailsModel, "itemList[position]");
-        e0.q.b.a<e0.l_2> itemListener = this.listener;
-        e0.q.c.j.e(profileDetailsModel, "item");
-        e0.q.c.j.e(itemListener, "listener");
+        Intrinsics.checkNotNullExpressionValue(profileDetailsModel, "itemList[position]");
+        Function0<Unit> itemListener = this.listener;
+        Intrinsics.checkNotNullParameter(profileDetailsModel, "item");
+        Intrinsics.checkNotNullParameter(itemListener, "listener");
         SummaryCardBinding summaryCardBinding = teacherDetailsViewHolder.binding;
         summaryCardBinding.captionText.setText(profileDetailsModel.title);
         summaryCardBinding.labelText.setText(profileDetailsModel.subtitle);
@@ -57,11 +61,11 @@ public final class TeacherDetailsAdapter extends RecyclerView.e {
         Context context = imageView.getContext();
         // The icon field is used as a drawable resource id and is resolved with the view's own
         // context.
-        imageView.setImageDrawable(l.j.c.a.c.b(context, profileDetailsModel.icon));
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, profileDetailsModel.icon));
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates a new row without attaching it, so the recycler view can attach it itself.
         SummaryCardBinding binding = (SummaryCardBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_teacher_details, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
@@ -71,8 +75,8 @@ public final class TeacherDetailsAdapter extends RecyclerView.e {
     /**
      * A null listener is rejected here, so binding can rely on it being present.
      */
-    public TeacherDetailsAdapter(e0.q.b.a<e0.l_2> listener) {
-        e0.q.c.j.e(listener, "listener");
+    public TeacherDetailsAdapter(Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList<>();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
 import app.databinding.ItemInfoCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that fills the given card binding with the fragment's details.
@@ -18,10 +19,10 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
         TeacherProfileFragment teacherProfileFragment = this.fragment;
         ItemInfoCardBinding itemInfoCardBinding = this.binding;
         int i = TeacherProfileFragment.DEFAULT_INDEX;
-        e0.q.c.j.e(teacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(teacherProfileFragment, "this$0");
         // Both captured references are checked for null before the fragment is asked to populate
         // the card.
-        e0.q.c.j.e(itemInfoCardBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(itemInfoCardBinding, "$this_with");
         teacherProfileFragment.populateDetails(itemInfoCardBinding);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
 import app.databinding.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the fragment's isCasteSelected flag and shows rowLayout5 while that flag is
@@ -24,13 +25,13 @@ public final class TempAddressToggleListener implements View.OnClickListener {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
-        e0.q.c.j.e(editTeacherProfileFragment, "this$0");
-        e0.q.c.j.e(formFieldsBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // Visibility follows the flag, so the flag's starting value decides whether the first
         // click shows or hides the row.
         editTeacherProfileFragment.isCasteSelected = true ^ editTeacherProfileFragment.isCasteSelected;
         View view2 = formFieldsBinding.rowLayout5;
-        e0.q.c.j.d(view2, "clTempAddress");
+        Intrinsics.checkNotNullExpressionValue(view2, "clTempAddress");
         view2.setVisibility(editTeacherProfileFragment.isCasteSelected ? 0 : 8);
     }
 }

@@ -3,6 +3,10 @@ package app.teacher.details
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
 import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Sends one temporary-address update through the view model's API service and reports the outcome
@@ -21,4 +25,9 @@ class UpdateTemporaryAddressContinuation(
             scope.emit(exception.errorResource())
         }
     }
+
+    /** Entry point for Java callers: runs this block in a liveData builder on [context]. */
+    @JvmOverloads
+    fun asLiveData(context: CoroutineContext = EmptyCoroutineContext): LiveData<Resource<Any?>> =
+        liveData(context) { this@UpdateTemporaryAddressContinuation.run(this) }
 }

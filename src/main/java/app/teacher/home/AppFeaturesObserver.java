@@ -14,13 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reacts to the list of app features by pruning inactive modules from every card group, toggling
  * header items, and rebuilding the category list.
  */
-public final class AppFeaturesObserver implements f0_2 {
+public final class AppFeaturesObserver implements Observer {
     public final TeacherHomeFragment fragment;
 
     public AppFeaturesObserver(TeacherHomeFragment fragment) {
@@ -28,7 +29,7 @@ public final class AppFeaturesObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
         List list = (List) o;
         int i = TeacherHomeFragment.DEFAULT_MODE;
@@ -124,7 +125,7 @@ public final class AppFeaturesObserver implements f0_2 {
         }
         homeViewModel = teacherHomeFragment.viewModel;
         // The order of this array is the display order of the categories.
-        Iterable<HomeCategoryCardModel> allCategories = e0.m.g.v(new HomeCategoryCardModel[]{
+        Iterable<HomeCategoryCardModel> allCategories = CollectionsKt.listOf(new HomeCategoryCardModel[]{
                 new HomeCategoryCardModel(R.string.t_student, R.color.blue_opq_10, null, false, false, 28, null),
                 new HomeCategoryCardModel(R.string.t_academic, R.color.red_opq_10, null, false, false, 28, null),
                 new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null),

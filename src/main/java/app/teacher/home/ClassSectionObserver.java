@@ -7,12 +7,13 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Stores the class-section list fetched for the teacher into the view model.
  */
-public final class ClassSectionObserver implements f0_2 {
+public final class ClassSectionObserver implements Observer {
     public final TeacherHomeFragment fragment;
 
     public ClassSectionObserver(TeacherHomeFragment fragment) {
@@ -20,14 +21,14 @@ public final class ClassSectionObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
         Resource resource = (Resource) o;
         int i = TeacherHomeFragment.DEFAULT_MODE;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries data and ordinal 2 an error; other statuses are ignored.
         if (ordinal == 1) {
-            m0.a.a.a_4.a("class section list is " + resource.getData());
+            Timber.d("class section list is " + resource.getData());
             ClassSectionListModel data = (ClassSectionListModel) resource.getData();
             // A successful result with no data leaves the saved list untouched.
             if (data != null) {
@@ -35,12 +36,12 @@ public final class ClassSectionObserver implements f0_2 {
                 classSectionViewModel.saveClassSectionList(data);
             }
         } else if (ordinal == 2) {
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = new StringBuilder("error on fetching class-section ");
             AppException exception = resource.getException();
             // A null exception is logged as the text "null".
             builder.append(exception != null ? exception.getMessage() : null);
-            logger.c(builder.toString());
+            logger.e(builder.toString());
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.teacher.home;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // No-op lambda that accepts a list.
-public final class ListIgnoringLambdaTwo extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class ListIgnoringLambdaTwo extends Lambda implements Function1 {
     /**
      * Shared stateless instance; the class keeps no per-call data.
      */
@@ -12,8 +16,8 @@ public final class ListIgnoringLambdaTwo extends e0.q.c.k_2 implements e0.q.b.l_
     @Override
     public Object invoke(Object list) {
         // Fails on a null argument before returning.
-        e0.q.c.j.e((List) list, "it");
-        return e0.l_2.a;
+        Intrinsics.checkNotNullParameter((List) list, "it");
+        return Unit.INSTANCE;
     }
 
     public ListIgnoringLambdaTwo() {

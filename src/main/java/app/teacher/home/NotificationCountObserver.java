@@ -7,12 +7,13 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Shows the unread notification count on the home header.
  */
-public final class NotificationCountObserver implements f0_2 {
+public final class NotificationCountObserver implements Observer {
     public final TeacherHomeFragment fragment;
 
     public NotificationCountObserver(TeacherHomeFragment fragment) {
@@ -20,7 +21,7 @@ public final class NotificationCountObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
         Resource resource = (Resource) o;
         int i = TeacherHomeFragment.DEFAULT_MODE;
@@ -29,12 +30,12 @@ public final class NotificationCountObserver implements f0_2 {
         // is left unchanged.
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 StringBuilder builder = new StringBuilder("notification count error ");
                 AppException exception = resource.getException();
                 // A null exception is logged as the text "null".
                 builder.append(exception != null ? exception.getMessage() : null);
-                logger.c(builder.toString());
+                logger.e(builder.toString());
                 return;
             }
             return;

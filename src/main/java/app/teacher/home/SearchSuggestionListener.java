@@ -3,17 +3,18 @@ package app.teacher.home;
 import androidx.appcompat.widget.SearchView;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a tapped suggestion's item to the listener; the list must line up index for index with
  * the suggestions shown.
  */
 public final class SearchSuggestionListener implements SearchView.OnSuggestionListener {
-    public final e0.q.b.l_2 listener;
+    public final Function1 listener;
 
     public final List items;
 
-    public SearchSuggestionListener(e0.q.b.l_2 listener, List items) {
+    public SearchSuggestionListener(Function1 listener, List items) {
         this.listener = listener;
         this.items = items;
     }

@@ -1,9 +1,12 @@
 package app.teacher.home;
 
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda passing the selected index on to the fragment.
-public final class TeacherHomeIndexConsumer extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class TeacherHomeIndexConsumer extends Lambda implements Function1 {
     public final TeacherHomeFragment fragment;
 
     public TeacherHomeIndexConsumer(TeacherHomeFragment teacherHomeFragment) {
@@ -18,6 +21,6 @@ public final class TeacherHomeIndexConsumer extends e0.q.c.k_2 implements e0.q.b
         // Static helper taking the fragment explicitly, so the fragment must still be attached
         // when this runs.
         TeacherHomeFragment.navigateFromMenu(this.fragment, intValue);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

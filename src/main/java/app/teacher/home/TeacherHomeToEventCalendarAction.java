@@ -6,13 +6,13 @@ import dynamic.school.natModSch.R;
 
 import java.util.Objects;
 
-import l.x.n_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the teacher home screen to the event calendar, carrying an event type and
  * a toolbar title.
  */
-public final class TeacherHomeToEventCalendarAction implements n_2 {
+public final class TeacherHomeToEventCalendarAction implements NavDirections {
     public final int eventType;
     public final String toolbarTitle;
 
@@ -69,12 +69,12 @@ public final class TeacherHomeToEventCalendarAction implements n_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_teacherHomeFragment_to_eventCalendarFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("eventType", this.eventType);
         bundle.putString("toolbarTitle", this.toolbarTitle);

@@ -9,13 +9,13 @@ import dynamic.school.natModSch.R;
 import java.io.Serializable;
 import java.util.Objects;
 
-import l.x.n_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the teacher home screen to mark entry, carrying the chosen mark entry
  * type.
  */
-public final class TeacherHomeToMarkEntryAction implements n_2 {
+public final class TeacherHomeToMarkEntryAction implements NavDirections {
     public final MarkEntryType markEntryType;
 
     public TeacherHomeToMarkEntryAction(MarkEntryType markEntryType) {
@@ -51,12 +51,12 @@ public final class TeacherHomeToMarkEntryAction implements n_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_teacherHomeFragment_to_fragmentMarkEntry;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         // Parcelable is checked before Serializable, so a type implementing both is stored as a
         // Parcelable.

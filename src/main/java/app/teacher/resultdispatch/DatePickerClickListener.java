@@ -27,7 +27,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
       ExamResultDispatchAdapter adapter = this.adapter;
       ExamResultDispatchAdapter.ExamResultViewHolder holder = this.holder;
       CommonUtils commonUtils = CommonUtils.INSTANCE;
-      Context context = binding.c.getContext();
+      Context context = binding.getRoot().getContext();
       DispatchDatePickedCallback callback = new DispatchDatePickedCallback(adapter, holder, binding);
       // Uses the adapter's fragment manager; the false, 0L and 24 arguments are passed as they
       // stand for defaults.

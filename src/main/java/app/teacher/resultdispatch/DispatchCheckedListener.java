@@ -3,7 +3,7 @@ package app.teacher.resultdispatch;
 import android.widget.CompoundButton;
 
 /**
- * Writes the checkbox state into the item at holder.f(), keeping the model in step with the
+ * Writes the checkbox state into the item at holder.getAdapterPosition(), keeping the model in step with the
  * visible row.
  */
 public final class DispatchCheckedListener implements CompoundButton.OnCheckedChangeListener {
@@ -18,7 +18,7 @@ public final class DispatchCheckedListener implements CompoundButton.OnCheckedCh
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       // Also fires when onBindViewHolder calls setChecked, writing that same value back to the row
-      // at holder.f().
-      adapter.items.get(holder.f()).setDispatch(isChecked);
+      // at holder.getAdapterPosition().
+      adapter.items.get(holder.getAdapterPosition()).setDispatch(isChecked);
    }
 }

@@ -27,10 +27,10 @@ public final class DispatchDatePickedCallback implements CommonUtils.DateSelecte
       ExamResultDispatchAdapter adapter = this.adapter;
       ExamResultDispatchAdapter.ExamResultViewHolder holder = this.holder;
       CheckBoxFormBinding binding = this.binding;
-      // Row index comes from holder.f() at pick time, so the item updated follows the holder's
+      // Row index comes from holder.getAdapterPosition() at pick time, so the item updated follows the holder's
       // current position.
-      adapter.items.get(holder.f()).setDisplayDate(displayFormattedDate);
+      adapter.items.get(holder.getAdapterPosition()).setDisplayDate(displayFormattedDate);
       binding.titleText.setText(displayFormattedDate);
-      this.adapter.items.get(this.holder.f()).setDispatchDate(DateHelper.instance.formatMillis(date.getTimeInMillis()));
+      this.adapter.items.get(this.holder.getAdapterPosition()).setDispatchDate(DateHelper.instance.formatMillis(date.getTimeInMillis()));
    }
 }

@@ -6,7 +6,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 
@@ -14,7 +14,7 @@ import app.map.DialogUtils;
  * Ends the submit flow: always hides the progress dialog, then shows the server message if there
  * is one.
  */
-public final class DispatchResultObserver implements f0_2 {
+public final class DispatchResultObserver implements Observer {
    public final ResultDispatchFragment fragment;
 
    public DispatchResultObserver(ResultDispatchFragment fragment) {
@@ -22,7 +22,7 @@ public final class DispatchResultObserver implements f0_2 {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       ResultDispatchFragment fragment = this.fragment;
       Resource resource = (Resource) value;
       int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;

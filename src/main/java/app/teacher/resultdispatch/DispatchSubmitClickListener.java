@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.core.BaseFragment;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Submits every row, checked or not, as params; each item's dispatch flag travels inside its
@@ -33,7 +36,7 @@ public final class DispatchSubmitClickListener implements View.OnClickListener {
       DispatchBaseFragment viewModel = fragment.getViewModel();
       List<ExamResultDispatchResponse> items = fragment.getAdapter().items;
       // Sized to the item count; an empty list still sends an empty request.
-      ArrayList<AddExamResultDispatchParam> params = new ArrayList<>(a0.a.a.a.b.o(items, 10));
+      ArrayList<AddExamResultDispatchParam> params = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator<ExamResultDispatchResponse> iterator = items.iterator();
 
       while (iterator.hasNext()) {
@@ -42,7 +45,7 @@ public final class DispatchSubmitClickListener implements View.OnClickListener {
       }
 
       Objects.requireNonNull(viewModel);
-      // Observed with fragment.G0() as owner; DispatchResultObserver handles the reply.
-      l.r.a.h(null, 0L, new AddDispatchResultsBlock(viewModel, params, null), 3).f(fragment.G0(), new DispatchResultObserver(fragment));
+      // Observed with fragment.getViewLifecycleOwner() as owner; DispatchResultObserver handles the reply.
+      CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddDispatchResultsBlock(viewModel, params, null)).observe(fragment.getViewLifecycleOwner(), new DispatchResultObserver(fragment));
    }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Edit rows for result dispatch. Holders write edits straight into items via holder.f(), so items
+ * Edit rows for result dispatch. Holders write edits straight into items via holder.getAdapterPosition(), so items
  * is the single source sent on submit.
  */
 public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamResultDispatchAdapter.ExamResultViewHolder> {
@@ -46,7 +46,7 @@ public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamRe
       ExamResultDispatchResponse item = this.items.get(position);
       Function0<Unit> listener = this.listener;
       CheckBoxFormBinding binding = holder.binding;
-      View root = binding.c;
+      View root = binding.getRoot();
       int backgroundColor;
       // Alternating backgrounds: even positions use background_color, odd ones white.
       if (position % 2 == 0) {
@@ -71,7 +71,7 @@ public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamRe
       // Label choice depends on Preference.isNepal(): reg_no if true, else gr_no, e.g. "Symb:|"
       // plus label plus number.
       builder = o.a.a.a.a.Q("Symb:|");
-      Context context = binding.c.getContext();
+      Context context = binding.getRoot().getContext();
       Preference preference = new Preference(context);
       int labelRes;
       if (preference.isNepal()) {
@@ -103,7 +103,7 @@ public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamRe
        * need no rebinding.
        */
       public ExamResultViewHolder(CheckBoxFormBinding binding) {
-         super(binding.c);
+         super(binding.getRoot());
          this.binding = binding;
          binding.titleText.setOnClickListener(new DatePickerClickListener(binding, ExamResultDispatchAdapter.this, this));
          TextView remarksText = binding.searchInput;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.ResultDispatchBinding;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the exam spinner once exam types load. Status ordinal 1 handles data, ordinal 2 shows the
  * error, any other status does nothing.
  */
-public final class ExamTypesObserver implements f0_2 {
+public final class ExamTypesObserver implements Observer {
    public final ResultDispatchFragment fragment;
 
    public ExamTypesObserver(ResultDispatchFragment fragment) {
@@ -31,7 +31,7 @@ public final class ExamTypesObserver implements f0_2 {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       ResultDispatchFragment fragment = this.fragment;
       Resource resource = (Resource) value;
       int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
@@ -49,7 +49,7 @@ public final class ExamTypesObserver implements f0_2 {
          if (data != null) {
             // The prompt occupies index 0, so spinner position n maps to data index n minus 1.
             ArrayList options = CollectionsKt.arrayListOf(new String[]{"Select exam"});
-            ArrayList names = new ArrayList(a0.a.a.a.b.o(data, 10));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator iterator = data.iterator();
 
             while (iterator.hasNext()) {

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Copies every remarks edit into the item at holder.f(); only afterTextChanged does anything.
+ * Copies every remarks edit into the item at holder.getAdapterPosition(); only afterTextChanged does anything.
  */
 public final class RemarksTextWatcher implements TextWatcher {
    public final ExamResultDispatchAdapter adapter;
@@ -18,7 +18,7 @@ public final class RemarksTextWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(Editable editable) {
       // String.valueOf turns a null Editable into the text "null".
-      adapter.items.get(holder.f()).setRemarks(String.valueOf(editable));
+      adapter.items.get(holder.getAdapterPosition()).setRemarks(String.valueOf(editable));
    }
 
    @Override

@@ -29,6 +29,6 @@ public final class RemarksButtonListener implements View.OnClickListener {
         addRemarksFragment.setTargetFragment(fragment, 1);
         FragmentManager fragmentManager = fragment.getFragmentManager();
         // Nothing is shown when the fragment has no FragmentManager.
-        if (fragmentManager != null) addRemarksFragment.U1(fragmentManager, "remarks_frag");
+        if (fragmentManager != null) addRemarksFragment.show(fragmentManager, "remarks_frag");
     }
 }

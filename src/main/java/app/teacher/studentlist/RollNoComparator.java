@@ -3,6 +3,7 @@ package app.teacher.studentlist;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by roll number through a shared comparison helper.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a0.a.a.a.b.p(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
+        return ComparisonsKt.compareValues(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
     }
 }

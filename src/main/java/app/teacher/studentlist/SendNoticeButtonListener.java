@@ -31,6 +31,6 @@ public final class SendNoticeButtonListener implements View.OnClickListener {
         fragment.setTargetFragment(studentListFragment, 1);
         FragmentManager fragmentManager = studentListFragment.getFragmentManager();
         // If the fragment is detached, getFragmentManager returns null and the click does nothing.
-        if (fragmentManager != null) fragment.U1(fragmentManager, "send_notice_frag");
+        if (fragmentManager != null) fragment.show(fragmentManager, "send_notice_frag");
     }
 }

@@ -3,12 +3,13 @@ package app.teacher.studentlist;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model holding the service and DAO the student list screen uses.
  */
-public final class StudentListViewModel extends n0 {
+public final class StudentListViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
 
@@ -20,7 +21,7 @@ public final class StudentListViewModel extends n0 {
         if (apiService != null) {
             return apiService;
         }
-        e0.q.c.j.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

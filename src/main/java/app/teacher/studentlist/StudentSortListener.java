@@ -9,6 +9,8 @@ import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Spinner listener that reorders the fragment's selected students and pushes the result to the
@@ -34,12 +36,12 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
             studentListAdapter = fragment.getAdapter();
             // Position 1 sorts by roll number, position 2 by name and position 3 by user name,
             // each through its own comparator.
-            list = e0.m.g.A(this.fragment.selectedStudents, new RollNoComparator<Object>());
+            list = CollectionsKt.sortedWith(this.fragment.selectedStudents, new RollNoComparator<Object>());
         } else if (position == 2) {
             StudentListFragment fragment = this.fragment;
             int i = StudentListFragment.DEFAULT_CLASS_ID;
             studentListAdapter = fragment.getAdapter();
-            list = e0.m.g.A(this.fragment.selectedStudents, new NameComparator<Object>());
+            list = CollectionsKt.sortedWith(this.fragment.selectedStudents, new NameComparator<Object>());
         } else if (position != 3) {
             ArrayList arrayList;
             // Positions 4 and 5 group by gender instead of sorting. A student whose gender is
@@ -50,7 +52,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
                 Iterable students = this.fragment.selectedStudents;
                 ArrayList males = new ArrayList();
                 for (Object student : students) {
-                    if (e0.q.c.j.a(((StudentListResModel) student).getGender(), "Male")) {
+                    if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
                         males.add(student);
                     }
                 }
@@ -58,7 +60,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
                 Iterable remaining = this.fragment.selectedStudents;
                 Collection females = new ArrayList();
                 for (Object student : remaining) {
-                    if (e0.q.c.j.a(((StudentListResModel) student).getGender(), "Female")) {
+                    if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
                         females.add(student);
                     }
                 }
@@ -75,7 +77,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
                 Iterable students = this.fragment.selectedStudents;
                 ArrayList females = new ArrayList();
                 for (Object student : students) {
-                    if (e0.q.c.j.a(((StudentListResModel) student).getGender(), "Female")) {
+                    if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Female")) {
                         females.add(student);
                     }
                 }
@@ -83,7 +85,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
                 Iterable remaining = this.fragment.selectedStudents;
                 Collection males = new ArrayList();
                 for (Object student : remaining) {
-                    if (e0.q.c.j.a(((StudentListResModel) student).getGender(), "Male")) {
+                    if (Intrinsics.areEqual(((StudentListResModel) student).getGender(), "Male")) {
                         males.add(student);
                     }
                 }
@@ -97,7 +99,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
             StudentListFragment fragment = this.fragment;
             int i = StudentListFragment.DEFAULT_CLASS_ID;
             studentListAdapter = fragment.getAdapter();
-            list = e0.m.g.A(this.fragment.selectedStudents, new UserNameComparator<Object>());
+            list = CollectionsKt.sortedWith(this.fragment.selectedStudents, new UserNameComparator<Object>());
         }
         studentListAdapter.updateList(list);
     }

@@ -3,6 +3,7 @@ package app.teacher.studentlist;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by user name through a shared comparison helper.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class UserNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a0.a.a.a.b.p(((StudentListResModel) obj).getUserName(), ((StudentListResModel) obj2).getUserName());
+        return ComparisonsKt.compareValues(((StudentListResModel) obj).getUserName(), ((StudentListResModel) obj2).getUserName());
     }
 }

@@ -4,9 +4,10 @@ import android.view.View;
 
 import dynamic.school.ui.teacher.mytodo.MyToDoListFragment;
 
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Opens a CreateTaskFragment over the to-do list fragment.
@@ -18,13 +19,13 @@ public final class CreateTaskClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        m_2 hostFragment = this.fragment;
+        Fragment hostFragment = this.fragment;
 
         CreateTaskFragment primaryFragment =
                 new CreateTaskFragment();
         // The tag comes from the class, so every task sheet is shown under the same tag.
-        primaryFragment.U1(hostFragment.v1().D(),
-                ((e0.q.c.d) v_2.a(CreateTaskFragment.class)).b());
+        primaryFragment.show(hostFragment.requireActivity().getSupportFragmentManager(),
+                ((ClassReference) Reflection.getOrCreateKotlinClass(CreateTaskFragment.class)).getSimpleName());
 
     }
 

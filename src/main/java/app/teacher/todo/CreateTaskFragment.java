@@ -6,14 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dynamic.school.natModSch.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Inflates the create-task layout and adds no other behaviour.
  */
-public final class CreateTaskFragment extends o.h.a.c.h.e {
+public final class CreateTaskFragment extends BottomSheetDialogFragment {
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         return inflater.inflate(R.layout.fragment_teacher_create_task, container, false);
     }

@@ -8,22 +8,24 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
+import kotlin.Unit;
 
 import app.databinding.PaymentMethodItemBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a fixed twelve rows, with looks set only by position.
  */
 public final class TodoAdapter extends RecyclerView.Adapter {
 
-    public e0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        e0.q.b.a<l_2> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         PaymentMethodItemBinding binding = ((TodoViewHolder) holder).binding;
-        View root = binding.c;
+        View root = binding.getRoot();
 
         // Every row gets the same callback, so a click does not say which row was tapped.
         root.setOnClickListener(new ActionClickListener(listener));
@@ -51,7 +53,7 @@ public final class TodoAdapter extends RecyclerView.Adapter {
                 binding.card.setCardBackgroundColor(Color.parseColor("#F1E3E4"));
                 break;
             default:
-                binding.card.setCardBackgroundColor(l.j.c.a.b(root.getContext(), R.color.white));
+                binding.card.setCardBackgroundColor(ContextCompat.getColor(root.getContext(), R.color.white));
                 break;
         }
 
@@ -81,12 +83,12 @@ public final class TodoAdapter extends RecyclerView.Adapter {
         public PaymentMethodItemBinding binding;
 
         public TodoViewHolder(PaymentMethodItemBinding itemView) {
-            super(itemView.c);
+            super(itemView.getRoot());
             this.binding = itemView;
         }
     }
 
-    public TodoAdapter(e0.q.b.a<l_2> listener) {
+    public TodoAdapter(Function0<Unit> listener) {
         super();
         this.listener = listener;
     }

@@ -1,18 +1,19 @@
 package app.exam.evaluation.objective;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op callback that returns the unit value. One static instance serves every adapter that
  * needs a listener but has nothing to do.
  */
-public final class EmptyListener extends k_2 implements e0.q.b.a {
+public final class EmptyListener extends Lambda implements Function0 {
   public static final EmptyListener INSTANCE;
 
   @Override
-  public Object b() {
-    return l_2.a;
+  public Object invoke() {
+    return Unit.INSTANCE;
   }
 
   static {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BaseFragment;
 import app.databinding.ImageRecyclerBinding;
@@ -29,28 +29,28 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
     adapter = new ObjectiveQuestionAdapter(EmptyListener.INSTANCE);
     ImageRecyclerBinding currentBinding = binding;
     if (currentBinding == null) {
-      j.l("fragmentObjectiveQuestionEvaluationBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
       throw (RuntimeException)null;
     } else {
       RecyclerView recyclerView = currentBinding.list;
-      Context context = this.x1();
+      Context context = this.requireContext();
       // Orientation 1 is vertical and false keeps the normal, non-reversed order.
       recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
       ObjectiveQuestionAdapter currentAdapter = this.adapter;
       if (currentAdapter == null) {
-         j.l("examAttendanceAbsentAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("examAttendanceAbsentAdapter");
          throw (RuntimeException)null;
       }
       // The adapter must be set after the layout manager so the first layout pass has both.
       recyclerView.setAdapter(currentAdapter);
       currentBinding = binding;
       if (currentBinding == null) {
-         j.l("fragmentObjectiveQuestionEvaluationBinding");
+         Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
          throw (RuntimeException)null;
       } else {
          // The binding is read again because the field could in principle have changed. The root
          // returned here is the view this fragment hosts.
-         return ((ViewDataBinding)currentBinding).c;
+         return ((ViewDataBinding)currentBinding).getRoot();
       }
     }
   }

@@ -6,22 +6,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.RadioCardBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder list for objective answers. It shows a fixed set of multiple-choice cards and binds
  * no data to them, so the stored listener is never called.
  */
 public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter {
-  public e0.q.b.a<l_2> listener;
+  public Function0<Unit> listener;
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    j.e((ItemViewHolder) holder, "holder");
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter((ItemViewHolder) holder, "holder");
+    Intrinsics.checkNotNullParameter(listener, "listener");
   }
 
   @Override
@@ -32,9 +33,9 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter {
     return new ItemViewHolder(binding);
   }
 
-  public ObjectiveQuestionAdapter(e0.q.b.a<l_2> listener) {
+  public ObjectiveQuestionAdapter(Function0<Unit> listener) {
     super();
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(listener, "listener");
 
     this.listener = listener;
   }
@@ -48,8 +49,8 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter {
   public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(RadioCardBinding binding) {
       // The binding's root view becomes the holder's itemView. The binding itself is not kept.
-      super(binding.c);
-      j.e(binding, "binding");
+      super(binding.getRoot());
+      Intrinsics.checkNotNullParameter(binding, "binding");
     }
   }
 }

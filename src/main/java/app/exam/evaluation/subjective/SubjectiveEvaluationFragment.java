@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BaseFragment;
 import app.databinding.FragmentSubjectiveQuestionEvaluationBinding;
@@ -22,12 +22,12 @@ public final class SubjectiveEvaluationFragment extends BaseFragment {
     // The field is stored before the null check so later lifecycle callbacks can reach the views.
     binding = inflatedBinding;
     if (inflatedBinding == null) {
-      j.l("fragmentExamAttendanceAbsentBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("fragmentExamAttendanceAbsentBinding");
       throw (RuntimeException)null;
     } else {
       // The root must be returned from onCreateView, otherwise the fragment has no view.
-      View root = inflatedBinding.c;
-      j.d(root, "fragmentExamAttendanceAbsentBinding.root");
+      View root = inflatedBinding.getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "fragmentExamAttendanceAbsentBinding.root");
       return root;
     }
   }

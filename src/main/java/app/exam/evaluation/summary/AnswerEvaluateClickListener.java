@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens answer evaluation from the summary card. The listener holds the fragment, so it must not
@@ -20,12 +20,12 @@ public final class AnswerEvaluateClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     SubjectEvaluationSummaryFragment fragment = this.fragment;
     int defaultFlag = SubjectEvaluationSummaryFragment.DEFAULT_FLAG;
-    j.e(fragment, "this$0");
-    j.f(fragment, "$this$findNavController");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
+    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     // The lookup finds the controller through the fragment's host, so the fragment has to be
     // attached when the click happens.
     NavController controller = NavHostFragment.findNavController(fragment);
-    j.b(controller, "NavHostFragment.findNavController(this)");
+    Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
     // Passes no arguments and no navigation options, so the destination starts with defaults.
     controller.navigate(R.id.action_exam_evaluate_to_answer_evaluate, null, null);
   }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.BaseFragment;
 import app.databinding.AbstractCardIconBinding;
@@ -22,21 +22,21 @@ public final class SubjectEvaluationSummaryFragment extends BaseFragment {
     AbstractCardIconBinding inflatedBinding = (AbstractCardIconBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_subject_evaluation_summary, container, false, "inflate(\n            inf\u2026          false\n        )");
     binding = inflatedBinding;
     if (inflatedBinding == null) {
-      j.l("fragmentSubjectEvaluationSummaryBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("fragmentSubjectEvaluationSummaryBinding");
       throw (RuntimeException)null;
     } else {
       // Returns the inflated root. The click wiring waits for onViewCreated.
-      return inflatedBinding.c;
+      return inflatedBinding.getRoot();
     }
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    j.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onViewCreated(view, savedInstanceState);
     AbstractCardIconBinding currentBinding = binding;
     if (currentBinding == null) {
-      j.l("fragmentSubjectEvaluationSummaryBinding");
+      Intrinsics.throwUninitializedPropertyAccessException("fragmentSubjectEvaluationSummaryBinding");
       throw (RuntimeException)null;
     } else {
       // Wired in onViewCreated so the binding from onCreateView already exists. A new listener is

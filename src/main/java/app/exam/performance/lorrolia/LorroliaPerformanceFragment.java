@@ -16,19 +16,19 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Exam-wise performance page: an animated line chart and a legend of four terms.
  */
-public final class LorroliaPerformanceFragment extends m_2 {
+public final class LorroliaPerformanceFragment extends Fragment {
     public ChartLayoutBinding binding;
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // The binding is kept in a field because o1 reads it after inflation. Reading it while it
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The binding is kept in a field because onViewCreated reads it after inflation. Reading it while it
         // is null ends in a throw.
         this.binding = (ChartLayoutBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_vp_performance_lorrolia, viewGroup, false,
@@ -36,28 +36,28 @@ public final class LorroliaPerformanceFragment extends m_2 {
         ChartLayoutBinding chartLayoutBinding = this.binding;
         if (chartLayoutBinding != null) {
             LineChart lineChart = chartLayoutBinding.cubicLineChart;
-            j.d(lineChart, "binding.cubicLineChart");
-            // The chart is set up at inflation, before o1 fills in the legend.
+            Intrinsics.checkNotNullExpressionValue(lineChart, "binding.cubicLineChart");
+            // The chart is set up at inflation, before onViewCreated fills in the legend.
             LineChartSetup.setupAnimatedChart(lineChart);
             ChartLayoutBinding currentBinding = this.binding;
             if (currentBinding != null) {
-                return currentBinding.c;
+                return currentBinding.getRoot();
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void o1(View view, Bundle bundle) {
-        j.e(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ChartLayoutBinding chartLayoutBinding = this.binding;
         if (chartLayoutBinding != null) {
             // Legend entries are fixed: numbers 1 to 4, titles "Term 1" to "Term 4" and one tint
@@ -82,7 +82,7 @@ public final class LorroliaPerformanceFragment extends m_2 {
             fourthTerm.titleText.setText("Term 4");
             return;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -2,22 +2,23 @@ package app.exam.performance.subjectwise;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts an e0.q.b.a callback to a view click; every click calls its b() once.
+ * Adapts a Function0 callback to a view click; every click calls its invoke() once.
  */
 public final class ListenerClickListener implements View.OnClickListener {
-  public final e0.q.b.a listener;
+  public final Function0 listener;
 
-  public ListenerClickListener(e0.q.b.a listener) {
+  public ListenerClickListener(Function0 listener) {
     this.listener = listener;
   }
 
   @Override
   public final void onClick(View view) {
-    e0.q.b.a clickListener = this.listener;
-    j.e(clickListener, "$listener");
-    clickListener.b();
+    Function0 clickListener = this.listener;
+    Intrinsics.checkNotNullParameter(clickListener, "$listener");
+    clickListener.invoke();
   }
 }

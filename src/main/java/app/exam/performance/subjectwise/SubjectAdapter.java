@@ -14,15 +14,17 @@ import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Subject cards for the subject-wise page. The content is hard-coded for exactly five subjects.
  */
 public final class SubjectAdapter extends RecyclerView.Adapter {
-    public e0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
     /**
      * Column count of each card's nested term grid. With 4, the four values fit in a single row.
      */
@@ -32,14 +34,14 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
         public ImageListItemBinding binding;
 
         public SubjectViewHolder(ImageListItemBinding imageListItemBinding) {
-            super(imageListItemBinding.c);
-            j.e(imageListItemBinding, "binding");
+            super(imageListItemBinding.getRoot());
+            Intrinsics.checkNotNullParameter(imageListItemBinding, "binding");
             this.binding = imageListItemBinding;
         }
     }
 
-    public SubjectAdapter(int spanCount, e0.q.b.a<l_2> listener) {
-        j.e(listener, "listener");
+    public SubjectAdapter(int spanCount, Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.spanCount = spanCount;
         this.listener = listener;
     }
@@ -54,17 +56,17 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubjectViewHolder holder = (SubjectViewHolder) viewHolder;
-        j.e(holder, "holder");
-        e0.q.b.a<l_2> clickListener = this.listener;
-        j.e(clickListener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Function0<Unit> clickListener = this.listener;
+        Intrinsics.checkNotNullParameter(clickListener, "listener");
         // Every card gets the same listener, so a click carries no information about which subject
         // was tapped.
-        holder.binding.c.setOnClickListener(new ListenerClickListener(clickListener));
+        holder.binding.getRoot().setOnClickListener(new ListenerClickListener(clickListener));
         RecyclerView recyclerView = holder.binding.itemList;
         // A new layout manager and adapter are created on every bind, and each card shows the same
         // four "200" values.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), this.spanCount));
-        recyclerView.setAdapter(new TermAdapter(g.v(new String[]{"200", "200", "200", "200"})));
+        recyclerView.setAdapter(new TermAdapter(CollectionsKt.listOf(new String[]{"200", "200", "200", "200"})));
         if (i == 0) {
             ImageListItemBinding itemBinding = holder.binding;
             itemBinding.subtitleText.setText("English");
@@ -86,10 +88,10 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
             // them, so a recycled holder can carry the red colour and down icon onto another
             // subject.
             textView.setText("- 12% ");
-            View root = itemBinding.c;
+            View root = itemBinding.getRoot();
             CommonUtils.setTextColorFromResource(root, R.color.red, textView);
-            Context context = itemBinding.c.getContext();
-            textView.setCompoundDrawables(l.j.c.a.c.b(context, R.drawable.down_icon), null, null, null);
+            Context context = itemBinding.getRoot().getContext();
+            textView.setCompoundDrawables(ContextCompat.getDrawable(context, R.drawable.down_icon), null, null, null);
         } else if (i == 3) {
             ImageListItemBinding itemBinding = holder.binding;
             itemBinding.subtitleText.setText("Science");

@@ -1,10 +1,11 @@
 package app.exam.performance.subjectwise;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Click action for subject items; it does nothing and returns Unit.
-public final class SubjectClickAction extends k_2 implements e0.q.b.a {
+public final class SubjectClickAction extends Lambda implements Function0 {
     /**
      * One shared instance is enough because the action holds no state.
      */
@@ -15,7 +16,7 @@ public final class SubjectClickAction extends k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -16,64 +16,64 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.natModSch.R;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Subject-wise performance page: a two-line chart, a header row of terms and the subject cards.
  */
-public final class SubjectwisePerformanceFragment extends m_2 {
+public final class SubjectwisePerformanceFragment extends Fragment {
     public TermPerformanceBinding binding;
     /**
      * The size of this list sets the column count of both the header grid and each card's nested
      * grid, so the values line up under their term headings.
      */
-    public final List<String> terms = g.v(new String[]{"Term 1", "Term 2", "Term 3", "Term 4"});
+    public final List<String> terms = CollectionsKt.listOf(new String[]{"Term 1", "Term 2", "Term 3", "Term 4"});
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // The binding is kept in a field for o1. Reading it while it is null ends in a throw.
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The binding is kept in a field for onViewCreated. Reading it while it is null ends in a throw.
         this.binding = (TermPerformanceBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_vp_performance_subjectwise, viewGroup, false,
                 "inflate(\n            inf\u2026          false\n        )");
         TermPerformanceBinding termPerformanceBinding = this.binding;
         if (termPerformanceBinding != null) {
             LineChart lineChart = termPerformanceBinding.lineChart;
-            j.d(lineChart, "binding.lineChart");
+            Intrinsics.checkNotNullExpressionValue(lineChart, "binding.lineChart");
             LineChartSetup.setupTwoLineChart(lineChart);
             TermPerformanceBinding currentBinding = this.binding;
             if (currentBinding != null) {
-                return currentBinding.c;
+                return currentBinding.getRoot();
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
-    public void o1(View view, Bundle bundle) {
-        j.e(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         TermPerformanceBinding termPerformanceBinding = this.binding;
         if (termPerformanceBinding != null) {
             // SubjectClickAction does nothing, so tapping a card has no effect.
             termPerformanceBinding.subjectList.setAdapter(new SubjectAdapter(this.terms.size(), SubjectClickAction.INSTANCE));
             RecyclerView recyclerView = termPerformanceBinding.termList;
-            recyclerView.setLayoutManager(new GridLayoutManager(x1(), this.terms.size()));
+            recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), this.terms.size()));
             recyclerView.setAdapter(new TermAdapter(this.terms));
             return;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

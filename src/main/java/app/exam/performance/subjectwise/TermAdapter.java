@@ -9,7 +9,7 @@ import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,14 +27,14 @@ public final class TermAdapter extends RecyclerView.Adapter {
         public MessageTextBinding binding;
 
         public TermViewHolder(MessageTextBinding messageTextBinding) {
-            super(messageTextBinding.c);
-            j.e(messageTextBinding, "binding");
+            super(messageTextBinding.getRoot());
+            Intrinsics.checkNotNullParameter(messageTextBinding, "binding");
             this.binding = messageTextBinding;
         }
     }
 
     public TermAdapter(List<String> list) {
-        j.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.terms = list;
     }
 
@@ -46,7 +46,7 @@ public final class TermAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // The cast below holds because onCreateViewHolder only ever creates TermViewHolder.
-        j.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ((TermViewHolder) viewHolder).binding.messageText.setText(this.terms.get(i));
     }
 

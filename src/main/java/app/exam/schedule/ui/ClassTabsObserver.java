@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.databinding.SpinnerTabsBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Observer that builds one tab per exam name for the first class in classList once the exam
@@ -91,7 +92,7 @@ public final class ClassTabsObserver implements Observer {
 			case 2:
 				StringBuilder append = new StringBuilder().append("exam schedule list fetch exception : ");
 				AppException exception = resource.getException();
-				m0.a.a.a_4.c(append.append(exception != null ? exception.getMessage() : null).toString());
+				Timber.e(append.append(exception != null ? exception.getMessage() : null).toString());
 				AppException error = resource.getException();
 				// A missing exception or message shows the text "null".
 				fragment.showError(String.valueOf(error != null ? error.getMessage() : null));

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import timber.log.Timber;
 
 /**
  * Lists exam cards for one date; every card uses the colour chosen by colorIndex.
@@ -112,7 +113,7 @@ public final class ExamRoutineAdapter extends RecyclerView.Adapter {
 			dayName = new SimpleDateFormat("EEEE").format(date);
 			Intrinsics.checkNotNullExpressionValue(dayName, "{\n            val parseD\u2026rmat(parseDate)\n        }");
 		} catch (Exception exception) {
-			m0.a.a.a_4.c("getTimeFromDate exception " + exception);
+			Timber.e("getTimeFromDate exception " + exception);
 			dayName = "";
 		}
 		textView.setText(dayName);

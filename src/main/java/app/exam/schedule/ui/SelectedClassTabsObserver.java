@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.databinding.SpinnerTabsBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Same as ClassTabsObserver, but for a class chosen by name rather than the first of a list.
@@ -89,7 +90,7 @@ public final class SelectedClassTabsObserver implements Observer {
 			case 2:
 				StringBuilder append = new StringBuilder().append("exam schedule list fetch exception : ");
 				AppException exception = resource.getException();
-				m0.a.a.a_4.c(append.append(exception != null ? exception.getMessage() : null).toString());
+				Timber.e(append.append(exception != null ? exception.getMessage() : null).toString());
 				AppException error = resource.getException();
 				// A missing exception or message shows the text "null".
 				fragment.showError(String.valueOf(error != null ? error.getMessage() : null));

@@ -25,12 +25,12 @@ public final class AdvanceListRequestClickListener implements View.OnClickListen
     public final void onClick(View view) {
         AdvanceListFragment advanceListFragment = this.fragment;
         int defaultIndex = AdvanceListFragment.DEFAULT_INDEX;
-        Intrinsics.e(advanceListFragment, "this$0");
-        Intrinsics.f(advanceListFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(advanceListFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(advanceListFragment, "$this$findNavController");
         // The fragment must sit inside a navigation host, because the controller is looked up from
         // it.
         NavController navController = NavHostFragment.findNavController(advanceListFragment);
-        Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         // No arguments or options are passed, so the request screen starts from its own defaults.
         navController.navigate(R.id.action_advanceList_to_advanceRequest, null, null);
     }

@@ -12,13 +12,14 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 import app.databinding.ExamTabsBinding;
 import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 // Observer for the attendance fetch
-public final class AttendanceFetchObserver implements f0_2 {
+public final class AttendanceFetchObserver implements Observer {
     // Fragment that shows the attendance
     public final AddAttendanceFragment fragment;
     // List of students
@@ -32,7 +33,7 @@ public final class AttendanceFetchObserver implements f0_2 {
 
     // When an attendance fetch response occurs
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         AddAttendanceFragment fragment = this.fragment;
         List<StudentListResModel> list = this.studentList;
         Resource resource = (Resource) obj;
@@ -121,11 +122,11 @@ public final class AttendanceFetchObserver implements f0_2 {
             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             throw null;
         } else if (ordinal == 2) {
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder newStringBuilder = CommonUtils.newStringBuilder("exception is ");
             AppException exception = resource.getException();
             newStringBuilder.append(exception != null ? exception.getMessage() : null);
-            logger.c(newStringBuilder.toString());
+            logger.e(newStringBuilder.toString());
             AppException error = resource.getException();
             fragment.showError(String.valueOf(error != null ? error.getMessage() : null));
         }

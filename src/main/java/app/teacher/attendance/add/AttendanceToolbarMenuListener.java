@@ -50,7 +50,7 @@ public final class AttendanceToolbarMenuListener implements Toolbar.OnMenuItemCl
                 }
             }
             else{
-                fragment.v1().onBackPressed();
+                fragment.requireActivity().onBackPressed();
             }
             fragment.dropDownHidden = !fragment.dropDownHidden;
         }

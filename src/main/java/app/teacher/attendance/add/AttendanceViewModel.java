@@ -19,7 +19,7 @@ public final class AttendanceViewModel extends ViewModel {
             return apiService;
         }
         // Reading either field before it is set throws instead of returning null.
-        Intrinsics.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
@@ -30,7 +30,7 @@ public final class AttendanceViewModel extends ViewModel {
         if (dbDao != null) {
             return dbDao;
         }
-        Intrinsics.l("dbDao");
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 }

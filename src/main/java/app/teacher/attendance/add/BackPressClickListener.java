@@ -18,8 +18,8 @@ public final class BackPressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(addAttendanceFragment, "this$0");
-        addAttendanceFragment.v1().onBackPressed();
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+        addAttendanceFragment.requireActivity().onBackPressed();
     }
     public final AddAttendanceFragment fragment;
 }

@@ -19,13 +19,13 @@ public final class ClassSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(addAttendanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         DatePickerHelper datePickerHelper = DatePickerHelper.INSTANCE;
-        Context context = addAttendanceFragment.x1();
-        Intrinsics.d(context, "requireContext()");
+        Context context = addAttendanceFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         DatePickedListener datePickedListener = new DatePickedListener(addAttendanceFragment);
-        FragmentManager fragmentManager = addAttendanceFragment.v1().D();
-        Intrinsics.d(fragmentManager, "requireActivity().supportFragmentManager");
+        FragmentManager fragmentManager = addAttendanceFragment.requireActivity().getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
         DatePickerHelper.showDatePicker(datePickerHelper, context, datePickedListener, fragmentManager, false, 0L, 24);
     }
     public final AddAttendanceFragment fragment;

@@ -24,9 +24,9 @@ public final class LateMinuteSaveClickListener implements View.OnClickListener {
         int position = this.position;
         AlertDialog alertDialog = this.dialog;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(attendanceRowBase, "$this_with");
-        Intrinsics.e(addAttendanceFragment, "this$0");
-        Intrinsics.e(studentListResModel, "$item");
+        Intrinsics.checkNotNullParameter(attendanceRowBase, "$this_with");
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentListResModel, "$item");
         boolean isChecked = attendanceRowBase.lateCheck.isChecked();
         boolean isEmpty = true;
         if (isChecked) {
@@ -36,7 +36,7 @@ public final class LateMinuteSaveClickListener implements View.OnClickListener {
             }
             // Empty text or exactly "0" is rejected with a message, and the dialog stays open.
             // Text such as "00" passes this check.
-            if (isEmpty || Intrinsics.a(lateMinutes, "0")) {
+            if (isEmpty || Intrinsics.areEqual(lateMinutes, "0")) {
                 addAttendanceFragment.showMessage("Late is Selected so that enter late minute also");
                 return;
             }
@@ -50,7 +50,7 @@ public final class LateMinuteSaveClickListener implements View.OnClickListener {
         }
         RecyclerView.Adapter attendanceAdapter = addAttendanceFragment.attendanceAdapter;
         if (attendanceAdapter == null) {
-            Intrinsics.l("attendanceAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
             throw null;
         }
         // Only this row is redrawn, then the dialog closes. Both steps are skipped when validation

@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.FragmentKt;
 
 // Accepts String and returns Unit
 // Handles a picked option: navigates to the matching screen,
@@ -41,7 +43,7 @@ public final class NavigationItemHandler extends Lambda implements Function1 {
         // Unit.
         switch (it) {
             case "Absentee":
-                NavController absenteeController = l.r.a.e(this.fragment);
+                NavController absenteeController = FragmentKt.findNavController(this.fragment);
                 int i = R.id.action_addAttendanceFragment_to_absenteeFragment;
                 absenteeController.navigate(i, null, null);
                 return Unit.INSTANCE;
@@ -52,20 +54,20 @@ public final class NavigationItemHandler extends Lambda implements Function1 {
                 this.fragment.dropDownHidden = false;
                 return Unit.INSTANCE;
             case "Class Wise Att. Summary":
-                NavController classSummaryController = l.r.a.e(this.fragment);
+                NavController classSummaryController = FragmentKt.findNavController(this.fragment);
                 // Both summary options open the same destination and differ only by the "Summary
                 // Type" argument.
-                Bundle classSummaryArgs = l.j.b.e.d(new Pair<>("Summary Type", "Class Wise Att. Summary"));
+                Bundle classSummaryArgs = BundleKt.bundleOf(new Pair<>("Summary Type", "Class Wise Att. Summary"));
                 classSummaryController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, classSummaryArgs, null);
                 return Unit.INSTANCE;
             case "Student Wise Att. Summary":
-                NavController studentSummaryController = l.r.a.e(this.fragment);
+                NavController studentSummaryController = FragmentKt.findNavController(this.fragment);
                 int i3 = R.id.action_addAttendanceFragment_to_studentWiseAttSummaryFragment;
                 studentSummaryController.navigate(i3, null, null);
                 return Unit.INSTANCE;
             case "Subject Wise Att. Summary":
-                NavController subjectSummaryController = l.r.a.e(this.fragment);
-                Bundle subjectSummaryArgs = l.j.b.e.d(new Pair<>("Summary Type", "Subject Wise Att. Summary"));
+                NavController subjectSummaryController = FragmentKt.findNavController(this.fragment);
+                Bundle subjectSummaryArgs = BundleKt.bundleOf(new Pair<>("Summary Type", "Subject Wise Att. Summary"));
                 subjectSummaryController.navigate(R.id.action_addAttendanceFragment_to_classWiseAttSummaryFragment, subjectSummaryArgs, null);
                 return Unit.INSTANCE;
             default:

@@ -21,8 +21,8 @@ public final class RootClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function1 onRootClick = this.onRootClick;
         StudentListResModel studentListResModel = this.item;
-        Intrinsics.e(onRootClick, "$onRootClick");
-        Intrinsics.e(studentListResModel, "$item");
+        Intrinsics.checkNotNullParameter(onRootClick, "$onRootClick");
+        Intrinsics.checkNotNullParameter(studentListResModel, "$item");
         onRootClick.invoke(studentListResModel);
     }
     public final Function1 onRootClick;

@@ -10,10 +10,10 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import app.map.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 // Observer for the save attendance response
-public final class SaveAttendanceObserver implements f0_2 {
+public final class SaveAttendanceObserver implements Observer {
     // Fragment that sent the attendance
     public final AddAttendanceFragment fragment;
 
@@ -24,7 +24,7 @@ public final class SaveAttendanceObserver implements f0_2 {
 
     // When an attendance save response occurs
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         AddAttendanceFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
@@ -41,7 +41,7 @@ public final class SaveAttendanceObserver implements f0_2 {
             }
             // The screen is left before the toast is shown, so the toast uses the context captured
             // just below.
-            fragment.v1().onBackPressed();
+            fragment.requireActivity().onBackPressed();
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();

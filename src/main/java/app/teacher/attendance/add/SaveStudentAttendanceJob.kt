@@ -10,6 +10,10 @@ import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.common.CommonUtils
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Sends attendance to the server when a network is connected, otherwise stores it in the local
@@ -50,5 +54,8 @@ class SaveStudentAttendanceJob(val attendanceType: String, val viewModel:Attenda
         }
     }
 
-
+    /** Entry point for Java callers: runs this block in a liveData builder on [context]. */
+    @JvmOverloads
+    fun asLiveData(context: CoroutineContext = EmptyCoroutineContext): LiveData<Resource<Any>> =
+        liveData(context) { invoke(this) }
 }

@@ -22,6 +22,8 @@ import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 // RecyclerView.Adapter implementation
 public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
@@ -108,18 +110,18 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         if (attendance != null) {
             binding.checkOne.setChecked(attendance.intValue() == 3);
 
-            m0.a.a.a_4.a(CommonUtils.newStringBuilder("studen name ").append(item.getName()).append("  and status ").append(item.getAttendance()).toString());
+            Timber.d(CommonUtils.newStringBuilder("studen name ").append(item.getName()).append("  and status ").append(item.getAttendance()).toString());
 
             // Status 3 shows the late minutes in red; every other status shows the plain label in
             // the primary color.
             if (attendance.intValue() == 3) {
                 binding.roleText.setText("Late: " + item.getLateMin() + " min");
                 TextView lateText = binding.roleText;
-                lateText.setTextColor(l.j.c.a.b(lateText.getContext(), R.color.red));
+                lateText.setTextColor(ContextCompat.getColor(lateText.getContext(), R.color.red));
             } else {
                 binding.roleText.setText("Late");
                 TextView lateText = binding.roleText;
-                lateText.setTextColor(l.j.c.a.b(lateText.getContext(), R.color.primaryColor));
+                lateText.setTextColor(ContextCompat.getColor(lateText.getContext(), R.color.primaryColor));
             }
 
             // The switch is on for status 1 or 3, so a late student still counts as switched on;

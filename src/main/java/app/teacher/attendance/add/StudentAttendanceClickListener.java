@@ -22,8 +22,8 @@ public final class StudentAttendanceClickListener implements View.OnClickListene
     public final void onClick(View view) {
         ProfileCardBinding4 profileCardBinding4 = this.binding;
         StudentListResModel studentListResModel = this.item;
-        Intrinsics.e(profileCardBinding4, "$this_with");
-        Intrinsics.e(studentListResModel, "$item");
+        Intrinsics.checkNotNullParameter(profileCardBinding4, "$this_with");
+        Intrinsics.checkNotNullParameter(studentListResModel, "$item");
         // The second check box is cleared on every toggle, whichever state the switch ends in.
         profileCardBinding4.checkTwo.setChecked(false);
         if (profileCardBinding4.switchToggle.isChecked()) {

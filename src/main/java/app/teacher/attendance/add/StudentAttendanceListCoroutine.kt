@@ -8,6 +8,10 @@ import dynamic.school.data.model.teachermodel.StudentAttFetchResModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class StudentAttendanceListCoroutine(
     private val attendanceType: String,
@@ -68,4 +72,9 @@ class StudentAttendanceListCoroutine(
             collector.emit(Resource.error(e.message, null))
         }
     }
+
+    /** Entry point for Java callers: runs this block in a liveData builder on [context]. */
+    @JvmOverloads
+    fun asLiveData(context: CoroutineContext = EmptyCoroutineContext): LiveData<Resource<*>?> =
+        liveData(context) { invoke(FlowCollector { value -> emit(value) }) }
 }

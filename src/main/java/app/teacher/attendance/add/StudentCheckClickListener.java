@@ -24,9 +24,9 @@ public final class StudentCheckClickListener implements View.OnClickListener {
         ProfileCardBinding4 profileCardBinding4 = this.binding;
         StudentListResModel studentListResModel = this.item;
         Function1 onCheckClick = this.onCheckClick;
-        Intrinsics.e(profileCardBinding4, "$this_with");
-        Intrinsics.e(studentListResModel, "$item");
-        Intrinsics.e(onCheckClick, "$onCheckClick");
+        Intrinsics.checkNotNullParameter(profileCardBinding4, "$this_with");
+        Intrinsics.checkNotNullParameter(studentListResModel, "$item");
+        Intrinsics.checkNotNullParameter(onCheckClick, "$onCheckClick");
         CheckBox checkBox = profileCardBinding4.checkOne;
         Integer attendance = studentListResModel.getAttendance();
         // The box is checked only when attendance is code 3. A null code counts as unchecked.

@@ -11,6 +11,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * When a student list arrives, requests attendance for the chosen class, section, date and
@@ -28,15 +29,15 @@ public final class StudentFetchObserver implements Observer {
         String attType = this.attType;
         Resource resource = (Resource) obj;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(addAttendanceFragment, "this$0");
-        Intrinsics.e(attType, "$attType");
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(attType, "$attType");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
             List list = (List) resource.getData();
             if (list != null) {
-                m0.a.a.a_4.a("classss " + addAttendanceFragment.classId + "  " + addAttendanceFragment.sectionId + "  " + addAttendanceFragment.subjectId);
+                Timber.d("classss " + addAttendanceFragment.classId + "  " + addAttendanceFragment.sectionId + "  " + addAttendanceFragment.subjectId);
                 // Subject-wise needs a class and a subject; class-wise needs a class
-                if (!Intrinsics.a(attType, "subject_wise") ? (!Intrinsics.a(attType, "class_wise") || !(addAttendanceFragment.classId.length() == 0)) : !((addAttendanceFragment.classId.length() == 0) || addAttendanceFragment.subjectId == 0)) {
+                if (!Intrinsics.areEqual(attType, "subject_wise") ? (!Intrinsics.areEqual(attType, "class_wise") || !(addAttendanceFragment.classId.length() == 0)) : !((addAttendanceFragment.classId.length() == 0) || addAttendanceFragment.subjectId == 0)) {
                     // Any other attType skips the request. Class and section ids are parsed as
                     // integers here.
                     GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.classId), Integer.parseInt(addAttendanceFragment.sectionId), 3, addAttendanceFragment.attendanceDate, addAttendanceFragment.subjectId);
@@ -44,22 +45,22 @@ public final class StudentFetchObserver implements Observer {
                     if (attendanceViewModel != null) {
                         // The loaded student list is handed to the next observer so it can be
                         // combined with the attendance result.
-                        l.r.a.h(null, 0L, new StudentAttendanceListCoroutine(attType, attendanceViewModel, getStudentAttReqModel, null), 3).f(addAttendanceFragment.G0(), new AttendanceFetchObserver(addAttendanceFragment, list));
+                        new StudentAttendanceListCoroutine(attType, attendanceViewModel, getStudentAttReqModel).asLiveData().observe(addAttendanceFragment.getViewLifecycleOwner(), new AttendanceFetchObserver(addAttendanceFragment, list));
                         return;
                     }
                     // Throws if the view model has not been set.
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else if (ordinal != 2) {
         } else {
             // Errors are both logged and shown to the user.
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = CommonUtils.newStringBuilder("student list fetch exception : ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
-            logger.c(builder.toString());
+            logger.e(builder.toString());
             AppException exception2 = resource.getException();
             addAttendanceFragment.showMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));
         }

@@ -3,6 +3,7 @@ package app.teacher.attendance.add;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Comparator to compare students based on their IDs
 public final class StudentIdComparator<T> implements Comparator<T> {
@@ -10,6 +11,6 @@ public final class StudentIdComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
         // Orders students by id; the helper receives the two ids in this order.
-        return a0.a.a.a.b.p(((StudentListResModel) t).getStudentId(), ((StudentListResModel) t2).getStudentId());
+        return ComparisonsKt.compareValues(((StudentListResModel) t).getStudentId(), ((StudentListResModel) t2).getStudentId());
     }
 }

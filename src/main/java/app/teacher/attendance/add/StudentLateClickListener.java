@@ -24,14 +24,14 @@ public final class StudentLateClickListener implements View.OnClickListener {
         ProfileCardBinding4 profileCardBinding4 = this.binding;
         StudentAttendanceAdapter studentAttendanceAdapter = this.adapter;
         StudentAttendanceAdapter.StudentViewHolder studentViewHolder = this.holder;
-        Intrinsics.e(studentListResModel, "$item");
-        Intrinsics.e(profileCardBinding4, "$this_with");
-        Intrinsics.e(studentAttendanceAdapter, "this$0");
-        Intrinsics.e(studentViewHolder, "this$1");
+        Intrinsics.checkNotNullParameter(studentListResModel, "$item");
+        Intrinsics.checkNotNullParameter(profileCardBinding4, "$this_with");
+        Intrinsics.checkNotNullParameter(studentAttendanceAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(studentViewHolder, "this$1");
         studentListResModel.setAttendance(profileCardBinding4.checkTwo.isChecked() ? 4 : 2);
         // Redraws only the row tied to this holder, so the new code shows without refreshing the
         // whole list.
-        studentAttendanceAdapter.notifyItemChanged(studentViewHolder.f());
+        studentAttendanceAdapter.notifyItemChanged(studentViewHolder.getAdapterPosition());
     }
     public final StudentAttendanceAdapter adapter;
     public final ProfileCardBinding4 binding;

@@ -21,7 +21,7 @@ public final class StudentListObserver implements Observer {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         Resource resource = (Resource) obj;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(addAttendanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
             List list = (List) resource.getData();

@@ -3,6 +3,7 @@ package app.teacher.attendance.add;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Comparator to compare students based on their names
 public final class StudentNameComparator<T> implements Comparator<T> {
@@ -10,6 +11,6 @@ public final class StudentNameComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
         // Orders students by name; the helper receives the two names in this order.
-        return a0.a.a.a.b.p(((StudentListResModel) t).getName(), ((StudentListResModel) t2).getName());
+        return ComparisonsKt.compareValues(((StudentListResModel) t).getName(), ((StudentListResModel) t2).getName());
     }
 }

@@ -14,6 +14,8 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Rebuilds the subject chips from a loaded subject list and selects the first one.
@@ -25,8 +27,8 @@ public final class SubjectChipsObserver implements Observer {
         ChipGroup chipGroup = this.chipGroup;
         Resource resource = (Resource) obj;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(addAttendanceFragment, "this$0");
-        Intrinsics.e(chipGroup, "$chipGroup");
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chipGroup, "$chipGroup");
         // Ordinal 1 carries data and ordinal 2 carries an error. Any other status is ignored.
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
@@ -38,9 +40,9 @@ public final class SubjectChipsObserver implements Observer {
                 chipGroup.setSelectionRequired(true);
                 chipGroup.setSingleSelection(true);
                 for (SubjectModel subjectModel : (List<SubjectModel>) list) {
-                    Chip chip = new Chip(addAttendanceFragment.x1(), null);
-                    chip.setChipDrawable(o.h.a.c.l.b.G(addAttendanceFragment.x1(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(l.j.c.a.c(addAttendanceFragment.x1(), R.color.chip_text_color_state));
+                    Chip chip = new Chip(addAttendanceFragment.requireContext(), null);
+                    chip.setChipDrawable(ChipDrawable.createFromAttributes(addAttendanceFragment.requireContext(), null, 0, R.style.ChipChoice));
+                    chip.setTextColor(ContextCompat.getColorStateList(addAttendanceFragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new SubjectSelectClickListener(addAttendanceFragment, subjectModel));
                     chipGroup.addView(chip);

@@ -22,8 +22,8 @@ public final class SubjectSelectClickListener implements View.OnClickListener {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         SubjectModel subjectModel = this.item;
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
-        Intrinsics.e(addAttendanceFragment, "this$0");
-        Intrinsics.e(subjectModel, "$item");
+        Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
+        Intrinsics.checkNotNullParameter(subjectModel, "$item");
         addAttendanceFragment.subjectId = subjectModel.getSubjectId();
         // The id must be set first, because the subject-wise fetch reads it.
         addAttendanceFragment.fetchStudentList("subject_wise");

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import app.util.CommonUtils;
 import app.core.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 // View.OnClickListener implementation
 public final class UploadAttendanceClickListener implements View.OnClickListener {
@@ -52,16 +53,16 @@ public final class UploadAttendanceClickListener implements View.OnClickListener
                 list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.selectedDate, 3, studentListResModel.getStudentId(), attStatus, lateMin, remarks, true, Integer.valueOf(fragment.subjectId)));
                 // The whole list so far is logged once per student, so the log grows with the
                 // square of the class size.
-                m0.a.a.a_4.a(CommonUtils.concatString("data is ", list));
+                Timber.d(CommonUtils.concatString("data is ", list));
             }
             AttendanceViewModel viewModel = fragment.viewModel;
             if (viewModel != null) {
                 String attType = fragment.attType;
                 Intrinsics.checkNotNullParameter(list, "data");
                 Intrinsics.checkNotNullParameter(attType, "attType");
-                // The save job result is observed with fragment.G0() as the owner, and
+                // The save job result is observed with fragment.getViewLifecycleOwner() as the owner, and
                 // SaveAttendanceObserver handles the reply.
-                l.r.a.h(null, 0L, new SaveStudentAttendanceJob(attType, viewModel, list, null), 3).f(fragment.G0(), new SaveAttendanceObserver(fragment));
+                new SaveStudentAttendanceJob(attType, viewModel, list).asLiveData().observe(fragment.getViewLifecycleOwner(), new SaveAttendanceObserver(fragment));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -3,6 +3,7 @@ package app.teacher.lessonplan.createlessonplan;
 import android.view.View;
 
 import app.databinding.BaseLessonPlanBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the remarks field of one lesson-plan item. A null text gives an empty field.
@@ -13,7 +14,7 @@ public final class ClearTextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseLessonPlanBinding baseLessonPlanBinding = this.binding;
-        e0.q.c.j.e(baseLessonPlanBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(baseLessonPlanBinding, "$this_with");
         baseLessonPlanBinding.remarksInput.setText(null);
     }
 

@@ -7,6 +7,7 @@ import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFra
 
 import app.core.BaseFragment;
 import app.lessonplan.LessonPlanViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the loaded plan. The progress indicator is shown before the plan is checked for null.
@@ -18,7 +19,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         int i = CreateLessonPlanFragment.DEFAULT_COUNT;
-        e0.q.c.j.e(createLessonPlanFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         BaseFragment.showProgress$default(createLessonPlanFragment, null, null, 3, null);
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = createLessonPlanFragment.lessonPlan;
         // With no plan loaded, the progress shown above is never hidden, because no result
@@ -28,9 +29,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
             if (lessonPlanViewModel != null) {
                 // The result is observed with the fragment's view lifecycle owner, so a result
                 // that arrives after the view is gone is not delivered.
-                lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).f(createLessonPlanFragment.G0(), new SubmitResultObserver(createLessonPlanFragment));
+                lessonPlanViewModel.addLessonPlan(lessonPlanByClassSubjectResponse).observe(createLessonPlanFragment.getViewLifecycleOwner(), new SubmitResultObserver(createLessonPlanFragment));
             } else {
-                e0.q.c.j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
         }

@@ -10,26 +10,27 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 
-import l.r.c.c0_2;
-import l.u.f0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
 import app.databinding.SummaryListBinding;
 import app.lessonplan.LessonPlanAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the lesson plan fetched for a section title and subject id. It acts only when the
  * status ordinal is 1 and the data is non-null, so other statuses and empty payloads leave the
  * screen as it was.
  */
-public final class CreateLessonPlanObserver implements f0_2 {
+public final class CreateLessonPlanObserver implements Observer {
     public final CreateLessonPlanFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = CreateLessonPlanFragment.DEFAULT_COUNT;
-        e0.q.c.j.e(createLessonPlanFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = (LessonPlanByClassSubjectResponse) resource.getData();
             if (lessonPlanByClassSubjectResponse != null) {
@@ -40,46 +41,46 @@ public final class CreateLessonPlanObserver implements f0_2 {
                 // An unset binding raises an error naming "binding" rather than failing on a null
                 // field. The same rule holds for each later read of the binding.
                 if (summaryListBinding == null) {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView textView = summaryListBinding.totalText;
                 Object[] objArr = new Object[1];
-                e0.q.c.j.c(lessonPlanByClassSubjectResponse);
+                Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse);
                 objArr[0] = Integer.valueOf(lessonPlanByClassSubjectResponse.getLessonList().size());
                 // The count comes from the lesson list size. For example, three lessons fill the
                 // string's placeholder with 3.
-                textView.setText(createLessonPlanFragment.E0(R.string._lessons_available, objArr));
+                textView.setText(createLessonPlanFragment.getString(R.string._lessons_available, objArr));
                 SummaryListBinding summaryListBinding2 = createLessonPlanFragment.binding;
                 if (summaryListBinding2 == null) {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view = summaryListBinding2.toolbarBinding.c;
-                e0.q.c.j.d(view, "binding.layoutConfirmation.root");
+                View view = summaryListBinding2.toolbarBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.layoutConfirmation.root");
                 // The confirmation bar is shown only once a plan has loaded, so confirm cannot be
                 // tapped before there is something to submit.
                 view.setVisibility(0);
                 SummaryListBinding summaryListBinding3 = createLessonPlanFragment.binding;
                 if (summaryListBinding3 == null) {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 summaryListBinding3.toolbarBinding.confirmButton.setOnClickListener(new ConfirmClickListener(createLessonPlanFragment));
                 SummaryListBinding summaryListBinding4 = createLessonPlanFragment.binding;
                 if (summaryListBinding4 == null) {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecyclerView recyclerView = summaryListBinding4.summaryList;
                 LessonPlanAdapter.LessonPlanViewType lessonPlanViewType = LessonPlanAdapter.LessonPlanViewType.CreateLessonPlan;
-                c0_2 childFragmentManager = createLessonPlanFragment.j0();
-                e0.q.c.j.d(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = createLessonPlanFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // Read back from the fragment field, not the local, so the adapter and the confirm
                 // handler share one instance. Edits made through the adapter are then what gets
                 // submitted.
                 LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse2 = createLessonPlanFragment.lessonPlan;
-                e0.q.c.j.c(lessonPlanByClassSubjectResponse2);
+                Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse2);
                 recyclerView.setAdapter(new LessonPlanAdapter(lessonPlanViewType, childFragmentManager, lessonPlanByClassSubjectResponse2, CreateLessonPlanUnitAction.INSTANCE));
             }
         }

@@ -7,38 +7,39 @@ import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFra
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 
 import app.databinding.SummaryListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the subject spinner once a subject list has loaded. Statuses other than ordinal 1, and a
  * null list, are ignored.
  */
-public final class CreateLessonPlanSpinnerObserver implements f0_2 {
+public final class CreateLessonPlanSpinnerObserver implements Observer {
     public final CreateLessonPlanFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = CreateLessonPlanFragment.DEFAULT_COUNT;
-        e0.q.c.j.e(createLessonPlanFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             List subjectList = (List) resource.getData();
             if (subjectList != null) {
                 SummaryListBinding summaryListBinding = createLessonPlanFragment.binding;
                 if (summaryListBinding != null) {
                     Spinner spinner = summaryListBinding.gridBinding.sp2;
-                    e0.q.c.j.d(spinner, "binding.layoutSpinner.sp2");
+                    Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp2");
                     // Each selection in the spinner triggers a lesson-plan fetch for that subject
                     // under the current title.
                     DialogUtils.setUpSpinner(spinner, subjectList, new SpinnerSelectionLambda(createLessonPlanFragment));
                     return;
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,12 +1,14 @@
 package app.teacher.lessonplan.createlessonplan;
 
-import e0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that returns the unit value, handed to the adapter as a callback that does
  * nothing.
  */
-public final class CreateLessonPlanUnitAction extends e0.q.c.k_2 implements e0.q.b.a {
+public final class CreateLessonPlanUnitAction extends Lambda implements Function0 {
     public static final CreateLessonPlanUnitAction INSTANCE = new CreateLessonPlanUnitAction();
 
     public CreateLessonPlanUnitAction() {
@@ -14,7 +16,7 @@ public final class CreateLessonPlanUnitAction extends e0.q.c.k_2 implements e0.q
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import dynamic.school.data.model.modelutils.DateModel;
 
 import app.databinding.BaseLessonPlanBinding;
 import app.chart.DatePickerHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the picked Gregorian date into the start-date view.
@@ -17,7 +18,7 @@ public final class DatePickedCallback implements DatePickerHelper.DateSetCallbac
 
     @Override
     public void onDateSet(DateModel dateModel) {
-        e0.q.c.j.e(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         // The parts are joined without zero padding. For example, 2024, 3 and 5 become "2024-3-5".
         String str = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         this.binding.startDateText.setText(str);

@@ -3,15 +3,18 @@ package app.teacher.lessonplan.createlessonplan;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 
-import e0.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.lessonplan.LessonPlanViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a section is chosen. It records the title, clears any earlier subject id, and loads
  * that section's subjects.
  */
-public final class SectionSelectedLambda extends e0.q.c.k_2 implements l_2 {
+public final class SectionSelectedLambda extends Lambda implements Function1 {
     public final CreateLessonPlanFragment fragment;
 
     public SectionSelectedLambda(CreateLessonPlanFragment createLessonPlanFragment) {
@@ -22,7 +25,7 @@ public final class SectionSelectedLambda extends e0.q.c.k_2 implements l_2 {
     @Override
     public Object invoke(Object str) {
         String str2 = (String) str;
-        e0.q.c.j.e(str2, "it");
+        Intrinsics.checkNotNullParameter(str2, "it");
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         createLessonPlanFragment.title = str2;
         // The id is cleared so a subject from the previous section is not paired with the new
@@ -30,12 +33,12 @@ public final class SectionSelectedLambda extends e0.q.c.k_2 implements l_2 {
         createLessonPlanFragment.classId = null;
         LessonPlanViewModel lessonPlanViewModel = createLessonPlanFragment.viewModel;
         if (lessonPlanViewModel != null) {
-            e0.q.c.j.c(str2);
+            Intrinsics.checkNotNull(str2);
             // The title is sent together with "0" as the request's second argument.
-            lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(str2, "0", null, 4, null)).f(createLessonPlanFragment.G0(), new CreateLessonPlanSpinnerObserver(createLessonPlanFragment));
-            return e0.l_2.a;
+            lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(str2, "0", null, 4, null)).observe(createLessonPlanFragment.getViewLifecycleOwner(), new CreateLessonPlanSpinnerObserver(createLessonPlanFragment));
+            return Unit.INSTANCE;
         }
-        e0.q.c.j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

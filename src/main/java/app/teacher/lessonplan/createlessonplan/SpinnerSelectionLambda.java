@@ -3,17 +3,19 @@ package app.teacher.lessonplan.createlessonplan;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 
-import e0.l_2;
-import e0.q.b.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
 import app.lessonplan.LessonPlanViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a subject is chosen. It stores the chosen id and requests that subject's lesson plan.
  */
-public final class SpinnerSelectionLambda extends e0.q.c.k_2 implements p_2 {
+public final class SpinnerSelectionLambda extends Lambda implements Function2 {
     public final CreateLessonPlanFragment fragment;
 
     public SpinnerSelectionLambda(CreateLessonPlanFragment createLessonPlanFragment) {
@@ -22,10 +24,10 @@ public final class SpinnerSelectionLambda extends e0.q.c.k_2 implements p_2 {
     }
 
     @Override
-    public Object h(Object num, Object str) {
+    public Object invoke(Object num, Object str) {
         int intValue = ((Number) num).intValue();
         // The subject name is checked for null but not used otherwise.
-        e0.q.c.j.e((String) str, "name");
+        Intrinsics.checkNotNullParameter((String) str, "name");
         this.fragment.classId = intValue;
         Objects.requireNonNull(this.fragment);
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
@@ -34,13 +36,13 @@ public final class SpinnerSelectionLambda extends e0.q.c.k_2 implements p_2 {
             String str3 = createLessonPlanFragment.title;
             // Assumes a section title was chosen first. A null title fails here before any request
             // is sent.
-            e0.q.c.j.c(str3);
+            Intrinsics.checkNotNull(str3);
             // The id is sent as text. For example, id 12 becomes "12".
             String valueOf = String.valueOf(createLessonPlanFragment.classId);
-            lessonPlanViewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(str3, valueOf)).f(createLessonPlanFragment.G0(), new CreateLessonPlanObserver(createLessonPlanFragment));
-            return l_2.a;
+            lessonPlanViewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(str3, valueOf)).observe(createLessonPlanFragment.getViewLifecycleOwner(), new CreateLessonPlanObserver(createLessonPlanFragment));
+            return Unit.INSTANCE;
         }
-        e0.q.c.j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

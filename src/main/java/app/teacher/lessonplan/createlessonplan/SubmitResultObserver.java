@@ -7,23 +7,24 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the submit result. Progress is hidden on error and on non-null data, but not on other
  * statuses or on null data.
  */
-public final class SubmitResultObserver implements f0_2 {
+public final class SubmitResultObserver implements Observer {
     public final CreateLessonPlanFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = CreateLessonPlanFragment.DEFAULT_COUNT;
-        e0.q.c.j.e(createLessonPlanFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         // Status ordinal 1 carries the response data, 2 an error.
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
@@ -43,14 +44,14 @@ public final class SubmitResultObserver implements f0_2 {
             if (apiCommonResponseModel.isSuccess()) {
                 // Navigation back happens before the message. The dialog still uses the context,
                 // which is fetched after navigating.
-                createLessonPlanFragment.v1().onBackPressed();
-                Context x1 = createLessonPlanFragment.x1();
-                e0.q.c.j.d(x1, "requireContext()");
+                createLessonPlanFragment.requireActivity().onBackPressed();
+                Context x1 = createLessonPlanFragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(x1, "requireContext()");
                 DialogUtils.showSuccessMessage(x1, apiCommonResponseModel.getMsg(), false, 2);
                 return;
             }
-            Context x12 = createLessonPlanFragment.x1();
-            e0.q.c.j.d(x12, "requireContext()");
+            Context x12 = createLessonPlanFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(x12, "requireContext()");
             // A response that is not a success leaves the screen open so the plan can be submitted
             // again.
             DialogUtils.showFailureMessage(x12, apiCommonResponseModel.getMsg(), false, 2);

@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
 import app.databinding.BaseLessonPlanBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the item's start date and remarks from its views into the topic object. This changes the
@@ -18,8 +19,8 @@ public final class TopicEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LessonPlanByClassSubjectResponse.LessonItem.TopicItem topicItem = this.topic;
         BaseLessonPlanBinding baseLessonPlanBinding = this.binding;
-        e0.q.c.j.e(topicItem, "$topic");
-        e0.q.c.j.e(baseLessonPlanBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(topicItem, "$topic");
+        Intrinsics.checkNotNullParameter(baseLessonPlanBinding, "$this_with");
         // The date text is taken as shown, in the year-month-day form the date callback writes.
         // Nothing here checks it.
         topicItem.setStartDateAD(baseLessonPlanBinding.startDateText.getText().toString());

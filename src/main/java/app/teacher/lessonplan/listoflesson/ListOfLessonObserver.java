@@ -5,11 +5,11 @@ import android.widget.Spinner;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 
@@ -19,27 +19,27 @@ import app.databinding.RelativeListBinding;
  * Fills the subject spinner for the list screen. It acts only on status ordinal 1 with a non-null
  * list.
  */
-public final class ListOfLessonObserver implements f0_2 {
+public final class ListOfLessonObserver implements Observer {
     public final ListOfLessonFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         ListOfLessonFragment listOfLessonFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = ListOfLessonFragment.DEFAULT_COUNT;
-        j.e(listOfLessonFragment, "this$0");
+        Intrinsics.checkNotNullParameter(listOfLessonFragment, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             List subjectList = (List) resource.getData();
             if (subjectList != null) {
                 RelativeListBinding relativeListBinding = listOfLessonFragment.binding;
                 if (relativeListBinding != null) {
                     Spinner spinner = relativeListBinding.headerBinding.sp2;
-                    j.d(spinner, "binding.layoutSpinner.sp2");
+                    Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp2");
                     // Each selection fetches that subject's lessons under the current title.
                     DialogUtils.setUpSpinner(spinner, subjectList, new ListOfLessonSpinnerLambda(listOfLessonFragment));
                     return;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -3,10 +3,10 @@ package app.teacher.lessonplan.listoflesson;
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 
-import e0.l_2;
-import e0.q.b.p_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import app.lessonplan.LessonPlanViewModel;
  * Runs when a subject is chosen on the list screen. It records the id and fetches that subject's
  * lessons.
  */
-public final class ListOfLessonSpinnerLambda extends k_2 implements p_2 {
+public final class ListOfLessonSpinnerLambda extends Lambda implements Function2 {
     public final ListOfLessonFragment fragment;
 
     public ListOfLessonSpinnerLambda(ListOfLessonFragment listOfLessonFragment) {
@@ -25,9 +25,9 @@ public final class ListOfLessonSpinnerLambda extends k_2 implements p_2 {
     }
 
     @Override
-    public Object h(Object num, Object str) {
+    public Object invoke(Object num, Object str) {
         int intValue = ((Number) num).intValue();
-        j.e((String) str, "name");
+        Intrinsics.checkNotNullParameter((String) str, "name");
         this.fragment.classId = intValue;
         Objects.requireNonNull(this.fragment);
         ListOfLessonFragment listOfLessonFragment = this.fragment;
@@ -36,13 +36,13 @@ public final class ListOfLessonSpinnerLambda extends k_2 implements p_2 {
             String str3 = listOfLessonFragment.title;
             // Needs a title set by an earlier section choice. A null title fails here before the
             // request.
-            j.c(str3);
+            Intrinsics.checkNotNull(str3);
             // The id is sent as text. For example, 7 becomes "7".
             String valueOf = String.valueOf(listOfLessonFragment.classId);
-            lessonPlanViewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(str3, valueOf)).f(listOfLessonFragment.G0(), new ListOfLessonResultObserver(listOfLessonFragment));
-            return l_2.a;
+            lessonPlanViewModel.getLessonPlanByClassSubject(new ClassSubjectIdModel(str3, valueOf)).observe(listOfLessonFragment.getViewLifecycleOwner(), new ListOfLessonResultObserver(listOfLessonFragment));
+            return Unit.INSTANCE;
         }
-        j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 }

@@ -1,12 +1,13 @@
 package app.teacher.lessonplan.listoflesson;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that returns the unit value, used as the adapter's do-nothing callback.
  */
-public final class ListOfLessonUnitAction extends k_2 implements e0.q.b.a {
+public final class ListOfLessonUnitAction extends Lambda implements Function0 {
     public static final ListOfLessonUnitAction INSTANCE = new ListOfLessonUnitAction();
 
     public ListOfLessonUnitAction() {
@@ -14,7 +15,7 @@ public final class ListOfLessonUnitAction extends k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class SaveClickListener implements View.OnClickListener {
 
             // A new LiveData per click, observed on the view lifecycle so results stop when the
             // view goes away.
-            LiveData livedata = l.r.a.h(null, 0L, new OnlinePlatformSaveCoroutine(viewModel, onlinePlatformModel, null), 3);
+            LiveData livedata = new OnlinePlatformSaveCoroutine(viewModel, onlinePlatformModel).asLiveData();
             livedata.observe(loginFragment.getViewLifecycleOwner(), new SavePlatformCallback(binding, onlinePlatformModel, loginFragment));
 
             // Returns early so the error step below runs only when a check fails.

@@ -13,6 +13,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Navigates to the attendance screen for a past class, passing it under the key
@@ -29,7 +30,7 @@ public final class AttendanceNavigationLambda extends Lambda implements Function
     @Override
     public Object invoke(Object data) {
         PastOnlineClassListModel.DataColl dataColl = (PastOnlineClassListModel.DataColl) data;
-        NavController navController = l.r.a.e(fragment);
+        NavController navController = FragmentKt.findNavController(fragment);
         Bundle bundle = new Bundle();
         // Parcelable is checked first, so a type implementing both interfaces is stored as a
         // Parcelable. A type implementing neither fails at runtime, not at compile time.

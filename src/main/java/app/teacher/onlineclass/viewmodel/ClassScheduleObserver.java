@@ -7,6 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
 
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Observer for the class schedule. Errors are only logged and leave the existing list in place.
@@ -25,7 +26,7 @@ public final class ClassScheduleObserver implements Observer {
         int statusValue = resourceData.getStatus().ordinal();
         if (statusValue != 1) {
             if (statusValue == 2) {
-                m0.a.a.a_4.c(new StringBuilder("class schedule fetch error ").append(resourceData.getException() == null ? null : resourceData.getException().getMessage()).toString());
+                Timber.e(new StringBuilder("class schedule fetch error ").append(resourceData.getException() == null ? null : resourceData.getException().getMessage()).toString());
                 return;
             }
             return;

@@ -8,6 +8,7 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import java.util.ArrayList;
 
 import app.chart.SelectionCallbackHolder;
+import timber.log.Timber;
 
 /**
  * Maps the selected positions to running-class transaction ids and asks for confirmation before
@@ -25,7 +26,7 @@ public final class EndClassSelectionListener implements SelectionCallbackHolder.
     @Override
     public void onSelectionChanged(ArrayList<Integer> itemList) {
         ArrayList tranIdList = new ArrayList<>();
-        m0.a.a.a_4.a("return list is " + itemList);
+        Timber.d("return list is " + itemList);
         for (Integer pos : itemList) {
             ArrayList<RunningClassModel> arrayList = this.runningClasses;
             // Each position must be a valid index into runningClasses; an out-of-range one throws

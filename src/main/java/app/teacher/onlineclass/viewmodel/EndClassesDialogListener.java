@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import app.core.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Confirms ending several classes. One end request and one observer are started per transaction
@@ -26,7 +27,7 @@ public final class EndClassesDialogListener implements android.content.DialogInt
     public final void onClick(DialogInterface dialogInterface, int i) {
         ArrayList<Integer> tranIdList = this.tranIdList;
         OnlineClassListFragment fragment = this.fragment;
-        m0.a.a.a_4.a("transid list is " + tranIdList);
+        Timber.d("transid list is " + tranIdList);
         for (Integer transId : tranIdList) {
             int tranId = transId;
             // The progress display is restarted for each id, and each response hides it, so it may
@@ -36,7 +37,7 @@ public final class EndClassesDialogListener implements android.content.DialogInt
             if (onlineClassViewModel != null) {
                 // Observed with the view lifecycle owner, so the callbacks stop once the view is
                 // destroyed.
-                l.r.a.h(null, 0L, new EndOnlineClassContinuation(tranId, onlineClassViewModel, null), 3).observe(fragment.getViewLifecycleOwner(), new EndClassObserver(fragment));
+                new EndOnlineClassContinuation(tranId, onlineClassViewModel).asLiveData().observe(fragment.getViewLifecycleOwner(), new EndClassObserver(fragment));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
                 throw null;

@@ -3,6 +3,10 @@ package app.teacher.onlineclass.viewmodel
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Coroutine body for ending an online class.
@@ -16,4 +20,14 @@ suspend fun LiveDataScope<Resource<Any>>.endOnlineClass(transId: Int, viewModel:
 } catch (e: Exception) {
     // The data is null on failure, so observers must not read it here.
     emit(Resource.error(e.message.toString(), null))
+}
+
+/**
+ * Entry point for Java callers of [endOnlineClass].
+ */
+class EndOnlineClassContinuation(private val transId: Int, private val viewModel: OnlineClassListViewModel) {
+    /** Entry point for Java callers: runs this block in a liveData builder on [context]. */
+    @JvmOverloads
+    fun asLiveData(context: CoroutineContext = EmptyCoroutineContext): LiveData<Resource<Any>> =
+        liveData(context) { endOnlineClass(transId, viewModel) }
 }

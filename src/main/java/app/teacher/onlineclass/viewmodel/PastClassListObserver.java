@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.classlist.adapters.PastClassAdapter;
+import timber.log.Timber;
 
 /**
  * Observer for the past-class list request. Only status ordinal 1 touches the adapter; ordinal 2
@@ -32,7 +33,7 @@ public final class PastClassListObserver implements Observer {
         int ordinal = resourceData.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_4.c(new StringBuilder("previous online class e:").append(resourceData.getException() == null ? null : resourceData.getException().getMessage()).toString());
+                Timber.e(new StringBuilder("previous online class e:").append(resourceData.getException() == null ? null : resourceData.getException().getMessage()).toString());
                 return;
             }
             return;
@@ -54,7 +55,7 @@ public final class PastClassListObserver implements Observer {
         // rows.
         pastClassAdapter.items.clear();
         pastClassAdapter.items.addAll(pastOnlineClassListModel.getDataColl());
-        m0.a.a.a_4.a(new StringBuilder("class list size is ").append(pastClassAdapter.items).toString());
+        Timber.d(new StringBuilder("class list size is ").append(pastClassAdapter.items).toString());
         pastClassAdapter.notifyDataSetChanged();
     }
 }

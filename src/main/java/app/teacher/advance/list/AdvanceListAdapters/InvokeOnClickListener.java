@@ -12,7 +12,7 @@ public final class InvokeOnClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Function0 listener = this.listener;
-        Intrinsics.e(listener, "$listener");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         listener.invoke();
     }
     public final Function0 listener;

@@ -25,12 +25,12 @@ public final class AssetRequestListClickListener implements View.OnClickListener
     public final void onClick(View view) {
         AssetRequestListFragment assetRequestListFragment = this.fragment;
         int defaultIndex = AssetRequestListFragment.DEFAULT_INDEX;
-        Intrinsics.e(assetRequestListFragment, "this$0");
-        Intrinsics.f(assetRequestListFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(assetRequestListFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(assetRequestListFragment, "$this$findNavController");
         // The fragment must sit inside a navigation host, because the controller is looked up from
         // it.
         NavController navController = NavHostFragment.findNavController(assetRequestListFragment);
-        Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         // No arguments or options are passed, so the request screen starts from its own defaults.
         navController.navigate(R.id.action_assetRequestList_to_assetRequest, null, null);
     }

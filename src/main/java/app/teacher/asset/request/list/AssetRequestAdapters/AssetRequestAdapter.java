@@ -40,13 +40,13 @@ public final class AssetRequestAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener is set on every bind, which replaces whatever a recycled holder carried
         // before.
-        holder.binding.c.setOnClickListener(new InvokeOnClickListener(listener));
+        holder.binding.getRoot().setOnClickListener(new InvokeOnClickListener(listener));
     }
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -54,8 +54,8 @@ public final class AssetRequestAdapter extends RecyclerView.Adapter {
         public CircleImageCardBinding binding;
 
         public ItemViewHolder(CircleImageCardBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

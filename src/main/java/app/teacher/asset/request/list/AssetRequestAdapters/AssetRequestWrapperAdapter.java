@@ -37,9 +37,9 @@ public final class AssetRequestWrapperAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WrapperViewHolder holder = (WrapperViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         PhotoListItemBinding photoListItemBinding = holder.binding;
         // Wraps the callback so that a click on any inner card reaches the listener given to this
         // adapter.
@@ -56,8 +56,8 @@ public final class AssetRequestWrapperAdapter extends RecyclerView.Adapter {
         public PhotoListItemBinding binding;
 
         public WrapperViewHolder(PhotoListItemBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
