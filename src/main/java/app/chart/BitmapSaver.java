@@ -7,6 +7,7 @@ import dynamic.school.MyApp;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import timber.log.Timber;
 
 public final class BitmapSaver {
     /**
@@ -42,7 +43,7 @@ public final class BitmapSaver {
             // Compression or write errors are swallowed here, and the file is still returned.
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                m0.a.a.a_4.a("quality is "+quality);
+                Timber.Forest.d("quality is "+quality);
                 scaledBitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                 out.write(byteArrayOutputStream.toByteArray());
             } catch (Throwable ignored) {

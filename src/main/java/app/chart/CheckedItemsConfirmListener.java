@@ -3,6 +3,7 @@ package app.chart;
 import android.content.DialogInterface;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * On confirm, hands the caller's reference the same list object, not a copy of it.
@@ -12,10 +13,10 @@ public final class CheckedItemsConfirmListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.returnedPositionRef.e = this.checkedItemPositions;
+        this.returnedPositionRef.element = this.checkedItemPositions;
     }
 
-    public CheckedItemsConfirmListener(final e0.q.c.u_2 returnedPositionRef,final ArrayList checkedItemPositions) {
+    public CheckedItemsConfirmListener(final Ref.ObjectRef returnedPositionRef,final ArrayList checkedItemPositions) {
         this.returnedPositionRef = returnedPositionRef;
         this.checkedItemPositions = checkedItemPositions;
     }
@@ -23,5 +24,5 @@ public final class CheckedItemsConfirmListener implements DialogInterface.OnClic
 
     public final ArrayList checkedItemPositions;
 
-    public final e0.q.c.u_2 returnedPositionRef;
+    public final Ref.ObjectRef returnedPositionRef;
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Position 0 reports class id "0" as the "all" choice; later rows map to class list index
@@ -13,12 +14,12 @@ public  final class ClassSectionClickListener implements AdapterView.OnItemClick
 
         @Override
         public final void onItemClick(AdapterView parent, View it, int position, long id) {
-            e0.q.b.l_2 onSelected = this.onSelected;
+            Function1 onSelected = this.onSelected;
             ClassSectionListModel classSectionModel = this.classSectionModel;
              onSelected.invoke(position == 0 ? "0" : String.valueOf(((ClassSectionListModel.Class)classSectionModel.getClassList().get(position - 1)).getClassId()));
         }
 
-        public ClassSectionClickListener(final e0.q.b.l_2 onSelected, final ClassSectionListModel classSectionModel) {
+        public ClassSectionClickListener(final Function1 onSelected, final ClassSectionListModel classSectionModel) {
             this.onSelected = onSelected;
             this.classSectionModel = classSectionModel;
         }
@@ -26,5 +27,5 @@ public  final class ClassSectionClickListener implements AdapterView.OnItemClick
 
         public final ClassSectionListModel classSectionModel;
 
-        public final e0.q.b.l_2 onSelected;
+        public final Function1 onSelected;
 }

@@ -6,16 +6,18 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Spinner listener whose list is offset by one prompt row ahead of the sections.
  */
 public final class ClassSectionSelectListener implements AdapterView.OnItemSelectedListener {
     public final List<ClassSectionPojo> sections;
-    public final e0.q.b.l_2<ClassSectionPojo, e0.l_2> onSelected;
+    public final Function1<ClassSectionPojo, Unit> onSelected;
 
-    public ClassSectionSelectListener(e0.q.b.l_2<? super ClassSectionPojo, e0.l_2> onSelected, List<ClassSectionPojo> list) {
-        this.onSelected = (e0.q.b.l_2<ClassSectionPojo, e0.l_2>) onSelected;
+    public ClassSectionSelectListener(Function1<? super ClassSectionPojo, Unit> onSelected, List<ClassSectionPojo> list) {
+        this.onSelected = (Function1<ClassSectionPojo, Unit>) onSelected;
         this.sections = list;
     }
 

@@ -4,18 +4,20 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassSpinnerListener implements AdapterView.OnItemSelectedListener {
 
-    public final e0.q.b.l_2<String, e0.l_2> callback;
+    public final Function1<String, Unit> callback;
     public final ClassSectionListModel classSectionModel;
 
     public ClassSpinnerListener(
-            e0.q.b.l_2<? super String, e0.l_2> callback,
+            Function1<? super String, Unit> callback,
             ClassSectionListModel classSectionModel
     ) {
         // Unchecked cast that narrows the wildcard type so invoke takes a String.
-        this.callback = (e0.q.b.l_2<String, e0.l_2>) callback;
+        this.callback = (Function1<String, Unit>) callback;
         this.classSectionModel = classSectionModel;
     }
 

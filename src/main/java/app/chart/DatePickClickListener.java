@@ -3,7 +3,9 @@ package app.chart;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
 import app.databinding.LoginFormBinding;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Opens the shared date picker for a start date, writing the choice through StartDateListener into
@@ -11,12 +13,12 @@ import app.databinding.LoginFormBinding;
  */
 public final class DatePickClickListener implements View.OnClickListener {
     public final Context context;
-    public final l.r.c.c0_2 fragmentManager;
-    public final e0.q.c.u_2 displayStartDate;
+    public final FragmentManager fragmentManager;
+    public final Ref.ObjectRef displayStartDate;
     public final LoginFormBinding model;
-    public final e0.q.c.u_2 startDate;
+    public final Ref.ObjectRef startDate;
 
-    public DatePickClickListener(Context context, l.r.c.c0_2 fragmentManager, e0.q.c.u_2 displayStartDate, LoginFormBinding model, e0.q.c.u_2 startDate) {
+    public DatePickClickListener(Context context, FragmentManager fragmentManager, Ref.ObjectRef displayStartDate, LoginFormBinding model, Ref.ObjectRef startDate) {
         this.context = context;
         this.fragmentManager = fragmentManager;
         this.displayStartDate = displayStartDate;

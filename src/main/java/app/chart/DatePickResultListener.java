@@ -3,6 +3,8 @@ package app.chart;
 import dynamic.school.data.model.modelutils.DateModel;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Turns a Nepali picker result into a DateModel for the caller's listener.
@@ -12,8 +14,8 @@ public final class DatePickResultListener implements g0.a.a.a.c.a {
 
     @Override
     public void a(g0.a.a.a.b.b date) {
-        e0.q.c.j.e(date, "result");
-        m0.a.a.a_4.a("selected date is " + date);
+        Intrinsics.checkNotNullParameter(date, "result");
+        Timber.Forest.d("selected date is " + date);
         int mD = date.e, mM = date.f, mY = date.g, mH = date.d, mMin = date.c, mS = date.a_4;
         Calendar calendar = java.util.Calendar.getInstance();
         // Zeroing the calendar first clears hour, minute and seconds, so the stored millis point
@@ -23,7 +25,7 @@ public final class DatePickResultListener implements g0.a.a.a.c.a {
         // The picker's month is one-based while Calendar is zero-based.
         calendar.set(Calendar.MONTH, date.f - 1);
         calendar.set(Calendar.DAY_OF_MONTH, date.e);
-        e0.q.c.j.b(calendar, "calendar");
+        Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
         DateModel dateModel = new DateModel(mY, mM, mD, mH, mMin, mS, calendar.getTimeInMillis(), false, DateHelper.instance.formatDateLocalized(date.g + "-" + date.f + "-" + date.e + "T0:0:0"));
         this.listener.onDateSelected(dateModel);
     }

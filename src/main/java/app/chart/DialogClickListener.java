@@ -1,11 +1,12 @@
 package app.chart;
 
 import android.content.DialogInterface;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final e0.q.b.a callback;
+    public final Function0 callback;
 
-    public DialogClickListener(e0.q.b.a callback) {
+    public DialogClickListener(Function0 callback) {
         this.callback = callback;
     }
 
@@ -14,6 +15,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        this.callback.b();
+        this.callback.invoke();
     }
 }

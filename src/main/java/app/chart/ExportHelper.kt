@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 object ExportHelper {
 
@@ -226,7 +227,7 @@ object ExportHelper {
                         .show()
 
                 } catch (e: Exception) {
-                    m0.a.a.a_4.b(e)
+                    Timber.e(e)
                     showMessage(e.localizedMessage)
                 }
                 // Runs after both a completed export and a caught failure, so the progress

@@ -4,6 +4,9 @@ import android.widget.ImageView;
 
 import app.core.AppConfig;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import dynamic.school.natModSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,13 +29,13 @@ public final class ImageLoader {
             Intrinsics.checkNotNullExpressionValue(img, "img");
             Intrinsics.checkNotNullParameter(view, "<this>");
             Intrinsics.checkNotNullParameter(img, "url");
-            ((o.d.a.i) o.d.a.b.d(view.getContext()).j().A(img).i(R.drawable.test)).z(view);
+            ((RequestBuilder) Glide.with(view.getContext()).asBitmap().load(img).error(R.drawable.test)).into(view);
         } else {
-            o.d.a.j with = o.d.a.b.d(view.getContext());
+            RequestManager with = Glide.with(view.getContext());
             StringBuilder append = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((o.d.a.i) ((o.d.a.i) o.a.a.a.a.g(append, "https://portal.example/", img, with,
-                    R.drawable.imgae_placeholder)).h(Integer.MIN_VALUE, Integer.MIN_VALUE)).z(view);
+            ((RequestBuilder) ((RequestBuilder) o.a.a.a.a.g(append, "https://portal.example/", img, with,
+                    R.drawable.imgae_placeholder)).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into(view);
         }
     }
 }

@@ -2,12 +2,14 @@ package app.chart;
 
 import android.view.View;
 import android.widget.AdapterView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the raw spinner position, prompt row 0 included, with no mapping.
  */
 public final class IndexSelectedListener implements AdapterView.OnItemSelectedListener {
-    public final e0.q.b.l_2<Integer, e0.l_2> onSelected;
+    public final Function1<Integer, Unit> onSelected;
 
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
@@ -18,8 +20,8 @@ public final class IndexSelectedListener implements AdapterView.OnItemSelectedLi
         this.onSelected.invoke(Integer.valueOf(position));
     }
 
-    public IndexSelectedListener(e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+    public IndexSelectedListener(Function1<? super Integer, Unit> onSelected) {
         super();
-        this.onSelected = (e0.q.b.l_2<Integer, e0.l_2>) onSelected;
+        this.onSelected = (Function1<Integer, Unit>) onSelected;
     }
 }

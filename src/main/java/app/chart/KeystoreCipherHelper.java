@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import com.google.gson.Gson;
 import dynamic.school.utils.CiphertextWrapper;
 
 import java.io.IOException;
@@ -77,7 +78,7 @@ public final class KeystoreCipherHelper implements CipherHelper {
         String json = preferences.getString(prefKey, null);
         // A missing preference yields a null json string, so the parsed result may be null;
         // callers must check before decrypting.
-        Object fromJson = new o.h.d.k_2().b(json, CiphertextWrapper.class);
+        Object fromJson = new Gson().fromJson(json, CiphertextWrapper.class);
         return ((CiphertextWrapper) fromJson);
     }
 
@@ -98,7 +99,7 @@ public final class KeystoreCipherHelper implements CipherHelper {
     public void saveCiphertext(CiphertextWrapper ciphertextWrapper, Context context, String filename, int mode, String prefKey) {
         // Stores the ciphertext and IV together as one string under prefKey, replacing any earlier
         // value.
-        String stringValue = new o.h.d.k_2().g(ciphertextWrapper);
+        String stringValue = new Gson().toJson(ciphertextWrapper);
         SharedPreferences.Editor edit = context.getSharedPreferences(filename, mode).edit();
         edit.putString(prefKey, stringValue).apply();
     }

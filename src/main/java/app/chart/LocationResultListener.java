@@ -7,22 +7,25 @@ import android.location.Location;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import java.util.List;
 import java.util.Locale;
+import timber.log.Timber;
 
 /**
  * Stores the device's last known location and its first address line in the session.
  */
-public  final class LocationResultListener implements o.h.a.b.q.d {
+public  final class LocationResultListener implements OnCompleteListener {
 
 
     @Override
-    public final void a(@NonNull o.h.a.b.q.i it) {
+    public final void onComplete(@NonNull Task it) {
         try {
             Activity activity = this.activity;
                 // A failed task changes no session fields and is only logged.
-                if (it.n()) {
-                    Location lastLocation = (Location)it.j();
+                if (it.isSuccessful()) {
+                    Location lastLocation = (Location)it.getResult();
                     if (lastLocation != null) {
 
                             UserSession.longitude = lastLocation.getLongitude();
@@ -38,10 +41,10 @@ public  final class LocationResultListener implements o.h.a.b.q.d {
                                 UserSession.address = "";
                             }
 
-                            m0.a.a.a_4.a(new StringBuilder("location is ").append(UserSession.longitude).append(" ").append(UserSession.latitude).append(" ").append(UserSession.address).toString());
+                            Timber.Forest.d(new StringBuilder("location is ").append(UserSession.longitude).append(" ").append(UserSession.latitude).append(" ").append(UserSession.address).toString());
                     }
                 } else {
-                    m0.a.a.a_4.a("status is " + it);
+                    Timber.Forest.d("status is " + it);
                 }
             } catch (Throwable thrown) {
             // Any failure, including the geocoder's IOException, goes back to the caller

@@ -3,6 +3,8 @@ package app.chart;
 import android.content.DialogInterface;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 /**
  * On confirm, adds the index of each checked item to the shared list and notifies the global
@@ -17,18 +19,18 @@ public final class MultiChoiceDialogListener implements DialogInterface.OnClickL
         // Indices are appended with no clearing first, so a second confirm adds duplicates.
         for (int index = 0; index < itemCount; ++index) {
             if (boolCheckItemArray[index]) {
-                ((ArrayList)this.returnedPositionRef.e).add(Integer.valueOf(index));
+                ((ArrayList)this.returnedPositionRef.element).add(Integer.valueOf(index));
             }
         }
 
         // The static listener must be set before this runs.
         DialogUtils.SelectionCallback listener = DialogUtils.dialogListener;
 
-        listener.onSelectionChanged((ArrayList)this.returnedPositionRef.e);
-        m0.a.a.a_4.a(new StringBuilder("selected item are ").append(this.returnedPositionRef.e).toString());
+        listener.onSelectionChanged((ArrayList)this.returnedPositionRef.element);
+        Timber.Forest.d(new StringBuilder("selected item are ").append(this.returnedPositionRef.element).toString());
     }
 
-    public MultiChoiceDialogListener(final int itemCount,final boolean[] boolCheckItemArray,final e0.q.c.u_2 returnedPositionRef) {
+    public MultiChoiceDialogListener(final int itemCount,final boolean[] boolCheckItemArray,final Ref.ObjectRef returnedPositionRef) {
         this.itemCount = itemCount;
         this.boolCheckItemArray = boolCheckItemArray;
         this.returnedPositionRef = returnedPositionRef;
@@ -39,6 +41,6 @@ public final class MultiChoiceDialogListener implements DialogInterface.OnClickL
 
     public final int itemCount;
 
-    public final e0.q.c.u_2 returnedPositionRef;
+    public final Ref.ObjectRef returnedPositionRef;
 
 }

@@ -7,12 +7,14 @@ import android.view.View;
 import dynamic.school.natModSch.R;
 
 import app.databinding.ImageSeekBarBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Toggles playback; the holder keeps the current progress runnable so that a pause can cancel it.
  */
 public final class PlayPauseClickListener implements View.OnClickListener {
-    public PlayPauseClickListener(  MediaPlayer mediaPlayer,  e0.q.c.u_2 runnableHolder,  ImageSeekBarBinding binding,  Handler handler) {
+    public PlayPauseClickListener(  MediaPlayer mediaPlayer,  Ref.ObjectRef runnableHolder,  ImageSeekBarBinding binding,  Handler handler) {
         this.mediaPlayer = mediaPlayer;
         this.runnableHolder = runnableHolder;
         this.binding = binding;
@@ -21,14 +23,14 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e0.q.c.j.e(this.mediaPlayer, "$mediaPlayer");
-        e0.q.c.j.e(this.runnableHolder, "$runnable");
-        e0.q.c.j.e(this.binding, "$binding");
-        e0.q.c.j.e(this.handler, "$handler");
+        Intrinsics.checkNotNullParameter(this.mediaPlayer, "$mediaPlayer");
+        Intrinsics.checkNotNullParameter(this.runnableHolder, "$runnable");
+        Intrinsics.checkNotNullParameter(this.binding, "$binding");
+        Intrinsics.checkNotNullParameter(this.handler, "$handler");
         // When pausing, the queued update is removed before the player is paused so the seek bar
         // stops moving.
         if (this.mediaPlayer.isPlaying()) {
-            Runnable progressRunnable = (Runnable)this.runnableHolder.e;
+            Runnable progressRunnable = (Runnable)this.runnableHolder.element;
             if (progressRunnable != null) {
                 this.handler.removeCallbacks(progressRunnable);
             }
@@ -40,9 +42,9 @@ public final class PlayPauseClickListener implements View.OnClickListener {
             this.binding.photoImage.setImageResource(R.drawable.icon_pause);
             // A new runnable is stored in the holder on every start, and the update it posts will
             // keep reposting whatever the holder contains.
-            this.runnableHolder.e = new PlaybackProgressRunnable(this.mediaPlayer, this.handler, this.runnableHolder, this.binding);
-            Runnable nextRunnable = (Runnable)this.runnableHolder.e;
-            e0.q.c.j.c(nextRunnable);
+            this.runnableHolder.element = new PlaybackProgressRunnable(this.mediaPlayer, this.handler, this.runnableHolder, this.binding);
+            Runnable nextRunnable = (Runnable)this.runnableHolder.element;
+            Intrinsics.checkNotNull(nextRunnable);
             this.handler.postDelayed(nextRunnable, 1000L);
         }
 
@@ -51,7 +53,7 @@ public final class PlayPauseClickListener implements View.OnClickListener {
 
 
     public final MediaPlayer mediaPlayer;
-    public final e0.q.c.u_2 runnableHolder;
+    public final Ref.ObjectRef runnableHolder;
     public final ImageSeekBarBinding binding;
     public final Handler handler;
 }

@@ -6,13 +6,15 @@ import android.os.Handler;
 import dynamic.school.natModSch.R;
 
 import app.databinding.ImageSeekBarBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Updates the seek bar and elapsed-seconds label, then reposts itself through the shared holder
  * while the player is still playing.
  */
 public final class PlaybackProgressRunnable implements Runnable {
-  public PlaybackProgressRunnable(  MediaPlayer mediaPlayer,  Handler handler,  e0.q.c.u_2 runnableHolder,  ImageSeekBarBinding binding) {
+  public PlaybackProgressRunnable(  MediaPlayer mediaPlayer,  Handler handler,  Ref.ObjectRef runnableHolder,  ImageSeekBarBinding binding) {
     this.mediaPlayer = mediaPlayer;
     this.handler = handler;
     this.runnableHolder = runnableHolder;
@@ -21,14 +23,14 @@ public final class PlaybackProgressRunnable implements Runnable {
 
   @Override
   public final void run() {
-    e0.q.c.j.e(this.mediaPlayer, "$mediaPlayer");
-    e0.q.c.j.e(this.handler, "$handler");
-    e0.q.c.j.e(this.runnableHolder, "$runnable");
-    e0.q.c.j.e(this.binding, "$binding");
+    Intrinsics.checkNotNullParameter(this.mediaPlayer, "$mediaPlayer");
+    Intrinsics.checkNotNullParameter(this.handler, "$handler");
+    Intrinsics.checkNotNullParameter(this.runnableHolder, "$runnable");
+    Intrinsics.checkNotNullParameter(this.binding, "$binding");
     // Keep polling every second while playback continues
     if (this.mediaPlayer.isPlaying()) {
-      Runnable nextRunnable = (Runnable)this.runnableHolder.e;
-      e0.q.c.j.c(nextRunnable);
+      Runnable nextRunnable = (Runnable)this.runnableHolder.element;
+      Intrinsics.checkNotNull(nextRunnable);
       this.handler.postDelayed(nextRunnable, 1000L);
     } else {
       this.binding.photoImage.setImageResource(R.drawable.play);
@@ -46,6 +48,6 @@ public final class PlaybackProgressRunnable implements Runnable {
 
   public final MediaPlayer mediaPlayer;
   public final Handler handler;
-  public final e0.q.c.u_2 runnableHolder;
+  public final Ref.ObjectRef runnableHolder;
   public final ImageSeekBarBinding binding;
 }

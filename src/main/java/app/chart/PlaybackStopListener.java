@@ -4,15 +4,17 @@ import android.app.AlertDialog;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stops playback from a view click: cancels the pending progress update, pauses the player and
  * closes the dialog if there is one.
  */
 public final class PlaybackStopListener implements View.OnClickListener {
-    public PlaybackStopListener(  e0.q.c.u_2 runnableHolder,
+    public PlaybackStopListener(  Ref.ObjectRef runnableHolder,
          MediaPlayer mediaPlayer,
-         e0.q.c.u_2 alertDialogHolder,
+         Ref.ObjectRef alertDialogHolder,
          Handler handler) {
         this.runnableHolder = runnableHolder;
         this.mediaPlayer = mediaPlayer;
@@ -22,13 +24,13 @@ public final class PlaybackStopListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        e0.q.c.j.e(this.runnableHolder, "$runnable");
-        e0.q.c.j.e(this.mediaPlayer, "$mediaPlayer");
-        e0.q.c.j.e(this.alertDialogHolder, "$alertDialog");
-        e0.q.c.j.e(this.handler, "$handler");
+        Intrinsics.checkNotNullParameter(this.runnableHolder, "$runnable");
+        Intrinsics.checkNotNullParameter(this.mediaPlayer, "$mediaPlayer");
+        Intrinsics.checkNotNullParameter(this.alertDialogHolder, "$alertDialog");
+        Intrinsics.checkNotNullParameter(this.handler, "$handler");
         // The holder can be empty when playback never started, so the removal is skipped in that
         // case.
-        Runnable stopRunnable = (Runnable)this.runnableHolder.e;
+        Runnable stopRunnable = (Runnable)this.runnableHolder.element;
         if (stopRunnable != null) {
             this.handler.removeCallbacks(stopRunnable);
         }
@@ -36,15 +38,15 @@ public final class PlaybackStopListener implements View.OnClickListener {
         // The progress callback is removed before pausing so no update is left queued to run
         // afterwards.
         this.mediaPlayer.pause();
-        AlertDialog dialog = (AlertDialog)this.alertDialogHolder.e;
+        AlertDialog dialog = (AlertDialog)this.alertDialogHolder.element;
         if (dialog != null) {
             dialog.dismiss();
         }
     }
 
 
-    public final e0.q.c.u_2 runnableHolder;
+    public final Ref.ObjectRef runnableHolder;
     public final MediaPlayer mediaPlayer;
-    public final e0.q.c.u_2 alertDialogHolder;
+    public final Ref.ObjectRef alertDialogHolder;
     public final Handler handler;
 }

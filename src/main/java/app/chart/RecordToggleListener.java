@@ -9,18 +9,22 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.button.MaterialButton;
 
 import dynamic.school.natModSch.R;
 
 import app.databinding.ActionPanelBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
 
 /**
  * Toggles recording; the shared flag decides whether this click starts a new recorder or stops the
  * current one.
  */
 public final class RecordToggleListener implements View.OnClickListener {
-  public RecordToggleListener(  e0.q.c.p_2 recordingState,  Activity activity,  ActionPanelBinding binding,  Context context) {
+  public RecordToggleListener(  Ref.BooleanRef recordingState,  Activity activity,  ActionPanelBinding binding,  Context context) {
     this.recordingState = recordingState;
     this.activity = activity;
     this.binding = binding;
@@ -29,19 +33,19 @@ public final class RecordToggleListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    e0.q.c.j.e(this.recordingState, "$record");
-    e0.q.c.j.e(this.activity, "$activity");
-    e0.q.c.j.e(this.binding, "$this_with");
-    e0.q.c.j.e(this.context, "$this_showRecord");
+    Intrinsics.checkNotNullParameter(this.recordingState, "$record");
+    Intrinsics.checkNotNullParameter(this.activity, "$activity");
+    Intrinsics.checkNotNullParameter(this.binding, "$this_with");
+    Intrinsics.checkNotNullParameter(this.context, "$this_showRecord");
     Button secondaryButton;
-    if (!this.recordingState.e) {
+    if (!this.recordingState.element) {
       TextView tvText = this.binding.tvText;
-      e0.q.c.j.d(tvText, "tvText");
+      Intrinsics.checkNotNullExpressionValue(tvText, "tvText");
       // A new recorder is created on every start, and its sources, format and encoder are set in
       // the order they must be set before prepare.
       RecorderState.recorder = new MediaRecorder();
       MediaRecorder newRecorder = RecorderState.recorder;
-      e0.q.c.j.c(newRecorder);
+      Intrinsics.checkNotNull(newRecorder);
 
       newRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
       newRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
@@ -51,26 +55,26 @@ public final class RecordToggleListener implements View.OnClickListener {
       // and the flag is still flipped below.
       try {
         MediaRecorder startedRecorder = RecorderState.recorder;
-        e0.q.c.j.c(startedRecorder);
+        Intrinsics.checkNotNull(startedRecorder);
         startedRecorder.prepare();
         startedRecorder.start();
-        e0.q.c.j.e(tvText, "tv");
+        Intrinsics.checkNotNullParameter(tvText, "tv");
         // The counter starts at zero and the timer adds one each second, so the first label shown
         // is "00:01" when the format gives two digits.
-        e0.q.c.s_2 elapsedSeconds = new e0.q.c.s_2();
+        Ref.IntRef elapsedSeconds = new Ref.IntRef();
         RecordTimerRunnable timerRunnable = new RecordTimerRunnable(elapsedSeconds, tvText);
 
         RecorderState.timerRunnable = timerRunnable;
         Handler timerHandler = RecorderState.handler;
-        e0.q.c.j.c(timerRunnable);
+        Intrinsics.checkNotNull(timerRunnable);
         timerHandler.postDelayed(timerRunnable, 1000L);
       } catch (Exception exObj) {
-        m0.a.a.a_4.c("audio recording starting error " + exObj);
+        Timber.Forest.e("audio recording starting error " + exObj);
       }
 
       this.binding.footerText.setText("Recording....");
       MaterialButton primaryButton = this.binding.primaryButton;
-      primaryButton.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(this.context, R.color.light_gray_)));
+      primaryButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.light_gray_)));
       primaryButton.setClickable(false);
       secondaryButton = this.binding.secondaryButton;
       secondaryButton.setText("Stop");
@@ -85,19 +89,19 @@ public final class RecordToggleListener implements View.OnClickListener {
           Runnable timerRunnable = RecorderState.timerRunnable;
           if (timerRunnable != null) {
             Handler handler = RecorderState.handler;
-            e0.q.c.j.c(timerRunnable);
+            Intrinsics.checkNotNull(timerRunnable);
             handler.removeCallbacks(timerRunnable);
           }
 
           RecorderState.recorder = null;
         }
       } catch (Exception stopObj) {
-        m0.a.a.a_4.c("audio recording stop error " + stopObj);
+        Timber.Forest.e("audio recording stop error " + stopObj);
       }
 
       this.binding.footerText.setText("Start Recording");
       MaterialButton primaryButton = this.binding.primaryButton;
-      primaryButton.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(this.context, R.color.accentColor)));
+      primaryButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.accentColor)));
       primaryButton.setClickable(true);
       secondaryButton = this.binding.secondaryButton;
       secondaryButton.setText("Record");
@@ -105,10 +109,10 @@ public final class RecordToggleListener implements View.OnClickListener {
 
     // The flag is flipped even when the start or stop attempt failed, so the next click always
     // does the opposite action.
-    this.recordingState.e = !this.recordingState.e;
+    this.recordingState.element = !this.recordingState.element;
   }
 
-  public final e0.q.c.p_2 recordingState;
+  public final Ref.BooleanRef recordingState;
   public final Activity activity;
   public final ActionPanelBinding binding;
   public final Context context;

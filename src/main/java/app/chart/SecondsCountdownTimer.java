@@ -2,6 +2,8 @@ package app.chart;
 
 import android.os.CountDownTimer;
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the seconds left in the current minute and runs a callback when the timer ends.
@@ -10,7 +12,7 @@ public final class SecondsCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        onFinish.b();
+        onFinish.invoke();
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class SecondsCountdownTimer extends CountDownTimer {
         this.textView.setText(String.valueOf(seconds));
     }
 
-    public SecondsCountdownTimer(final TextView textView, e0.q.b.a<e0.l_2> onFinish, final long millisInFuture) {
+    public SecondsCountdownTimer(final TextView textView, Function0<Unit> onFinish, final long millisInFuture) {
 
         super(millisInFuture, 1000L);
         this.textView = textView;
@@ -29,5 +31,5 @@ public final class SecondsCountdownTimer extends CountDownTimer {
 
     public final TextView textView;
 
-    public final e0.q.b.a<e0.l_2> onFinish;
+    public final Function0<Unit> onFinish;
 }

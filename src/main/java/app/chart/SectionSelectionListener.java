@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.stream.Collectors;
 
@@ -12,9 +12,9 @@ public final class SectionSelectionListener implements AdapterView.OnItemSelecte
 
     public final ClassSectionListModel classSectionModel;
     public final SectionCallback sectionCallback;
-    public final u_2<String> selectedClassId;
+    public final Ref.ObjectRef<String> selectedClassId;
 
-    public SectionSelectionListener(ClassSectionListModel classSectionModel, SectionCallback sectionCallback, u_2<String> selectedClassId) {
+    public SectionSelectionListener(ClassSectionListModel classSectionModel, SectionCallback sectionCallback, Ref.ObjectRef<String> selectedClassId) {
         this.classSectionModel = classSectionModel;
         this.sectionCallback = sectionCallback;
         this.selectedClassId = selectedClassId;
@@ -34,7 +34,7 @@ public final class SectionSelectionListener implements AdapterView.OnItemSelecte
             // SectionSpinnerListener builds, so position - 1 matches the shown item.
             // selectedClassId must hold numeric text.
             sectionId = String.valueOf(classSectionModel.getSectionList().stream()
-                    .filter(s -> s.getClassId() == Integer.parseInt(selectedClassId.e))
+                    .filter(s -> s.getClassId() == Integer.parseInt(selectedClassId.element))
                     .collect(Collectors.toList())
                     .get(position - 1)
                     .getSectionId());

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.stream.Collectors;
@@ -14,7 +14,7 @@ import java.util.stream.Collectors;
 public final class SectionSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     public final ArrayList<String> sectionNames;
-    public final u_2<String> selectedClassId;
+    public final Ref.ObjectRef<String> selectedClassId;
     public final ClassSectionListModel classSectionModel;
     public final SectionCallback sectionCallback;
     public final ArrayAdapter<String> sectionAdapter;
@@ -22,7 +22,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemSelectedL
 
     public SectionSpinnerListener(
             ArrayList<String> sectionNames,
-            u_2<String> selectedClassId,
+            Ref.ObjectRef<String> selectedClassId,
             ClassSectionListModel classSectionModel,
             SectionCallback sectionCallback,
             ArrayAdapter<String> sectionAdapter,
@@ -48,23 +48,23 @@ public final class SectionSpinnerListener implements AdapterView.OnItemSelectedL
         sectionNames.add("All Sections");
 
         if (position == 0) {
-            selectedClassId.e = "0";
+            selectedClassId.element = "0";
         } else {
             // Class items start at spinner position 1, so position - 1 indexes the class list.
-            selectedClassId.e = String.valueOf(classSectionModel.getClassList().get(position - 1).getClassId());
+            selectedClassId.element = String.valueOf(classSectionModel.getClassList().get(position - 1).getClassId());
 
             sectionNames.addAll(
                     classSectionModel.getSectionList().stream()
                             .filter(
                                     section ->
-                                            section.getClassId() == Integer.parseInt(selectedClassId.e)
+                                            section.getClassId() == Integer.parseInt(selectedClassId.element)
                             )
                             .map(ClassSectionListModel.Section::getSectionName)
                             .collect(Collectors.toList())
             );
         }
 
-        sectionCallback.onSectionListUpdated(selectedClassId.e);
+        sectionCallback.onSectionListUpdated(selectedClassId.element);
         sectionAdapter.notifyDataSetChanged();
 
         // Selecting the position that is already chosen does not fire onItemSelected again, so the

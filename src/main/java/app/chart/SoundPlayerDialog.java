@@ -36,7 +36,7 @@ public final class SoundPlayerDialog {
             // both are assigned after the listener is built.
             dialogBinding.actionButton.setOnClickListener(new PlaybackStopListener(runnableRef, mediaPlayer, dialogRef, handler));
             dialogBinding.seekBar.setMax(100);
-            dialogBuilder.setView(dialogBinding.c);
+            dialogBuilder.setView(dialogBinding.getRoot());
             // The dialog cannot be cancelled, so the action button is the only way out and the
             // player gets released through it.
             dialogBuilder.setCancelable(false);

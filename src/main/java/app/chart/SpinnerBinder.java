@@ -12,6 +12,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds spinner contents whose first row is always a prompt, so listener positions are shifted by
@@ -40,8 +45,8 @@ public final class SpinnerBinder {
      * Each class with sections shows its sections, optionally preceded by a class header row with
      * section id 0; a class with no sections gets a single row with section id 0.
      */
-    public final void populateClassSectionSpinner(Spinner spinner, ClassSectionListModel classSectionListModel, boolean showClassHeaders, e0.q.b.p_2<? super Integer, ? super Integer, e0.l_2> onSelected) {
-        ArrayList pairList = e0.m.g.b(new String[]{"Select Class/Sec"});
+    public final void populateClassSectionSpinner(Spinner spinner, ClassSectionListModel classSectionListModel, boolean showClassHeaders, Function2<? super Integer, ? super Integer, Unit> onSelected) {
+        ArrayList pairList = CollectionsKt.arrayListOf(new String[]{"Select Class/Sec"});
         ArrayList spinnerItems = new ArrayList();
         for (ClassSectionListModel.Class classItem : classSectionListModel.getClassList()) {
             Iterable sectionList = classSectionListModel.getSectionList();
@@ -59,21 +64,21 @@ public final class SpinnerBinder {
             }
             if (sections != null) {
                 if (showClassHeaders) {
-                    spinnerItems.add(new e0.f(new ClassSectionId(classItem.getClassId(), 0), classItem.getName()));
+                    spinnerItems.add(new Pair(new ClassSectionId(classItem.getClassId(), 0), classItem.getName()));
                 }
-                ArrayList sectionItems = new ArrayList(a0.a.a.a.b.o(sections, 10));
+                ArrayList sectionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(sections, 10));
                 for (ClassSectionListModel.Section section : (ArrayList<ClassSectionListModel.Section>) sections) {
-                    e0.f sectionItem = new e0.f(new ClassSectionId(section.getClassId(), section.getSectionId()), section.getClassName() + " - " + section.getSectionName());
+                    Pair sectionItem = new Pair(new ClassSectionId(section.getClassId(), section.getSectionId()), section.getClassName() + " - " + section.getSectionName());
                     sectionItems.add(sectionItem);
                 }
                 spinnerItems.addAll(sectionItems);
             } else {
-                spinnerItems.add(new e0.f(new ClassSectionId(classItem.getClassId(), 0), classItem.getName()));
+                spinnerItems.add(new Pair(new ClassSectionId(classItem.getClassId(), 0), classItem.getName()));
             }
         }
-        ArrayList labels = new ArrayList(a0.a.a.a.b.o(spinnerItems, 10));
+        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(spinnerItems, 10));
         for (Object item : spinnerItems) {
-            labels.add((String) ((e0.f) item).f);
+            labels.add((String) ((Pair) item).f);
         }
         // Labels follow the prompt, keeping label index = spinnerItems index + 1.
         pairList.addAll(labels);
@@ -85,7 +90,7 @@ public final class SpinnerBinder {
      * Lists all month names, then the first three again tagged with the next year, e.g. 12 months
      * give 1 + 12 + 3 = 16 rows.
      */
-    public final void populateSessionSpinner(Spinner spinner, boolean showMonths, String label, e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+    public final void populateSessionSpinner(Spinner spinner, boolean showMonths, String label, Function1<? super Integer, Unit> onSelected) {
         Iterable monthNames = DateHelper.INSTANCE.getMonthNames(showMonths);
         Integer year;
         if (showMonths) {
@@ -97,13 +102,13 @@ public final class SpinnerBinder {
         Context context = spinner.getContext();
         ArrayList monthSpinnerItems = new ArrayList();
         monthSpinnerItems.add(label);
-        ArrayList names = new ArrayList(a0.a.a.a.b.o(monthNames, 10));
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthNames, 10));
         for (Object name : monthNames) {
             names.add((String) name);
         }
         monthSpinnerItems.addAll(names);
-        Iterable firstMonths = e0.m.g.D(monthNames, 3);
-        ArrayList labelledMonths = new ArrayList(a0.a.a.a.b.o(firstMonths, 10));
+        Iterable firstMonths = CollectionsKt.take(monthNames, 3);
+        ArrayList labelledMonths = new ArrayList(CollectionsKt.collectionSizeOrDefault(firstMonths, 10));
         for (Object name : firstMonths) {
             labelledMonths.add((String) name + " - " + year);
         }
@@ -117,10 +122,10 @@ public final class SpinnerBinder {
      * Items keep the prompt at index 0, so the listener can index them by spinner position
      * directly.
      */
-    public final void populateAcademicYearSpinner(Spinner spinner, List<AcademicYearListModel> years, e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+    public final void populateAcademicYearSpinner(Spinner spinner, List<AcademicYearListModel> years, Function1<? super Integer, Unit> onSelected) {
         ArrayList items = new ArrayList();
         items.add("Select Year");
-        ArrayList yearNames = new ArrayList(a0.a.a.a.b.o(years, 10));
+        ArrayList yearNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(years, 10));
         Iterator<AcademicYearListModel> iterator = years.iterator();
         while (iterator.hasNext()) {
             AcademicYearListModel academicYear = iterator.next();

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.fragment.app.Fragment;
 import app.databinding.DialogStudentDetailsBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -32,6 +33,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Singleton holder for a dialog that shows a person's details from any of several list models; the
@@ -46,9 +48,9 @@ public final class StudentDetailsDialog {
      * an OK button and makes the dialog non-cancellable; with null, the dialog has no button and
      * can be dismissed freely.
      */
-    public final <T> void showStudentDetails(l.r.c.m_2 fragment, T data, Function0<Unit> onDelete) {
+    public final <T> void showStudentDetails(Fragment fragment, T data, Function0<Unit> onDelete) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        LayoutInflater inflater = LayoutInflater.from(fragment.x1());
+        LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
         int initMarker = DialogStudentDetailsBinding.INIT_MARKER;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The binding is inflated with no parent, so the dialog view takes no layout params until
@@ -57,7 +59,7 @@ public final class StudentDetailsDialog {
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.f…eContext()), null, false)");
         TextView textView = dialogBinding.tvRegdNoLabel;
         CommonUtils commonUtils = CommonUtils.INSTANCE;
-        Context context = dialogBinding.c.getContext();
+        Context context = dialogBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The registration label is set before the branches so that it shows up in every case,
         // including a data type that matches no branch.
@@ -154,7 +156,7 @@ public final class StudentDetailsDialog {
             dialogBinding.tvRollNo.setText(String.valueOf(dataColl2.getRollNo()));
             dialogBinding.tvFatherName.setText(dataColl2.getFatherName());
             // Only the first number before a "/" is shown
-            dialogBinding.tvContactNo.setText(e0.v.k_2.P(e0.v.k_2.N(String.valueOf(dataColl2.getContactNo()), "/", null, 2)).toString());
+            dialogBinding.tvContactNo.setText(StringsKt.trim(StringsKt.substringBefore(String.valueOf(dataColl2.getContactNo()), "/", String.valueOf(dataColl2.getContactNo()))).toString());
         } else if (data instanceof TopStudentAdminReportModel.DataColl) {
             TextView textView4 = dialogBinding.tvName;
             TopStudentAdminReportModel.DataColl dataColl3 = (TopStudentAdminReportModel.DataColl) data;
@@ -207,76 +209,76 @@ public final class StudentDetailsDialog {
         Intrinsics.checkNotNullExpressionValue(linearLayout, "llClass");
         // Each row is visible (0) only when its text is not blank and gone (8) otherwise. These
         // checks must run after the branches fill the text, or every row would hide.
-        linearLayout.setVisibility(!e0.v.k_2.q(dialogBinding.tvClass.getText()) ? 0 : 8);
+        linearLayout.setVisibility(!StringsKt.isBlank(dialogBinding.tvClass.getText()) ? 0 : 8);
         View linearLayout2 = dialogBinding.llRegdNo;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "llRegdNo");
-        linearLayout2.setVisibility(!e0.v.k_2.q(dialogBinding.tvRegdNo.getText()) ? 0 : 8);
+        linearLayout2.setVisibility(!StringsKt.isBlank(dialogBinding.tvRegdNo.getText()) ? 0 : 8);
         View linearLayout3 = dialogBinding.llSymbolNo;
         Intrinsics.checkNotNullExpressionValue(linearLayout3, "llSymbolNo");
-        linearLayout3.setVisibility(!e0.v.k_2.q(dialogBinding.tvSymbolNo.getText()) ? 0 : 8);
+        linearLayout3.setVisibility(!StringsKt.isBlank(dialogBinding.tvSymbolNo.getText()) ? 0 : 8);
         View linearLayout4 = dialogBinding.llRollNo;
         Intrinsics.checkNotNullExpressionValue(linearLayout4, "llRollNo");
-        linearLayout4.setVisibility(!e0.v.k_2.q(dialogBinding.tvRollNo.getText()) ? 0 : 8);
+        linearLayout4.setVisibility(!StringsKt.isBlank(dialogBinding.tvRollNo.getText()) ? 0 : 8);
         View linearLayout5 = dialogBinding.llBoardRegdNo;
         Intrinsics.checkNotNullExpressionValue(linearLayout5, "llBoardRegdNo");
-        linearLayout5.setVisibility(!e0.v.k_2.q(dialogBinding.tvBoardRegdNo.getText()) ? 0 : 8);
+        linearLayout5.setVisibility(!StringsKt.isBlank(dialogBinding.tvBoardRegdNo.getText()) ? 0 : 8);
         View linearLayout6 = dialogBinding.llAddress;
         Intrinsics.checkNotNullExpressionValue(linearLayout6, "llAddress");
-        linearLayout6.setVisibility(!e0.v.k_2.q(dialogBinding.tvAddress.getText()) ? 0 : 8);
+        linearLayout6.setVisibility(!StringsKt.isBlank(dialogBinding.tvAddress.getText()) ? 0 : 8);
         View linearLayout7 = dialogBinding.llContactNo;
         Intrinsics.checkNotNullExpressionValue(linearLayout7, "llContactNo");
-        linearLayout7.setVisibility(!e0.v.k_2.q(dialogBinding.tvContactNo.getText()) ? 0 : 8);
+        linearLayout7.setVisibility(!StringsKt.isBlank(dialogBinding.tvContactNo.getText()) ? 0 : 8);
         View imageView = dialogBinding.ivPhone;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivPhone");
         // The phone icon follows the same test as the contact row, so a tap always has a number to
         // use.
-        imageView.setVisibility(!e0.v.k_2.q(dialogBinding.tvContactNo.getText()) ? 0 : 8);
+        imageView.setVisibility(!StringsKt.isBlank(dialogBinding.tvContactNo.getText()) ? 0 : 8);
         View linearLayout8 = dialogBinding.llFatherName;
         Intrinsics.checkNotNullExpressionValue(linearLayout8, "llFatherName");
-        linearLayout8.setVisibility(!e0.v.k_2.q(dialogBinding.tvFatherName.getText()) ? 0 : 8);
+        linearLayout8.setVisibility(!StringsKt.isBlank(dialogBinding.tvFatherName.getText()) ? 0 : 8);
         View linearLayout9 = dialogBinding.llFatherContact;
         Intrinsics.checkNotNullExpressionValue(linearLayout9, "llFatherContact");
-        linearLayout9.setVisibility(!e0.v.k_2.q(dialogBinding.tvFatherContact.getText()) ? 0 : 8);
+        linearLayout9.setVisibility(!StringsKt.isBlank(dialogBinding.tvFatherContact.getText()) ? 0 : 8);
         // No branch fills the mother, date of birth, join date, official contact or email rows, so
         // they stay hidden unless the layout gives them default text.
         View linearLayout10 = dialogBinding.llMotherName;
         Intrinsics.checkNotNullExpressionValue(linearLayout10, "llMotherName");
-        linearLayout10.setVisibility(!e0.v.k_2.q(dialogBinding.tvMotherName.getText()) ? 0 : 8);
+        linearLayout10.setVisibility(!StringsKt.isBlank(dialogBinding.tvMotherName.getText()) ? 0 : 8);
         View linearLayout11 = dialogBinding.llMotherContact;
         Intrinsics.checkNotNullExpressionValue(linearLayout11, "llMotherContact");
-        linearLayout11.setVisibility(!e0.v.k_2.q(dialogBinding.tvMotherContact.getText()) ? 0 : 8);
+        linearLayout11.setVisibility(!StringsKt.isBlank(dialogBinding.tvMotherContact.getText()) ? 0 : 8);
         View linearLayout12 = dialogBinding.llEmpCode;
         Intrinsics.checkNotNullExpressionValue(linearLayout12, "llEmpCode");
-        linearLayout12.setVisibility(!e0.v.k_2.q(dialogBinding.tvEmpCode.getText()) ? 0 : 8);
+        linearLayout12.setVisibility(!StringsKt.isBlank(dialogBinding.tvEmpCode.getText()) ? 0 : 8);
         View linearLayout13 = dialogBinding.llDob;
         Intrinsics.checkNotNullExpressionValue(linearLayout13, "llDob");
-        linearLayout13.setVisibility(!e0.v.k_2.q(dialogBinding.tvDob.getText()) ? 0 : 8);
+        linearLayout13.setVisibility(!StringsKt.isBlank(dialogBinding.tvDob.getText()) ? 0 : 8);
         View linearLayout14 = dialogBinding.llJoinDate;
         Intrinsics.checkNotNullExpressionValue(linearLayout14, "llJoinDate");
         boolean z = false;
-        linearLayout14.setVisibility(!e0.v.k_2.q(dialogBinding.tvJoinDate.getText()) ? 0 : 8);
+        linearLayout14.setVisibility(!StringsKt.isBlank(dialogBinding.tvJoinDate.getText()) ? 0 : 8);
         View linearLayout15 = dialogBinding.llPersonalContact;
         Intrinsics.checkNotNullExpressionValue(linearLayout15, "llPersonalContact");
-        linearLayout15.setVisibility(!e0.v.k_2.q(dialogBinding.tvPersonalContact.getText()) ? 0 : 8);
+        linearLayout15.setVisibility(!StringsKt.isBlank(dialogBinding.tvPersonalContact.getText()) ? 0 : 8);
         View linearLayout16 = dialogBinding.llDesignation;
         Intrinsics.checkNotNullExpressionValue(linearLayout16, "llDesignation");
-        linearLayout16.setVisibility(!e0.v.k_2.q(dialogBinding.tvDesignation.getText()) ? 0 : 8);
+        linearLayout16.setVisibility(!StringsKt.isBlank(dialogBinding.tvDesignation.getText()) ? 0 : 8);
         View linearLayout17 = dialogBinding.llDepartment;
         Intrinsics.checkNotNullExpressionValue(linearLayout17, "llDepartment");
-        linearLayout17.setVisibility(!e0.v.k_2.q(dialogBinding.tvDepartment.getText()) ? 0 : 8);
+        linearLayout17.setVisibility(!StringsKt.isBlank(dialogBinding.tvDepartment.getText()) ? 0 : 8);
         View linearLayout18 = dialogBinding.llOfficialContact;
         Intrinsics.checkNotNullExpressionValue(linearLayout18, "llOfficialContact");
-        linearLayout18.setVisibility(!e0.v.k_2.q(dialogBinding.tvOfficialContact.getText()) ? 0 : 8);
+        linearLayout18.setVisibility(!StringsKt.isBlank(dialogBinding.tvOfficialContact.getText()) ? 0 : 8);
         View linearLayout19 = dialogBinding.llEmailAddress;
         Intrinsics.checkNotNullExpressionValue(linearLayout19, "llEmailAddress");
-        if (!e0.v.k_2.q(dialogBinding.tvEmailAddress.getText())) {
+        if (!StringsKt.isBlank(dialogBinding.tvEmailAddress.getText())) {
             z = true;
         }
         linearLayout19.setVisibility(z ? 0 : 8);
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.x1());
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         // The root view is handed to the builder. The dialog is shown straight away, and the
         // builder is not kept.
-        builder.setView(dialogBinding.c);
+        builder.setView(dialogBinding.getRoot());
         if (onDelete != null) {
             builder.setPositiveButton(R.string.ok, new DialogClickListener(onDelete));
             builder.setCancelable(false);

@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row 0 means none selected; every later row maps to the entry one index lower.
@@ -17,7 +18,7 @@ public  final class SubjectItemClickListener implements AdapterView.OnItemClickL
     @Override
     public final void onItemClick(AdapterView parent, View itemView, int pos, long id) {
        List dataList = this.dataList;
-        e0.q.b.p_2 onSelected = this.onSelected;
+        Function2 onSelected = this.onSelected;
             SubjectModel model;
            model = pos != 0 ? (SubjectModel)dataList.get(pos - 1) : null;
             // Selecting none reports id 0 with an empty name.
@@ -26,16 +27,16 @@ public  final class SubjectItemClickListener implements AdapterView.OnItemClickL
             if (model == null || (name = model.getName()) == null) {
                 name = "";
             }
-            onSelected.h(subjectId, name);
+            onSelected.invoke(subjectId, name);
 
     }
 
-    public SubjectItemClickListener(final List dataList, final e0.q.b.p_2 onSelected) {
+    public SubjectItemClickListener(final List dataList, final Function2 onSelected) {
         this.dataList = dataList;
         this.onSelected = onSelected;
     }
 
     public final List dataList;
 
-    public final e0.q.b.p_2 onSelected;
+    public final Function2 onSelected;
 }

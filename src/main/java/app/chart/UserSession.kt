@@ -8,6 +8,8 @@ import android.location.LocationManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import dynamic.school.MyApp
+import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 
 object UserSession {
     var latitude = 0.0
@@ -17,7 +19,7 @@ object UserSession {
     @JvmStatic
     fun startLocationUpdates(activity: Activity): Boolean {
         var hasPermission = true
-        if (g0.a.a.a.a.n(
+        if (EasyPermissions.hasPermissions(
                 activity,
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -30,7 +32,7 @@ object UserSession {
             // the location settings instead.
             if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
                     LocationManager.NETWORK_PROVIDER)) {
-                m0.a.a.a_4.a("has gps permission")
+                Timber.d("has gps permission")
                 val client = LocationServices.getFusedLocationProviderClient(activity)
                 locationClient = client
                 // Only the last cached fix is fetched, once. It arrives asynchronously, after this
@@ -49,7 +51,7 @@ object UserSession {
             }
         } else {
             hasPermission = false
-            g0.a.a.a.a.J(
+            EasyPermissions.requestPermissions(
                 activity,
                 "You need to grant Location permission",
                 21,

@@ -4,13 +4,16 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Reports the selected year name parsed as an integer, skipping the prompt row.
  */
 public final class YearSelectedListener implements AdapterView.OnItemSelectedListener {
     public final ArrayList<String> options;
-    public final e0.q.b.l_2<Integer, e0.l_2> onSelected;
+    public final Function1<Integer, Unit> onSelected;
 
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
@@ -21,7 +24,7 @@ public final class YearSelectedListener implements AdapterView.OnItemSelectedLis
         if (position != 0) {
             // options includes the prompt, so the spinner position indexes it directly.
             String option = this.options.get(position);
-            Number year = e0.v.k_2.O(option);
+            Number year = StringsKt.toIntOrNull(option);
             // Names that do not parse as an integer are ignored and no callback fires.
             if (year != null) {
                 this.onSelected.invoke(Integer.valueOf(year.intValue()));
@@ -29,9 +32,9 @@ public final class YearSelectedListener implements AdapterView.OnItemSelectedLis
         }
     }
 
-    public YearSelectedListener(ArrayList<String> options, e0.q.b.l_2<? super Integer, e0.l_2> onSelected) {
+    public YearSelectedListener(ArrayList<String> options, Function1<? super Integer, Unit> onSelected) {
         super();
         this.options = options;
-        this.onSelected = (e0.q.b.l_2<Integer, e0.l_2>) onSelected;
+        this.onSelected = (Function1<Integer, Unit>) onSelected;
     }
 }

@@ -50,7 +50,7 @@ public final class RecentActivitiesAdapter
         public final HeaderBinding binding;
 
         public RecentActivityViewHolder(HeaderBinding headerBinding) {
-            super(headerBinding.c);
+            super(headerBinding.getRoot());
             this.binding = headerBinding;
         }
     }

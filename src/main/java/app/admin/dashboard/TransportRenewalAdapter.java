@@ -49,7 +49,7 @@ public final class TransportRenewalAdapter
         public final ProfileHeaderBinding binding;
 
         public TransportRenewalViewHolder(ProfileHeaderBinding profileHeaderBinding) {
-            super(profileHeaderBinding.c);
+            super(profileHeaderBinding.getRoot());
             this.binding = profileHeaderBinding;
         }
     }

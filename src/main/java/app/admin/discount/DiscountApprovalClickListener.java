@@ -3,7 +3,7 @@ package app.admin.discount;
 import android.view.View;
 
 /**
- * The back button handler; it calls P1 on the fragment, and the read of defaultTab has no effect.
+ * The back button handler; it calls dismiss on the fragment, and the read of defaultTab has no effect.
  */
 public final class DiscountApprovalClickListener implements View.OnClickListener {
     public final DiscountApprovalFragment fragment;
@@ -16,6 +16,6 @@ public final class DiscountApprovalClickListener implements View.OnClickListener
     public final void onClick(View view) {
         DiscountApprovalFragment discountApprovalFragment = fragment;
         int i = DiscountApprovalFragment.defaultTab;
-        discountApprovalFragment.P1();
+        discountApprovalFragment.dismiss();
     }
 }

@@ -10,18 +10,18 @@ import dynamic.school.natModSch.R;
 import app.core.databinding.LoginFormBinding;
 
 import shared.support.util.helpers.CommonUtils;
-import o.h.a.c.h.e;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Inflates the discount approval layout and connects the back image to
  * DiscountApprovalClickListener.
  */
-public final class DiscountApprovalFragment extends e {
+public final class DiscountApprovalFragment extends BottomSheetDialogFragment {
     public static final int defaultTab = 0;
     public LoginFormBinding binding;
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         LoginFormBinding inflate = (LoginFormBinding) CommonUtils.inflateLayoutWithInflater(layoutInflater, "inflater", layoutInflater, R.layout.layout_discount_approval, viewGroup, false,
                 "inflate(inflater, R.layo\u2026proval, container, false)");
         this.binding = inflate;
@@ -29,6 +29,6 @@ public final class DiscountApprovalFragment extends e {
         // click time.
         inflate.backImage.setOnClickListener(new DiscountApprovalClickListener(this));
         LoginFormBinding loginFormBinding = this.binding;
-        return loginFormBinding.c;
+        return loginFormBinding.getRoot();
     }
 }

@@ -43,18 +43,18 @@ public final class ClassDuesAdapter extends RecyclerView.Adapter<ClassDuesAdapte
         ClassDuesListModel classDuesListModel = duesList.get(i);
         Function1<String, Unit> function1 = listener;
         QuadTextBinding binding = classDuesViewHolder.binding;
-        View view = binding.c;
+        View view = binding.getRoot();
         Context context = view.getContext();
         // Alternate row background colours.
-        if (classDuesViewHolder.h() % 2 == 0) {
+        if (classDuesViewHolder.getAbsoluteAdapterPosition() % 2 == 0) {
             i = R.color.background_color;
         } else {
             i = R.color.white;
         }
         view.setBackgroundColor(ContextCompat.getColor(context, i));
-        binding.c.setOnClickListener(new ClassDueClickListener(function1, classDuesListModel));
+        binding.getRoot().setOnClickListener(new ClassDueClickListener(function1, classDuesListModel));
         // The serial number is the holder's position plus one, so the first row shows 1.
-        binding.tvFourth.setText(String.valueOf(classDuesViewHolder.f() + 1));
+        binding.tvFourth.setText(String.valueOf(classDuesViewHolder.getAdapterPosition() + 1));
         binding.tvFirst.setText(classDuesListModel.getClassName());
         binding.tvSecond.setText(String.valueOf(classDuesListModel.getCredit()));
         binding.tvThird.setText(String.valueOf(classDuesListModel.getDues()));
@@ -71,7 +71,7 @@ public final class ClassDuesAdapter extends RecyclerView.Adapter<ClassDuesAdapte
         public final QuadTextBinding binding;
 
         public ClassDuesViewHolder(QuadTextBinding quadTextBinding) {
-            super(quadTextBinding.c);
+            super(quadTextBinding.getRoot());
             this.binding = quadTextBinding;
         }
     }

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.SearchBarBinding;
 
+import kotlin.collections.CollectionsKt;
 import shared.support.util.helpers.CommonUtils;
 
 /**
@@ -78,17 +79,17 @@ public final class DueReportMainObserver implements Observer {
                 for (StudentDuesListModel.DataColl dataColl : (Iterable<StudentDuesListModel.DataColl>) list) {
                     credits.add(Double.valueOf(dataColl.getCredit()));
                 }
-                double credit = e0.m.g.B(credits);
+                double credit = CollectionsKt.sumOfDouble(credits);
                 ArrayList<Double> debits = new ArrayList<>(CollectionHelper.sizeOrDefault(list, 10));
                 for (StudentDuesListModel.DataColl dataColl : (Iterable<StudentDuesListModel.DataColl>) list) {
                     debits.add(Double.valueOf(dataColl.getDebit()));
                 }
-                double debit = e0.m.g.B(debits);
+                double debit = CollectionsKt.sumOfDouble(debits);
                 ArrayList<Double> dues = new ArrayList<>(CollectionHelper.sizeOrDefault(list, 10));
                 for (StudentDuesListModel.DataColl dataColl : (Iterable<StudentDuesListModel.DataColl>) list) {
                     dues.add(Double.valueOf(dataColl.getDues()));
                 }
-                double due = e0.m.g.B(dues);
+                double due = CollectionsKt.sumOfDouble(dues);
                 // The "class-section" key is used for both of the first two fields. Note the
                 // order: debit goes before credit.
                 arrayList.add(new ClassDuesListModel((String) entry.getKey(), (String) entry.getKey(), debit, credit, due, false));
@@ -108,13 +109,13 @@ public final class DueReportMainObserver implements Observer {
             for (ClassDuesListModel model : (ArrayList<ClassDuesListModel>) arrayList) {
                 totalCredits.add(Double.valueOf(model.getCredit()));
             }
-            tvSubtitle.setText(String.valueOf(e0.m.g.B(totalCredits)));
+            tvSubtitle.setText(String.valueOf(CollectionsKt.sumOfDouble(totalCredits)));
             TextView tvFooter = searchBarBinding.tvFooter;
             ArrayList<Double> totalDues = new ArrayList<>(CollectionHelper.sizeOrDefault(arrayList, 10));
             for (ClassDuesListModel model : (ArrayList<ClassDuesListModel>) arrayList) {
                 totalDues.add(Double.valueOf(model.getDues()));
             }
-            tvFooter.setText(String.valueOf(e0.m.g.B(totalDues)));
+            tvFooter.setText(String.valueOf(CollectionsKt.sumOfDouble(totalDues)));
         }
     }
 }

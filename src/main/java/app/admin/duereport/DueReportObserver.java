@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
 
-import e0.v.k_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -53,8 +53,8 @@ public final class DueReportObserver implements Observer {
             ArrayList arrayList = new ArrayList();
             for (Object next : dataColl) {
                 // Keep students whose class matches the part of the query before "-".
-                if (Intrinsics.areEqual(k_2.P(((StudentDuesListModel.DataColl) next).getClassName()).toString(),
-                        str != null ? k_2.P(k_2.N(str, "-", null, 2)).toString() : Boolean.FALSE)) {
+                if (Intrinsics.areEqual(StringsKt.trim(((StudentDuesListModel.DataColl) next).getClassName()).toString(),
+                        str != null ? StringsKt.trim(StringsKt.substringBefore(str, "-", str)).toString() : Boolean.FALSE)) {
                     // Only the class part is compared, so for the query "5-A" every student in
                     // class "5" passes, whatever their section. A null query never matches,
                     // because a String never equals Boolean.FALSE.

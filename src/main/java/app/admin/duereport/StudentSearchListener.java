@@ -5,7 +5,7 @@ import androidx.appcompat.widget.SearchView;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
 
-import e0.v.k_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
         for (Object next : iterable) {
             // The match ignores case, and a null query is treated as empty, which keeps every
             // student.
-            if (k_2.b(((StudentDuesListModel.DataColl) next).getName(), str == null ? "" : str, true)) {
+            if (StringsKt.contains(((StudentDuesListModel.DataColl) next).getName(), str == null ? "" : str, true)) {
                 arrayList.add(next);
             }
         }

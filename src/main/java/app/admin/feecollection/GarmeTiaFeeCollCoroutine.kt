@@ -2,7 +2,7 @@ package app.admin.feecollection
 
 import dynamic.school.data.model.adminmodel.UpToModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Runs one fee-collection request for the given model and hands its outcome, success or error, to
@@ -12,15 +12,15 @@ class GarmeTiaFeeCollCoroutine(
     private val viewModel: FeeCollectionViewModel,
     private val model: UpToModel
 ) {
-    suspend operator fun invoke(collector: a0_2<Resource<out Any>>) {
+    suspend operator fun invoke(collector: LiveDataScope<Resource<out Any>>) {
         try {
             // Any Exception thrown by this call is caught below instead of propagating.
             val response = viewModel.apiService.getGarmeTiaFeeColl(model)
             // emits the result to the collector
-            collector.a(Resource.success(response))
+            collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // error resource built from the exception
-            collector.a(o.a.a.a.a.h(e, Resource.Companion, null))
+            collector.emit(o.a.a.a.a.h(e, Resource.Companion, null))
         }
     }
 }

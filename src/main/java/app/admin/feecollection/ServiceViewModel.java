@@ -3,14 +3,14 @@ package app.admin.feecollection;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model holding an API service and a DAO, injected after construction.
  */
-public final class ServiceViewModel extends n0 {
+public final class ServiceViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao db;
 
@@ -22,7 +22,7 @@ public final class ServiceViewModel extends n0 {
         if (apiService2 != null) {
             return apiService2;
         }
-        j.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -3,15 +3,17 @@ package app.admin.home;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavDirections;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.natModSch.R;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to class-wise exam evaluation that packs its arguments into a bundle.
  */
-public final class ActionToClassWiseExamEvaluationFragment implements l.x.n_2 {
+public final class ActionToClassWiseExamEvaluationFragment implements NavDirections {
     public final String className;
     public final ExamTypeClassSecModel examTypeClassSec;
     public final String examName;
@@ -25,8 +27,8 @@ public final class ActionToClassWiseExamEvaluationFragment implements l.x.n_2 {
 
     public ActionToClassWiseExamEvaluationFragment(int selectedTab, ExamTypeClassSecModel examTypeClassSecModel, String className, String examName, boolean isStudentWise) {
         // Only the two names are null-checked; the model may be null.
-        e0.q.c.j.e(className, "className");
-        e0.q.c.j.e(examName, "examName");
+        Intrinsics.checkNotNullParameter(className, "className");
+        Intrinsics.checkNotNullParameter(examName, "examName");
         this.selectedTab = selectedTab;
         this.examTypeClassSec = examTypeClassSecModel;
         this.className = className;
@@ -35,7 +37,7 @@ public final class ActionToClassWiseExamEvaluationFragment implements l.x.n_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // Bundle keys must match the argument names the destination reads.
         Bundle bundle = new Bundle();
         bundle.putInt("selectedTab", this.selectedTab);
@@ -52,7 +54,7 @@ public final class ActionToClassWiseExamEvaluationFragment implements l.x.n_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_adminHomeFragment_to_classWiseExamEvaluationFragment;
     }
 
@@ -71,13 +73,13 @@ public final class ActionToClassWiseExamEvaluationFragment implements l.x.n_2 {
         if (this.selectedTab != actionToClassWiseExamEvaluationFragment.selectedTab) {
             return false;
         }
-        if (!e0.q.c.j.a(this.examTypeClassSec, actionToClassWiseExamEvaluationFragment.examTypeClassSec)) {
+        if (!Intrinsics.areEqual(this.examTypeClassSec, actionToClassWiseExamEvaluationFragment.examTypeClassSec)) {
             return false;
         }
-        if (!e0.q.c.j.a(this.className, actionToClassWiseExamEvaluationFragment.className)) {
+        if (!Intrinsics.areEqual(this.className, actionToClassWiseExamEvaluationFragment.className)) {
             return false;
         }
-        if (!e0.q.c.j.a(this.examName, actionToClassWiseExamEvaluationFragment.examName)) {
+        if (!Intrinsics.areEqual(this.examName, actionToClassWiseExamEvaluationFragment.examName)) {
             return false;
         }
         if (this.isStudentWise != actionToClassWiseExamEvaluationFragment.isStudentWise) {

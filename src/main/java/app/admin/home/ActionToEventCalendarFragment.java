@@ -2,12 +2,14 @@ package app.admin.home;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
 import dynamic.school.natModSch.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the event calendar with an event type and toolbar title.
  */
-public final class ActionToEventCalendarFragment implements l.x.n_2 {
+public final class ActionToEventCalendarFragment implements NavDirections {
     public final int eventType;
     public final String toolbarTitle;
 
@@ -19,13 +21,13 @@ public final class ActionToEventCalendarFragment implements l.x.n_2 {
     public ActionToEventCalendarFragment(int eventType, String toolbarTitle) {
         // The title must be non-null; this check also guarantees that hashCode can call it without
         // a null check.
-        e0.q.c.j.e(toolbarTitle, "toolbarTitle");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
         this.eventType = eventType;
         this.toolbarTitle = toolbarTitle;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("eventType", this.eventType);
         bundle.putString("toolbarTitle", this.toolbarTitle);
@@ -33,7 +35,7 @@ public final class ActionToEventCalendarFragment implements l.x.n_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_adminHomeFragment_to_eventCalendarFragment;
     }
 
@@ -49,7 +51,7 @@ public final class ActionToEventCalendarFragment implements l.x.n_2 {
         if (this.eventType != actionToEventCalendarFragment.eventType) {
             return false;
         }
-        if (!e0.q.c.j.a(this.toolbarTitle, actionToEventCalendarFragment.toolbarTitle)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, actionToEventCalendarFragment.toolbarTitle)) {
             return false;
         }
         return true;

@@ -2,12 +2,14 @@ package app.admin.home;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavDirections;
 import dynamic.school.natModSch.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action to the exam- or subject-wise topper screen; all three strings may be null.
  */
-public final class ActionToExamOrSubjectWiseTopperFragment implements l.x.n_2 {
+public final class ActionToExamOrSubjectWiseTopperFragment implements NavDirections {
     public final String classId;
     public final int examOrSubjectWise;
     public final String examType;
@@ -21,7 +23,7 @@ public final class ActionToExamOrSubjectWiseTopperFragment implements l.x.n_2 {
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // Null strings are stored as null values under their keys, not omitted.
         Bundle bundle = new Bundle();
         bundle.putInt("examOrSubjectWise", this.examOrSubjectWise);
@@ -32,7 +34,7 @@ public final class ActionToExamOrSubjectWiseTopperFragment implements l.x.n_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_adminHomeFragment_to_examOrSubjectWiseTopperFragment;
     }
 
@@ -48,13 +50,13 @@ public final class ActionToExamOrSubjectWiseTopperFragment implements l.x.n_2 {
         if (this.examOrSubjectWise != actionToExamOrSubjectWiseTopperFragment.examOrSubjectWise) {
             return false;
         }
-        if (!e0.q.c.j.a(this.examType, actionToExamOrSubjectWiseTopperFragment.examType)) {
+        if (!Intrinsics.areEqual(this.examType, actionToExamOrSubjectWiseTopperFragment.examType)) {
             return false;
         }
-        if (!e0.q.c.j.a(this.classId, actionToExamOrSubjectWiseTopperFragment.classId)) {
+        if (!Intrinsics.areEqual(this.classId, actionToExamOrSubjectWiseTopperFragment.classId)) {
             return false;
         }
-        if (!e0.q.c.j.a(this.sectionId, actionToExamOrSubjectWiseTopperFragment.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, actionToExamOrSubjectWiseTopperFragment.sectionId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import app.core.BaseFragment;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for an admin home dialog; it only hands the click to the fragment, ignoring
@@ -17,7 +18,7 @@ public final class AdminHomeConfirmListener implements DialogInterface.OnClickLi
         BaseFragment adminHomeFragment = this.fragment;
         int sentinel = AdminHomeFragment.sentinel;
         // Rejects a null fragment before use.
-        e0.q.c.j.e(adminHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
         adminHomeFragment.onDialogConfirmed();
     }
 

@@ -19,27 +19,28 @@ import app.core.AppSession;
 import app.chart.CommonUtils;
 import app.databinding.SearchListBinding2;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the list of app features: prunes every card group of inactive modules, sets header
  * visibility by entity id, then refreshes the category adapter.
  */
-public final class AdminHomeFeaturesObserver implements f0_2 {
+public final class AdminHomeFeaturesObserver implements Observer {
     public final AdminHomeFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Object obj2;
         AdminHomeFragment adminHomeFragment = this.fragment;
         List list = (List) obj;
         int i = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(adminHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
         HomeViewModel homeViewModel = adminHomeFragment.viewModel;
         if (homeViewModel != null) {
             CommonUtils commonUtils = CommonUtils.INSTANCE;
             ArrayList<HomeNestedCardModel> arrayList = homeViewModel.admissionEnquiryCards;
-            e0.q.c.j.d(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             // Each card list is pruned in place against the same feature list, so a feature absent
             // from the list is handled by removeInactiveModules, not here.
             commonUtils.removeInactiveModules(arrayList, list);
@@ -58,7 +59,7 @@ public final class AdminHomeFeaturesObserver implements f0_2 {
                 String str = "binding";
                 SearchListBinding2 searchListBinding2 = adminHomeFragment.binding;
                 if (searchListBinding2 == null) {
-                    e0.q.c.j.l(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
                 // Looks up the first feature with entity id 2; no match leaves the poster and
@@ -78,12 +79,12 @@ public final class AdminHomeFeaturesObserver implements f0_2 {
                 AppFeatures appFeatures = (AppFeatures) obj2;
                 if (appFeatures != null) {
                     View view = searchListBinding2.posterImage;
-                    e0.q.c.j.d(view, "iv1");
+                    Intrinsics.checkNotNullExpressionValue(view, "iv1");
                     // Visibility 0 is VISIBLE and 8 is GONE, so an inactive feature frees its
                     // layout space.
                     view.setVisibility(appFeatures.isActive() ? 0 : 8);
                     View textView = searchListBinding2.titleText;
-                    e0.q.c.j.d(textView, "tv1");
+                    Intrinsics.checkNotNullExpressionValue(textView, "tv1");
                     textView.setVisibility(appFeatures.isActive() ? 0 : 8);
                 }
                 Iterator it2 = list.iterator();
@@ -101,10 +102,10 @@ public final class AdminHomeFeaturesObserver implements f0_2 {
                 AppFeatures appFeatures2 = (AppFeatures) obj2;
                 if (appFeatures2 != null) {
                     View view2 = searchListBinding2.backdropImage;
-                    e0.q.c.j.d(view2, "iv2");
+                    Intrinsics.checkNotNullExpressionValue(view2, "iv2");
                     view2.setVisibility(appFeatures2.isActive() ? 0 : 8);
                     View textView2 = searchListBinding2.subtitleText;
-                    e0.q.c.j.d(textView2, "tv2");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "tv2");
                     textView2.setVisibility(appFeatures2.isActive() ? 0 : 8);
                 }
                 Iterator it3 = list.iterator();
@@ -146,10 +147,10 @@ public final class AdminHomeFeaturesObserver implements f0_2 {
                 AppFeatures appFeatures4 = (AppFeatures) obj2;
                 if (appFeatures4 != null) {
                     View view3 = searchListBinding2.iconImage;
-                    e0.q.c.j.d(view3, "ivBell");
+                    Intrinsics.checkNotNullExpressionValue(view3, "ivBell");
                     view3.setVisibility(appFeatures4.isActive() ? 0 : 8);
                     View textView3 = searchListBinding2.durationText;
-                    e0.q.c.j.d(textView3, "tvNotificationCount");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "tvNotificationCount");
                     textView3.setVisibility(appFeatures4.isActive() ? 0 : 8);
                 }
             } catch (Exception unused) {
@@ -158,16 +159,16 @@ public final class AdminHomeFeaturesObserver implements f0_2 {
             // filtered groups.
             TeacherCategoryAdapter teacherCategoryAdapter = adminHomeFragment.menuCategoryAdapter;
             if (teacherCategoryAdapter == null) {
-                e0.q.c.j.l("menuCategoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
                 throw null;
             }
             HomeViewModel categoryViewModel = adminHomeFragment.viewModel;
             if (categoryViewModel == null) {
-                e0.q.c.j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             ArrayList<HomeCategoryCardModel> arrayList2 = categoryViewModel.categoryCards;
-            e0.q.c.j.e(arrayList2, "homeCategoryList");
+            Intrinsics.checkNotNullParameter(arrayList2, "homeCategoryList");
             // Replaces the adapter contents wholesale; a full data-set change is signalled, not
             // per-item updates.
             teacherCategoryAdapter.itemList.clear();
@@ -176,14 +177,14 @@ public final class AdminHomeFeaturesObserver implements f0_2 {
             // One-shot redirect: the flag is cleared right after navigating, so later feature
             // updates stay on this screen.
             if (AppSession.isAutoLanguageEnabled) {
-                e0.q.c.j.f(adminHomeFragment, "$this$findNavController");
+                Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-                e0.q.c.j.b(navController, "NavHostFragment.findNavController(this)");
+                Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
                 navController.navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                 AppSession.isAutoLanguageEnabled = false;
             }
         } else {
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -1,18 +1,21 @@
 package app.admin.home;
 
 import dynamic.school.ui.admin.home.AdminHomeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that forwards an integer, such as a chosen destination id, to the
  * fragment's navigation helper.
  */
-public final class AdminHomeIntLambda extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class AdminHomeIntLambda extends Lambda implements Function1 {
     public final AdminHomeFragment fragment;
 
     @Override
     public Object invoke(Object obj) {
         AdminHomeFragment.navigateToDestination(this.fragment, ((Number) obj).intValue());
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public AdminHomeIntLambda(AdminHomeFragment adminHomeFragment) {

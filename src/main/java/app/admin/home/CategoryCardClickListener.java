@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles a category card between expanded and collapsed when its header is tapped.
@@ -19,15 +20,15 @@ public final class CategoryCardClickListener implements View.OnClickListener {
         HomeCategoryCardModel homeCategoryCardModel = this.item;
         RecyclerView.Adapter adapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        e0.q.c.j.e(homeCategoryCardModel, "$item");
-        e0.q.c.j.e(adapter, "this$0");
-        e0.q.c.j.e(viewHolder, "this$1");
+        Intrinsics.checkNotNullParameter(homeCategoryCardModel, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$1");
         // Cards without an expand button ignore taps entirely.
         if (homeCategoryCardModel.isShowExpandBtn()) {
             homeCategoryCardModel.setExpand(!homeCategoryCardModel.isExpand());
             // Redraws only this row, using the position read from the holder at click time, not at
             // bind time.
-            adapter.notifyItemChanged(viewHolder.e());
+            adapter.notifyItemChanged(viewHolder.getLayoutPosition());
         }
     }
 

@@ -7,20 +7,22 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import app.attach.ClassSectionViewModel;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Caches the fetched class and section list through the view model.
  */
-public final class ClassSectionObserver implements f0_2 {
+public final class ClassSectionObserver implements Observer {
     public final AdminHomeFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AdminHomeFragment adminHomeFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(adminHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
         // Ordinal 1 is a success with data and 2 an error; other statuses do nothing.
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
@@ -31,17 +33,17 @@ public final class ClassSectionObserver implements f0_2 {
                 if (classSectionViewModel != null) {
                     classSectionViewModel.saveClassSectionList(classSectionListModel);
                 } else {
-                    e0.q.c.j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
         } else if (ordinal == 2) {
             // A failed fetch is only logged; nothing is shown to the user.
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = o.a.a.a.a.Q("error on fetching class-section ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
-            logger.c(builder.toString());
+            logger.e(builder.toString());
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates from admin home to the first dashboard screen with no arguments; the features observer
@@ -19,11 +20,11 @@ public final class Dashboard1ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AdminHomeFragment adminHomeFragment = this.fragment;
         int sentinel = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(adminHomeFragment, "this$0");
-        e0.q.c.j.f(adminHomeFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
         // The fragment must be hosted by a navigation host for the lookup to succeed.
         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-        e0.q.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         navController.navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
     }
 

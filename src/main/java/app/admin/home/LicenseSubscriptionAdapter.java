@@ -34,7 +34,7 @@ public final class LicenseSubscriptionAdapter extends RecyclerView.Adapter<Licen
             b.tvValue.setText("01-Jan-2022");
             // Only the second row is recoloured; since only two rows exist, a recycled holder
             // keeps this colour if rebound to row 0.
-            CommonUtils.setTextColorFromView(b.c, R.color.green_primary, b.tvValue);
+            CommonUtils.setTextColorFromView(b.getRoot(), R.color.green_primary, b.tvValue);
         }
     }
 
@@ -48,7 +48,7 @@ public final class LicenseSubscriptionAdapter extends RecyclerView.Adapter<Licen
         public final PairTextBinding binding;
 
         public LicenseDateViewHolder(@NonNull PairTextBinding binding) {
-            super((View)binding.c);
+            super((View)binding.getRoot());
             this.binding = binding;
         }
     }

@@ -5,22 +5,24 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.SearchListBinding2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Shows the unread notification count from a resource update.
  */
-public final class NotificationCountObserver implements f0_2 {
+public final class NotificationCountObserver implements Observer {
     public final AdminHomeFragment fragment;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         AdminHomeFragment adminHomeFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(adminHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
         // Status ordinal 1 carries data and 2 an error; any other status, such as loading, is
         // ignored.
         int ordinal = resource.getStatus().ordinal();
@@ -37,21 +39,21 @@ public final class NotificationCountObserver implements f0_2 {
                     if (searchListBinding22 != null) {
                         searchListBinding22.durationText.setText(String.valueOf(notificationCountResponseModel.getUnRead()));
                     } else {
-                        e0.q.c.j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    e0.q.c.j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else if (ordinal == 2) {
             // Errors are only logged, with a null message when the exception is absent.
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = o.a.a.a.a.Q("notification count error ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
-            logger.c(builder.toString());
+            logger.e(builder.toString());
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigates straight to the notifications destination by id, not through an action from the admin
@@ -19,11 +20,11 @@ public final class NotificationsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AdminHomeFragment adminHomeFragment = this.fragment;
         int sentinel = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(adminHomeFragment, "this$0");
-        e0.q.c.j.f(adminHomeFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
         // Needs the fragment to be attached to a navigation host.
         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-        e0.q.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         navController.navigate(R.id.notificationsFragment, null, null);
     }
 

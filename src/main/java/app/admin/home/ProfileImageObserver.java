@@ -2,37 +2,41 @@ package app.admin.home;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import app.core.AppConfig;
 import app.databinding.SearchListBinding2;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the profile image into the avatar view when the observed path changes.
  */
-public final class ProfileImageObserver implements f0_2 {
+public final class ProfileImageObserver implements Observer {
     public final SearchListBinding2 binding;
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SearchListBinding2 searchListBinding2 = this.binding;
         String str = (String) obj;
         int sentinel = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(searchListBinding2, "$this_with");
+        Intrinsics.checkNotNullParameter(searchListBinding2, "$this_with");
         ImageView imageView = searchListBinding2.avatarImage;
-        e0.q.c.j.d(imageView, "ivDp");
-        e0.q.c.j.e(imageView, "<this>");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivDp");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         // A null path leaves the avatar as it is; otherwise the path is appended to the base URL
         // and the user icon drawable is passed with the request.
         if (str != null) {
-            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((o.d.a.i) o.a.a.a.a.g(builder, "https://school.example/", str, requestManager, R.drawable.ic_user_white))
-                    .z(imageView);
+            ((RequestBuilder) o.a.a.a.a.g(builder, "https://school.example/", str, requestManager, R.drawable.ic_user_white))
+                    .into(imageView);
         }
     }
 

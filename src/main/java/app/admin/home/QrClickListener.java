@@ -9,6 +9,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.common.qr.QrFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the QR screen in scan-only mode.
@@ -20,15 +21,15 @@ public final class QrClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AdminHomeFragment adminHomeFragment = this.fragment;
         int sentinel = AdminHomeFragment.sentinel;
-        e0.q.c.j.e(adminHomeFragment, "this$0");
-        e0.q.c.j.f(adminHomeFragment, "$this$findNavController");
+        Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(adminHomeFragment, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(adminHomeFragment);
-        e0.q.c.j.b(navController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         // The tab mode travels as its enum name under "type", so the receiving screen must parse
         // it by name; renaming the constant changes the argument.
         String name = QrFragment.TabMode.OnlyScan.name();
-        e0.q.c.j.e(name, "type");
-        e0.q.c.j.e(name, "type");
+        Intrinsics.checkNotNullParameter(name, "type");
+        Intrinsics.checkNotNullParameter(name, "type");
         Bundle bundle = new Bundle();
         bundle.putString("type", name);
         navController.navigate(R.id.action_adminHomeFragment_to_qrFragment, bundle, null);

@@ -46,10 +46,10 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
         adapter.setCards(this.viewModel.getCardsForCategory(item));
         RecyclerListBinding b = holder.binding;
         // getTitle is a string resource id, also used as the lookup key in getCardsForCategory.
-        b.emptyText.setText((CharSequence)b.c.getResources().getString(item.getTitle()));
+        b.emptyText.setText((CharSequence)b.getRoot().getResources().getString(item.getTitle()));
         b.countText.setText((CharSequence)item.getTitleEnd());
         CommonUtils.setTextColorRes(b.countText, R.color.red);
-        b.bottomView.setBackgroundColor(ContextCompat.getColor(holder.binding.c.getContext(), item.getColor()));
+        b.bottomView.setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), item.getColor()));
         View iconImage = b.iconImage;
         iconImage.setVisibility(item.isShowExpandBtn() ? View.VISIBLE : View.GONE);
         View listView = b.listView;
@@ -95,7 +95,7 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
         public RecyclerListBinding binding;
 
         public CategoryViewHolder(@NonNull RecyclerListBinding binding) {
-            super((View)binding.c);
+            super((View)binding.getRoot());
             this.binding = binding;
         }
     }

@@ -16,7 +16,7 @@ import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
 
-import o.i.b.f.d;
+import com.itextpdf.kernel.geom.PageSize;
 
 class ChartLabelAdapter constructor(
     private val data: MutableList<LabelEntry> = mutableListOf(),
@@ -35,7 +35,7 @@ class ChartLabelAdapter constructor(
             return listOf(label, value)
         }
 
-        override fun getPdfPageSize(): d {
+        override fun getPdfPageSize(): PageSize {
             return this.getPageSizeForColumns()
         }
 

@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavOptions;
 
+import androidx.navigation.fragment.FragmentKt;
 import app.attach.dialog.ConfirmationBottomSheet;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
@@ -16,7 +17,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
-import e0.q.b.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.io.Serializable;
 import java.util.Objects;
@@ -24,9 +25,11 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Reflection;
 import shared.common.text.util.CommonUtils;
 
 /**
@@ -52,7 +55,7 @@ public final class HomeworkItemClickHandler extends Lambda implements Function5 
         int intValue2 = ((Number) obj2).intValue();
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) obj4;
-        q_2 reverseListener = (q_2) obj5;
+        Function3 reverseListener = (Function3) obj5;
         Intrinsics.checkNotNullParameter(reverseListener, "reverseListener");
         // 0: open the item, 1: confirm deletion, 2: edit the item
         if (intValue2 == 0) {
@@ -60,13 +63,13 @@ public final class HomeworkItemClickHandler extends Lambda implements Function5 
             // type and id; otherwise it opens the class-wise bulk check screen.
             Integer valueOf = Integer.valueOf(intValue);
             if (booleanValue) {
-                NavController findNavController = l.r.a.e(this.fragment);
+                NavController findNavController = FragmentKt.findNavController(this.fragment);
                 Pair[] pairArr = new Pair[2];
                 pairArr[0] = new Pair("type_hw_or_assignment_201", this.type);
                 pairArr[1] = new Pair("homework_id", valueOf);
                 findNavController.navigate((int) R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, (Bundle) BundleKt.bundleOf(pairArr), (NavOptions) null);
             } else {
-                NavController findNavController2 = l.r.a.e(this.fragment);
+                NavController findNavController2 = FragmentKt.findNavController(this.fragment);
                 HomeWorkOrAssignment homeWorkOrAssignment = this.hwOrAssignment;
                 Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "hwOrAssignment");
                 Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "hwOrAssignment");
@@ -87,7 +90,7 @@ public final class HomeworkItemClickHandler extends Lambda implements Function5 
             // Editing needs the existing item; a null item makes action 2 do nothing.
             if (intValue2 == 2 && dataColl != null) {
                 HomeworkListFragment homeworkListFragment = this.fragment;
-                NavController findNavController3 = l.r.a.e(homeworkListFragment);
+                NavController findNavController3 = FragmentKt.findNavController(homeworkListFragment);
                 HomeWorkOrAssignment homeWorkOrAssignment2 = this.hwOrAssignment;
                 Intrinsics.checkNotNullParameter(homeWorkOrAssignment2, "hwOrAssignment");
                 findNavController3.navigate((NavDirections) new ActionAssignmentListFragmentToAddHomeworkFragment(homeWorkOrAssignment2, true, dataColl));
@@ -103,11 +106,11 @@ public final class HomeworkItemClickHandler extends Lambda implements Function5 
             ConfirmationBottomSheet confirmationBottomSheet = new ConfirmationBottomSheet();
             // Request code 1 lets the fragment identify this sheet's result.
             confirmationBottomSheet.setTargetFragment(this.fragment, 1);
-            FragmentManager fragmentManager = this.fragment.w;
+            FragmentManager fragmentManager = this.fragment.getFragmentManager();
             // With no fragment manager the sheet is not shown, but the listener and pageIndex have
             // already been overwritten.
             if (fragmentManager != null) {
-                confirmationBottomSheet.show(fragmentManager, ((e0.q.c.d) e0.q.c.v_2.a(HomeworkListFragment.class)).b());
+                confirmationBottomSheet.show(fragmentManager, ((ClassReference) Reflection.getOrCreateKotlinClass(HomeworkListFragment.class)).getSimpleName());
             }
         }
         return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import app.databinding.SearchFormBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import e0.q.c.j;
-import e0.v.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
 
-import l.r.c.p_2;
+import androidx.fragment.app.FragmentActivity;
 
 // Opens the currently shown image in the image editor
 public final class EditImageClickListener implements View.OnClickListener {
@@ -31,21 +31,21 @@ public final class EditImageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         CheckHomeworkFragment fragment = this.fragment;
         int ZERO = CheckHomeworkFragment.ZERO;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The flag blocks a second editor launch while one result is pending; nothing here resets
         // it.
         if (!fragment.awaitingResult) {
             fragment.awaitingResult = true;
             ImagePagerAdapter imageSlideAdapter = fragment.imageSlideAdapter;
             if (imageSlideAdapter == null) {
-                j.l("imageSlideAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("imageSlideAdapter");
                 throw null;
             }
             // An empty adapter means no image to edit, so the click does nothing.
             if (imageSlideAdapter.bitmaps.length != 0) {
                 SearchFormBinding searchFormBinding = fragment.binding;
                 if (searchFormBinding == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Edits the page the pager is showing, so the adapter's bitmaps must line up with
@@ -54,26 +54,26 @@ public final class EditImageClickListener implements View.OnClickListener {
                 if (bitmap != null) {
                     // The bitmap is saved first because the editor reads its source from a path,
                     // not from memory.
-                    fragment.imageDirPath = o_2.a(bitmap, fragment.v1().getApplicationContext());
+                    fragment.imageDirPath = o_2.a(bitmap, fragment.requireActivity().getApplicationContext());
                     try {
-                        p_2 activity = fragment.v1();
-                        j.d(activity, "requireActivity()");
+                        FragmentActivity activity = fragment.requireActivity();
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         String imageDirPath = fragment.imageDirPath;
                         Intent intent = new Intent(activity, EditImageActivity.class);
-                        j.f(activity, "context");
-                        j.f(intent, "intent");
+                        Intrinsics.checkParameterIsNotNull(activity, "context");
+                        Intrinsics.checkParameterIsNotNull(intent, "intent");
                         intent.putExtra("add_text_feature", true);
                         intent.putExtra("paint_feature", true);
                         intent.putExtra("rotate_feature", true);
                         intent.putExtra("crop_feature", true);
-                        j.f("Homework Checker", "title");
+                        Intrinsics.checkParameterIsNotNull("Homework Checker", "title");
                         intent.putExtra("editor_title", "Homework Checker");
                         intent.putExtra("force_portrait", true);
                         intent.putExtra("support_action_bar_visibility", false);
                         boolean z = true;
                         // A null or blank source path counts as missing and ends in the toast
                         // below.
-                        if (imageDirPath != null && !k_2.q(imageDirPath)) {
+                        if (imageDirPath != null && !StringsKt.isBlank(imageDirPath)) {
                             z = false;
                         }
                         if (z) {
@@ -82,7 +82,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                             intent.putExtra("source_path", imageDirPath);
                             // The output path is the fixed word "fake", so this check never
                             // throws.
-                            if (k_2.q("fake")) {
+                            if (StringsKt.isBlank("fake")) {
                                 throw new Exception("Output image path required. Use withOutputPath(path) to provide the output image path.");
                             } else {
                                 intent.putExtra("output_path", "fake");
@@ -93,7 +93,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         // Any failure while building the intent ends here, with the same message
                         // every time.
-                        Toast.makeText(fragment.v1().getApplicationContext(), "File Not seleceted", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.requireActivity().getApplicationContext(), "File Not seleceted", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

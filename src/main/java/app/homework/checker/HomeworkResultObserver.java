@@ -7,14 +7,14 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
 
 // Observes the result of the assignment check upload
-public final class HomeworkResultObserver implements f0_2 {
+public final class HomeworkResultObserver implements Observer {
     /**
      * Kept so the callback can report back to the screen that started the upload.
      */
@@ -25,11 +25,11 @@ public final class HomeworkResultObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         CheckHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
         int ZERO = CheckHomeworkFragment.ZERO;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String msg = "";
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 is treated as success data and 2 as failure; any other status only hides the
@@ -44,9 +44,9 @@ public final class HomeworkResultObserver implements f0_2 {
             ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
             if (data != null) {
                 if (data.isSuccess()) {
-                    fragment.v1().onBackPressed(); // Close view
-                    Context context = fragment.x1();
-                    j.d(context, "requireContext()");
+                    fragment.requireActivity().onBackPressed(); // Close view
+                    Context context = fragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     u_2.A(context, data.getMsg(), false, 2);
                 }
                 // The server message is shown whether or not the check succeeded, so a success

@@ -7,14 +7,14 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
 
 // Observes the result of the homework check upload
-public final class HomeworkStatusObserver implements f0_2 {
+public final class HomeworkStatusObserver implements Observer {
     public final CheckHomeworkFragment fragment;
 
     public HomeworkStatusObserver(CheckHomeworkFragment fragment) {
@@ -22,11 +22,11 @@ public final class HomeworkStatusObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         CheckHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
         int ZERO = CheckHomeworkFragment.ZERO;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Progress is hidden only in the branches that handle a status. Success data that is null
         // leaves it showing.
         switch (resource.getStatus().ordinal()) {
@@ -37,13 +37,13 @@ public final class HomeworkStatusObserver implements f0_2 {
                     if (data.isSuccess()) {
                         // The screen closes only on success, and only then is the success message
                         // shown.
-                        fragment.v1().onBackPressed(); // Close view
-                        Context context = fragment.x1();
-                        j.d(context, "requireContext()");
+                        fragment.requireActivity().onBackPressed(); // Close view
+                        Context context = fragment.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         u_2.A(context, data.getMsg(), false, 2);
                     } else {
-                        Context context = fragment.x1();
-                        j.d(context, "requireContext()");
+                        Context context = fragment.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         // On failure the screen stays open and the error message is shown instead.
                         u_2.i(context, data.getMsg(), false, 2);
                     }

@@ -6,7 +6,7 @@ import app.databinding.SearchFormBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NextPageClickListener implements View.OnClickListener {
     public final SearchFormBinding binding;
@@ -22,8 +22,8 @@ public final class NextPageClickListener implements View.OnClickListener {
         SearchFormBinding $this$with = this.binding;
         CheckHomeworkFragment this$0 = this.fragment;
         int ZERO = CheckHomeworkFragment.ZERO;
-        j.e($this$with, "$this_with");
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($this$with, "$this_with");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int index;
         // Stops on the last URL index, so the pager must have one page per download URL. With an
         // empty list the limit is -1.

@@ -6,7 +6,7 @@ import app.databinding.SearchFormBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviousPageClickListener implements View.OnClickListener {
     public final SearchFormBinding binding;
@@ -19,7 +19,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         SearchFormBinding $this$with = binding;
         int ZERO = CheckHomeworkFragment.ZERO;
-        j.e($this$with, "$this_with");
+        Intrinsics.checkNotNullParameter($this$with, "$this_with");
         int index = $this$with.pager.getCurrentItem();
         // On the first page the click does nothing, which keeps the index from going below zero.
         if (index != 0) {

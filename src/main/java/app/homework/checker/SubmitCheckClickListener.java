@@ -12,11 +12,13 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import e0.q.c.j;
-import e0.q.c.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import f0.a.l0_2;
-import f0.a.w0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Checks the form and starts the upload that matches the list type.
@@ -26,10 +28,10 @@ public final class SubmitCheckClickListener implements View.OnClickListener {
     public final HomeworkDetailsModel homework;
     public final SearchFormBinding binding;
     public final Object listType;
-    public final q_2 obtainMarks;
+    public final Ref.DoubleRef obtainMarks;
     public final int homeworkId;
 
-    public SubmitCheckClickListener(SearchFormBinding binding, HomeworkDetailsModel homework, q_2 obtainMarks, CheckHomeworkFragment fragment, Object listType, int homeworkId) {
+    public SubmitCheckClickListener(SearchFormBinding binding, HomeworkDetailsModel homework, Ref.DoubleRef obtainMarks, CheckHomeworkFragment fragment, Object listType, int homeworkId) {
         this.binding = binding;
         this.homework = homework;
         this.obtainMarks = obtainMarks;
@@ -42,14 +44,14 @@ public final class SubmitCheckClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         SearchFormBinding $this$with = binding;
         HomeworkDetailsModel homework = this.homework;
-        q_2 obtainedMarks = this.obtainMarks;
+        Ref.DoubleRef obtainedMarks = this.obtainMarks;
         CheckHomeworkFragment fragment = this.fragment;
         Object listType = this.listType;
         int homeworkId = this.homeworkId;
         int ZERO = CheckHomeworkFragment.ZERO;
-        j.e($this$with, "$this_with");
-        j.e(obtainedMarks, "$obtainMarks");
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter($this$with, "$this_with");
+        Intrinsics.checkNotNullParameter(obtainedMarks, "$obtainMarks");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         TextInputLayout endLayout = $this$with.endLayout;
         endLayout.setErrorEnabled(false);
         String remark = String.valueOf($this$with.endInput.getText());
@@ -57,14 +59,14 @@ public final class SubmitCheckClickListener implements View.OnClickListener {
         String status = $this$with.dropdownField.getText().toString();
         String marksObtained = "";
         // Any status other than "Done", including an empty one, maps to 2.
-        int statusInt = j.a(status, "Done") ? 1 : 2;
+        int statusInt = Intrinsics.areEqual(status, "Done") ? 1 : 2;
         // Scheme 1 limits the marks to the homework maximum. Scheme 2 sends the text of the start
         // field as the marks instead.
         if (homework.getMarksScheme() != 1) {
             if (homework.getMarksScheme() == 2) {
                 marksObtained = String.valueOf($this$with.startInput.getText());
             }
-        } else if (obtainedMarks.e > homework.getMarks()) {
+        } else if (obtainedMarks.element > homework.getMarks()) {
             // Marks over the maximum stop the submit without showing an error.
             valid = false;
         }
@@ -79,10 +81,10 @@ public final class SubmitCheckClickListener implements View.OnClickListener {
                 BaseFragment.showProgress(fragment, "Uploading..", null, 2, null);
                 // Any other list type shows the progress but starts no upload, so the progress
                 // stays on screen.
-                if (j.a(listType, "HomeWork List")) {
-                    a0.a.a.a.b.O(w0.e, l0_2.b_3, null, new HomeworkCheckCoroutine(fragment, new HomeworkCheckParam(homeworkId, homework.getStudentId(), statusInt, remark), null), 2, null);
-                } else if (j.a(listType, "Assignment List")) {
-                    a0.a.a.a.b.O(w0.e, l0_2.b_3, null, new AssignmentCheckCoroutine(fragment, new AssignmentCheckParam(Integer.valueOf(homeworkId), Integer.valueOf(homework.getStudentId()), Integer.valueOf(statusInt), remark, obtainedMarks.e, marksObtained), null), 2, null);
+                if (Intrinsics.areEqual(listType, "HomeWork List")) {
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new HomeworkCheckCoroutine(fragment, new HomeworkCheckParam(homeworkId, homework.getStudentId(), statusInt, remark)));
+                } else if (Intrinsics.areEqual(listType, "Assignment List")) {
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AssignmentCheckCoroutine(fragment, new AssignmentCheckParam(Integer.valueOf(homeworkId), Integer.valueOf(homework.getStudentId()), Integer.valueOf(statusInt), remark, obtainedMarks.element, marksObtained)));
                 }
             }
         }

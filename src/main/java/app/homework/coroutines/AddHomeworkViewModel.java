@@ -3,14 +3,15 @@ package app.homework.coroutines;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import l.u.e0_2;
-import l.u.n0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The service and DAO fields are assigned from outside after construction; reading them through
  * the getters before that throws.
  */
-public final class AddHomeworkViewModel extends n0 {
+public final class AddHomeworkViewModel extends ViewModel {
 
     public ApiService apiService;
 
@@ -18,7 +19,7 @@ public final class AddHomeworkViewModel extends n0 {
 
     public AddHomeworkViewModel() {
         // The live data created here is never kept.
-        new e0_2<>();
+        new MutableLiveData<>();
     }
 
     public final ApiService getApiService() {
@@ -28,7 +29,7 @@ public final class AddHomeworkViewModel extends n0 {
             return apiService;
         }
         // Raises an error naming the unset field; the throw below is never reached.
-        e0.q.c.j.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
@@ -39,7 +40,7 @@ public final class AddHomeworkViewModel extends n0 {
             return dbDao;
         }
         // Raises an error naming the unset field; the throw below is never reached.
-        e0.q.c.j.l("dbDao");
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 }

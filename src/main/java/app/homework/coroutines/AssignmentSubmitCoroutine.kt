@@ -4,11 +4,11 @@ import app.utils.RequestUtils
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 import outline.support.CommonUtils
 
 suspend fun assignmentSubmitCoroutine(
-    scope: a0_2<Resource<*>>,
+    scope: LiveDataScope<Resource<*>>,
     submitModel: StudentAssignmentSubmitModel,
     attachList: ArrayList<AttachFileModel>,
     viewModel: HomeWorkViewModel
@@ -24,7 +24,7 @@ suspend fun assignmentSubmitCoroutine(
     // Sends the JSON model and all attached files in one request; a failed request emits an error
     // Resource.
     try {
-        scope.a(
+        scope.emit(
             Resource.success(
                 viewModel.apiService.submitAssignment(
                     studentAssignmentSubmitModel,
@@ -33,7 +33,7 @@ suspend fun assignmentSubmitCoroutine(
             )
         )
     } catch (e: Exception) {
-        scope.a(CommonUtils.toErrorResource(e, Resource, null))
+        scope.emit(CommonUtils.toErrorResource(e, Resource, null))
     }
 
 }

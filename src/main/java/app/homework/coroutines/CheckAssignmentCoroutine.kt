@@ -4,7 +4,7 @@ import app.chart.CommonUtils
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
-import l.u.LiveDataScope
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Sends the assignment check as a JSON body plus file parts, then emits one success or error

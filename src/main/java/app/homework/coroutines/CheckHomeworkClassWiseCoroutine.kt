@@ -1,11 +1,13 @@
 package app.homework.coroutines
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
-import h0.MediaType.Companion.toMediaTypeOrNull
-import h0.RequestBody.Companion.toRequestBody
-import l.u.LiveDataScope
-import o.h.d.Gson
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.lifecycle.LiveDataScope
+import com.google.gson.Gson
 
 /**
  * Posts every check in the list as one JSON array in a single request.
@@ -30,3 +32,12 @@ suspend fun checkHomeworkClassWiseCoroutine(
         scope.emit(toErrorResource(e, Resource.Companion, null))
     }
 }
+
+/**
+ * Entry point for Java callers: runs [checkHomeworkClassWiseCoroutine] in a `liveData {}` block
+ * (default context, 5 s timeout).
+ */
+fun checkHomeworkClassWiseLiveData(
+    paramList: List<HomeworkCheckParam>,
+    callback: HomeWorkViewModel
+): LiveData<Resource<Any?>> = liveData { checkHomeworkClassWiseCoroutine(this, paramList, callback) }

@@ -4,7 +4,7 @@ import app.chart.CommonUtils
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
-import l.u.LiveDataScope
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Same flow as the assignment check, but posts to the homework check endpoint.

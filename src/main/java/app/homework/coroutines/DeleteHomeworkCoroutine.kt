@@ -3,7 +3,7 @@ package app.homework.coroutines
 import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.LiveDataScope
+import androidx.lifecycle.LiveDataScope
 
 suspend fun deleteHomeworkCoroutine(
     scope: LiveDataScope<Resource<Any?>>,

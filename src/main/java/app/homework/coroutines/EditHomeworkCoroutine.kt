@@ -3,10 +3,10 @@ package app.homework.coroutines
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
 import dynamic.school.data.remote.apiresponse.Resource
-import h0.MediaType.Companion.toMediaTypeOrNull
-import h0.RequestBody.Companion.toRequestBody
-import l.u.LiveDataScope
-import o.h.d.Gson
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
+import androidx.lifecycle.LiveDataScope
+import com.google.gson.Gson
 
 suspend fun editHomeworkCoroutine(
     scope: LiveDataScope<Resource<Any?>>,

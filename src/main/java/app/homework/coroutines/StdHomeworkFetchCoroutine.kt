@@ -3,7 +3,7 @@ package app.homework.coroutines
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 import outline.support.CommonUtils
 
 /**
@@ -11,18 +11,18 @@ import outline.support.CommonUtils
  * collectors see no result for it.
  */
 suspend fun stdHomeworkFetchCoroutine(
-    scope: a0_2<Resource<*>>,
+    scope: LiveDataScope<Resource<*>>,
     assignmentType: HomeWorkOrAssignment,
     viewModel: HomeWorkViewModel,
     dateRangeModel: DateRangeModel
 ) {
     try {
         when (assignmentType) {
-            HomeWorkOrAssignment.HOMEWORK -> scope.a(
+            HomeWorkOrAssignment.HOMEWORK -> scope.emit(
                 Resource.success(viewModel.apiService.getHomeWorkList(dateRangeModel))
             )
 
-            HomeWorkOrAssignment.ASSIGNMENT -> scope.a(
+            HomeWorkOrAssignment.ASSIGNMENT -> scope.emit(
                 Resource.success(viewModel.apiService.getAssignmentList(dateRangeModel))
             )
 
@@ -30,6 +30,6 @@ suspend fun stdHomeworkFetchCoroutine(
         }
 
     } catch (e: java.lang.Exception) {
-        scope.a(CommonUtils.toErrorResource(e, Resource, null))
+        scope.emit(CommonUtils.toErrorResource(e, Resource, null))
     }
 }

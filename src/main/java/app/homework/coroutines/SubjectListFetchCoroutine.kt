@@ -6,11 +6,11 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 import outline.support.CommonUtils
 
 suspend fun subjectListFetchCoroutine(
-    scope: a0_2<Resource<*>>,
+    scope: LiveDataScope<Resource<*>>,
     viewModel: HomeWorkViewModel,
     classSectionReqModel: ClassSectionReqModel
 ) {
@@ -38,15 +38,15 @@ suspend fun subjectListFetchCoroutine(
                 } as java.util.ArrayList<SubjectModel>
             }
             // With no cached list or no match, an empty list is still emitted as success.
-            scope.a(Resource.success(subjectModelList))
+            scope.emit(Resource.success(subjectModelList))
         } else {
-            scope.a(
+            scope.emit(
                 Resource.success(viewModel.apiService.getSubjectList(classSectionReqModel))
             )
         }
 
 
     } catch (e: java.lang.Exception) {
-        scope.a(CommonUtils.toErrorResource(e, Resource, null))
+        scope.emit(CommonUtils.toErrorResource(e, Resource, null))
     }
 }

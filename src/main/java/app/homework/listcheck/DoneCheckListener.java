@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.databinding.CheckboxGroupBinding;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a row to "DONE" when its third checkbox is ticked. Unticking sets "EMPTY" with no rebind,
@@ -21,9 +21,9 @@ public final class DoneCheckListener implements CompoundButton.OnCheckedChangeLi
         CheckboxGroupBinding checkboxGroupBinding = this.binding;
         HomeworkDetailsModel homeworkDetailsModel = this.item;
         HomeworkListAdapter.HomeworkViewHolder homeworkViewHolder = this.holder;
-        Intrinsics.e(checkboxGroupBinding, "$this_with");
-        Intrinsics.e(homeworkDetailsModel, "$item");
-        Intrinsics.e(homeworkViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(checkboxGroupBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+        Intrinsics.checkNotNullParameter(homeworkViewHolder, "this$0");
         // The rebind after "DONE" unticks checkOne and checkTwo. Their own listeners then fire and
         // may set "EMPTY" on this same item, because they share it.
         if (checkboxGroupBinding.checkThree.isChecked()) {

@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworkl
 
 import app.databinding.SpinnerListBinding2;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header checkbox that marks every row "DONE" when ticked and every row "EMPTY" when unticked.
@@ -20,8 +20,8 @@ public final class DoneFilterListener implements CompoundButton.OnCheckedChangeL
         SpinnerListBinding2 spinnerListBinding2 = this.binding;
         HomeworkListFragment2 homeworkListFragment2 = this.fragment;
         int i = HomeworkListFragment2.h0;
-        Intrinsics.e((Object) spinnerListBinding2, "$this_with");
-        Intrinsics.e((Object) homeworkListFragment2, "this$0");
+        Intrinsics.checkNotNullParameter((Object) spinnerListBinding2, "$this_with");
+        Intrinsics.checkNotNullParameter((Object) homeworkListFragment2, "this$0");
         if (z) {
             // Unticks the "not done" header box first. Its listener then resets all rows to
             // "empty", and only after that does this call set them to "done".
@@ -30,7 +30,7 @@ public final class DoneFilterListener implements CompoundButton.OnCheckedChangeL
             if (homeworkListAdapter != null) {
                 homeworkListAdapter.setAllCheckStatus("done");
             } else {
-                Intrinsics.l("hwAdapter2");
+                Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                 throw null;
             }
         } else {
@@ -38,7 +38,7 @@ public final class DoneFilterListener implements CompoundButton.OnCheckedChangeL
             if (homeworkListAdapter2 != null) {
                 homeworkListAdapter2.setAllCheckStatus("empty");
             } else {
-                Intrinsics.l("hwAdapter2");
+                Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                 throw null;
             }
         }

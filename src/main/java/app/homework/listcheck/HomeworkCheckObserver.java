@@ -9,9 +9,9 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworkl
 
 import app.map.DialogUtils;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the Resource stream from the homework check request. Ordinal 1 is data and ordinal 2 is
@@ -25,7 +25,7 @@ public final class HomeworkCheckObserver implements Observer {
         HomeworkListFragment2 homeworkListFragment2 = this.fragment;
         Resource resource = (Resource) obj;
         int i = HomeworkListFragment2.h0;
-        Intrinsics.e(homeworkListFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(homeworkListFragment2, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -43,7 +43,7 @@ public final class HomeworkCheckObserver implements Observer {
             homeworkListFragment2.hideProgress();
             boolean isSuccess = apiCommonResponseModel.isSuccess();
             Context context = homeworkListFragment2.requireContext();
-            Intrinsics.d(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String msg = apiCommonResponseModel.getMsg();
             // The server's isSuccess decides between the success and failure dialog. Both show the
             // server's message.

@@ -15,13 +15,13 @@ import app.core.AppConfig;
 import app.databinding.CheckboxGroupBinding;
 import app.util.CommonUtils;
 
-import e0.Unit;
-import e0.q.b.Function1;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.d.a.Glide;
-import o.d.a.RequestBuilder;
-import o.d.a.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Lists students for homework checking. Each row holds three mutually exclusive status boxes tied
@@ -39,8 +39,8 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
         public CheckboxGroupBinding binding;
 
         public HomeworkViewHolder(CheckboxGroupBinding checkboxGroupBinding) {
-            super(checkboxGroupBinding.c);
-            Intrinsics.e((Object) checkboxGroupBinding, "binding");
+            super(checkboxGroupBinding.getRoot());
+            Intrinsics.checkNotNullParameter((Object) checkboxGroupBinding, "binding");
             this.binding = checkboxGroupBinding;
         }
 
@@ -59,18 +59,18 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HomeworkViewHolder homeworkViewHolder = (HomeworkViewHolder) viewHolder;
-        Intrinsics.e((Object) homeworkViewHolder, "holder");
+        Intrinsics.checkNotNullParameter((Object) homeworkViewHolder, "holder");
         Object obj = this.items.get(i);
-        Intrinsics.d(obj, "hwList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "hwList[position]");
         HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) obj;
         Function1<? super String, Unit> stringCallback = this.listener;
-        Intrinsics.e((Object) homeworkDetailsModel, "item");
-        Intrinsics.e((Object) stringCallback, "listener");
+        Intrinsics.checkNotNullParameter((Object) homeworkDetailsModel, "item");
+        Intrinsics.checkNotNullParameter((Object) stringCallback, "listener");
         CheckboxGroupBinding checkboxGroupBinding = homeworkViewHolder.binding;
         ImageView imageView = checkboxGroupBinding.avatarImage;
-        Intrinsics.d(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = homeworkDetailsModel.getPhotoPath();
-        Intrinsics.e((Object) imageView, "<this>");
+        Intrinsics.checkNotNullParameter((Object) imageView, "<this>");
         // A null photo path skips loading, so a recycled row can keep the previous student's
         // image.
         if (photoPath != null) {
@@ -97,7 +97,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
     }
 
     public HomeworkListAdapter(Function1<? super String, Unit> stringCallback) {
-        Intrinsics.e((Object) stringCallback, "listener");
+        Intrinsics.checkNotNullParameter((Object) stringCallback, "listener");
         this.listener = stringCallback;
     }
 
@@ -106,7 +106,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
      * nothing, but the list is still refreshed.
      */
     public final void setAllCheckStatus(String str) {
-        Intrinsics.e((Object) str, "checkBoxType");
+        Intrinsics.checkNotNullParameter((Object) str, "checkBoxType");
         // Switches on the hash code first, then confirms with equals, so a string that only
         // collides on hash does not match.
         int hashCode = str.hashCode();

@@ -9,9 +9,9 @@ import java.io.Serializable;
 
 import app.util.CommonUtils;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.x.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments: the homework id and whether it is a homework or an assignment. Both are
@@ -45,7 +45,7 @@ public final class HomeworkListArgs implements NavArgs {
     }
 
     public HomeworkListArgs(int i, HomeWorkOrAssignment homeWorkOrAssignment) {
-        Intrinsics.e((Object) homeWorkOrAssignment, "hwOrAssignment");
+        Intrinsics.checkNotNullParameter((Object) homeWorkOrAssignment, "hwOrAssignment");
         this.id = i;
         this.assignment = homeWorkOrAssignment;
     }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.databinding.CheckboxGroupBinding;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a row to "INCOMPLETE" when its second checkbox is ticked. Unticking sets "EMPTY" without
@@ -21,9 +21,9 @@ public final class IncompleteCheckListener implements CompoundButton.OnCheckedCh
         CheckboxGroupBinding checkboxGroupBinding = this.binding;
         HomeworkDetailsModel homeworkDetailsModel = this.item;
         HomeworkListAdapter.HomeworkViewHolder homeworkViewHolder = this.holder;
-        Intrinsics.e(checkboxGroupBinding, "$this_with");
-        Intrinsics.e(homeworkDetailsModel, "$item");
-        Intrinsics.e(homeworkViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(checkboxGroupBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+        Intrinsics.checkNotNullParameter(homeworkViewHolder, "this$0");
         // The status strings here must match the exact strings in bindCheckStatus, "INCOMPLETE"
         // included. The submit step in SubmitHomeworkClickListener only treats "DONE" specially.
         if (checkboxGroupBinding.checkTwo.isChecked()) {

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import app.databinding.CheckboxGroupBinding;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a row to "NOT DONE" when its first checkbox is ticked. Unticking returns the row to "EMPTY"
@@ -21,9 +21,9 @@ public final class NotDoneCheckListener implements CompoundButton.OnCheckedChang
         CheckboxGroupBinding checkboxGroupBinding = this.binding;
         HomeworkDetailsModel homeworkDetailsModel = this.item;
         HomeworkListAdapter.HomeworkViewHolder homeworkViewHolder = this.holder;
-        Intrinsics.e(checkboxGroupBinding, "$this_with");
-        Intrinsics.e(homeworkDetailsModel, "$item");
-        Intrinsics.e(homeworkViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(checkboxGroupBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+        Intrinsics.checkNotNullParameter(homeworkViewHolder, "this$0");
         // The branch reads the box's current state through the binding, not the z argument. The
         // rebind after setting the status clears checkTwo and checkThree, so only one status box
         // stays ticked.

@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworkl
 
 import app.databinding.SpinnerListBinding2;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header checkbox that marks every row "NOT DONE" when ticked and every row "EMPTY" when unticked.
@@ -20,8 +20,8 @@ public final class NotDoneFilterListener implements CompoundButton.OnCheckedChan
         SpinnerListBinding2 spinnerListBinding2 = this.binding;
         HomeworkListFragment2 homeworkListFragment2 = this.fragment;
         int i = HomeworkListFragment2.h0;
-        Intrinsics.e(spinnerListBinding2, "$this_with");
-        Intrinsics.e(homeworkListFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(spinnerListBinding2, "$this_with");
+        Intrinsics.checkNotNullParameter(homeworkListFragment2, "this$0");
         if (z) {
             // Unticks the "done" header box so both bulk filters are never on together. That
             // untick fires DoneFilterListener with false, which sets all rows to "empty" before
@@ -32,7 +32,7 @@ public final class NotDoneFilterListener implements CompoundButton.OnCheckedChan
                 homeworkListAdapter.setAllCheckStatus("not_done");
             } else {
                 // Throws if the fragment has not yet assigned its adapter.
-                Intrinsics.l("hwAdapter2");
+                Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                 throw null;
             }
         } else {
@@ -40,7 +40,7 @@ public final class NotDoneFilterListener implements CompoundButton.OnCheckedChan
             if (homeworkListAdapter2 != null) {
                 homeworkListAdapter2.setAllCheckStatus("empty");
             } else {
-                Intrinsics.l("hwAdapter2");
+                Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
                 throw null;
             }
         }

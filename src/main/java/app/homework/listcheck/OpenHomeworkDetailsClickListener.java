@@ -8,11 +8,11 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworkl
 
 import app.homework.details.ui.HomeworkDetailsBottomSheet;
 
-import e0.q.c.ClassReference;
-import e0.q.c.Intrinsics;
-import e0.q.c.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import student.homework.base.StudentBaseBottomSheet;
 
@@ -29,19 +29,19 @@ public final class OpenHomeworkDetailsClickListener implements View.OnClickListe
         Fragment homeworkListFragment2 = this.fragment;
         HomeworkDetailsModel homeworkDetailsModel = this.item;
         int i = HomeworkListFragment2.h0;
-        Intrinsics.e((Object) homeworkListFragment2, "this$0");
-        Intrinsics.e(homeworkDetailsModel, "$item");
-        Intrinsics.e(homeworkDetailsModel, "desc");
-        Intrinsics.e(homeworkDetailsModel, "data");
+        Intrinsics.checkNotNullParameter((Object) homeworkListFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+        Intrinsics.checkNotNullParameter(homeworkDetailsModel, "desc");
+        Intrinsics.checkNotNullParameter(homeworkDetailsModel, "data");
         HomeworkDetailsBottomSheet homeworkDetailsBottomSheet = new HomeworkDetailsBottomSheet();
         Bundle bundle = new Bundle();
         bundle.putParcelable("click hw data", homeworkDetailsModel);
         // The arguments must be attached before the sheet is shown so the sheet can read the model
         // when it starts.
-        homeworkDetailsBottomSheet.D1(bundle);
+        homeworkDetailsBottomSheet.setArguments(bundle);
         // Uses the simple name of StudentBaseBottomSheet as the fragment tag, not the name of the
         // sheet actually shown.
-        homeworkDetailsBottomSheet.U1(homeworkListFragment2.v1().D(), ((ClassReference) Reflection.a(StudentBaseBottomSheet.class)).b());
+        homeworkDetailsBottomSheet.show(homeworkListFragment2.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class)).getSimpleName());
     }
 
     public OpenHomeworkDetailsClickListener(HomeworkListFragment2 homeworkListFragment2, HomeworkDetailsModel homeworkDetailsModel) {

@@ -11,9 +11,10 @@ import java.util.Iterator;
 
 import app.core.BaseFragment;
 import app.homework.coroutines.AddHomeworkViewModel;
-import app.homework.coroutines.CheckHomeworkClassWiseCoroutine;
+import app.homework.coroutines.CheckHomeworkClassWiseCoroutineKt;
 
-import e0.q.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the check status of every listed student for homework args.id as a single batch, then
@@ -26,13 +27,13 @@ public final class SubmitHomeworkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeworkListFragment2 homeworkListFragment2 = this.fragment;
         int i = HomeworkListFragment2.h0;
-        Intrinsics.e(homeworkListFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(homeworkListFragment2, "this$0");
         HomeworkListAdapter homeworkListAdapter = homeworkListFragment2.hwAdapter2;
         if (homeworkListAdapter != null) {
             ArrayList<HomeworkDetailsModel> models = homeworkListAdapter.items;
             // One HomeworkCheckParam per adapter item, in list order. The initial capacity falls
             // back to 10 when the size is unknown.
-            ArrayList<HomeworkCheckParam> arrayList = new ArrayList<>(a0.a.a.a.b.collectionSizeOrDefault(models, 10));
+            ArrayList<HomeworkCheckParam> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
             Iterator<HomeworkDetailsModel> it = models.iterator();
             while (true) {
                 boolean z = false;
@@ -49,23 +50,23 @@ public final class SubmitHomeworkClickListener implements View.OnClickListener {
                 }
                 arrayList.add(new HomeworkCheckParam(valueOf, valueOf2, Integer.valueOf(z ? 2 : 1), ""));
             }
-            Intrinsics.e(arrayList, "hwCheckList");
+            Intrinsics.checkNotNullParameter(arrayList, "hwCheckList");
             // The progress indicator stays up until HomeworkCheckObserver gets either a success
             // with data or an error.
             BaseFragment.showProgress(homeworkListFragment2, "Checking Homework", null, 2, null);
-            e0.m.g.b(new HomeworkCheckParam[]{new HomeworkCheckParam(14, 1, 1, "test")});
+            CollectionsKt.arrayListOf(new HomeworkCheckParam[]{new HomeworkCheckParam(14, 1, 1, "test")});
             AddHomeworkViewModel addHomeworkViewModel = homeworkListFragment2.viewModel;
             if (addHomeworkViewModel != null) {
-                Intrinsics.e(arrayList, "checkList");
+                Intrinsics.checkNotNullParameter(arrayList, "checkList");
                 // The observer is bound to the view lifecycle, so results that arrive after the
                 // view is destroyed are not delivered.
-                l.r.a.h(null, 0L, new CheckHomeworkClassWiseCoroutine(arrayList, addHomeworkViewModel, null), 3).f(homeworkListFragment2.G0(), new HomeworkCheckObserver(homeworkListFragment2));
+                CheckHomeworkClassWiseCoroutineKt.checkHomeworkClassWiseLiveData(arrayList, addHomeworkViewModel).observe(homeworkListFragment2.getViewLifecycleOwner(), new HomeworkCheckObserver(homeworkListFragment2));
                 return;
             }
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Intrinsics.l("hwAdapter2");
+        Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
         throw null;
     }
 

@@ -3,6 +3,7 @@ package app.homework.listcheck;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by user name, compared through the shared helper.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class UserNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a0.a.a.a.b.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
+        return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.b.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Toggles an item's checked flag, keeps the adapter's running count in step, and reports the new
@@ -13,9 +13,9 @@ import e0.q.b.q_2;
 public final class CheckboxClickListener implements View.OnClickListener {
     public final HomeworkDetailsModel $item;
     public final PendingHomeworkAdapter this$0;
-    public final q_2 $listener;
+    public final Function3 $listener;
 
-    public CheckboxClickListener(HomeworkDetailsModel homeworkDetailsModel, PendingHomeworkAdapter pendingHomeworkAdapter, q_2 listener) {
+    public CheckboxClickListener(HomeworkDetailsModel homeworkDetailsModel, PendingHomeworkAdapter pendingHomeworkAdapter, Function3 listener) {
         this.$item = homeworkDetailsModel;
         this.this$0 = pendingHomeworkAdapter;
         this.$listener = listener;
@@ -26,7 +26,7 @@ public final class CheckboxClickListener implements View.OnClickListener {
         int checkedCount;
         HomeworkDetailsModel homeworkDetailsModel = this.$item;
         PendingHomeworkAdapter pendingHomeworkAdapter = this.this$0;
-        q_2 listener = this.$listener;
+        Function3 listener = this.$listener;
         // The flag flips before the count changes, so the count follows the new state: 3 checked
         // plus one tick gives 4.
         homeworkDetailsModel.setChecked(!homeworkDetailsModel.isChecked());
@@ -37,6 +37,6 @@ public final class CheckboxClickListener implements View.OnClickListener {
         }
         pendingHomeworkAdapter.checkedCount = checkedCount;
         // Only checkbox clicks pass a real count; the other listeners pass -1.
-        listener.f(Integer.valueOf(checkedCount), homeworkDetailsModel, PendingHomeworkAdapter.ClickTarget.CHECKBOX);
+        listener.invoke(Integer.valueOf(checkedCount), homeworkDetailsModel, PendingHomeworkAdapter.ClickTarget.CHECKBOX);
     }
 }

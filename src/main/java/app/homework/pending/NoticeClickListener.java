@@ -2,7 +2,7 @@ package app.homework.pending;
 
 import android.view.View;
 
-import l.r.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.notice.send.SendNoticeFragment;
 
@@ -18,12 +18,12 @@ public final class NoticeClickListener implements View.OnClickListener   {
         PendingHomeworkFragment pendingHomeworkFragment = this.fragment;
         SendNoticeFragment sendNoticeFragment = new SendNoticeFragment();
         // Registers this fragment with request code 1 so the dialog can report back to it.
-        sendNoticeFragment.L1(pendingHomeworkFragment, 1);
-        c0_2 fragmentManager = pendingHomeworkFragment.w;
+        sendNoticeFragment.setTargetFragment(pendingHomeworkFragment, 1);
+        FragmentManager fragmentManager = pendingHomeworkFragment.getFragmentManager();
         // The dialog is shown only when the fragment still has a manager; a detached fragment
         // creates the dialog but never shows it.
         if (fragmentManager != null) {
-            sendNoticeFragment.U1(fragmentManager, "send_notice_frag");
+            sendNoticeFragment.show(fragmentManager, "send_notice_frag");
         }
     }
 }

@@ -4,13 +4,14 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Receives the result of sending a notice and shows its message, or the error message, on the
  * pending homework screen.
  */
-public final class NoticeResultObserver implements f0_2 {
+public final class NoticeResultObserver implements Observer {
     public final PendingHomeworkFragment fragment;
 
     public NoticeResultObserver(PendingHomeworkFragment pendingHomeworkFragment) {
@@ -18,7 +19,7 @@ public final class NoticeResultObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         String str = null;
         PendingHomeworkFragment pendingHomeworkFragment = this.fragment;
         Resource resource = (Resource) value;
@@ -34,7 +35,7 @@ public final class NoticeResultObserver implements f0_2 {
             }
         } else if (ordinal == 2) {
             AppException loggedException = resource.getException();
-            m0.a.a.a_4.c("send notice : " + (loggedException != null ? loggedException.getMessage() : null));
+            Timber.Forest.e("send notice : " + (loggedException != null ? loggedException.getMessage() : null));
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();

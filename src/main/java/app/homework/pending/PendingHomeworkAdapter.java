@@ -8,11 +8,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.b.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -30,7 +33,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
      */
     public int checkedCount;
     public final ArrayList<HomeworkDetailsModel> dataList;
-    public q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener;
+    public Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener;
 
     public enum ClickTarget {
         CHECKBOX,
@@ -42,7 +45,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
         public ItemPendingHomeworkBinding binding;
 
         public PendingViewHolder(ItemPendingHomeworkBinding itemBinding) {
-            super(itemBinding.c);
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
         }
     }
@@ -65,7 +68,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
     @Override
     public void onBindViewHolder(PendingViewHolder pendingViewHolder, int i) {
         HomeworkDetailsModel homeworkDetailsModel = this.dataList.get(i);
-        q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener = this.listener;
+        Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener = this.listener;
         ItemPendingHomeworkBinding itemBinding = pendingViewHolder.binding;
         PendingHomeworkAdapter pendingHomeworkAdapter = this;
         itemBinding.ivProfilePic.setOnClickListener(new RootClickListener(listener, homeworkDetailsModel));
@@ -103,16 +106,16 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
         // Rows with no photo path skip loading, and the image view keeps whatever it showed
         // before.
         if (photoPath != null) {
-            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb4 = new StringBuilder();
             // The photo path is relative and is appended to this base address.
             sb4.append("https://school-erp.example/");
             sb4.append(photoPath);
-            ((o.d.a.i) requestManager.g(sb4.toString()).l(R.drawable.ic_user_white)).z(imageView);
+            ((RequestBuilder) requestManager.load(sb4.toString()).placeholder(R.drawable.ic_user_white)).into(imageView);
         }
     }
 
-    public PendingHomeworkAdapter(q_2<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, l_2> listener) {
+    public PendingHomeworkAdapter(Function3<? super Integer, ? super HomeworkDetailsModel, ? super ClickTarget, Unit> listener) {
         this.listener = listener;
         this.dataList = new ArrayList<>();
     }

@@ -4,24 +4,24 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.b.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sends a ROOT click for the detail text, with -1 as the count because nothing is toggled.
  */
 public final class RootRowClickListener implements View.OnClickListener {
-    public final q_2 $listener;
+    public final Function3 $listener;
     public final HomeworkDetailsModel $item;
 
-    public RootRowClickListener(q_2 listener, HomeworkDetailsModel homeworkDetailsModel) {
+    public RootRowClickListener(Function3 listener, HomeworkDetailsModel homeworkDetailsModel) {
         this.$listener = listener;
         this.$item = homeworkDetailsModel;
     }
 
     @Override
     public final void onClick(View view) {
-        q_2 listener = this.$listener;
+        Function3 listener = this.$listener;
         HomeworkDetailsModel homeworkDetailsModel = this.$item;
-        listener.f(-1, homeworkDetailsModel, PendingHomeworkAdapter.ClickTarget.ROOT);
+        listener.invoke(-1, homeworkDetailsModel, PendingHomeworkAdapter.ClickTarget.ROOT);
     }
 }

@@ -4,23 +4,23 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the whole item to the listener when the row root is clicked.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final l_2 $listener;
+    public final Function1 $listener;
     public final HomeworkDetailsModel $item;
 
-    public ItemClickListener(l_2 listener, HomeworkDetailsModel homeworkDetailsModel) {
+    public ItemClickListener(Function1 listener, HomeworkDetailsModel homeworkDetailsModel) {
         this.$listener = listener;
         this.$item = homeworkDetailsModel;
     }
 
     @Override
     public final void onClick(View view) {
-        l_2 listener = this.$listener;
+        Function1 listener = this.$listener;
         HomeworkDetailsModel homeworkDetailsModel = this.$item;
         listener.invoke(homeworkDetailsModel);
     }

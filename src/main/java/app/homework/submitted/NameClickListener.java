@@ -4,23 +4,23 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import e0.q.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the item to the name callback, which is kept apart from the row click callback.
  */
 public final class NameClickListener implements View.OnClickListener {
-    public final l_2 $onNameClick;
+    public final Function1 $onNameClick;
     public final HomeworkDetailsModel $item;
 
-    public NameClickListener(l_2 onNameClick, HomeworkDetailsModel homeworkDetailsModel) {
+    public NameClickListener(Function1 onNameClick, HomeworkDetailsModel homeworkDetailsModel) {
         this.$onNameClick = onNameClick;
         this.$item = homeworkDetailsModel;
     }
 
     @Override
     public final void onClick(View view) {
-        l_2 onNameClick = this.$onNameClick;
+        Function1 onNameClick = this.$onNameClick;
         HomeworkDetailsModel homeworkDetailsModel = this.$item;
         onNameClick.invoke(homeworkDetailsModel);
     }

@@ -13,8 +13,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,14 +30,14 @@ import app.chart.DateHelper;
 public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<SubmittedHomeworkAdapter.SubmittedViewHolder> {
     public final ArrayList<HomeworkDetailsModel> dataList;
     public final boolean isResubmitMode;
-    public l_2<? super HomeworkDetailsModel, e0.l_2> listener;
-    public final l_2<HomeworkDetailsModel, e0.l_2> onNameClick;
+    public Function1<? super HomeworkDetailsModel, Unit> listener;
+    public final Function1<HomeworkDetailsModel, Unit> onNameClick;
 
     public final class SubmittedViewHolder extends RecyclerView.ViewHolder {
         public ItemSubmittedHomeworkBinding binding;
 
         public SubmittedViewHolder(ItemSubmittedHomeworkBinding itemBinding) {
-            super(itemBinding.c);
+            super(itemBinding.getRoot());
             this.binding = itemBinding;
         }
     }
@@ -55,10 +56,10 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
     @Override
     public void onBindViewHolder(SubmittedViewHolder holder, int position) {
         HomeworkDetailsModel model = this.dataList.get(position);
-        l_2<HomeworkDetailsModel, e0.l_2> onNameClick = this.onNameClick;
-        l_2<? super HomeworkDetailsModel, e0.l_2> listener = this.listener;
+        Function1<HomeworkDetailsModel, Unit> onNameClick = this.onNameClick;
+        Function1<? super HomeworkDetailsModel, Unit> listener = this.listener;
         ItemSubmittedHomeworkBinding itemBinding = holder.binding;
-        itemBinding.c.setOnClickListener(new ItemClickListener(listener, model));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener(listener, model));
         itemBinding.tvName.setText(model.getName() + " (" + model.getRollNo() + ")");
         itemBinding.tvName.setOnClickListener(new NameClickListener(onNameClick, model));
         CommonUtils commonUtils = CommonUtils.INSTANCE;
@@ -68,7 +69,7 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
         // The date row is left as it was when there is no submit date, so a recycled view can show
         // an old date.
         if (model.getSubmitDateTimeAD() != null) {
-            itemBinding.tvSubmittedOn.setText(itemBinding.c.getContext().getString(R.string.submitted_on) + ": "
+            itemBinding.tvSubmittedOn.setText(itemBinding.getRoot().getContext().getString(R.string.submitted_on) + ": "
                     + DateHelper.INSTANCE.formatDate(model.getSubmitDateTimeAD()));
         }
         TextView tvStatus = itemBinding.tvStatus;
@@ -81,17 +82,17 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
             switch (checkStatus) {
                 case "Checked":
                     tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_done));
-                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.green));
+                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.green));
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
                     break;
                 case "RE-DO":
                     tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_redo));
-                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.red));
+                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.red));
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
                     break;
                 case "Pending":
                     tvStatus.setText(tvStatus.getContext().getString(R.string.pending));
-                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.yellow));
+                    tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.yellow));
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
                     // Any other status leaves the text, colour and icon from the view's last bind.
                     break;
@@ -100,9 +101,9 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
             String submitStatus = model.getSubmitStatus();
             // Either redo state shows the redo look even when the check status was Checked or
             // Pending.
-            if (j.a(submitStatus, "RE-DO-PENDING") || j.a(submitStatus, "RE-DO-DONE")) {
+            if (Intrinsics.areEqual(submitStatus, "RE-DO-PENDING") || Intrinsics.areEqual(submitStatus, "RE-DO-DONE")) {
                 tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_redo));
-                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.red));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.red));
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
             }
         } else {
@@ -110,19 +111,19 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
             // The test uses the first submit date, yet the text shows the resubmit date, which may
             // be null.
             if (model.getSubmitDateTimeAD() != null) {
-                itemBinding.tvSubmittedOn.setText(itemBinding.c.getContext().getString(R.string.resubmit_on) + ": "
+                itemBinding.tvSubmittedOn.setText(itemBinding.getRoot().getContext().getString(R.string.resubmit_on) + ": "
                         + DateHelper.INSTANCE.formatDate(model.getReSubmitDateTimeAD()));
             }
             // Resubmit mode handles only Checked and Pending; RE-DO and any other value keep the
             // previous display.
             String checkStatus = model.getCheckStatus();
-            if (j.a(checkStatus, "Checked")) {
+            if (Intrinsics.areEqual(checkStatus, "Checked")) {
                 tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_done));
-                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.green));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.green));
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_check, 0, 0, 0);
-            } else if (j.a(checkStatus, "Pending")) {
+            } else if (Intrinsics.areEqual(checkStatus, "Pending")) {
                 tvStatus.setText(tvStatus.getContext().getString(R.string.pending));
-                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.c.getContext(), R.color.yellow));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.yellow));
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
             }
         }
@@ -131,10 +132,10 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
         tvAttachments.setText(size + " " + tvAttachments.getContext().getString(R.string.files_attached));
     }
 
-    public SubmittedHomeworkAdapter(boolean isResubmitMode, l_2<? super HomeworkDetailsModel, e0.l_2> onNameClick, l_2<? super HomeworkDetailsModel, e0.l_2> listener) {
+    public SubmittedHomeworkAdapter(boolean isResubmitMode, Function1<? super HomeworkDetailsModel, Unit> onNameClick, Function1<? super HomeworkDetailsModel, Unit> listener) {
         this.isResubmitMode = isResubmitMode;
         // The unchecked cast lets a callback on a wider type be stored under the exact item type.
-        this.onNameClick = (l_2<HomeworkDetailsModel, e0.l_2>) onNameClick;
+        this.onNameClick = (Function1<HomeworkDetailsModel, Unit>) onNameClick;
         this.listener = listener;
         this.dataList = new ArrayList<>();
     }

@@ -2,23 +2,23 @@ package app.marks.coroutines;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model that holds the API service. The service must be assigned before use.
  */
-public final class ApiViewModel extends n0 {
+public final class ApiViewModel extends ViewModel {
     public ApiService apiService;
 
     /**
-     * Calls j.l when the service has not been assigned yet.
+     * Calls Intrinsics.throwUninitializedPropertyAccessException when the service has not been assigned yet.
      */
     public final ApiService getApiService() {
         ApiService service = this.apiService;
         if (service == null) {
-            j.l("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
         }
 
         return service;

@@ -11,21 +11,22 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes exam-type results and fills the first spinner. Ordinal 1 is handled as data and ordinal
  * 2 as an error. Any other status is ignored.
  */
-public final class ExamTypeObserver implements f0_2 {
+public final class ExamTypeObserver implements Observer {
 
     public final MarksObtainedFragment fragment;
 
@@ -34,11 +35,11 @@ public final class ExamTypeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarksObtainedFragment fragment = this.fragment;
         Resource resource = (Resource) value;
         int zero = MarksObtainedFragment.ZERO;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -52,9 +53,9 @@ public final class ExamTypeObserver implements f0_2 {
             // When the data is null, nothing changes and the spinner keeps its previous adapter.
             if (examTypes != null) {
                 // The first spinner entry is a prompt, followed by the exam type names
-                List options = g.b(new String[]{(fragment.getArgs().isAggregate ? "Select exam group " : "Select exam ")});
+                List options = CollectionsKt.arrayListOf(new String[]{(fragment.getArgs().isAggregate ? "Select exam group " : "Select exam ")});
                 // Sizes the list to the number of exam types. The 10 is only a fallback capacity.
-                Collection names = new ArrayList(a0.a.a.a.b.o(examTypes, 10));
+                Collection names = new ArrayList(CollectionsKt.collectionSizeOrDefault(examTypes, 10));
                 Iterator iterator = examTypes.iterator();
 
                 while (iterator.hasNext()) {
@@ -63,11 +64,11 @@ public final class ExamTypeObserver implements f0_2 {
                 }
 
                 options.addAll((Collection<String>) names);
-                ArrayAdapter adapter = new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, options);
+                ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, options);
                 fragment.gradingAdapter = adapter;
                 FilterBinding binding = fragment.binding;
                 if (binding == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 Spinner spinner = binding.spinnerFirst;

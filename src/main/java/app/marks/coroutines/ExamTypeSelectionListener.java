@@ -9,7 +9,7 @@ import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
             this.fragment.detailsList.clear();
             FilterBinding binding = this.fragment.binding;
             if (binding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             binding.recyclerList.setVisibility(8);
@@ -44,17 +44,17 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
             MarksObtainedFragment fragment = this.fragment;
             ApiViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
             ExamTypeIdModel examIdModel = new ExamTypeIdModel(fragment.selectedMode, (String) null, 2, null);
             boolean isAggregate = fragment.getArgs().isAggregate;
-            j.e(examIdModel, "examIdModel");
+            Intrinsics.checkNotNullParameter(examIdModel, "examIdModel");
             // Each selection starts a new request and adds a new observer tied to the view
             // lifecycle. Selecting quickly can leave several requests in flight, and each one
             // delivers its own result.
-            l.r.a.h(null, 0L, new GetObtainedMarks(isAggregate, viewModel, examIdModel, null), 3)
-                    .f(fragment.G0(), new MarksResultObserver(fragment));
+            new GetObtainedMarks(isAggregate, viewModel, examIdModel).asLiveData()
+                    .observe(fragment.getViewLifecycleOwner(), new MarksResultObserver(fragment));
         }
     }
 

@@ -1,6 +1,8 @@
 package app.marks.coroutines
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import app.util.CommonUtils
 import dynamic.school.data.model.ExamTypeGroupIdModel
 import dynamic.school.data.model.ExamTypeIdModel
@@ -39,4 +41,7 @@ class GetObtainedMarks(
 
 
     }
+
+    /** Entry point for Java callers: runs [invoke] in a `liveData {}` block (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<Any>> = liveData { invoke(this) }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemStudentMarksObtainedBinding;
@@ -12,8 +13,9 @@ import app.databinding.ItemStudentMarksObtainedBinding;
 import dynamic.school.data.model.studentmodel.studentMarks.ObtainMarksModel;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,37 +24,37 @@ import java.util.Arrays;
  * Table adapter for per-subject marks. isAggregate decides which header columns appear and is read
  * when each row is created.
  */
-public final class MarksAdapter extends RecyclerView.e {
+public final class MarksAdapter extends RecyclerView.Adapter {
         public boolean isAggregate = false;
-        public e0.q.b.a<l_2> listener;
+        public Function0<Unit> listener;
         public final ArrayList<ObtainMarksModel.DataColl.DetailsColl> marksList = new ArrayList<>();
 
         @Override
-        public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             MarksViewHolder holder = (MarksViewHolder) viewHolder;
-            j.e(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             Object element = this.marksList.get(position);
-            j.d(element, "marksList[position]");
+            Intrinsics.checkNotNullExpressionValue(element, "marksList[position]");
             ObtainMarksModel.DataColl.DetailsColl item = (ObtainMarksModel.DataColl.DetailsColl) element;
-            e0.q.b.a<l_2> listener = this.listener;
-            j.e(item, "item");
-            j.e(listener, "listener");
+            Function0<Unit> listener = this.listener;
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             ItemStudentMarksObtainedBinding binding = holder.binding;
             // Alternate row backgrounds
-            if (holder.f() % 2 == 1) {
+            if (holder.getAdapterPosition() % 2 == 1) {
                 ViewGroup row = binding.rowLayout;
                 Context context = row.getContext();
                 int color = dynamic.school.natModSch.R.color.dimCardBgColor;
-                row.setBackgroundColor(l.j.c.a.b(context, color));
+                row.setBackgroundColor(ContextCompat.getColor(context, color));
             } else {
                 ViewGroup row = binding.rowLayout;
                 Context context = row.getContext();
                 int color = dynamic.school.natModSch.R.color.white;
-                row.setBackgroundColor(l.j.c.a.b(context, color));
+                row.setBackgroundColor(ContextCompat.getColor(context, color));
             }
 
             // Serial numbers start at 1, so position 0 shows "1".
-            binding.serialNo.setText((CharSequence) String.valueOf(holder.f() + 1));
+            binding.serialNo.setText((CharSequence) String.valueOf(holder.getAdapterPosition() + 1));
             binding.subjectName.setText((CharSequence) item.getSubjectName());
             binding.fmTh.setText((CharSequence) String.valueOf(item.getFMTH()));
             binding.fmPr.setText((CharSequence) String.valueOf(item.getFMPR()));
@@ -69,7 +71,7 @@ public final class MarksAdapter extends RecyclerView.e {
             String formatted;
             // Shows credit hours with two decimals in the default locale. For example, 3.0 becomes
             // "3.00". Some locales use a comma as the separator.
-            j.d(formatted = String.format(format, Arrays.copyOf(args, args.length)), "format(this, *args)");
+            Intrinsics.checkNotNullExpressionValue(formatted = String.format(format, Arrays.copyOf(args, args.length)), "format(this, *args)");
             creditHour.setText((CharSequence) formatted);
             // Unlike the fields around it, this calls toString() directly, so a null theory grade
             // throws here.
@@ -84,12 +86,12 @@ public final class MarksAdapter extends RecyclerView.e {
         }
 
         @Override
-        public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Visibility is decided once per view holder, when it is created. Changing isAggregate
             // later does not affect rows that already exist.
             ItemStudentMarksObtainedBinding binding = (ItemStudentMarksObtainedBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_student_marks_obtained, parent, false, "inflate(\n            Lay…          false\n        )");
             View column = binding.tvFm;
-            j.d(column, "tvFm");
+            Intrinsics.checkNotNullExpressionValue(column, "tvFm");
             int visibility;
             byte gradePointVisibility;
             // In aggregate mode the full marks, pass marks, obtained marks and result columns are
@@ -102,7 +104,7 @@ public final class MarksAdapter extends RecyclerView.e {
 
             column.setVisibility(visibility);
             column = binding.tvPm;
-            j.d(column, "tvPm");
+            Intrinsics.checkNotNullExpressionValue(column, "tvPm");
             if (this.isAggregate) {
                 visibility = 0;
             } else {
@@ -111,7 +113,7 @@ public final class MarksAdapter extends RecyclerView.e {
 
             column.setVisibility(visibility);
             column = binding.tvOM;
-            j.d(column, "tvOM");
+            Intrinsics.checkNotNullExpressionValue(column, "tvOM");
             if (this.isAggregate) {
                 visibility = 0;
             } else {
@@ -120,7 +122,7 @@ public final class MarksAdapter extends RecyclerView.e {
 
             column.setVisibility(visibility);
             column = binding.tvResult;
-            j.d(column, "tvResult");
+            Intrinsics.checkNotNullExpressionValue(column, "tvResult");
             if (this.isAggregate) {
                 visibility = 0;
             } else {
@@ -129,7 +131,7 @@ public final class MarksAdapter extends RecyclerView.e {
 
             column.setVisibility(visibility);
             column = binding.tvCreditHour;
-            j.d(column, "tvCreditHour");
+            Intrinsics.checkNotNullExpressionValue(column, "tvCreditHour");
             // Credit hour and grade columns use the opposite rule: they are visible only when not
             // in aggregate mode.
             if (this.isAggregate) {
@@ -140,7 +142,7 @@ public final class MarksAdapter extends RecyclerView.e {
 
             column.setVisibility(visibility);
             column = binding.tvObtGrade;
-            j.d(column, "tvObtGrade");
+            Intrinsics.checkNotNullExpressionValue(column, "tvObtGrade");
             if (this.isAggregate) {
                 visibility = 8;
             } else {
@@ -149,7 +151,7 @@ public final class MarksAdapter extends RecyclerView.e {
 
             column.setVisibility(visibility);
             column = binding.tvObtGrdPoint;
-            j.d(column, "tvObtGrdPoint");
+            Intrinsics.checkNotNullExpressionValue(column, "tvObtGrdPoint");
             if (this.isAggregate) {
                 gradePointVisibility = 8;
             } else {
@@ -165,19 +167,19 @@ public final class MarksAdapter extends RecyclerView.e {
             return this.marksList.size();
         }
 
-        public MarksAdapter(boolean isAggregate, e0.q.b.a<l_2> listener) {
+        public MarksAdapter(boolean isAggregate, Function0<Unit> listener) {
             super();
             // The listener must not be null. It is checked again on every bind.
-            j.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.isAggregate = isAggregate;
             this.listener = listener;
         }
 
-        public final class MarksViewHolder extends RecyclerView.b0_2 {
+        public final class MarksViewHolder extends RecyclerView.ViewHolder {
             public ItemStudentMarksObtainedBinding binding;
 
             public MarksViewHolder(ItemStudentMarksObtainedBinding binding) {
-                super(binding.c);
+                super(binding.getRoot());
                 this.binding = binding;
             }
         }

@@ -1,8 +1,9 @@
 package app.marks.coroutines;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
-public final class MarksObtainedFragmentArgs implements l.x.d {
+public final class MarksObtainedFragmentArgs implements NavArgs {
     public final boolean isAggregate;
 
     public static final MarksObtainedFragmentArgs fromBundle(Bundle bundle) {

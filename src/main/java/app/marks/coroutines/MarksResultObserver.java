@@ -10,12 +10,12 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.MarksObtainedFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
 
@@ -23,7 +23,7 @@ import app.map.u_2;
  * Observes the marks request for the selected exam type. On success it shows GPA and grade, fills
  * the summary card and the table. On failure it shows a toast or a message.
  */
-public final class MarksResultObserver implements f0_2 {
+public final class MarksResultObserver implements Observer {
 
     public final MarksObtainedFragment fragment;
 
@@ -32,16 +32,16 @@ public final class MarksResultObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarksObtainedFragment fragment = this.fragment;
         Resource resource = (Resource) value;
         int zero = MarksObtainedFragment.ZERO;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                Context context = fragment.x1();
-                j.d(context, "requireContext()");
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 AppException exception = resource.getException();
                 // A missing exception is shown as the text "null".
                 u_2.i(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
@@ -52,7 +52,7 @@ public final class MarksResultObserver implements f0_2 {
                 if (data.isSuccess()) {
                     FilterBinding binding = fragment.binding;
                     if (binding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     // Makes the list visible again. ExamTypeSelectionListener hides it while a
@@ -61,13 +61,13 @@ public final class MarksResultObserver implements f0_2 {
                     ObtainMarksModel.DataColl dataColl = data.getDataColl();
                     binding = fragment.binding;
                     if (binding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     binding.textViewSecond.setText((CharSequence) dataColl.getGPGrade());
                     binding = fragment.binding;
                     if (binding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     // The GPA is shown through String.valueOf, so it uses the number's default
@@ -75,22 +75,22 @@ public final class MarksResultObserver implements f0_2 {
                     binding.textViewFirst.setText((CharSequence) String.valueOf(dataColl.getGPA()));
                     binding = fragment.binding;
                     if (binding == null) {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     OnionDiagramBinding card = binding.traditionalMarksCard;
-                    j.d(card, "binding.traditionalMarksCard");
+                    Intrinsics.checkNotNullExpressionValue(card, "binding.traditionalMarksCard");
                     MarksObtainedFragment.bindMarkRow(card, dataColl);
                     // detailsList is added to, not replaced. It stays correct only because the
                     // selection listener clears it before each request.
                     fragment.detailsList.addAll((Collection) data.getDataColl().getDetailsColl());
                     MarksAdapter adapter = fragment.marksObtainedAdapter;
                     if (adapter == null) {
-                        j.l("marksObtainedAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("marksObtainedAdapter");
                     }
 
                     List<ObtainMarksModel.DataColl.DetailsColl> detailsColl = data.getDataColl().getDetailsColl();
-                    j.e(detailsColl, "detailsColl");
+                    Intrinsics.checkNotNullParameter(detailsColl, "detailsColl");
                     // The adapter list is cleared and then refilled, so only the latest result is
                     // ever shown.
                     adapter.marksList.clear();

@@ -1,12 +1,14 @@
 package app.marks.coroutines;
 
-import e0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-argument function that always returns the unit value l_2.a. It can be used where a
+ * Shared no-argument function that always returns the unit value Unit.INSTANCE. It can be used where a
  * callback with no effect is required.
  */
-public final class UnitSupplier extends e0.q.c.k_2 implements e0.q.b.a {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -14,7 +16,7 @@ public final class UnitSupplier extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,28 +3,30 @@ package app.marks.entry;
 import android.app.AlertDialog;
 import android.view.MenuItem;
 
+import androidx.lifecycle.Observer;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the response to the edit-permission request by turning editing and the save item on or
  * off together.
  */
-public final class ApiResponseObserver implements l.u.f0_2 {
+public final class ApiResponseObserver implements Observer {
     public final MarkEntryFragment fragment;
 
     public ApiResponseObserver(MarkEntryFragment markEntryFragment) {
         this.fragment = markEntryFragment;
     }
 
-    @Override // l.u.f0_2
-    public final void a(Object value) {
+    @Override // Observer
+    public final void onChanged(Object value) {
         Resource resource = (Resource) value;
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -53,7 +55,7 @@ public final class ApiResponseObserver implements l.u.f0_2 {
             // On refusal the server's message is shown in a dialog, since the only other sign is
             // that the save item disappears.
             if (!data.isSuccess()) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(markEntryFragment.x1());
+                AlertDialog.Builder builder = new AlertDialog.Builder(markEntryFragment.requireContext());
                 builder.setMessage(data.getMsg());
                 builder.setPositiveButton("Okay", null);
                 builder.show();

@@ -3,6 +3,7 @@ package app.marks.entry;
 import android.view.View;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the tap to the host activity's back handling, as if the back key were pressed.
@@ -18,7 +19,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
-        markEntryFragment.v1().onBackPressed();
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
+        markEntryFragment.requireActivity().onBackPressed();
     }
 }

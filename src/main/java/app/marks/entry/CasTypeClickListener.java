@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.CasTypeModel;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes a tapped CAS chip the current type and clears any marks already entered.
@@ -22,9 +23,9 @@ public final class CasTypeClickListener implements View.OnClickListener {
         CasTypeModel casTypeModel = this.item;
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         // The chip's model must be non-null because it becomes the fragment's current CAS type.
-        e0.q.c.j.e(casTypeModel, "$item");
+        Intrinsics.checkNotNullParameter(casTypeModel, "$item");
         markEntryFragment.casType = casTypeModel;
         markEntryFragment.clearMarks();
     }

@@ -5,7 +5,9 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 
 import dynamic.school.data.model.commonmodel.CasTypeModel;
@@ -18,15 +20,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
-public final class CasTypeObserver implements f0_2 {
+public final class CasTypeObserver implements Observer {
 
     public final MarkEntryFragment fragment;
     public final ChipGroup chipGroup;
 
     @Override
-    public void a(Object data) {
+    public void onChanged(Object data) {
         MarkEntryFragment fragment = this.fragment;
         ChipGroup chipGroup = this.chipGroup;
         Resource res = (Resource) data;
@@ -56,10 +59,10 @@ public final class CasTypeObserver implements f0_2 {
                 while (it.hasNext()) {
                     CasTypeModel casTypeModel = (CasTypeModel) it.next();
 
-                    Chip chip = new Chip(fragment.x1(), null);
+                    Chip chip = new Chip(fragment.requireContext(), null);
 
-                    chip.setChipDrawable(o.h.a.c.l.b.G(fragment.x1(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(l.j.c.a.c(fragment.x1(), R.color.chip_text_color_state));
+                    chip.setChipDrawable(ChipDrawable.createFromAttributes(fragment.requireContext(), null, 0, R.style.ChipChoice));
+                    chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(casTypeModel.getName());
                     chip.setOnClickListener(new CasTypeClickListener(fragment, casTypeModel));
                     chipGroup.addView(chip);
@@ -75,9 +78,9 @@ public final class CasTypeObserver implements f0_2 {
             } else {
                 // The placeholder takes spinner position 0, so list item i shows at position i +
                 // 1, and CasTypeSelectListener has to offset by one.
-                List<String> casTypeNameList = e0.m.g.b(new String[]{"Select CAS Type"});
+                List<String> casTypeNameList = CollectionsKt.arrayListOf(new String[]{"Select CAS Type"});
                 List<CasTypeModel> list = casTypeList;
-                ArrayList destination = new ArrayList(a0.a.a.a.b.o(list, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator<CasTypeModel> it2 = list.iterator();
                 while (it2.hasNext()) {
                     destination.add(((CasTypeModel) it2.next()).getName());
@@ -86,7 +89,7 @@ public final class CasTypeObserver implements f0_2 {
                 View root = fragment.binding.llCasType;
                 root.setVisibility(View.VISIBLE);
                 Spinner spinner = fragment.binding.secondSpinner;
-                Context context = fragment.x1();
+                Context context = fragment.requireContext();
 
                 spinner.setAdapter(new ArrayAdapter(context, R.layout.dropdown_spinner_item, casTypeNameList));
                 // The full model list is passed with the names, so a spinner position can be

@@ -3,8 +3,10 @@ package app.marks.entry;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
 import app.utils.CommonUtils;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a date picker that reports the chosen date back to the fragment.
@@ -20,14 +22,14 @@ public final class DialogOpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         CommonUtils commonUtils = CommonUtils.INSTANCE;
-        Context context = markEntryFragment.x1();
-        e0.q.c.j.d(context, "requireContext()");
+        Context context = markEntryFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         MarkEntryDateCallback callback = new MarkEntryDateCallback(markEntryFragment);
         // The child fragment manager keeps the picker tied to this fragment's lifecycle.
-        l.r.c.c0_2 fragmentManager = markEntryFragment.j0();
-        e0.q.c.j.d(fragmentManager, "childFragmentManager");
+        FragmentManager fragmentManager = markEntryFragment.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // The trailing 24 is passed as given alongside the false and 0L values.
         CommonUtils.showDatePicker$default(commonUtils, context, callback, fragmentManager, false, 0L, 24);
     }

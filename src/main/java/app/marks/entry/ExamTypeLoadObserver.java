@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.lifecycle.Observer;
 import app.databinding.ReportFormBinding2;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -13,24 +14,26 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the exam-type spinner when the exam-type list arrives, and shows an error message when
  * loading fails.
  */
-public final class ExamTypeLoadObserver implements l.u.f0_2 {
+public final class ExamTypeLoadObserver implements Observer {
     public final MarkEntryFragment fragment;
 
     public ExamTypeLoadObserver(MarkEntryFragment markEntryFragment) {
         this.fragment = markEntryFragment;
     }
 
-    @Override // l.u.f0_2
-    public final void a(Object value) {
+    @Override // Observer
+    public final void onChanged(Object value) {
         Resource resource = (Resource) value;
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         // Status ordinal 1 is handled as loaded data and ordinal 2 as an error; every other status
         // is ignored.
         int ordinal = resource.getStatus().ordinal();
@@ -47,8 +50,8 @@ public final class ExamTypeLoadObserver implements l.u.f0_2 {
         List<ExamTypeModel> data = (List<ExamTypeModel>) resource.getData();
         if (data != null) {
             // The prompt occupies spinner position 0, so exam N in the data sits at position N+1.
-            List<String> spinnerItems = e0.m.g.b(new String[]{"Select exam"});
-            ArrayList examNames = new ArrayList(a0.a.a.a.b.o(data, 10));
+            List<String> spinnerItems = CollectionsKt.arrayListOf(new String[]{"Select exam"});
+            ArrayList examNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (ExamTypeModel examTypeModel : data) {
                 examNames.add(examTypeModel.getName());
             }
@@ -56,14 +59,14 @@ public final class ExamTypeLoadObserver implements l.u.f0_2 {
             ReportFormBinding2 binding = markEntryFragment.binding;
             if (binding != null) {
                 View view = binding.thirdRow;
-                e0.q.c.j.d(view, "binding.llExamTypes");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.llExamTypes");
                 // The exam-type row is shown only after data arrives, so it stays hidden until a
                 // successful load.
                 view.setVisibility(0);
                 ReportFormBinding2 currentBinding = markEntryFragment.binding;
                 if (currentBinding != null) {
                     Spinner spinner = currentBinding.firstSpinner;
-                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.x1(), R.layout.dropdown_spinner_item, spinnerItems));
+                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems));
                     // The listener keeps the same list that built the adapter, so its
                     // position-minus-one lookup matches what is shown.
                     spinner.setOnItemSelectedListener(new ExamTypeSelectListener(markEntryFragment, data));
@@ -71,10 +74,10 @@ public final class ExamTypeLoadObserver implements l.u.f0_2 {
                 }
                 // A null binding means the view is gone; this throws rather than updating a view
                 // that no longer exists.
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Adapter for the mark entry list: each row shows one student from filteredStudents with a mark
@@ -80,7 +82,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         public FormFieldsBinding binding;
 
         public ViewHolder(FormFieldsBinding b) {
-            super(b.c);
+            super(b.getRoot());
             Intrinsics.checkNotNullParameter(b, "binding");
             this.binding = b;
         }
@@ -184,13 +186,13 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         // keep the students whose name matches the query, ignoring case
         ArrayList<StudentWithMarksModel> matches = new ArrayList<>();
         for (StudentWithMarksModel student : this.allStudents) {
-            if (e0.v.k_2.b(student.getName(), query, true)) {
+            if (StringsKt.contains(student.getName(), query, true)) {
                 matches.add(student);
             }
         }
         this.filteredStudents.addAll(matches);
         // Logs the whole filtered list, which can be long for a large class.
-        m0.a.a.a_4.a(CommonUtils.newBuilder("data is ").append(this.filteredStudents).toString());
+        Timber.Forest.d(CommonUtils.newBuilder("data is ").append(this.filteredStudents).toString());
         notifyDataSetChanged();
     }
 

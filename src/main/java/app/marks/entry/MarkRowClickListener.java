@@ -1,6 +1,7 @@
 package app.marks.entry;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on the practical input switches focus mode to practical (2) and makes the clicked row the
@@ -19,10 +20,10 @@ public final class MarkRowClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StudentMarkAdapter studentMarkAdapter = this.adapter;
         StudentMarkAdapter.ViewHolder viewHolder = this.holder;
-        e0.q.c.j.e(studentMarkAdapter, "this$0");
-        e0.q.c.j.e(viewHolder, "this$1");
+        Intrinsics.checkNotNullParameter(studentMarkAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$1");
         studentMarkAdapter.focusMode = 2;
-        studentMarkAdapter.focusedRow = viewHolder.f();
+        studentMarkAdapter.focusedRow = viewHolder.getAdapterPosition();
         studentMarkAdapter.notifyDataSetChanged();
     }
 }

@@ -22,7 +22,7 @@ public final class MarkTypeClickListener implements View.OnClickListener {
         adapter.markMode = 2;
         // f() on the view holder supplies the position; it is read at click time, so the value
         // tracks the current row.
-        adapter.focusedPosition = listener.f();
+        adapter.focusedPosition = listener.getAdapterPosition();
         // Redraws everything because the mode change can affect all rows, not only the clicked
         // one.
         adapter.notifyDataSetChanged();

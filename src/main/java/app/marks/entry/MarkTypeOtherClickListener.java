@@ -21,7 +21,7 @@ public final class MarkTypeOtherClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(listener, "this$1");
         adapter.markMode = 1;
         // The position is taken from the holder at click time.
-        adapter.focusedPosition = listener.f();
+        adapter.focusedPosition = listener.getAdapterPosition();
         adapter.notifyDataSetChanged();
     }
 

@@ -27,7 +27,7 @@ public final class ModeOneClickListener implements View.OnClickListener {
 		studentMarkAdapter.focusMode = 1;
 		// Stores the holder's current position, read at click time and not when the listener was
 		// made.
-		studentMarkAdapter.focusedRow = viewHolder.f();
+		studentMarkAdapter.focusedRow = viewHolder.getAdapterPosition();
 		studentMarkAdapter.notifyDataSetChanged();
 	}
 }

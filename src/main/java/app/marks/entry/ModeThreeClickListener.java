@@ -27,7 +27,7 @@ public final class ModeThreeClickListener implements View.OnClickListener {
 		studentMarkAdapter.focusMode = 3;
 		// Stores the holder's current position at click time, so a recycled holder gives its
 		// present row.
-		studentMarkAdapter.focusedRow = viewHolder.f();
+		studentMarkAdapter.focusedRow = viewHolder.getAdapterPosition();
 		studentMarkAdapter.notifyDataSetChanged();
 	}
 }

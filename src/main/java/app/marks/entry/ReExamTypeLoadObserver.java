@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.lifecycle.Observer;
 import app.databinding.ReportFormBinding2;
 import dynamic.school.data.model.commonmodel.ReExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -13,24 +14,26 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the re-exam spinner when the re-exam list arrives, and shows an error message when loading
  * fails.
  */
-public final class ReExamTypeLoadObserver implements l.u.f0_2 {
+public final class ReExamTypeLoadObserver implements Observer {
     public final MarkEntryFragment fragment;
 
     public ReExamTypeLoadObserver(MarkEntryFragment markEntryFragment) {
         this.fragment = markEntryFragment;
     }
 
-    @Override // l.u.f0_2
-    public final void a(Object value) {
+    @Override // Observer
+    public final void onChanged(Object value) {
         Resource resource = (Resource) value;
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         // Ordinal 1 is handled as loaded data and 2 as an error; other statuses such as loading do
         // nothing.
         int ordinal = resource.getStatus().ordinal();
@@ -46,8 +49,8 @@ public final class ReExamTypeLoadObserver implements l.u.f0_2 {
         if (data != null) {
             // The prompt at position 0 shifts every re-exam down one place, which
             // ReExamTypeSelectListener undoes.
-            List<String> spinnerItems = e0.m.g.b(new String[]{"Select Re exam"});
-            ArrayList reExamNames = new ArrayList(a0.a.a.a.b.o(data, 10));
+            List<String> spinnerItems = CollectionsKt.arrayListOf(new String[]{"Select Re exam"});
+            ArrayList reExamNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (ReExamTypeModel reExamTypeModel : data) {
                 reExamNames.add(reExamTypeModel.getName());
             }
@@ -55,22 +58,22 @@ public final class ReExamTypeLoadObserver implements l.u.f0_2 {
             ReportFormBinding2 binding = markEntryFragment.binding;
             if (binding != null) {
                 View view = binding.fourthRow;
-                e0.q.c.j.d(view, "binding.llReExamType");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.llReExamType");
                 // The re-exam row appears only once data has loaded.
                 view.setVisibility(0);
                 ReportFormBinding2 currentBinding = markEntryFragment.binding;
                 if (currentBinding != null) {
                     Spinner spinner = currentBinding.fourthSpinner;
-                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.x1(), R.layout.dropdown_spinner_item, spinnerItems));
+                    spinner.setAdapter(new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, spinnerItems));
                     // The listener is given the same list that fills the adapter, so its indexes
                     // line up.
                     spinner.setOnItemSelectedListener(new ReExamTypeSelectListener(markEntryFragment, data));
                     return;
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -3,6 +3,7 @@ package app.marks.entry;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by roll number through a null-aware compare helper.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class RollNoComparator2<T> implements Comparator<T> {
     @Override
     public final int compare(T first, T second) {
-        return a0.a.a.a.b.p(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
+        return ComparisonsKt.compareValues(((StudentWithMarksModel) first).getRollNo(), ((StudentWithMarksModel) second).getRollNo());
     }
 }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the typed full-mark value into the CAS adapter as the user edits the field.
@@ -29,7 +30,7 @@ public final class ScoreTextWatcher implements TextWatcher {
         if (markEntryAdapter != null) {
             // Text that does not parse sets the maximum to 0.0, so clearing the field resets it to
             // zero.
-            Double value = a0.a.a.a.b.o0(String.valueOf(charSequence));
+            Double value = StringsKt.toDoubleOrNull(String.valueOf(charSequence));
             markEntryAdapter.maxMarks = value != null ? value.doubleValue() : 0.0d;
         }
     }

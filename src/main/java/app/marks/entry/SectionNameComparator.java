@@ -3,6 +3,7 @@ package app.marks.entry;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by section name. The type parameter T is never used.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class SectionNameComparator<T> implements Comparator<StudentWithMarksModel> {
 	@Override
 	public final int compare(StudentWithMarksModel o1, StudentWithMarksModel o2) {
-		return (a0.a.a.a.b.p(o1.getSectionName(), o2.getSectionName()));
+		return (ComparisonsKt.compareValues(o1.getSectionName(), o2.getSectionName()));
 	}
 }

@@ -3,6 +3,8 @@ package app.marks.entry;
 import android.widget.CompoundButton;
 
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Sets one flag in both adapters from the select-all checkbox, logs the new value and redraws the
@@ -19,7 +21,7 @@ public final class SelectAllCheckListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         StudentMarkAdapter studentMarkAdapter = markEntryFragment.marksAdapter;
         if (studentMarkAdapter != null) {
             // In the marks adapter the checkbox sets focusEnabled, while in the CAS adapter it
@@ -27,7 +29,7 @@ public final class SelectAllCheckListener implements CompoundButton.OnCheckedCha
             studentMarkAdapter.focusEnabled = isChecked;
             StringBuilder message = new StringBuilder("value is ");
             message.append(studentMarkAdapter.focusEnabled);
-            m0.a.a.a_4.a(message.toString());
+            Timber.Forest.d(message.toString());
             studentMarkAdapter.notifyDataSetChanged();
         }
         MarkEntryAdapter markEntryAdapter = markEntryFragment.casAdapter;
@@ -35,7 +37,7 @@ public final class SelectAllCheckListener implements CompoundButton.OnCheckedCha
             markEntryAdapter.markingEnabled = isChecked;
             StringBuilder message = new StringBuilder("value is ");
             message.append(markEntryAdapter.markingEnabled);
-            m0.a.a.a_4.a(message.toString());
+            Timber.Forest.d(message.toString());
             markEntryAdapter.notifyDataSetChanged();
         }
     }

@@ -7,6 +7,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Re-sorts the visible students in both adapters according to the chosen sort spinner position.
@@ -32,7 +33,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
                 if (students.size() > 1) {
                     // Each adapter gets its own comparator, so both lists follow the same sort key
                     // while they are compared separately.
-                    a0.a.a.a.b.d0(students, new NameComparator());
+                    CollectionsKt.sortWith(students, new NameComparator());
                 }
                 // The sort changes the filtered list in place, so the adapter has to be notified
                 // to redraw the rows.
@@ -44,7 +45,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
                 // sort applies to matching rows.
                 List<StudentWithMarksModel> students = markEntryAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new MarksNameComparator());
+                    CollectionsKt.sortWith(students, new MarksNameComparator());
                 }
                 markEntryAdapter.notifyDataSetChanged();
             }
@@ -53,7 +54,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (studentMarkAdapter != null) {
                 List<StudentWithMarksModel> students = studentMarkAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new RollNoComparator2());
+                    CollectionsKt.sortWith(students, new RollNoComparator2());
                 }
                 studentMarkAdapter.notifyDataSetChanged();
             }
@@ -61,7 +62,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (markEntryAdapter != null) {
                 List<StudentWithMarksModel> students = markEntryAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new RollNoComparator());
+                    CollectionsKt.sortWith(students, new RollNoComparator());
                 }
                 markEntryAdapter.notifyDataSetChanged();
             }
@@ -70,7 +71,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (studentMarkAdapter != null) {
                 List<StudentWithMarksModel> students = studentMarkAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new SectionNameComparator2());
+                    CollectionsKt.sortWith(students, new SectionNameComparator2());
                 }
                 studentMarkAdapter.notifyDataSetChanged();
             }
@@ -78,7 +79,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (markEntryAdapter != null) {
                 List<StudentWithMarksModel> students = markEntryAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new SectionNameComparator());
+                    CollectionsKt.sortWith(students, new SectionNameComparator());
                 }
                 markEntryAdapter.notifyDataSetChanged();
             }
@@ -87,7 +88,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (studentMarkAdapter != null) {
                 List<StudentWithMarksModel> students = studentMarkAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new StudentRegdNoComparator());
+                    CollectionsKt.sortWith(students, new StudentRegdNoComparator());
                 }
                 studentMarkAdapter.notifyDataSetChanged();
             }
@@ -95,7 +96,7 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
             if (markEntryAdapter != null) {
                 List<StudentWithMarksModel> students = markEntryAdapter.filteredStudents;
                 if (students.size() > 1) {
-                    a0.a.a.a.b.d0(students, new RegdNoComparator());
+                    CollectionsKt.sortWith(students, new RegdNoComparator());
                 }
                 markEntryAdapter.notifyDataSetChanged();
             }

@@ -7,16 +7,26 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.helpers.CommonUtils;
 import app.core.AppConfig;
 import app.databinding.EditableFormBinding;
 import app.map.DialogUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * RecyclerView adapter for per-student mark entry. allStudents holds the full loaded list and
@@ -24,7 +34,7 @@ import java.util.ArrayList;
  * focusMode selects which input is touch-focusable: 1 theory, 2 practical, 3 remarks. focusedRow
  * is -1 until a row is clicked, which matches no position.
  */
-public final class StudentMarkAdapter extends RecyclerView.e {
+public final class StudentMarkAdapter extends RecyclerView.Adapter {
     public boolean editable;
     public boolean focusEnabled;
     public int focusMode;
@@ -37,14 +47,14 @@ public final class StudentMarkAdapter extends RecyclerView.e {
      */
     public final ArrayList<StudentWithMarksModel> allStudents = new ArrayList<>();
     public final ArrayList<StudentWithMarksModel> filteredStudents = new ArrayList<>();
-    public e0.q.b.l_2<? super StudentWithMarksModel, e0.l_2> listener;
+    public Function1<? super StudentWithMarksModel, Unit> listener;
 
-    public final class ViewHolder extends RecyclerView.b0_2 {
+    public final class ViewHolder extends RecyclerView.ViewHolder {
         public EditableFormBinding binding;
 
         public ViewHolder(EditableFormBinding editableFormBinding) {
-            super(editableFormBinding.c);
-            e0.q.c.j.e(editableFormBinding, "binding");
+            super(editableFormBinding.getRoot());
+            Intrinsics.checkNotNullParameter(editableFormBinding, "binding");
             this.binding = editableFormBinding;
         }
     }
@@ -52,8 +62,8 @@ public final class StudentMarkAdapter extends RecyclerView.e {
     /**
      * The adapter starts editable, in theory focus mode, with no focused row.
      */
-    public StudentMarkAdapter(e0.q.b.l_2<? super StudentWithMarksModel, e0.l_2> listener) {
-        e0.q.c.j.e(listener, "listener");
+    public StudentMarkAdapter(Function1<? super StudentWithMarksModel, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.editable = true;
         this.focusMode = 1;
@@ -66,7 +76,7 @@ public final class StudentMarkAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each row inflates item_mark_entry without attaching it to the parent, as RecyclerView
         // requires.
         EditableFormBinding editableFormBinding = (EditableFormBinding) CommonUtils.v0(parent, "parent", R.layout.item_mark_entry, parent, false, "inflate(\n            Lay…          false\n        )");
@@ -74,29 +84,29 @@ public final class StudentMarkAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        e0.q.c.j.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = this.filteredStudents.get(position);
-        e0.q.c.j.d(item, "studentList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "studentList[position]");
         StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) item;
-        e0.q.b.l_2<? super StudentWithMarksModel, e0.l_2> itemListener = this.listener;
-        e0.q.c.j.e(studentWithMarksModel, "item");
-        e0.q.c.j.e(itemListener, "listener");
+        Function1<? super StudentWithMarksModel, Unit> itemListener = this.listener;
+        Intrinsics.checkNotNullParameter(studentWithMarksModel, "item");
+        Intrinsics.checkNotNullParameter(itemListener, "listener");
         // watcherRef is shared by the theory and practical watchers of this row, so both see the
         // same last value, which starts at "0".
-        e0.q.c.u_2<String> watcherRef = new e0.q.c.u_2<>();
-        watcherRef.e = "0";
+        Ref.ObjectRef<String> watcherRef = new Ref.ObjectRef<>();
+        watcherRef.element = "0";
         StudentMarkAdapter studentMarkAdapter = StudentMarkAdapter.this;
         TheoryMarkWatcher theoryMarkWatcher = new TheoryMarkWatcher(watcherRef, studentMarkAdapter, viewHolder, studentWithMarksModel);
         PracticalMarkWatcher practicalMarkWatcher = new PracticalMarkWatcher(watcherRef, studentMarkAdapter, viewHolder, studentWithMarksModel);
         EditableFormBinding editableFormBinding = viewHolder.binding;
         editableFormBinding.headerLayout.setOnClickListener(new StudentTapListener(itemListener, studentWithMarksModel));
-        m0.a.a.a_4.a("item value is " + viewHolder.f() + ' ' + studentWithMarksModel.getObtainMarkTH());
+        Timber.Forest.d("item value is " + viewHolder.getAdapterPosition() + ' ' + studentWithMarksModel.getObtainMarkTH());
         // Full marks are taken only from the row bound at position 0, on the assumption that every
         // student in the list shares the same subject totals. A null FMPR or FMTH leaves the
         // previous value in place.
-        if (viewHolder.f() == 0) {
+        if (viewHolder.getAdapterPosition() == 0) {
             Number fmpr = studentWithMarksModel.getFMPR();
             if (fmpr != null) {
                 studentMarkAdapter.fullMarkPr = fmpr.doubleValue();
@@ -122,28 +132,28 @@ public final class StudentMarkAdapter extends RecyclerView.e {
         // Odd positions get the background colour and even positions get white, giving alternating
         // row stripes. Both branches always set a colour, so a recycled view never keeps a stale
         // one.
-        if (viewHolder.f() % 2 == 1) {
+        if (viewHolder.getAdapterPosition() % 2 == 1) {
             LinearLayout rowLayout = editableFormBinding.rowTwo;
             Context context = rowLayout.getContext();
-            rowLayout.setBackgroundColor(l.j.c.a.b(context, R.color.background_color));
+            rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.background_color));
         } else {
             LinearLayout rowLayout = editableFormBinding.rowTwo;
             Context context = rowLayout.getContext();
-            rowLayout.setBackgroundColor(l.j.c.a.b(context, R.color.white));
+            rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.white));
         }
         // The header shows a 1-based index of the filtered position, so position 0 reads "1". It
         // is the row's place in the list, not the roll number.
-        editableFormBinding.headerText.setText(String.valueOf(viewHolder.f() + 1));
+        editableFormBinding.headerText.setText(String.valueOf(viewHolder.getAdapterPosition() + 1));
         ImageView imageView = editableFormBinding.photo;
-        e0.q.c.j.d(imageView, "ivStudentPicture");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivStudentPicture");
         String photoPath = studentWithMarksModel.getPhotoPath();
-        e0.q.c.j.e(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         // With no photo path, the image view is not touched and keeps its previous content.
         if (photoPath != null) {
-            o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+            RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
-            ((o.d.a.i) CommonUtils.g(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).z(imageView);
+            ((RequestBuilder) CommonUtils.g(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         editableFormBinding.labelThree.setText(DialogUtils.f(studentWithMarksModel.getName()));
         String rollText = "Roll:" + studentWithMarksModel.getRollNo();
@@ -153,7 +163,7 @@ public final class StudentMarkAdapter extends RecyclerView.e {
         String regdText = String.valueOf(studentWithMarksModel.getRegdNo());
         String symbolNo = studentWithMarksModel.getSymbolNo();
         // A blank or null symbol number shows as an empty string after the "|" separator.
-        String symbolText = (symbolNo == null || e0.v.k_2.q(symbolNo)) ? "" : String.valueOf(studentWithMarksModel.getSymbolNo());
+        String symbolText = (symbolNo == null || StringsKt.isBlank(symbolNo)) ? "" : String.valueOf(studentWithMarksModel.getSymbolNo());
         editableFormBinding.labelOne.setText(sectionText + "|" + rollText);
         editableFormBinding.labelTwo.setText(regdText + "|" + symbolText);
         // The editable flag is applied on every bind, so changing it takes effect only after the
@@ -176,8 +186,8 @@ public final class StudentMarkAdapter extends RecyclerView.e {
         if (theoryPaperType != null) {
             int paperTypeValue = theoryPaperType.intValue();
             EditText theoryInput = editableFormBinding.secondInput;
-            e0.q.c.j.d(theoryInput, "etTh");
-            e0.q.c.j.e(theoryInput, "<this>");
+            Intrinsics.checkNotNullExpressionValue(theoryInput, "etTh");
+            Intrinsics.checkNotNullParameter(theoryInput, "<this>");
             if (paperTypeValue == 4) {
                 // Letter grades accept letters and "+", for example "A+". Input type 96 is a text
                 // class with a variation.
@@ -195,8 +205,8 @@ public final class StudentMarkAdapter extends RecyclerView.e {
         if (practicalPaperType != null) {
             int paperTypeValue = practicalPaperType.intValue();
             EditText practicalInput = editableFormBinding.firstInput;
-            e0.q.c.j.d(practicalInput, "etPr");
-            e0.q.c.j.e(practicalInput, "<this>");
+            Intrinsics.checkNotNullExpressionValue(practicalInput, "etPr");
+            Intrinsics.checkNotNullParameter(practicalInput, "<this>");
             if (paperTypeValue == 4) {
                 practicalInput.setKeyListener(DigitsKeyListener.getInstance("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ+"));
                 practicalInput.setRawInputType(96);
@@ -215,58 +225,58 @@ public final class StudentMarkAdapter extends RecyclerView.e {
                 if (mode != 2) {
                     if (mode == 3) {
                         EditText theoryInput = editableFormBinding.secondInput;
-                        e0.q.c.j.d(theoryInput, "etTh");
-                        e0.q.c.j.e(theoryInput, "editText");
+                        Intrinsics.checkNotNullExpressionValue(theoryInput, "etTh");
+                        Intrinsics.checkNotNullParameter(theoryInput, "editText");
                         theoryInput.setFocusable(true);
                         theoryInput.setFocusableInTouchMode(false);
                         EditText practicalInput = editableFormBinding.firstInput;
-                        e0.q.c.j.d(practicalInput, "etPr");
-                        e0.q.c.j.e(practicalInput, "editText");
+                        Intrinsics.checkNotNullExpressionValue(practicalInput, "etPr");
+                        Intrinsics.checkNotNullParameter(practicalInput, "editText");
                         practicalInput.setFocusable(true);
                         practicalInput.setFocusableInTouchMode(false);
                         EditText remarksInput = editableFormBinding.remarksInput;
-                        e0.q.c.j.d(remarksInput, "tvRemarks");
-                        e0.q.c.j.e(remarksInput, "editText");
+                        Intrinsics.checkNotNullExpressionValue(remarksInput, "tvRemarks");
+                        Intrinsics.checkNotNullParameter(remarksInput, "editText");
                         remarksInput.setFocusable(true);
                         remarksInput.setFocusableInTouchMode(true);
                     }
                 } else {
                     EditText theoryInput = editableFormBinding.secondInput;
-                    e0.q.c.j.d(theoryInput, "etTh");
-                    e0.q.c.j.e(theoryInput, "editText");
+                    Intrinsics.checkNotNullExpressionValue(theoryInput, "etTh");
+                    Intrinsics.checkNotNullParameter(theoryInput, "editText");
                     theoryInput.setFocusable(true);
                     theoryInput.setFocusableInTouchMode(false);
                     EditText practicalInput = editableFormBinding.firstInput;
-                    e0.q.c.j.d(practicalInput, "etPr");
-                    e0.q.c.j.e(practicalInput, "editText");
+                    Intrinsics.checkNotNullExpressionValue(practicalInput, "etPr");
+                    Intrinsics.checkNotNullParameter(practicalInput, "editText");
                     practicalInput.setFocusable(true);
                     practicalInput.setFocusableInTouchMode(true);
                     EditText remarksInput = editableFormBinding.remarksInput;
-                    e0.q.c.j.d(remarksInput, "tvRemarks");
-                    e0.q.c.j.e(remarksInput, "editText");
+                    Intrinsics.checkNotNullExpressionValue(remarksInput, "tvRemarks");
+                    Intrinsics.checkNotNullParameter(remarksInput, "editText");
                     remarksInput.setFocusable(true);
                     remarksInput.setFocusableInTouchMode(false);
                 }
             } else {
                 EditText theoryInput = editableFormBinding.secondInput;
-                e0.q.c.j.d(theoryInput, "etTh");
-                e0.q.c.j.e(theoryInput, "editText");
+                Intrinsics.checkNotNullExpressionValue(theoryInput, "etTh");
+                Intrinsics.checkNotNullParameter(theoryInput, "editText");
                 theoryInput.setFocusable(true);
                 theoryInput.setFocusableInTouchMode(true);
                 EditText practicalInput = editableFormBinding.firstInput;
-                e0.q.c.j.d(practicalInput, "etPr");
-                e0.q.c.j.e(practicalInput, "editText");
+                Intrinsics.checkNotNullExpressionValue(practicalInput, "etPr");
+                Intrinsics.checkNotNullParameter(practicalInput, "editText");
                 practicalInput.setFocusable(true);
                 practicalInput.setFocusableInTouchMode(false);
                 EditText remarksInput = editableFormBinding.remarksInput;
-                e0.q.c.j.d(remarksInput, "tvRemarks");
-                e0.q.c.j.e(remarksInput, "editText");
+                Intrinsics.checkNotNullExpressionValue(remarksInput, "tvRemarks");
+                Intrinsics.checkNotNullParameter(remarksInput, "editText");
                 remarksInput.setFocusable(true);
                 remarksInput.setFocusableInTouchMode(false);
             }
             // Only the row matching focusedRow requests focus, so the cursor lands in the chosen
             // column of the clicked student.
-            if (viewHolder.f() == studentMarkAdapter.focusedRow) {
+            if (viewHolder.getAdapterPosition() == studentMarkAdapter.focusedRow) {
                 int focusMode = studentMarkAdapter.focusMode;
                 if (focusMode != 1) {
                     if (focusMode != 2) {
@@ -300,19 +310,19 @@ public final class StudentMarkAdapter extends RecyclerView.e {
      * query restores every student. The whole list is rebound afterwards.
      */
     public final void filter(String query) {
-        e0.q.c.j.e(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.filteredStudents.clear();
         ArrayList<StudentWithMarksModel> filtered = this.filteredStudents;
         ArrayList<StudentWithMarksModel> students = this.allStudents;
         ArrayList matches = new ArrayList();
         for (Object student : students) {
             StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) student;
-            if (e0.v.k_2.b(studentWithMarksModel.getName(), query, true)) {
+            if (StringsKt.contains(studentWithMarksModel.getName(), query, true)) {
                 matches.add(student);
             }
         }
         filtered.addAll(matches);
-        m0.a.a.a_4.a(CommonUtils.Q("data is ").append(this.filteredStudents).toString());
+        Timber.Forest.d(CommonUtils.Q("data is ").append(this.filteredStudents).toString());
         notifyDataSetChanged();
     }
 }

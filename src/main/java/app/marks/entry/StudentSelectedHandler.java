@@ -3,11 +3,15 @@ package app.marks.entry;
 import app.chart.StudentDetailsDialog;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the details dialog for a tapped student and returns the unit value.
  */
-public final class StudentSelectedHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class StudentSelectedHandler extends Lambda implements Function1 {
     public final MarkEntryFragment fragment;
 
     public StudentSelectedHandler(MarkEntryFragment markEntryFragment) {
@@ -15,14 +19,14 @@ public final class StudentSelectedHandler extends e0.q.c.k_2 implements e0.q.b.l
         this.fragment = markEntryFragment;
     }
 
-    @Override // e0.q.b.l_2
+    @Override // Function1
     public Object invoke(Object student) {
         StudentWithMarksModel model = (StudentWithMarksModel) student;
-        e0.q.c.j.e(model, "it");
+        Intrinsics.checkNotNullParameter(model, "it");
         StudentDetailsDialog studentDetailsDialog = StudentDetailsDialog.INSTANCE;
         MarkEntryFragment markEntryFragment = this.fragment;
         // The null third argument is passed as given.
         studentDetailsDialog.showStudentDetails(markEntryFragment, model, null);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 
+import androidx.lifecycle.Observer;
 import app.databinding.ReportFormBinding2;
 import dynamic.school.data.model.commonmodel.CasTypeModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
@@ -19,13 +20,15 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes the student list load. On success (ordinal 1) it fills both adapters, sets up sorting
  * and search, and shows the totals header. On error (ordinal 2) it shows the message. Other
  * statuses are ignored.
  */
-public final class StudentsLoadObserver implements l.u.f0_2 {
+public final class StudentsLoadObserver implements Observer {
     public final MarkEntryFragment fragment;
 
     public StudentsLoadObserver(MarkEntryFragment markEntryFragment) {
@@ -33,11 +36,11 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarkEntryFragment markEntryFragment = this.fragment;
         Resource resource = (Resource) value;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         String bindingName = "binding";
         if (ordinal != 1) {
@@ -54,11 +57,11 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
             ReportFormBinding2 tableBinding = markEntryFragment.binding;
             if (tableBinding != null) {
                 View view = tableBinding.resultList;
-                e0.q.c.j.d(view, "binding.rvTable");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.rvTable");
                 view.setVisibility(0);
                 StudentMarkAdapter studentMarkAdapter = markEntryFragment.marksAdapter;
                 if (studentMarkAdapter != null) {
-                    e0.q.c.j.e(students, "list");
+                    Intrinsics.checkNotNullParameter(students, "list");
                     // Both lists are replaced rather than appended, so reloading never duplicates
                     // students.
                     studentMarkAdapter.filteredStudents.clear();
@@ -69,7 +72,7 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
                 }
                 MarkEntryAdapter markEntryAdapter = markEntryFragment.casAdapter;
                 if (markEntryAdapter != null) {
-                    e0.q.c.j.e(students, "list");
+                    Intrinsics.checkNotNullParameter(students, "list");
                     markEntryAdapter.filteredStudents.clear();
                     markEntryAdapter.allStudents.clear();
                     markEntryAdapter.allStudents.addAll(students);
@@ -78,7 +81,7 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
                 }
                 ReportFormBinding2 searchBinding = markEntryFragment.binding;
                 if (searchBinding != null) {
-                    ArrayList sortOptions = e0.m.g.b(new String[]{"Sort By", "Name", "Roll no", "Section", "Regd no"});
+                    ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Section", "Regd no"});
                     ArrayAdapter arrayAdapter = new ArrayAdapter(markEntryFragment.requireContext(), R.layout.dropdown_spinner_item, sortOptions);
                     ReportFormBinding2 spinnerBinding = markEntryFragment.binding;
                     if (spinnerBinding != null) {
@@ -91,14 +94,14 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
                         if (!students.isEmpty() && !(markEntryFragment.getState().markEntryType instanceof MarkEntryType.CasMarkEntry)) {
                             ReportFormBinding2 totalsBinding = markEntryFragment.binding;
                             if (totalsBinding == null) {
-                                e0.q.c.j.l(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                             StudentWithMarksModel studentWithMarksModel = students.get(0);
                             ReportFormBinding2 groupBinding = markEntryFragment.binding;
                             if (groupBinding != null) {
                                 Group group = groupBinding.checkBox;
-                                e0.q.c.j.d(group, "binding.grpTotal");
+                                Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
                                 group.setVisibility(0);
                                 // Both texts read as pass mark over full mark, for example
                                 // "32/100" for theory and "8/25" for practical.
@@ -130,35 +133,35 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
                                             noteBinding.noteText.setVisibility(0);
                                             return;
                                         }
-                                        e0.q.c.j.l(bindingName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                         throw null;
                                     }
-                                    e0.q.c.j.l(bindingName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                     throw null;
                                 }
                             } else {
-                                e0.q.c.j.l(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                         } else if (markEntryFragment.isExamTypeWise2()) {
                             ReportFormBinding2 marksBinding = markEntryFragment.binding;
                             if (marksBinding == null) {
-                                e0.q.c.j.l(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
-                            StudentWithMarksModel firstStudent = (StudentWithMarksModel) e0.m.g.m(students);
+                            StudentWithMarksModel firstStudent = (StudentWithMarksModel) CollectionsKt.first(students);
                             marksBinding.hintText.setText("Marks (" + firstStudent.getMark() + ')');
                             MarkEntryAdapter casAdapter = markEntryFragment.casAdapter;
                             if (casAdapter != null) {
                                 // Keeps the CAS adapter's maximum in line with the mark shown in
                                 // the hint.
-                                casAdapter.maxMarks = ((StudentWithMarksModel) e0.m.g.m(students)).getMark();
+                                casAdapter.maxMarks = ((StudentWithMarksModel) CollectionsKt.first(students)).getMark();
                             }
                         } else {
                             ReportFormBinding2 watcherBinding = markEntryFragment.binding;
                             if (watcherBinding != null) {
                                 TextView textView = watcherBinding.fullMarks;
-                                e0.q.c.j.d(textView, "binding.etFullMarks");
+                                Intrinsics.checkNotNullExpressionValue(textView, "binding.etFullMarks");
                                 // The watcher is added before the full mark is set, so setting the
                                 // text fires it once. Each successful load adds another watcher.
                                 textView.addTextChangedListener(new ScoreTextWatcher(markEntryFragment));
@@ -167,14 +170,14 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
                                     EditText editText = fullMarksBinding.fullMarks;
                                     CasTypeModel casTypeModel = markEntryFragment.casType;
                                     // Throws if no CAS type is selected at this point.
-                                    e0.q.c.j.c(casTypeModel);
+                                    Intrinsics.checkNotNull(casTypeModel);
                                     editText.setText(String.valueOf(casTypeModel.getFullMark()));
                                 } else {
-                                    e0.q.c.j.l(bindingName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                     throw null;
                                 }
                             } else {
-                                e0.q.c.j.l(bindingName);
+                                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
                         }
@@ -183,20 +186,20 @@ public final class StudentsLoadObserver implements l.u.f0_2 {
                         ReportFormBinding2 hideBinding = markEntryFragment.binding;
                         if (hideBinding != null) {
                             Group totalGroup = hideBinding.checkBox;
-                            e0.q.c.j.d(totalGroup, "binding.grpTotal");
+                            Intrinsics.checkNotNullExpressionValue(totalGroup, "binding.grpTotal");
                             totalGroup.setVisibility(8);
                             return;
                         }
-                        e0.q.c.j.l(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
-                    e0.q.c.j.l(bindingName);
+                    Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                     throw null;
                 }
-                e0.q.c.j.l(bindingName);
+                Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                 throw null;
             }
-            e0.q.c.j.l(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
     }

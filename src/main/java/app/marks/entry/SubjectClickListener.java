@@ -4,6 +4,7 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes a tapped subject chip the current subject and reloads the marks.
@@ -22,8 +23,8 @@ public final class SubjectClickListener implements View.OnClickListener {
         SubjectModel subjectModel = this.item;
         MarkEntryFragment markEntryFragment = this.fragment;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
-        e0.q.c.j.e(subjectModel, "$item");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(subjectModel, "$item");
         // The subject id is set before the reload, so the new request uses this subject.
         markEntryFragment.subjectId = subjectModel.getSubjectId();
         markEntryFragment.refreshMarks();

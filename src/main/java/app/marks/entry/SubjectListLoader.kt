@@ -2,7 +2,9 @@ package app.marks.entry
 
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
@@ -47,4 +49,7 @@ class SubjectListLoader(private val viewModel: MarksViewModel, private val class
             scope.emit(e.toErrorResource())
         }
     }
+
+    /** Entry point for Java callers: runs [invoke] in a `liveData {}` block (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<*>> = liveData { invoke(this) }
 }

@@ -4,7 +4,10 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Observer;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 
 import app.databinding.ReportFormBinding2;
@@ -17,13 +20,15 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes the subject list. When the date flag is off, subjects become single-choice chips with
  * the first one preselected. Otherwise they fill a spinner whose first entry is a "Select Subject"
  * placeholder.
  */
-public final class SubjectsLoadObserver implements l.u.f0_2 {
+public final class SubjectsLoadObserver implements Observer {
     public final MarkEntryFragment fragment;
     public final ChipGroup chipGroup;
 
@@ -33,13 +38,13 @@ public final class SubjectsLoadObserver implements l.u.f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarkEntryFragment markEntryFragment = this.fragment;
         ChipGroup chipGroup = this.chipGroup;
         Resource resource = (Resource) value;
         int zeroValue = MarkEntryFragment.zeroValue;
-        e0.q.c.j.e(markEntryFragment, "this$0");
-        e0.q.c.j.e(chipGroup, "$chipGroup");
+        Intrinsics.checkNotNullParameter(markEntryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chipGroup, "$chipGroup");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -57,8 +62,8 @@ public final class SubjectsLoadObserver implements l.u.f0_2 {
                 chipGroup.setSingleSelection(true);
                 for (SubjectModel subjectModel : list) {
                     Chip chip = new Chip(markEntryFragment.requireContext(), null);
-                    chip.setChipDrawable(o.h.a.c.l.b.G(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(l.j.c.a.c(markEntryFragment.requireContext(), R.color.chip_text_color_state));
+                    chip.setChipDrawable(ChipDrawable.createFromAttributes(markEntryFragment.requireContext(), null, 0, R.style.ChipChoice));
+                    chip.setTextColor(ContextCompat.getColorStateList(markEntryFragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new SubjectClickListener(markEntryFragment, subjectModel));
                     chipGroup.addView(chip);
@@ -75,8 +80,8 @@ public final class SubjectsLoadObserver implements l.u.f0_2 {
             }
             // The placeholder shifts the spinner positions by one relative to list, which
             // SubjectSelectListener must account for.
-            ArrayList subjectNames = e0.m.g.b(new String[]{"Select Subject"});
-            ArrayList names = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList subjectNames = CollectionsKt.arrayListOf(new String[]{"Select Subject"});
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<SubjectModel> iterator = list.iterator();
             while (iterator.hasNext()) {
                 names.add(iterator.next().getName());
@@ -85,7 +90,7 @@ public final class SubjectsLoadObserver implements l.u.f0_2 {
             ReportFormBinding2 rowBinding = markEntryFragment.binding;
             if (rowBinding != null) {
                 View subjectRow = rowBinding.fifthRow;
-                e0.q.c.j.d(subjectRow, "binding.llSubject");
+                Intrinsics.checkNotNullExpressionValue(subjectRow, "binding.llSubject");
                 subjectRow.setVisibility(0);
                 ReportFormBinding2 spinnerBinding = markEntryFragment.binding;
                 if (spinnerBinding != null) {
@@ -94,10 +99,10 @@ public final class SubjectsLoadObserver implements l.u.f0_2 {
                     spinner.setOnItemSelectedListener(new SubjectSelectListener(markEntryFragment, list));
                     return;
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

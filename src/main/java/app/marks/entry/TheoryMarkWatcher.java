@@ -9,6 +9,8 @@ import app.map.DialogUtils;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Checks theory mark input against the adapter's fullMarkTh and stores accepted text in the
@@ -46,8 +48,8 @@ public final class TheoryMarkWatcher implements TextWatcher {
         if (obj.length() == 0) return;
 
         // only numeric input is checked against the full marks
-        if (a0.a.a.a.b.p0(obj) != null) {
-            m0.a.a.a_4.a(CommonUtils.newBuilderOf("digit value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
+        if (StringsKt.toIntOrNull(obj) != null) {
+            Timber.Forest.d(CommonUtils.newBuilderOf("digit value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
             // The limit is inclusive: with fullMarkTh 80, entering 80 is kept and 81 is rejected.
             if (Double.parseDouble(obj) > this.adapter.fullMarkTh) {
                 Context context = this.viewHolder.binding.secondInput.getContext();

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import app.core.CommonUtils;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.x.n_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from pre-login home to the event calendar, carrying its arguments in a bundle.
  */
-public final class ActionPreLoginHomeFragmentToEventCalendarFragment implements n_2 {
+public final class ActionPreLoginHomeFragmentToEventCalendarFragment implements NavDirections {
     public final int eventType;
     public final String toolbarTitle;
 
@@ -22,13 +22,13 @@ public final class ActionPreLoginHomeFragmentToEventCalendarFragment implements 
     }
 
     public ActionPreLoginHomeFragmentToEventCalendarFragment(int eventType, String toolbarTitle) {
-        j.e(toolbarTitle, "toolbarTitle");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
         this.eventType = eventType;
         this.toolbarTitle = toolbarTitle;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle result = new Bundle();
         result.putInt("eventType", this.eventType);
         result.putString("toolbarTitle", this.toolbarTitle);
@@ -36,7 +36,7 @@ public final class ActionPreLoginHomeFragmentToEventCalendarFragment implements 
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_preLoginHomeFragment_to_eventCalendarFragment;
     }
 
@@ -51,7 +51,7 @@ public final class ActionPreLoginHomeFragmentToEventCalendarFragment implements 
         ActionPreLoginHomeFragmentToEventCalendarFragment that = (ActionPreLoginHomeFragmentToEventCalendarFragment) other;
         // Equal only when both the event type and the title match; the title is compared with
         // null-safe equality.
-        return this.eventType == that.eventType && j.a(this.toolbarTitle, that.toolbarTitle);
+        return this.eventType == that.eventType && Intrinsics.areEqual(this.toolbarTitle, that.toolbarTitle);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that navigates from the pre-login dashboard to the contact screen.
@@ -24,12 +24,12 @@ public final class ContactClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     PreLoginDashboardFragment this$0 = this.fragment;
     int i = PreLoginDashboardFragment.NO_VALUE;
-    j.e(this$0, "this$0");
-    j.f(this$0, "$this$findNavController");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    Intrinsics.checkParameterIsNotNull(this$0, "$this$findNavController");
     // The controller is looked up at click time, so the fragment must still be attached to a
     // navigation host.
-    NavController controller = NavHostFragment.P1(this$0);
-    j.b(controller, "NavHostFragment.findNavController(this)");
-    controller.h(R.id.preLoginDashboardToContact, null, null);
+    NavController controller = NavHostFragment.findNavController(this$0);
+    Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
+    controller.navigate(R.id.preLoginDashboardToContact, null, null);
   }
 }

@@ -2,13 +2,14 @@ package app.prelogin.dashboard;
 
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards an int from a card click to the dashboard's navigation.
  */
-public final class DashboardIntListener extends k_2 implements l_2 {
+public final class DashboardIntListener extends Lambda implements Function1 {
   public final PreLoginDashboardFragment fragment;
 
   public DashboardIntListener(PreLoginDashboardFragment fragment) {
@@ -21,6 +22,6 @@ public final class DashboardIntListener extends k_2 implements l_2 {
     // Any Number is narrowed to int before navigating.
     int it = ((Number) obj).intValue();
     PreLoginDashboardFragment.navigateTo(this.fragment, it);
-    return e0.l_2.a;
+    return Unit.INSTANCE;
   }
 }

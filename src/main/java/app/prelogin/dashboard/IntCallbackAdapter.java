@@ -1,17 +1,18 @@
 package app.prelogin.dashboard;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an Integer listener so nested card clicks pass their position or id through unchanged.
  */
-public final class IntCallbackAdapter extends k_2 implements l_2 {
-  public final l_2<Integer, e0.l_2> listener;
+public final class IntCallbackAdapter extends Lambda implements Function1 {
+  public final Function1<Integer, Unit> listener;
 
-  public IntCallbackAdapter(l_2<? super Integer, e0.l_2> listener) {
+  public IntCallbackAdapter(Function1<? super Integer, Unit> listener) {
     super(1);
-    this.listener = (l_2<Integer, e0.l_2>) listener;
+    this.listener = (Function1<Integer, Unit>) listener;
   }
 
   @Override
@@ -19,6 +20,6 @@ public final class IntCallbackAdapter extends k_2 implements l_2 {
     // Any Number is accepted and narrowed to int before forwarding.
     int it = ((Number) obj).intValue();
     this.listener.invoke(Integer.valueOf(it));
-    return e0.l_2.a;
+    return Unit.INSTANCE;
   }
 }

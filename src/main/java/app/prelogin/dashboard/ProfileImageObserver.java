@@ -5,17 +5,20 @@ import android.widget.ImageView;
 import app.core.AppConfig;
 import app.core.CommonUtils;
 import app.databinding.SearchListBinding2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that loads the profile image path into the avatar view.
  */
-public final class ProfileImageObserver implements f0_2 {
+public final class ProfileImageObserver implements Observer {
   public final SearchListBinding2 binding;
 
   public ProfileImageObserver(SearchListBinding2 searchListBinding) {
@@ -23,25 +26,25 @@ public final class ProfileImageObserver implements f0_2 {
   }
 
   @Override
-  public final void a(Object value) {
+  public final void onChanged(Object value) {
     String imagePath = (String) value;
     int i = PreLoginDashboardFragment.NO_VALUE;
-    j.e(this.binding, "$this_with");
+    Intrinsics.checkNotNullParameter(this.binding, "$this_with");
 
     ImageView ivDp = this.binding.avatarImage;
-    j.d(ivDp, "ivDp");
-    j.e(ivDp, "<this>");
+    Intrinsics.checkNotNullExpressionValue(ivDp, "ivDp");
+    Intrinsics.checkNotNullParameter(ivDp, "<this>");
 
     // A null path leaves whatever image the view already shows; nothing is cleared.
     if (imagePath != null) {
-      o.d.a.j requestManager = o.d.a.b.d(ivDp.getContext());
+      RequestManager requestManager = Glide.with(ivDp.getContext());
       StringBuilder currentPath = new StringBuilder();
       AppConfig config = AppConfig.instance;
 
       // The path is combined with the fixed base address, and the white user icon is used as the
       // drawable for the request.
-      o.d.a.i err = (o.d.a.i) CommonUtils.buildImageRequest(currentPath, "https://portal.example/", imagePath, requestManager, R.drawable.ic_user_white);
-      err.z(ivDp);
+      RequestBuilder err = (RequestBuilder) CommonUtils.buildImageRequest(currentPath, "https://portal.example/", imagePath, requestManager, R.drawable.ic_user_white);
+      err.into(ivDp);
     }
   }
 }

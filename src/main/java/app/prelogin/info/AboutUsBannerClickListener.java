@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
@@ -14,7 +16,8 @@ import java.util.ArrayList;
 import app.chart.ImageLoader;
 import app.databinding.WebProfileBinding;
 import app.support.OutlineSupport;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the banner image in the full-screen viewer. It uses the same settings as the header image:
@@ -29,25 +32,24 @@ public final class AboutUsBannerClickListener implements View.OnClickListener {
         WebProfileBinding binding = this.binding;
         SchoolInformation info = this.info;
         int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
-        j.e(binding, "$this_with");
-        j.e(info, "$it");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(info, "$it");
         Context context = binding.backImage.getContext();
-        j.d(context, "ivFooter.context");
-        ArrayList list = e0.m.g.b(new String[]{info.getBannerPath()});
+        Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{info.getBannerPath()});
         ImageView footer = binding.backImage;
         ImageLoader imageLoader = OutlineSupport.createImageLoader(context, "context", list, "imageList", false);
-        o.o.a.b.b.a viewerBuilder = new o.o.a.b.b.a<>(list, imageLoader);
+        BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 is opaque black, 0xFF000000.
-        viewerBuilder.a = -16777216;
-        viewerBuilder.b = 0;
+        viewerBuilder.setBackgroundColor(-16777216);
+        viewerBuilder.setStartPosition(0);
         if (footer != null) {
-            viewerBuilder.g = footer;
+            viewerBuilder.setTransitionView(footer);
         }
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, viewerBuilder);
+        ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerBuilder);
         // An empty image list makes the viewer log a warning instead of showing.
-        if (!viewerBuilder.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        if (!viewerBuilder.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
@@ -14,7 +16,8 @@ import java.util.ArrayList;
 import app.chart.ImageLoader;
 import app.databinding.WebProfileBinding;
 import app.support.OutlineSupport;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the full-screen viewer on the about-us header image, with a black background and a list
@@ -29,28 +32,27 @@ public final class AboutUsImageClickListener implements View.OnClickListener {
         WebProfileBinding binding = this.binding;
         SchoolInformation info = this.info;
         int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
-        j.e(binding, "$this_with");
-        j.e(info, "$it");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(info, "$it");
         Context context = binding.headerImage.getContext();
-        j.d(context, "ivImage.context");
-        ArrayList list = e0.m.g.b(new String[]{info.getImagePath()});
+        Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{info.getImagePath()});
         ImageView headerImageView = binding.headerImage;
         ImageLoader imageLoader = OutlineSupport.createImageLoader(context, "context", list, "imageList", false);
-        o.o.a.b.b.a viewerBuilder = new o.o.a.b.b.a<>(list, imageLoader);
+        BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 is 0xFF000000, which is opaque black.
-        viewerBuilder.a = -16777216;
-        viewerBuilder.b = 0;
+        viewerBuilder.setBackgroundColor(-16777216);
+        viewerBuilder.setStartPosition(0);
         // Passing the header view lets the viewer open from that view. When the view is null, no
         // transition view is set.
         if (headerImageView != null) {
-            viewerBuilder.g = headerImageView;
+            viewerBuilder.setTransitionView(headerImageView);
         }
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, viewerBuilder);
+        ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerBuilder);
         // The viewer only opens when the image list is non-empty. Otherwise a warning is logged
         // and the click does nothing.
-        if (!viewerBuilder.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        if (!viewerBuilder.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

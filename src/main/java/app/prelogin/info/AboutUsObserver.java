@@ -8,41 +8,41 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.ui.prelogin.other.AboutUsFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
 
 import app.chart.ImageUtils;
 import app.databinding.WebProfileBinding;
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the about-us screen from the school information. A null value or one that is not a success
  * leaves the screen unchanged.
  */
-public final class AboutUsObserver implements f0_2 {
+public final class AboutUsObserver implements Observer {
     public final AboutUsFragment fragment;
  
     @Override
-    public final void a(Object m) {
+    public final void onChanged(Object m) {
         AboutUsFragment fragment = this.fragment;
         SchoolInformation information = (SchoolInformation) m;
         int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (information != null && information.isSuccess()) {
             WebProfileBinding binding = fragment.binding;
-            // A missing binding throws through j.l, so this must run only while the view exists.
+            // A missing binding throws through Intrinsics.throwUninitializedPropertyAccessException, so this must run only while the view exists.
             if (binding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.titleView.setText(information.getName());
             WebView webView = binding.webView;
-            j.d(webView, "webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "webView");
             u_2.q(webView, information.getContent());
             ImageUtils imageUtils = ImageUtils.INSTANCE;
             CircleImageView profileImage = binding.profileImage;
-            j.d(profileImage, "ivLogo");
+            Intrinsics.checkNotNullExpressionValue(profileImage, "ivLogo");
             imageUtils.loadPlaceholderImage(profileImage, information.getLogoPath());
             String imagePath = information.getImagePath();
             int zero = 0;
@@ -50,7 +50,7 @@ public final class AboutUsObserver implements f0_2 {
             // An empty path leaves the header without a click handler.
             if ((imagePath != null && imagePath.length() != 0 ? 0 : 1) == 0) {
                 ImageView headerImage = binding.headerImage;
-                j.d(headerImage, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(headerImage, "ivImage");
                 imageUtils.loadUserAvatar(headerImage, information.getImagePath());
                 binding.headerImage.setOnClickListener(new AboutUsImageClickListener(binding, information));
             }
@@ -60,7 +60,7 @@ public final class AboutUsObserver implements f0_2 {
             if ((bannerPath == null || bannerPath.length() == 0 ? 1 : zero) == 0) {
                 binding.backImage.setOnClickListener(new AboutUsBannerClickListener(binding, information));
                 ImageView footer = binding.backImage;
-                j.d(footer, "ivFooter");
+                Intrinsics.checkNotNullExpressionValue(footer, "ivFooter");
                 imageUtils.loadUserAvatar(footer, information.getBannerPath());
             }
         }

@@ -12,25 +12,26 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.TabPagerBinding;
 import app.support.CollectionSupport;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the academics slider from the program list. It sorts the list, maps each item to a slider
  * model, and attaches the pager with its tab indicator.
  */
-public final class AcademicsProgramObserver implements f0_2 {
+public final class AcademicsProgramObserver implements Observer {
     public final AcademicsProgramFragment fragment;
  
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         AcademicsProgramFragment fragment = this.fragment;
         Resource resource = (Resource) o;
         int defaultIndex = AcademicsProgramFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         int zero = 0;
         // Ordinals 0 and 1 build the slider from the data. Ordinal 2 shows the error only when the
@@ -48,7 +49,7 @@ public final class AcademicsProgramObserver implements f0_2 {
             if (data != null) {
                 // Sorting with AcademicProgramComparator fixes the page order. The result is a new
                 // iterable, and the source list is not changed.
-                Iterable iterable = e0.m.g.A(data, new AcademicProgramComparator<>());
+                Iterable iterable = CollectionsKt.sortedWith(data, new AcademicProgramComparator<>());
                 // 10 is the initial capacity used when the size is unknown, for an iterable that
                 // is not a Collection.
                 int size = CollectionSupport.collectionSizeOrDefault(iterable, 10);
@@ -59,15 +60,15 @@ public final class AcademicsProgramObserver implements f0_2 {
                     String imagePath = model.getImagePath();
                     list.add(new PreLoginSliderModel(title, content, imagePath));
                 }
-                Context context = fragment.x1();
-                j.d(context, "requireContext()");
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 AcademicsSliderCallback callback = AcademicsSliderCallback.INSTANCE;
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 TabPagerBinding binding = fragment.getBinding();
                 // A new adapter replaces the old one on every emission, so the pages always match
                 // the latest list.
                 binding.viewPager.setAdapter(adapter);
-                binding.tabLayout.n(fragment.getBinding().viewPager, true, false);
+                binding.tabLayout.setupWithViewPager(fragment.getBinding().viewPager, true);
             }
         }
     }

@@ -10,33 +10,34 @@ import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
 
 import java.util.ArrayList;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.TabPagerBinding;
 import app.support.CollectionSupport;
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Builds the admission-procedure slider. It uses the procedure list from the who-we-are payload,
  * and only when that payload reports success.
  */
-public final class AdmissionProcedureObserver implements f0_2 {
+public final class AdmissionProcedureObserver implements Observer {
     public final AdmissionProcedureFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         AdmissionProcedureFragment fragment = this.fragment;
         Resource resource = (Resource) o;
         int defaultIndex = AdmissionProcedureFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 rebuild the slider. Ordinal 2 only logs, and the slider already shown
         // stays as it is.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 log = m0.a.a.a_4;
+                Timber.Forest log = Timber.Forest;
                 AppException exception = resource.getException();
-                log.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                log.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             GetWhoWeAreModel data = (GetWhoWeAreModel) resource.getData();
@@ -53,15 +54,15 @@ public final class AdmissionProcedureObserver implements f0_2 {
                     String imagePath = procedure.getImagePath();
                     list.add(new PreLoginSliderModel(title, description, imagePath));
                 }
-                Context context = fragment.x1();
-                j.d(context, "requireContext()");
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 AdmissionSliderCallback callback = AdmissionSliderCallback.INSTANCE;
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 TabPagerBinding binding = fragment.getBinding();
                 binding.viewPager.setAdapter(adapter);
                 // The tab layout is linked after the adapter is set, so its indicators match the
                 // new page count.
-                binding.tabLayout.n(fragment.getBinding().viewPager, true, false);
+                binding.tabLayout.setupWithViewPager(fragment.getBinding().viewPager, true);
             }
         }
     }

@@ -10,25 +10,25 @@ import dynamic.school.ui.prelogin.other.RulesAndRegulationsFragment;
 
 import java.util.ArrayList;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.TabPagerBinding;
 import app.support.CollectionSupport;
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the rules slider from the rules list in the who-we-are payload. Unlike the admission
  * observer, it does not check isSuccess.
  */
-public final class RulesAndRegulationsObserver implements f0_2 {
+public final class RulesAndRegulationsObserver implements Observer {
     public final RulesAndRegulationsFragment fragment;
 
     @Override
-    public final void a(Object value1) {
+    public final void onChanged(Object value1) {
         RulesAndRegulationsFragment fragment = this.fragment;
         Resource resource = (Resource) value1;
         int defaultIndex = RulesAndRegulationsFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 rebuild the pages. Ordinal 2 shows the error message and leaves the
         // existing pages as they are.
@@ -51,15 +51,15 @@ public final class RulesAndRegulationsObserver implements f0_2 {
                     String imagePath = regulation.getImagePath();
                     list.add(new PreLoginSliderModel(title, description, imagePath));
                 }
-                Context context = fragment.x1();
-                j.d(context, "requireContext()");
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 RulesSliderCallback callback = RulesSliderCallback.INSTANCE;
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 TabPagerBinding binding = fragment.getBinding();
                 // Each emission sets a new adapter and then relinks the tab layout, so the
                 // indicators match the page count.
                 binding.viewPager.setAdapter(adapter);
-                binding.tabLayout.n(fragment.getBinding().viewPager, true, false);
+                binding.tabLayout.setupWithViewPager(fragment.getBinding().viewPager, true);
             }
         }
     }

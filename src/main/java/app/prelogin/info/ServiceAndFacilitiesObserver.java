@@ -14,17 +14,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import a0.a.a.a.b;
+import kotlin.collections.CollectionsKt;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for the service-and-facilities resource; turns each item into a slider page and shows
  * it in the fragment's pager.
  */
-public final class ServiceAndFacilitiesObserver implements f0_2 {
+public final class ServiceAndFacilitiesObserver implements Observer {
   public final ServiceAndFacilitiesFragment fragment;
 
   public ServiceAndFacilitiesObserver(ServiceAndFacilitiesFragment fragment) {
@@ -32,11 +32,11 @@ public final class ServiceAndFacilitiesObserver implements f0_2 {
   }
 
   @Override
-  public final void a(Object it) {
+  public final void onChanged(Object it) {
     ServiceAndFacilitiesFragment this$0 = this.fragment;
     Resource<? extends List<? extends ServiceAndFacilitiesModel>> resource = (Resource) it;
     int i = ServiceAndFacilitiesFragment.NO_VALUE;
-    j.e(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Status ordinals 0 and 1 both render whatever data is present; 2 takes the error path.
     // Reordering the status enum changes this mapping.
     int ordinal = resource.getStatus().ordinal();
@@ -44,20 +44,20 @@ public final class ServiceAndFacilitiesObserver implements f0_2 {
       List<? extends ServiceAndFacilitiesModel> data = (List) resource.getData();
       if (data != null) {
         // Capacity is sized from the data list so the slider list needs no regrowth.
-        ArrayList<PreLoginSliderModel> sliderList = new ArrayList<>(b.o(data, 10));
+        ArrayList<PreLoginSliderModel> sliderList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
         Iterator<? extends ServiceAndFacilitiesModel> it2 = data.iterator();
         while (it2.hasNext()) {
           ServiceAndFacilitiesModel item = (ServiceAndFacilitiesModel) it2.next();
           sliderList.add(new PreLoginSliderModel(item.getTitle(), item.getContent(), item.getImagePath()));
         }
         Context requireContext = this$0.requireContext();
-        j.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(requireContext, sliderList, SliderModelNoOpD.INSTANCE);
         TabPagerBinding binding = this$0.getBinding();
         binding.viewPager.setAdapter(adapter);
         // Links the tabs to the pager only after the adapter is set, so the tab count matches the
         // new pages.
-        binding.tabLayout.n(this$0.getBinding().viewPager, true, false);
+        binding.tabLayout.setupWithViewPager(this$0.getBinding().viewPager, true);
       }
     } else if (ordinal == 2) {
       Collection data2 = (Collection) resource.getData();

@@ -5,6 +5,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 import dynamic.school.natModSch.R;
 
@@ -13,7 +15,8 @@ import java.util.ArrayList;
 import app.chart.ImageLoader;
 import app.databinding.MediaWebBinding;
 import app.support.OutlineSupport;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one slider page's image in the full-screen viewer, with a black background and a list
@@ -27,26 +30,25 @@ public final class SliderImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MediaWebBinding binding = this.binding;
         PreLoginSliderModel slider = this.slider;
-        j.e(binding, "$this_with");
-        j.e(slider, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(slider, "$this_apply");
         Context context = binding.imageView.getContext();
-        j.d(context, "ivImage.context");
-        ArrayList list = e0.m.g.b(new String[]{slider.getImagePath()});
+        Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{slider.getImagePath()});
         ImageView imageView = binding.imageView;
         ImageLoader imageLoader = OutlineSupport.createImageLoader(context, "context", list, "imageList", false);
-        o.o.a.b.b.a viewerBuilder = new o.o.a.b.b.a<>(list, imageLoader);
+        BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 equals 0xFF000000, opaque black.
-        viewerBuilder.a = -16777216;
-        viewerBuilder.b = 0;
+        viewerBuilder.setBackgroundColor(-16777216);
+        viewerBuilder.setStartPosition(0);
         // When imageView is non-null, it is the view the viewer is tied to.
         if (imageView != null) {
-            viewerBuilder.g = imageView;
+            viewerBuilder.setTransitionView(imageView);
         }
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, viewerBuilder);
+        ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerBuilder);
         // With an empty list, the viewer is not shown and only a warning is logged.
-        if (!viewerBuilder.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        if (!viewerBuilder.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

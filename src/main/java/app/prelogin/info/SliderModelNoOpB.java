@@ -2,22 +2,23 @@ package app.prelogin.info;
 
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback that accepts a slider model and does nothing, so slider pages have no click
  * action.
  */
-public final class SliderModelNoOpB extends k_2 implements l_2 {
+public final class SliderModelNoOpB extends Lambda implements Function1 {
   public static final SliderModelNoOpB INSTANCE = new SliderModelNoOpB();
 
   @Override
   public Object invoke(Object obj) {
     PreLoginSliderModel it = (PreLoginSliderModel) obj;
-    j.e(it, "it");
-    return e0.l_2.a;
+    Intrinsics.checkNotNullParameter(it, "it");
+    return Unit.INSTANCE;
   }
 
   public SliderModelNoOpB() {

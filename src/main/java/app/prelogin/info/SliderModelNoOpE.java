@@ -2,21 +2,22 @@ package app.prelogin.info;
 
 import dynamic.school.data.model.commonmodel.general.PreLoginSliderModel;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item callback used by the vision slider; it ignores the model, so pages do nothing on click.
  */
-public final class SliderModelNoOpE extends k_2 implements l_2 {
+public final class SliderModelNoOpE extends Lambda implements Function1 {
   public static final SliderModelNoOpE INSTANCE = new SliderModelNoOpE();
 
   @Override
   public Object invoke(Object obj) {
     PreLoginSliderModel it = (PreLoginSliderModel) obj;
-    j.e(it, "it");
-    return e0.l_2.a;
+    Intrinsics.checkNotNullParameter(it, "it");
+    return Unit.INSTANCE;
   }
 
   public SliderModelNoOpE() {

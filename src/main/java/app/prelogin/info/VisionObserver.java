@@ -13,16 +13,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import a0.a.a.a.b;
+import kotlin.collections.CollectionsKt;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Observer for the school introduction resource; shows its vision entries as slider pages.
  */
-public final class VisionObserver implements f0_2 {
+public final class VisionObserver implements Observer {
   public final VisionFragment fragment;
 
   public VisionObserver(VisionFragment fragment) {
@@ -30,11 +31,11 @@ public final class VisionObserver implements f0_2 {
   }
 
   @Override
-  public final void a(Object it) {
+  public final void onChanged(Object it) {
     VisionFragment this$0 = this.fragment;
     Resource<? extends SchoolIntroductionModel> resource = (Resource) it;
     int i = VisionFragment.NO_VALUE;
-    j.e(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     int ordinal = resource.getStatus().ordinal();
     // Ordinals 0 and 1 render data; 2 only logs the failure, so the user sees no error here.
     if (ordinal == 0 || ordinal == 1) {
@@ -45,26 +46,26 @@ public final class VisionObserver implements f0_2 {
         // adapter.
         if (!(visionList == null || visionList.isEmpty())) {
           List<SchoolIntroductionModel.Vision> visionList2 = schoolIntroductionModel.getVisionList();
-          ArrayList<PreLoginSliderModel> sliderList = new ArrayList<>(b.o(visionList2, 10));
+          ArrayList<PreLoginSliderModel> sliderList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visionList2, 10));
           Iterator<SchoolIntroductionModel.Vision> it2 = visionList2.iterator();
           while (it2.hasNext()) {
             SchoolIntroductionModel.Vision item = (SchoolIntroductionModel.Vision) it2.next();
             sliderList.add(new PreLoginSliderModel(item.getTitle(), item.getDescription(), item.getImagePath()));
           }
           Context requireContext = this$0.requireContext();
-          j.d(requireContext, "requireContext()");
+          Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
           PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(requireContext, sliderList, SliderModelNoOpE.INSTANCE);
           TabPagerBinding binding = this$0.getBinding();
           binding.viewPager.setAdapter(adapter);
           // Tabs are bound after the adapter is set so they reflect the vision pages.
-          binding.tabLayout.n(this$0.getBinding().viewPager, true, false);
+          binding.tabLayout.setupWithViewPager(this$0.getBinding().viewPager, true);
         }
       }
     } else if (ordinal == 2) {
-      m0.a.a.a_2 logger = m0.a.a.a_4;
+      Timber.Forest logger = Timber.Forest;
       AppException exception = resource.getException();
       // A missing exception logs the text "null".
-      logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+      logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
     }
   }
 }

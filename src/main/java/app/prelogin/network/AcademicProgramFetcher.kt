@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import m0.a.a.a_4
+import timber.log.Timber
 
 // Emits the cached programs as loading, refreshes the cache from the network,
 // then emits the cache as success, or as error if the refresh failed
@@ -30,7 +30,7 @@ internal class AcademicProgramFetcher(
 
             } catch (error: Throwable) {
                 // Throwable is caught, so errors are logged and the cached rows are still shown.
-                a_4.a("error is " + error.message)
+                Timber.d("error is " + error.message)
                 AcademicProgramErrorFlow(dataSource.dbDao.getAcademicProgram(), error)
             }
             // This keeps collecting the database flow, so later cache changes keep arriving.

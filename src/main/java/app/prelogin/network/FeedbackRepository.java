@@ -2,6 +2,7 @@ package app.prelogin.network;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API service and DAO; both must be non-null when constructed.
@@ -11,8 +12,8 @@ public final class FeedbackRepository {
     public final DbDao dbDao;
 
     public FeedbackRepository(ApiService apiService, DbDao dbDao) {
-        e0.q.c.j.e(apiService, "apiService");
-        e0.q.c.j.e(dbDao, "dbDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(dbDao, "dbDao");
         this.apiService = apiService;
         this.dbDao = dbDao;
     }

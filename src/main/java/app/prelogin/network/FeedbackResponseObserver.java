@@ -7,13 +7,14 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.FeedbackFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the outcome of a feedback post: ordinal 1 is handled as data, 2 as an error, any other
  * status is ignored.
  */
-public final class FeedbackResponseObserver implements f0_2<Resource<? extends ApiCommonResponseModel>> {
+public final class FeedbackResponseObserver implements Observer<Resource<? extends ApiCommonResponseModel>> {
     public final FeedbackFragment fragment;
 
     public FeedbackResponseObserver(FeedbackFragment fragment) {
@@ -21,17 +22,17 @@ public final class FeedbackResponseObserver implements f0_2<Resource<? extends A
     }
 
     @Override
-    public void a(Resource<? extends ApiCommonResponseModel> resource) {
+    public void onChanged(Resource<? extends ApiCommonResponseModel> resource) {
         FeedbackFragment fragment = this.fragment;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 return;
             }
             String name;
-            Context requireContext = fragment.x1();
-            e0.q.c.j.d(requireContext, "requireContext()");
+            Context requireContext = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             AppException exception = resource.getException();
             // A missing exception still yields a message, the text "null", because String.valueOf
             // is applied to the null name.
@@ -46,19 +47,19 @@ public final class FeedbackResponseObserver implements f0_2<Resource<? extends A
 
         ApiCommonResponseModel data = resource.getData();
         // Data is required here; a data status with no body fails this check.
-        e0.q.c.j.c(data);
+        Intrinsics.checkNotNull(data);
         // Only an accepted post closes the screen; a rejected one shows the server message and
         // keeps the form open.
         if (data.isSuccess()) {
-            Context requireContext2 = fragment.x1();
-            e0.q.c.j.d(requireContext2, "requireContext()");
+            Context requireContext2 = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             o.m.d.u_2.A(requireContext2, resource.getData().getMsg(), false, 2);
-            fragment.v1().onBackPressed();
+            fragment.requireActivity().onBackPressed();
             return;
         }
 
-        Context requireContext3 = fragment.x1();
-        e0.q.c.j.d(requireContext3, "requireContext()");
+        Context requireContext3 = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
         o.m.d.u_2.i(requireContext3, resource.getData().getMsg(), false, 2);
     }
 }

@@ -2,9 +2,12 @@ package app.prelogin.network;
 
 import android.view.View;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import app.school.databinding.FormFeedbackBinding;
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel;
 import dynamic.school.ui.prelogin.FeedbackFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the feedback form and, when every check passes, posts it through the fragment's view
@@ -23,8 +26,8 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
     public void onClick(View v) {
         FormFeedbackBinding $this$with = binding;
         FeedbackFragment fragment = this.fragment;
-        e0.q.c.j.e($this$with, "$this_with");
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter($this$with, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Clears earlier errors first so a field fixed since the last tap no longer shows its old
         // message.
         $this$with.nameLayout.setErrorEnabled(false);
@@ -62,14 +65,14 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
         // sending.
         HomeViewModel viewModel = fragment.viewModel;
         if (viewModel == null) {
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        e0.q.c.j.e(fmodel, "model");
+        Intrinsics.checkNotNullParameter(fmodel, "model");
 
         // The reply is observed with the fragment's lifecycle owner, so results arriving after
         // that owner is gone are not delivered.
-        l.r.a.h(null, 0L, new FeedbackSender(viewModel, fmodel, null), 3).f(fragment.G0(), new FeedbackResponseObserver(fragment));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FeedbackSender(viewModel, fmodel)).observe(fragment.getViewLifecycleOwner(), new FeedbackResponseObserver(fragment));
     }
 }

@@ -1,10 +1,13 @@
 package app.prelogin.network
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
 /**
@@ -53,4 +56,7 @@ class GalleryImagesFetch(private val repository: FeedbackRepository) {
         // collector are not caught here.
         result.collect(collector)
     }
+
+    /** Entry point for Java callers: `flow { invoke(this) }.asLiveData()` (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<List<GalleryModel>>> = flow { invoke(this) }.asLiveData()
 }

@@ -17,14 +17,16 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.e0_2;
-import l.u.n0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fixed card lists for the pre-login home screen and builds the fetch streams for its
  * sections.
  */
-public final class HomeViewModel extends n0 {
+public final class HomeViewModel extends ViewModel {
     public final ArrayList<HomeCategoryCardModel> categories;
     public final ArrayList<HomeNestedCardModel> eventCards;
     public final ArrayList<HomeNestedCardModel> whoWeAreCards;
@@ -41,19 +43,19 @@ public final class HomeViewModel extends n0 {
      * one.
      */
     public final LiveData<Resource<List<GalleryModel>>> fetchGalleryResource() {
-        return l.u.l_2.a(new f0.a.c2.g<>(new GalleryImagesFetch(null, getRepository())), null, 0L, 3);
+        return new GalleryImagesFetch(getRepository()).asLiveData();
     }
 
     public final LiveData<Resource<List<NoticeModel>>> fetchNoticeResource() {
-        return l.u.l_2.a(new f0.a.c2.g<>(new NoticeBoardFetch(null, getRepository())), null, 0L, 3);
+        return new NoticeBoardFetch(getRepository()).asLiveData();
     }
 
     public final LiveData<Resource<SchoolIntroductionModel>> fetchSchoolIntroductionResource() {
-        return l.u.l_2.a(new f0.a.c2.g<>(new SchoolIntroductionFetcher(null, getRepository())), null, 0L, 3);
+        return new SchoolIntroductionFetcher(getRepository()).asLiveData();
     }
 
     public final LiveData<Resource<GetWhoWeAreModel>> fetchWhoWeAreResource() {
-        return l.u.l_2.a(new f0.a.c2.g<>(new WhoWeAreFetch(null, getRepository())), null, 0L, 3);
+        return new WhoWeAreFetch(getRepository()).asLiveData();
     }
 
     /**
@@ -65,7 +67,7 @@ public final class HomeViewModel extends n0 {
         if (apiService != null) {
             return apiService;
         }
-        e0.q.c.j.l("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 
@@ -74,7 +76,7 @@ public final class HomeViewModel extends n0 {
      * list, not a shared one.
      */
     public final ArrayList<HomeNestedCardModel> getCardsForCategory(HomeCategoryCardModel category) {
-        e0.q.c.j.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         int title = category.getTitle();
         if (title == R.string.t_events) {
             return this.eventCards;
@@ -93,7 +95,7 @@ public final class HomeViewModel extends n0 {
         if (dbDao != null) {
             return dbDao;
         }
-        e0.q.c.j.l("dbDao");
+        Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
     }
 
@@ -102,20 +104,20 @@ public final class HomeViewModel extends n0 {
         if (feedbackRepository != null) {
             return feedbackRepository;
         }
-        e0.q.c.j.l("repository");
+        Intrinsics.throwUninitializedPropertyAccessException("repository");
         throw null;
     }
 
     public HomeViewModel() {
-        new e0_2<>();
+        new MutableLiveData<>();
         // Pads to two digits, so 5 formats as "05".
         this.decimalFormat = new DecimalFormat("00");
         this.categories = new ArrayList<>();
 
-        this.eventCards = e0.m.g.b(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 0, 4, null), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 0, 4, null), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 0, 4, null), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 0, 4, null)});
-        this.whoWeAreCards = e0.m.g.b(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 0, 4, null), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 0, 4, null)});
-        this.serviceCards = e0.m.g.b(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 0, 4, null), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, 0, 4, null), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 0, 4, null)});
-        this.introductionCards = e0.m.g.b(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, 0, 4, null), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, 0, 4, null), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, 0, 4, null)});
+        this.eventCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 0, 4, null), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 0, 4, null), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 0, 4, null), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 0, 4, null)});
+        this.whoWeAreCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 0, 4, null), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 0, 4, null)});
+        this.serviceCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 0, 4, null), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, 0, 4, null), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 0, 4, null)});
+        this.introductionCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, 0, 4, null), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, 0, 4, null), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, 0, 4, null)});
 
         // allCards is filled in the order events, who-we-are, service, introduction; it shares the
         // card objects with the per-category lists.

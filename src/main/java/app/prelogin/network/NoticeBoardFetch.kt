@@ -1,10 +1,13 @@
 package app.prelogin.network
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
 /**
@@ -59,4 +62,7 @@ class NoticeBoardFetch(private val repository: FeedbackRepository) {
         // collector are not caught here.
         result.collect(collector)
     }
+
+    /** Entry point for Java callers: `flow { invoke(this) }.asLiveData()` (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<List<NoticeModel>>> = flow { invoke(this) }.asLiveData()
 }

@@ -1,11 +1,15 @@
 package app.prelogin.network
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * Refreshes one cached school introduction from the API and streams it to the collector, with
@@ -34,7 +38,7 @@ class SchoolIntroductionFetcher(private val repository: PreLoginRepository) {
             val newSource = repository.dbDao.getSchoolIntroduction()
             SchoolIntroductionSuccessFlow(newSource)
         } catch (exception: Throwable) {
-            m0.a.a.a_4.a("error is ${exception.message}")
+            Timber.d("error is ${exception.message}")
             SchoolIntroductionErrorFlow(
                 repository.dbDao.getSchoolIntroduction(),
                 exception
@@ -44,4 +48,7 @@ class SchoolIntroductionFetcher(private val repository: PreLoginRepository) {
         // also reach the collector.
         collector.emitAll(source)
     }
+
+    /** Entry point for Java callers: `flow { invoke(this) }.asLiveData()` (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<SchoolIntroductionModel?>> = flow { invoke(this) }.asLiveData()
 }

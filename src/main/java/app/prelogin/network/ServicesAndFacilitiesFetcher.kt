@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import timber.log.Timber
 
 /**
  * Refreshes the cached list of services and facilities from the API and streams it to the
@@ -33,7 +34,7 @@ class ServicesAndFacilitiesFetcher(private val repository: PreLoginRepository) {
             val newSource = repository.dbDao.getServicesAndFacilities()
             ServicesAndFacilitiesSuccessFlow(newSource)
         } catch (exception: Throwable) {
-            m0.a.a.a_4.a("error is ${exception.message}")
+            Timber.d("error is ${exception.message}")
             ServicesAndFacilitiesErrorFlow(
                 repository.dbDao.getServicesAndFacilities(),
                 exception

@@ -1,5 +1,7 @@
 package app.prelogin.network
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class WhoWeAreFetch (private val repository: PreLoginRepository) {
@@ -32,4 +35,7 @@ class WhoWeAreFetch (private val repository: PreLoginRepository) {
         // database flow is collected without end.
         state.emitAll(result)
     }
+
+    /** Entry point for Java callers: `flow { invoke(this) }.asLiveData()` (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<GetWhoWeAreModel?>?> = flow { invoke(this) }.asLiveData()
 }

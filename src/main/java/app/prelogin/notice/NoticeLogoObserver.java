@@ -5,30 +5,31 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Stores the logo path from the about details in the fragment's currentTitle. NoticeDetailOpener
  * later copies it onto each notification it opens.
  */
-public final class NoticeLogoObserver implements f0_2 {
+public final class NoticeLogoObserver implements Observer {
     public final NoticeBoardFragment fragment;
  
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         NoticeBoardFragment fragment = this.fragment;
         Resource resource = (Resource) o;
         int defaultIndex = NoticeBoardFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 store the path. Ordinal 2 only logs, so any earlier value is kept.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 log = m0.a.a.a_4;
+                Timber.Forest log = Timber.Forest;
                 AppException exception = resource.getException();
-                log.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                log.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             GetWhoWeAreModel data = (GetWhoWeAreModel) resource.getData();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.SearchView;
 
+import androidx.cursoradapter.widget.SimpleCursorAdapter;
 import app.databinding.FeeSummaryBinding;
 import app.teacher.home.GenericSearchListener;
 import app.teacher.home.SearchSuggestionListener;
@@ -13,17 +14,17 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for the student list: on success it wires the search box to suggest matching students
  * and to load a student's vouchers when picked.
  */
-public final class StudentSearchObserver implements f0_2 {
+public final class StudentSearchObserver implements Observer {
 
     public final StudentVoucherFragment fragment;
     public final FeeSummaryBinding binding;
@@ -34,10 +35,10 @@ public final class StudentSearchObserver implements f0_2 {
     }
 
     @Override
-    public final void a(final Object value) {
+    public final void onChanged(final Object value) {
         Resource responses = (Resource) value;
-        j.e(this.fragment, "this$0");
-        j.e(this.binding, "$this_getStudentList");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.binding, "$this_getStudentList");
         // status ordinal 1 carries the data, 2 an error
         int i = responses.getStatus().ordinal();
         if(i==1){
@@ -45,25 +46,25 @@ public final class StudentSearchObserver implements f0_2 {
 
             if (data != null) {
                 final SearchView viewBinding = binding.svStudent;
-                j.d(viewBinding, "svStudent");
-                final Context context = this.fragment.x1();
-                j.d(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(viewBinding, "svStudent");
+                final Context context = this.fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // Suggestions are built from a copy of the student collection, so later changes to
                 // the response do not alter them.
                 final ArrayList it = o.a.a.a.a.a0(data.getStudentColl());
                 final SuggestionFormatter formatter = SuggestionFormatter.INSTANCE;
                 final SuggestionClickHandler onSuggestionClick = new SuggestionClickHandler(this.binding, this.fragment);
-                j.e(viewBinding, "<this>");
-                j.e(context, "context");
-                j.e(it, "suggestions");
-                j.e(formatter, "toString");
-                j.e(onSuggestionClick, "onSuggestionClick");
+                Intrinsics.checkNotNullParameter(viewBinding, "<this>");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(it, "suggestions");
+                Intrinsics.checkNotNullParameter(formatter, "toString");
+                Intrinsics.checkNotNullParameter(onSuggestionClick, "onSuggestionClick");
                 // Each suggestion row shows the suggest_text_1 column in tv1.
                 final String[] from = new String[]{"suggest_text_1"};
                 final int[] to = new int[]{R.id.tv1};
                 // The adapter starts with no cursor; GenericSearchListener supplies rows as the
                 // query changes. Flag 2 registers a content observer.
-                final l.k.a.d suggestionAdapter = new l.k.a.d(context, R.layout.dropdown_spinner_item, null, from, to, 2);
+                final SimpleCursorAdapter suggestionAdapter = new SimpleCursorAdapter(context, R.layout.dropdown_spinner_item, null, from, to, 2);
                 // Shared between the query and suggestion listeners so a tapped position maps to
                 // the student shown at that index.
                 final ArrayList filteredList = new ArrayList();

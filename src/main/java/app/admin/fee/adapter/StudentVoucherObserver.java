@@ -6,18 +6,18 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for one student's voucher summary; fills the totals and both voucher lists from the
  * same response.
  */
-public final class StudentVoucherObserver implements f0_2 {
+public final class StudentVoucherObserver implements Observer {
 
     public final StudentVoucherFragment fragment;
     public final FeeSummaryBinding binding;
@@ -28,10 +28,10 @@ public final class StudentVoucherObserver implements f0_2 {
     }
 
     @Override
-    public final void a(final Object value) {
+    public final void onChanged(final Object value) {
         Resource response = (Resource) value;
-        j.e(this.fragment, "this$0");
-        j.e(this.binding, "$this_getStudentVoucher");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.binding, "$this_getStudentVoucher");
         // status ordinal 1 carries the data, 2 an error
         int i = response.getStatus().ordinal();
         if(i==1){
@@ -53,7 +53,7 @@ public final class StudentVoucherObserver implements f0_2 {
                     VoucherListAdapter listAdapter = (VoucherListAdapter) this.fragment.adapterLazy.getValue();
                     List<StudentVoucherModel.Data.VoucherColl> voucherColl = data.getVoucherColl();
                     Objects.requireNonNull(listAdapter);
-                    j.e(voucherColl, "list");
+                    Intrinsics.checkNotNullParameter(voucherColl, "list");
                     // Clear then addAll replaces the list in place, because the adapter's list
                     // field is final.
                     listAdapter.voucherList.clear();
@@ -63,7 +63,7 @@ public final class StudentVoucherObserver implements f0_2 {
                     VoucherDetailsAdapter voucherAdapter = this.fragment.voucherAdapter;
                     List<StudentVoucherModel.Data.VoucherColl> detailsVoucherColl = data.getVoucherColl();
                     Objects.requireNonNull(voucherAdapter);
-                    j.e(detailsVoucherColl, "list");
+                    Intrinsics.checkNotNullParameter(detailsVoucherColl, "list");
                     // The details adapter gets the same vouchers, so both lists show the same
                     // entries in the same order.
                     voucherAdapter.dataList.clear();

@@ -6,15 +6,16 @@ import app.databinding.FeeSummaryBinding;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when a suggestion is picked: puts its text in the search box and starts loading that
  * student's vouchers.
  */
-public final class SuggestionClickHandler extends k_2 implements l_2 {
+public final class SuggestionClickHandler extends Lambda implements Function1 {
 
     public SuggestionClickHandler(FeeSummaryBinding binding, StudentVoucherFragment fragment) {
         super(1);
@@ -30,9 +31,9 @@ public final class SuggestionClickHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         AdminStudentListModel.StudentColl item = (AdminStudentListModel.StudentColl)o;
-        j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // false sets the query without submitting it, so no new search runs.
-        this.binding.svStudent.B(item.getName() + " - " + item.getClassName() + "(" + item.getSectionName() + ") - " + item.getRollNo() + " - " + item.getRegNo(), false);
+        this.binding.svStudent.setQuery(item.getName() + " - " + item.getClassName() + "(" + item.getSectionName() + ") - " + item.getRollNo() + " - " + item.getRegNo(), false);
 
 
         StudentVoucherFragment voucherFragment = this.fragment;
@@ -40,19 +41,19 @@ public final class SuggestionClickHandler extends k_2 implements l_2 {
         // The binding and view model must exist; a null one is reported by name and the throw is
         // never reached.
         if (fragmentBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             ServiceViewModel viewModel = voucherFragment.viewModel;
             if (viewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             } else {
                 // load the selected student's vouchers and show them once they arrive
-                l.r.a.h(null, 0L, new StudentVoucherCoroutine(
-                        viewModel, item.getStudentId(), null), 3).f(voucherFragment.G0(), new StudentVoucherObserver(voucherFragment, fragmentBinding));
+                new StudentVoucherCoroutine(
+                        viewModel, item.getStudentId()).asLiveData().observe(voucherFragment.getViewLifecycleOwner(), new StudentVoucherObserver(voucherFragment, fragmentBinding));
             }
         }
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

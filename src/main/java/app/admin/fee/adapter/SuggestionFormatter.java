@@ -2,15 +2,15 @@ package app.admin.fee.adapter;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a student into the single line shown in the search suggestions; SuggestionClickHandler
  * builds the same text by hand.
  */
-public final class SuggestionFormatter extends k_2 implements l_2 {
+public final class SuggestionFormatter extends Lambda implements Function1 {
     public static final SuggestionFormatter INSTANCE = new SuggestionFormatter();
 
     public SuggestionFormatter() {
@@ -20,7 +20,7 @@ public final class SuggestionFormatter extends k_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         AdminStudentListModel.StudentColl it = (AdminStudentListModel.StudentColl)o;
-        j.e(it, "$this$setUpWithSuggestions");
+        Intrinsics.checkNotNullParameter(it, "$this$setUpWithSuggestions");
         // Example: name Asha, class 5, section A, roll 12, reg 301 gives "Asha - 5(A) - 12 - 301".
         return it.getName() + " - " + it.getClassName() + "(" + it.getSectionName() + ") - " + it.getRollNo() + " - " + it.getRegNo();
     }

@@ -1,12 +1,13 @@
 package app.admin.fee.adapter;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that only returns Unit.
  */
-public final class UnitSupplier extends k_2 implements e0.q.b.a {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {
@@ -14,7 +15,7 @@ public final class UnitSupplier extends k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

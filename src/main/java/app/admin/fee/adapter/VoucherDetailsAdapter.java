@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ListTextBinding;
@@ -13,8 +14,10 @@ import app.map.DialogUtils;
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -23,11 +26,11 @@ import java.util.ArrayList;
  */
 public final class VoucherDetailsAdapter extends RecyclerView.Adapter {
 
-    public final e0.q.b.a<l_2> listener;
+    public final Function0<Unit> listener;
 
-    public VoucherDetailsAdapter(final e0.q.b.a<l_2> callback){
+    public VoucherDetailsAdapter(final Function0<Unit> callback){
         super();
-        j.e(callback, "listener");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         // dataList is final, so it is filled in place by the voucher observer.
         this.dataList = new ArrayList<>();
         this.listener = callback;
@@ -39,8 +42,8 @@ public final class VoucherDetailsAdapter extends RecyclerView.Adapter {
         public final ListTextBinding binding;
 
         public ViewHolder(final ListTextBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -50,20 +53,20 @@ public final class VoucherDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         VoucherDetailsAdapter.ViewHolder holder = (VoucherDetailsAdapter.ViewHolder)viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final StudentVoucherModel.Data.VoucherColl voucherData = this.dataList.get(position);
-        j.d(voucherData, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(voucherData, "dataList[position]");
         final VoucherDetailsAdapter adapter = this;
-        j.e(voucherData, "item");
-        j.e(adapter.listener, "listener");
+        Intrinsics.checkNotNullParameter(voucherData, "item");
+        Intrinsics.checkNotNullParameter(adapter.listener, "listener");
 
         // Row enabled state follows the voucher's expanded flag, which VoucherExpandHandler
         // toggles.
         holder.binding.setEnabled(voucherData.isExpanded());
         // alternate row background by position
-        View backgroundColor = holder.binding.c;
+        View backgroundColor = holder.binding.getRoot();
         // Stripes use the bind position: even rows take the background colour, odd rows white.
-        backgroundColor.setBackgroundColor(l.j.c.a.b(backgroundColor.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
+        backgroundColor.setBackgroundColor(ContextCompat.getColor(backgroundColor.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.titleFive.setText(voucherData.getVoucherNo());
         holder.binding.titleOne.setText(String.valueOf(voucherData.getAmount()));
         holder.binding.titleFour.setText(String.valueOf(voucherData.getDisAmt()));
@@ -71,11 +74,11 @@ public final class VoucherDetailsAdapter extends RecyclerView.Adapter {
         holder.binding.titleTwo.setText(String.valueOf(voucherData.getCredit()));
 
         ListView listView = holder.binding.list;
-        Context context = holder.binding.c.getContext();
+        Context context = holder.binding.getRoot().getContext();
         Iterable<StudentVoucherModel.Data.VoucherColl.DetailsColl> detailsColl = voucherData.getDetailsColl();
         // The size hint is only an initial capacity; the loop below adds one formatted amount per
         // detail.
-        ArrayList amounts = new ArrayList<>(a0.a.a.a.b.o(detailsColl, 10));
+        ArrayList amounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(detailsColl, 10));
         for (StudentVoucherModel.Data.VoucherColl.DetailsColl detail : detailsColl) {
             amounts.add(DialogUtils.formatAmount(detail.getAmount()));
         }

@@ -2,13 +2,14 @@ package app.admin.fee.adapter;
 
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles the expanded flag of the voucher at the given index and redraws the list.
  */
-public final class VoucherExpandHandler extends k_2 implements l_2 {
+public final class VoucherExpandHandler extends Lambda implements Function1 {
 
     public final StudentVoucherFragment fragment;
 
@@ -25,6 +26,6 @@ public final class VoucherExpandHandler extends k_2 implements l_2 {
         // The index must be within dataList; the whole list is refreshed, not just that row.
         adapter.dataList.get(it).setExpanded((adapter.dataList.get(it)).isExpanded() ^ true);
         adapter.notifyDataSetChanged();
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

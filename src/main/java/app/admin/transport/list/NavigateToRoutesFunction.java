@@ -1,17 +1,21 @@
 package app.admin.transport.list;
 
+import androidx.core.os.BundleKt;
+import androidx.navigation.fragment.FragmentKt;
 import dynamic.school.data.model.adminmodel.VehicleModel;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.transportlist.TransportListFragment;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row callback taking one argument that opens the routes screen for the tapped vehicle.
  */
-public final class NavigateToRoutesFunction extends k_2 implements l_2 {
+public final class NavigateToRoutesFunction extends Lambda implements Function1 {
     public final TransportListFragment fragment;
     public NavigateToRoutesFunction(TransportListFragment fragment) {
         super(1);
@@ -21,12 +25,12 @@ public final class NavigateToRoutesFunction extends k_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         VehicleModel.DataColl coll = (VehicleModel.DataColl) o;
-        j.e(coll, "it");
+        Intrinsics.checkNotNullParameter(coll, "it");
 
         // Passes the vehicle under the key "vehicle_data"; the routes screen reads it back by that
         // key.
-        l.r.a.e(this.fragment).h(R.id.transportRoutesFragment, l.j.b.e.d(new e0.f<>("vehicle_data", coll)), null);
+        FragmentKt.findNavController(this.fragment).navigate(R.id.transportRoutesFragment, BundleKt.bundleOf(new Pair<>("vehicle_data", coll)), null);
         // Returns the unit instance the callback signature expects.
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

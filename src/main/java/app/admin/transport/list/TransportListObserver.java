@@ -5,26 +5,26 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.transportlist.TransportListFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
-public final class TransportListObserver implements f0_2 {
+public final class TransportListObserver implements Observer {
     public final TransportListFragment fragment;
     public TransportListObserver(TransportListFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         TransportListFragment fragment = this.fragment;
         Resource resource = (Resource) o;
         int initialPosition = TransportListFragment.INITIAL_POSITION;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The cache is emptied on every emission, so a failed or empty load leaves it empty even
         // though the adapter keeps its previous rows.
         fragment.vehicles.clear();
@@ -36,7 +36,7 @@ public final class TransportListObserver implements f0_2 {
                     VehicleListAdapter adapter = fragment.getAdapter();
                     List<VehicleModel.DataColl> dataColl = data.getDataColl();
                     Objects.requireNonNull(adapter);
-                    j.e(dataColl, "list");
+                    Intrinsics.checkNotNullParameter(dataColl, "list");
                     ArrayList<VehicleModel.DataColl> vehicleList = adapter.vehicleList;
                     vehicleList.clear();
                     // The adapter list is replaced, not appended, so repeated emissions never

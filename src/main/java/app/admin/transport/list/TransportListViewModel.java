@@ -2,11 +2,11 @@ package app.admin.transport.list;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the API service that vehicle loads use.
  */
-public final class TransportListViewModel extends n0 {
+public final class TransportListViewModel extends ViewModel {
     public ApiService apiService;
 }

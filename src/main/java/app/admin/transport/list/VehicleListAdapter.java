@@ -3,6 +3,7 @@ package app.admin.transport.list;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CircleProfileBinding2;
@@ -10,8 +11,9 @@ import app.databinding.CircleProfileBinding2;
 import dynamic.school.data.model.adminmodel.VehicleModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,18 +23,18 @@ import java.util.ArrayList;
  */
 public final class VehicleListAdapter extends RecyclerView.Adapter {
 
-    public final l_2<VehicleModel.DataColl, e0.l_2> listener;
+    public final Function1<VehicleModel.DataColl, Unit> listener;
 
     public final ArrayList<VehicleModel.DataColl> vehicleList;
 
-    public VehicleListAdapter(l_2<? super VehicleModel.DataColl, e0.l_2> listener) {
-        this.listener = (l_2<VehicleModel.DataColl, e0.l_2>) listener;
+    public VehicleListAdapter(Function1<? super VehicleModel.DataColl, Unit> listener) {
+        this.listener = (Function1<VehicleModel.DataColl, Unit>) listener;
         this.vehicleList = new ArrayList();
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         CircleProfileBinding2 binding2 = (CircleProfileBinding2) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_transport, parent, false, "inflate(\n            Lay…          false\n        )");
         return new VehicleListAdapter.ViewHolder(binding2);
     }
@@ -42,32 +44,32 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
 
         ViewHolder holder = (ViewHolder) viewHolder;
 
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Object element =
 
                 this.vehicleList.get(position);
 
-        j.d(element, "vehicleList[position]");
+        Intrinsics.checkNotNullExpressionValue(element, "vehicleList[position]");
 
         VehicleModel.DataColl item = (VehicleModel.DataColl) element;
 
-        l_2<VehicleModel.DataColl, e0.l_2> listener = this.listener;
+        Function1<VehicleModel.DataColl, Unit> listener = this.listener;
 
-        j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         CircleProfileBinding2 binding = holder.binding;
 
-        View root = binding.c;
+        View root = binding.getRoot();
 
         // Alternates row colours by the holder's position: even rows get the background colour,
         // odd rows white.
-        root.setBackgroundColor(l.j.c.a.b(root.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getAbsoluteAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
 
         // Rows are numbered from one, so position 0 shows "1".
-        binding.statusText.setText(String.valueOf(holder.e() + 1));
+        binding.statusText.setText(String.valueOf(holder.getLayoutPosition() + 1));
 
         StringBuilder builder = new StringBuilder();
 
@@ -108,7 +110,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         }
 
         // A new listener is created per bind so the click always carries the item currently bound.
-        binding.c.setOnClickListener(new ItemClickListener(listener, item));
+        binding.getRoot().setOnClickListener(new ItemClickListener(listener, item));
 
     }
 
@@ -122,8 +124,8 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         public final CircleProfileBinding2 binding;
 
         public ViewHolder(CircleProfileBinding2 binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

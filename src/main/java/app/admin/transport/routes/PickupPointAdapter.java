@@ -3,6 +3,7 @@ package app.admin.transport.routes;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PickupPointItemBinding;
@@ -11,8 +12,9 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,18 +23,18 @@ import java.util.ArrayList;
  * but no bind uses it.
  */
 public final class PickupPointAdapter extends RecyclerView.Adapter {
-    public final e0.q.b.a<l_2> listener;
+    public final Function0<Unit> listener;
 
     public final ArrayList<RouteModel.PickupPointColl> routeList;
 
-    public PickupPointAdapter(e0.q.b.a<l_2> listener) {
+    public PickupPointAdapter(Function0<Unit> listener) {
         this.listener = listener;
         this.routeList = new ArrayList<>();
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         PickupPointItemBinding binding = (PickupPointItemBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_transport_route, parent, false, "inflate(\n            Lay…          false\n        )");
         return new PickupPointAdapter.ViewHolder(binding);
     }
@@ -42,33 +44,33 @@ public final class PickupPointAdapter extends RecyclerView.Adapter {
 
         ViewHolder holder = (ViewHolder) viewHolder;
 
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         Object element =
 
                 this.routeList.get(position);
 
-        j.d(element, "routeList[position]");
+        Intrinsics.checkNotNullExpressionValue(element, "routeList[position]");
 
         RouteModel.PickupPointColl item = (RouteModel.PickupPointColl) element;
 
-        e0.q.b.a<l_2> listener = this.listener;
+        Function0<Unit> listener = this.listener;
 
-        j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
 
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         PickupPointItemBinding binding = holder.binding;
 
-        View root = binding.c;
+        View root = binding.getRoot();
 
         // Even positions get the background colour, odd ones white, so neighbouring rows differ.
-        root.setBackgroundColor(l.j.c.a.b(root.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getAbsoluteAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
 
         // The layout reads its fields from the bound item; only the row number is set by hand.
         binding.setItem(item);
         // Numbering starts at one, so position 0 shows "1".
-        binding.nameText.setText(String.valueOf(holder.e() + 1));
+        binding.nameText.setText(String.valueOf(holder.getLayoutPosition() + 1));
     }
 
     @Override
@@ -81,8 +83,8 @@ public final class PickupPointAdapter extends RecyclerView.Adapter {
         public final PickupPointItemBinding binding;
 
         public ViewHolder(PickupPointItemBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -10,9 +10,7 @@ import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFrag
 import app.admin.transport.list.GetVehiclesCoroutine;
 import app.admin.transport.list.TransportListViewModel;
 
-import e0.q.c.j;
-
-import f0.a.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -37,14 +35,14 @@ public final class RouteSelectionListener implements AdapterView.OnItemSelectedL
         int vehicleId =  this.routes.get(position).getVehicleId();
         // Fails as an uninitialised binding if the fragment's view binding is already gone.
         if(this.fragment.binding==null){
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TransportListViewModel viewModel=fragment.getViewModel();
         Objects.requireNonNull(viewModel);
         // Starts a fresh vehicle load for each selection and observes it for the fragment's view
         // lifetime.
-        l.r.a.h(l0_2.b_3, 0L, new GetVehiclesCoroutine(viewModel,null), 2).f(fragment.G0(),new VehicleRoutesObserver(fragment,vehicleId));
+        new GetVehiclesCoroutine(viewModel).invoke().observe(fragment.getViewLifecycleOwner(),new VehicleRoutesObserver(fragment,vehicleId));
         this.fragment.showRoutes(this.routes.get(position));
     }
 

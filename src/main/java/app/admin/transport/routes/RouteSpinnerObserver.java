@@ -12,19 +12,20 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the route spinner with route names and selects the route belonging to the given vehicle,
  * if any.
  */
-public final class RouteSpinnerObserver implements f0_2 {
+public final class RouteSpinnerObserver implements Observer {
     public final TransportRoutesFragment fragment;
 
     public final SearchListBinding8 binding;
@@ -38,7 +39,7 @@ public final class RouteSpinnerObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
 
         TransportRoutesFragment fragment = this.fragment;
 
@@ -50,9 +51,9 @@ public final class RouteSpinnerObserver implements f0_2 {
 
         int defaultId = TransportRoutesFragment.defaultId;
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        j.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
 
         // Status is not checked; an error or loading emission with null data does nothing.
         List routes = (List) resource.getData();
@@ -60,11 +61,11 @@ public final class RouteSpinnerObserver implements f0_2 {
         if (routes != null) {
 
 
-            Context context = fragment.x1();
+            Context context = fragment.requireContext();
 
             // Initial capacity from the route count, so the names list matches routes index for
             // index, which the selection listener relies on.
-            ArrayList names = new ArrayList(a0.a.a.a.b.o(routes, 10));
+            ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(routes, 10));
 
             Iterator iterator = routes.iterator();
 

@@ -5,17 +5,17 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Picks, from a fresh vehicle list, the vehicle whose id matches the route just chosen and binds
  * it to the screen.
  */
-public final class VehicleRoutesObserver implements f0_2 {
+public final class VehicleRoutesObserver implements Observer {
     public final TransportRoutesFragment fragment;
 
     public final int vehicleId;
@@ -26,7 +26,7 @@ public final class VehicleRoutesObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
 
         TransportRoutesFragment fragment = this.fragment;
 
@@ -37,7 +37,7 @@ public final class VehicleRoutesObserver implements f0_2 {
         // Read but never used.
         int defaultId = TransportRoutesFragment.defaultId;
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // ordinal 2 carries the exception, ordinal 1 the data
         switch (resource.getStatus().ordinal()) {

@@ -5,6 +5,8 @@ import android.view.View;
 import dynamic.school.MyApp;
 
 import app.download.DownloadHelper;
+import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * On click, downloads every attachment url of the sheet once write storage permission is held,
@@ -20,8 +22,8 @@ public final class AttachmentDownloadListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeworkDetailsBottomSheet fragment = this.fragment;
-        if (g0.a.a.a.a.n(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            m0.a.a.a_4.a("had write permission");
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            Timber.Forest.d("had write permission");
             // Each url is handed to the download helper separately, so an empty list starts no
             // download.
             for (String fileUrl : fragment.attachmentUrls) {
@@ -29,7 +31,7 @@ public final class AttachmentDownloadListener implements View.OnClickListener {
                 DownloadHelper.download(app, fileUrl, false, 2);
             }
         } else {
-            g0.a.a.a.a.K(fragment, "You need to grant write permission for attaching file", 101,
+            EasyPermissions.requestPermissions(fragment, "You need to grant write permission for attaching file", 101,
                     "android.permission.WRITE_EXTERNAL_STORAGE");
         }
     }

@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.FileViewActivity;
@@ -28,9 +30,11 @@ import app.map.CommonUtils;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Bottom sheet showing one homework item with its attachments, which can be viewed or downloaded.
@@ -76,14 +80,14 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
             if (attachments != null && attachments.length() != 0) {
                 // Splitting keeps empty pieces, so "a##" gives two entries, the second empty.
                 List split = StringsKt.split(attachments, new String[]{"##"}, false, 0);
-                ArrayList trimmed = new ArrayList(a0.a.a.a.b.o(split, 10));
+                ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
                 for (Object item : split) {
                     // A trailing space and backslash is stripped from each url.
                     trimmed.add(StringsKt.removeSuffix((String) item, " \\"));
                 }
                 arrayList.addAll(trimmed);
             }
-            m0.a.a.a_4.a(CommonUtils.concat("download url list is ", arrayList));
+            Timber.Forest.d(CommonUtils.concat("download url list is ", arrayList));
             // The list is replaced rather than filled, so the earlier clear has no lasting effect.
             this.attachmentUrls = arrayList;
             profileFormBinding2.textLabel5.setText(this.attachmentUrls.size() + " File(s) Attachment");
@@ -109,20 +113,19 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                     } else {
                         Context context = HomeworkDetailsBottomSheet.this.requireContext();
                         ImageLoader imageLoader = new ImageLoader(false);
-                        o.o.a.b.b.a viewerData = new o.o.a.b.b.a<>(urlList, imageLoader);
+                        BuilderData viewerData = new BuilderData<>(urlList, imageLoader);
                         // -16777216 is opaque black as an ARGB int.
-                        viewerData.a = -16777216;
+                        viewerData.setBackgroundColor(-16777216);
                         // The viewer opens at the tapped position within the full url list.
-                        viewerData.b = position;
+                        viewerData.setStartPosition(position);
                         if (imageView != null) {
-                            viewerData.g = imageView;
+                            viewerData.setTransitionView(imageView);
                         }
-                        o.o.a.b.c.a viewerDialog = new o.o.a.b.c.a<>(context, viewerData);
+                        ImageViewerDialog viewerDialog = new ImageViewerDialog<>(context, viewerData);
                         // The viewer is shown only when its image list is non-empty; otherwise a
                         // warning is logged.
-                        if (!viewerData.h.isEmpty()) {
-                            viewerDialog.c = true;
-                            viewerDialog.a.show();
+                        if (!viewerData.getImages().isEmpty()) {
+                            viewerDialog.show(true);
                         } else {
                             Log.w(context.getString(R.string.library_name),
                                     "Images list cannot be empty! Viewer ignored.");

@@ -63,7 +63,7 @@ public final class HomeworkResourceObserver implements Observer {
                 ViewPagerTabsBinding binding = fragment.homeworkListFragmentBinding;
                 Iterable models = (Iterable) resource.getData();
                 // The section names go through a set, so repeated sections appear once.
-                ArrayList sectionNames = new ArrayList<>(a0.a.a.a.b.o(models, 10));
+                ArrayList sectionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
                 for (HomeworkDetailsModel model : (Iterable<HomeworkDetailsModel>) models) {
                     sectionNames.add(model.getSectionname());
                 }

@@ -3,6 +3,7 @@ package app.homework.details.ui;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders pending homework items by roll number.
@@ -13,6 +14,6 @@ public final class PendingRollNoComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T a, T b) {
-        return a0.a.a.a.b.p(((HomeworkDetailsModel) a).getRollNo(), ((HomeworkDetailsModel) b).getRollNo());
+        return ComparisonsKt.compareValues(((HomeworkDetailsModel) a).getRollNo(), ((HomeworkDetailsModel) b).getRollNo());
     }
 }

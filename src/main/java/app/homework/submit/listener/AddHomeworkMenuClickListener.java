@@ -3,6 +3,7 @@ package app.homework.submit.listener;
 import android.view.MenuItem;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu action that pushes pending data; always reports the click as handled.
@@ -19,7 +20,7 @@ public final class AddHomeworkMenuClickListener implements MenuItem.OnMenuItemCl
     public final boolean onMenuItemClick(MenuItem menuItem) {
         AddHomeworkFragment fragment = this.fragment;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.syncPendingData();
         return true;
     }

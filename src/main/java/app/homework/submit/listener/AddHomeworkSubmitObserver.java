@@ -7,13 +7,14 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of submitting a homework: closes the screen on success, otherwise shows the
  * message.
  */
-public final class AddHomeworkSubmitObserver implements f0_2 {
+public final class AddHomeworkSubmitObserver implements Observer {
 
     public final AddHomeworkFragment fragment;
 
@@ -22,11 +23,11 @@ public final class AddHomeworkSubmitObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         AddHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Hidden before the status check so every outcome clears the loading state.
         fragment.hideLoading();
         int ordinal = resource.getStatus().ordinal();
@@ -47,14 +48,14 @@ public final class AddHomeworkSubmitObserver implements f0_2 {
         if (apiCommonResponseModel.isSuccess()) {
             // Navigates back before the toast; the context is read afterwards, so the fragment
             // must still be attached.
-            fragment.v1().onBackPressed();
-            Context requireContext = fragment.x1();
-            e0.q.c.j.d(requireContext, "requireContext()");
+            fragment.requireActivity().onBackPressed();
+            Context requireContext = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             o.m.d.u_2.A(requireContext, apiCommonResponseModel.getMsg(), false, 2);
             return;
         }
-        Context requireContext2 = fragment.x1();
-        e0.q.c.j.d(requireContext2, "requireContext()");
+        Context requireContext2 = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
         o.m.d.u_2.i(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
     }
 }

@@ -7,6 +7,7 @@ import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the tapped assignment type's id on the fragment as text.
@@ -27,8 +28,8 @@ public final class AssignmentTypeItemClickListener implements AdapterView.OnItem
         AddHomeworkFragment fragment = this.fragment;
         List assignmentTypes = this.assignmentTypes;
         int i2 = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
-        e0.q.c.j.e(assignmentTypes, "$it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(assignmentTypes, "$it");
         // The id goes into the marks field, not a type field; the position must match the adapter
         // order.
         fragment.marks = String.valueOf(((AssignmentTypeModel) assignmentTypes.get(i)).getAssignmentTypeId());

@@ -14,13 +14,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Fills the type dropdown from a loaded assignment-type list and wires item clicks to the same
  * list.
  */
-public final class AssignmentTypeObserver implements f0_2 {
+public final class AssignmentTypeObserver implements Observer {
 
     public final AddHomeworkFragment fragment;
 
@@ -29,11 +32,11 @@ public final class AssignmentTypeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         AddHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Ordinal 1 is handled as the data case and 2 as the error case; any other status,
         // including a loading state, is ignored.
         int ordinal = resource.getStatus().ordinal();
@@ -42,7 +45,7 @@ public final class AssignmentTypeObserver implements f0_2 {
             if (ordinal != 2) {
                 return;
             }
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = o.a.a.a.a.Q("assignment type get error ");
             AppException exception = resource.getException();
             if (exception != null) {
@@ -50,7 +53,7 @@ public final class AssignmentTypeObserver implements f0_2 {
             }
             // Unlike the homework-type observer this logs at a different level; a null exception
             // or message logs "null".
-            logger.c(builder.append(str).toString());
+            logger.e(builder.append(str).toString());
             return;
         }
         List list = (List) resource.getData();
@@ -60,12 +63,12 @@ public final class AssignmentTypeObserver implements f0_2 {
         }
         FormInputBinding formInputBinding = fragment.binding;
         if (formInputBinding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Context context = fragment.x1();
+        Context context = fragment.requireContext();
         // Names are collected in list order so a clicked position maps back to the same model.
-        ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AssignmentTypeModel) it.next()).getName());
@@ -81,11 +84,11 @@ public final class AssignmentTypeObserver implements f0_2 {
                 formInputBinding3.roleDropdown.setOnItemClickListener(new AssignmentTypeItemClickListener(fragment, list));
                 return;
             } else {
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

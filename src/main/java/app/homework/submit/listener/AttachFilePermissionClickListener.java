@@ -4,6 +4,10 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * Runs the file option of the attach dialog: opens the picker when storage read access is held,
@@ -13,9 +17,9 @@ public final class AttachFilePermissionClickListener implements View.OnClickList
 
     public final AddHomeworkFragment fragment;
 
-    public final e0.q.c.u_2 dialogRef;
+    public final Ref.ObjectRef dialogRef;
 
-    public AttachFilePermissionClickListener(AddHomeworkFragment addHomeworkFragment, e0.q.c.u_2 dialogRef) {
+    public AttachFilePermissionClickListener(AddHomeworkFragment addHomeworkFragment, Ref.ObjectRef dialogRef) {
         this.fragment = addHomeworkFragment;
         this.dialogRef = dialogRef;
     }
@@ -23,20 +27,20 @@ public final class AttachFilePermissionClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         AddHomeworkFragment fragment = this.fragment;
-        e0.q.c.u_2 alertDialog = this.dialogRef;
+        Ref.ObjectRef alertDialog = this.dialogRef;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
-        e0.q.c.j.e(alertDialog, "$alertDialog");
-        if (g0.a.a.a.a.n(fragment.x1(), "android.permission.READ_EXTERNAL_STORAGE")) {
-            m0.a.a.a_4.a("has read permission");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+            Timber.Forest.d("has read permission");
             fragment.openFilePicker();
         } else {
             // Request code 101 is what the permission result must be matched against.
-            g0.a.a.a.a.K(fragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(fragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
         }
         // The holder is filled only after the dialog is created, so it can be empty; the dialog is
         // dismissed in either branch.
-        AlertDialog alertDialog2 = (AlertDialog) alertDialog.e;
+        AlertDialog alertDialog2 = (AlertDialog) alertDialog.element;
         if (alertDialog2 == null) {
             return;
         }

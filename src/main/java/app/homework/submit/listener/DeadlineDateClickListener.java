@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import app.databinding.FormInputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the date picker for the deadline field.
@@ -27,10 +28,10 @@ public final class DeadlineDateClickListener implements View.OnClickListener {
         AddHomeworkFragment fragment = this.fragment;
         FormInputBinding binding = this.binding;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
-        e0.q.c.j.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         TextInputEditText textInputEditText = binding.nameInput;
-        e0.q.c.j.d(textInputEditText, "actDeadlineDate");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "actDeadlineDate");
         // Mode 1 selects the deadline; the redo date uses 2.
         fragment.showDatePicker(textInputEditText, 1);
     }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the fragment's current dialog, if any.
@@ -20,7 +21,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddHomeworkFragment fragment = this.fragment;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         AlertDialog alertDialog = fragment.alertDialog;
         // Nothing to dismiss when no dialog has been created.
         if (alertDialog == null) {

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.ImageView;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
@@ -44,19 +46,18 @@ public final class FilePreviewCallback extends Lambda implements Function3 {
         } else {
             Context context = this.this$0.requireContext();
             ImageLoader dataLoader = new ImageLoader(false);
-            o.o.a.b.b.a imageViewerBuilder = new o.o.a.b.b.a(urlList, dataLoader);
+            BuilderData imageViewerBuilder = new BuilderData(urlList, dataLoader);
             // This is opaque black, ARGB 0xFF000000.
-            imageViewerBuilder.a = -16777216;
-            imageViewerBuilder.b = index;
+            imageViewerBuilder.setBackgroundColor(-16777216);
+            imageViewerBuilder.setStartPosition(index);
             if (view != null) {
                 // A null view leaves the builder's transition view unset.
-                imageViewerBuilder.g = view;
+                imageViewerBuilder.setTransitionView(view);
             }
-            o.o.a.b.c.a imageViewer = new o.o.a.b.c.a(context, imageViewerBuilder);
+            ImageViewerDialog imageViewer = new ImageViewerDialog(context, imageViewerBuilder);
             // An empty list is only logged and no viewer is shown.
-            if (!imageViewerBuilder.h.isEmpty()) {
-                imageViewer.c = true;
-                imageViewer.a.show();
+            if (!imageViewerBuilder.getImages().isEmpty()) {
+                imageViewer.show(true);
             } else {
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
             }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Observes the subject list and fills the subject dropdown with subject names, keeping the
@@ -66,7 +67,7 @@ public final class HomeworkSubjectObserver implements Observer<Resource<? extend
                 }
             }
         } else if (ordinal == 2) {
-            m0.a.a.a_2 log = m0.a.a.a_4;
+            Timber.Forest log = Timber.Forest;
             StringBuilder newBuilder = new StringBuilder("subject list error ");
             AppException exception = it.getException();
             String str = null;
@@ -74,7 +75,7 @@ public final class HomeworkSubjectObserver implements Observer<Resource<? extend
                 str = exception.getMessage();
             }
             // A null exception or message is logged as the text "null".
-            log.c(newBuilder.append(str).toString());
+            log.e(newBuilder.append(str).toString());
         }
     }
 }

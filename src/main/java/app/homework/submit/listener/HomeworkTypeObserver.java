@@ -14,21 +14,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Fills the type dropdown from a loaded homework-type list and wires item clicks to the same list.
  */
-public final class HomeworkTypeObserver implements f0_2 {
+public final class HomeworkTypeObserver implements Observer {
 
     public final AddHomeworkFragment fragment;
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         AddHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Ordinal 1 is handled as the data case and 2 as the error case; any other status,
         // including a loading state, is ignored.
         int ordinal = resource.getStatus().ordinal();
@@ -37,14 +40,14 @@ public final class HomeworkTypeObserver implements f0_2 {
             if (ordinal != 2) {
                 return;
             }
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             StringBuilder builder = o.a.a.a.a.Q("homework type get error ");
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();
             }
             // A null exception or message logs the text "null".
-            logger.a(builder.append(str).toString());
+            logger.d(builder.append(str).toString());
             return;
         }
         List list = (List) resource.getData();
@@ -55,12 +58,12 @@ public final class HomeworkTypeObserver implements f0_2 {
         FormInputBinding formInputBinding = fragment.binding;
         if (formInputBinding == null) {
             // Raises an error for an unset binding; the throw is never reached.
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Context context = fragment.x1();
+        Context context = fragment.requireContext();
         // Names are collected in list order so a clicked position maps back to the same model.
-        ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((HomeworkTypeModel) it.next()).getName());
@@ -76,11 +79,11 @@ public final class HomeworkTypeObserver implements f0_2 {
                 formInputBinding3.roleDropdown.setOnItemClickListener(new HomeworkTypeItemClickListener(fragment, list));
                 return;
             } else {
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import app.databinding.FormInputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the late-submission box only while the toggle is on, and clears it on every change.
@@ -22,9 +23,9 @@ public final class LateSubmissionCheckListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         FormInputBinding binding = this.binding;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         View checkBox = binding.checkboxA;
-        e0.q.c.j.d(checkBox, "checkAllowLateSubmission");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "checkAllowLateSubmission");
         // 0 is VISIBLE and 8 is GONE.
         checkBox.setVisibility(z ? 0 : 8);
         // Cleared in both states, so hiding never leaves a stale checked value.

@@ -7,6 +7,7 @@ import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import app.databinding.FormInputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the marks field only when the mark-wise option is checked.
@@ -23,14 +24,14 @@ public final class MarksModeCheckListener implements RadioGroup.OnCheckedChangeL
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         AddHomeworkFragment fragment = this.fragment;
         int i2 = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormInputBinding formInputBinding = fragment.binding;
         if (formInputBinding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = formInputBinding.phoneLayout;
-        e0.q.c.j.d(view, "binding.tilMarks");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tilMarks");
         // 8 is GONE and 0 is VISIBLE.
         view.setVisibility(i != R.id.rbMarkWise ? 8 : 0);
     }

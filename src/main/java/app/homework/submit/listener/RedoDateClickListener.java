@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import app.databinding.FormInputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the date picker for the redo date field.
@@ -27,10 +28,10 @@ public final class RedoDateClickListener implements View.OnClickListener {
         AddHomeworkFragment fragment = this.fragment;
         FormInputBinding binding = this.binding;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
-        e0.q.c.j.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         TextInputEditText textInputEditText = binding.addressInput;
-        e0.q.c.j.d(textInputEditText, "actRedoDateIs");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "actRedoDateIs");
         // Mode 2 selects the redo date; the deadline uses 1.
         fragment.showDatePicker(textInputEditText, 2);
     }

@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import app.databinding.FormInputBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the time picker for the redo time field.
@@ -28,12 +29,12 @@ public final class RedoTimeClickListener implements View.OnClickListener {
         AddHomeworkFragment fragment = this.fragment;
         FormInputBinding binding = this.binding;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
-        e0.q.c.j.e(binding, "$this_with");
-        Context requireContext = fragment.x1();
-        e0.q.c.j.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Context requireContext = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         TextInputEditText textInputEditText = binding.phoneInput;
-        e0.q.c.j.d(textInputEditText, "actReDoTime");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "actReDoTime");
         // Mode 2 marks the redo time; the trailing 8 is the defaults mask for the omitted
         // argument.
         AddHomeworkFragment.showTimePicker$default(fragment, requireContext, textInputEditText, 2, null, 8);

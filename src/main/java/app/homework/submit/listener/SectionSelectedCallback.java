@@ -5,6 +5,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Stores the selected section id string, then reloads sections for it.
@@ -20,7 +21,7 @@ public final class SectionSelectedCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String it = (String) obj;
-        m0.a.a.a_4.a("selected section are " + it);
+        Timber.Forest.d("selected section are " + it);
         this.this$0.sectionId = it;
         // The id is assigned first, because the reload reads it.
         AddHomeworkFragment.loadSections(this.this$0);

@@ -7,6 +7,7 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the tapped subject's id on the fragment as text.
@@ -27,8 +28,8 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
         AddHomeworkFragment fragment = this.fragment;
         List subjects = this.subjects;
         int i2 = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
-        e0.q.c.j.e(subjects, "$it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(subjects, "$it");
         // The position indexes the list passed in, which must match the adapter order.
         fragment.subjectId = String.valueOf(((SubjectModel) subjects.get(i)).getSubjectId());
     }

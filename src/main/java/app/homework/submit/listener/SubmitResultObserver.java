@@ -7,12 +7,13 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a submit result as a toast without leaving the screen.
  */
-public final class SubmitResultObserver implements f0_2 {
+public final class SubmitResultObserver implements Observer {
 
     public final AddHomeworkFragment fragment;
 
@@ -21,11 +22,11 @@ public final class SubmitResultObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         AddHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
         int i = AddHomeworkFragment.NO_CODE;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Hidden before the status check so every outcome clears the loading state.
         fragment.hideLoading();
         int ordinal = resource.getStatus().ordinal();
@@ -33,22 +34,22 @@ public final class SubmitResultObserver implements f0_2 {
             if (ordinal != 2) {
                 return;
             }
-            Context requireContext = fragment.x1();
-            e0.q.c.j.d(requireContext, "requireContext()");
+            Context requireContext = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             AppException exception = resource.getException();
             o.m.d.u_2.i(requireContext, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
             return;
         }
         // Throws if a success carries no body.
-        e0.q.c.j.c(resource.getData());
+        Intrinsics.checkNotNull(resource.getData());
         if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
-            Context requireContext2 = fragment.x1();
-            e0.q.c.j.d(requireContext2, "requireContext()");
+            Context requireContext2 = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
             o.m.d.u_2.A(requireContext2, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
             return;
         }
-        Context requireContext3 = fragment.x1();
-        e0.q.c.j.d(requireContext3, "requireContext()");
+        Context requireContext3 = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
         o.m.d.u_2.i(requireContext3, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import app.map.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Observes upload results, updating the progress dialog while uploading and closing it on success
@@ -73,10 +74,10 @@ public final class UploadStatusObserver implements Observer<Resource<? extends A
             }
             this$0.hideLoading();
         } else {
-            m0.a.a.a_2 log = m0.a.a.a_4;
+            Timber.Forest log = Timber.Forest;
             StringBuilder builder = new StringBuilder("current status is ");
             ApiCommonResponseModel data = it.getData();
-            log.a(builder.append(data != null ? data.getMsg() : null).toString());
+            log.d(builder.append(data != null ? data.getMsg() : null).toString());
             if (this$0.alertDialog != null) {
                 ApiCommonResponseModel progressData = it.getData();
                 if (progressData != null) {
@@ -102,7 +103,7 @@ public final class UploadStatusObserver implements Observer<Resource<? extends A
                         // The percentage must be a plain integer; "45.5" makes parseInt throw.
                         progressBar.setProgress(Integer.parseInt(percentage));
                     }
-                    log.a(new StringBuilder("progress is ").append(Integer.parseInt(percentage)).toString());
+                    log.d(new StringBuilder("progress is ").append(Integer.parseInt(percentage)).toString());
                 }
             }
         }
