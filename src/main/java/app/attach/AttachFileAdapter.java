@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import dynamic.school.data.model.AttachFileModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
     public Function2<? super Integer, ? super Boolean, Unit> listener;
 
     public AttachFileAdapter(@NotNull Function2<? super Integer, ? super Boolean, Unit> listener) {
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.itemList = new ArrayList<>();
     }
@@ -45,7 +45,7 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
      * Replaces the whole list, so every row is rebound; an empty list clears the view.
      */
     public final void setItems(@NotNull ArrayList<AttachFileModel> itemList) {
-        j.e(itemList, "itemList");
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
 
         this.itemList.clear();
         this.itemList.addAll(itemList);
@@ -68,12 +68,12 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
 
     @Override
     public void onBindViewHolder(@NotNull ItemViewHolder holder, int position) {
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         // position comes from RecyclerView and stays below getItemCount, so the get does not go
         // out of range.
         Object obj = itemList.get(position);
-        j.d(obj, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "itemList[position]");
         AttachFileModel item = (AttachFileModel) obj;
 
         holder.bind(item, listener);
@@ -91,7 +91,7 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
 
         public ItemViewHolder(@NotNull ImageCardBinding5 binding) {
             super(binding.getRoot());
-            j.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
 
             this.binding = binding;
         }
@@ -100,8 +100,8 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
                 @NotNull AttachFileModel item,
                 @NotNull Function2<? super Integer, ? super Boolean, Unit> listener
         ) {
-            j.e(item, "item");
-            j.e(listener, "listener");
+            Intrinsics.checkNotNullParameter(item, "item");
+            Intrinsics.checkNotNullParameter(listener, "listener");
 
             ImageCardBinding5 binding = this.binding;
 

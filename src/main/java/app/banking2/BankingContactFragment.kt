@@ -24,6 +24,7 @@ import app.image.request.Picasso
 import databinding.BankingContactBinding
 import dynamic.school.natModSch.R
 import stream.EventStream
+import com.khalti.checkout.helper.BaseComm
 
 /**
  * Bottom sheet for entering a contact number for a bank payment. The presenter drives it through
@@ -35,7 +36,7 @@ class BankingContactFragment :
     private lateinit var presenter: BankingPresenter
     private lateinit var binding: BankingContactBinding
     private lateinit var fragmentActivity: FragmentActivity
-    private lateinit var baseComm: o.j.c.e.a
+    private lateinit var baseComm: BaseComm
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bottomSheetDialog = BottomSheetDialog(requireContext(), theme)
         val window = bottomSheetDialog.window

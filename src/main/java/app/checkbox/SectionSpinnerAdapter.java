@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dropdown of checkbox rows. The last item is always the confirm row and is drawn without a
@@ -47,14 +48,14 @@ public final class SectionSpinnerAdapter extends ArrayAdapter<SpinnerItem> {
         new ArrayList<>();
         // Each item is copied field by field, so later changes to an original's selected flag do
         // not reach the copies.
-        ArrayList<SpinnerItem> deepCopyPojoList = new ArrayList<>(a0.a.a.a.b.o(dataList, 10));
+        ArrayList<SpinnerItem> deepCopyPojoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataList, 10));
 
         for (SpinnerItem item : dataList) {
             SpinnerItem copy = new SpinnerItem(item.text, item.selected);
             deepCopyPojoList.add(copy);
         }
 
-        e0.m.g.F(deepCopyPojoList, new ArrayList<>());
+        CollectionsKt.toCollection(deepCopyPojoList, new ArrayList<>());
     }
 
 

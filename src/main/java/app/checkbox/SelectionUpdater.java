@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import timber.log.Timber;
 
 /**
  * Receives the item list, reports the selected section ids through callback, and refreshes the
@@ -38,7 +39,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ArrayList<SpinnerItem> it = (ArrayList<SpinnerItem>) obj;
-        m0.a.a.a_4.a(o.a.a.a.a.D("checked spinner data are ", it));
+        Timber.Forest.d(o.a.a.a.a.D("checked spinner data are ", it));
         Ref.ObjectRef<String> sectionNames = new Ref.ObjectRef<>();
         sectionNames.element = "";
         int size = it.size();

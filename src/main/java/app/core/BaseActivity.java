@@ -10,8 +10,9 @@ import com.google.android.material.snackbar.Snackbar;
 import dynamic.school.data.local.sharedpreference.Preference;
 
 import java.util.Locale;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends l.b.c.k_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     // Applies the saved app language before the activity is created
     @Override
     public void attachBaseContext(Context base) {
@@ -36,7 +37,7 @@ public abstract class BaseActivity extends l.b.c.k_2 {
     }
 
     public void showSnackbar(String msg) {
-        Snackbar it = Snackbar.j(findViewById(android.R.id.content), msg, 0);
-        it.l();
+        Snackbar it = Snackbar.make(findViewById(android.R.id.content), msg, 0);
+        it.show();
     }
 }

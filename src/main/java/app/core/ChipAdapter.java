@@ -10,10 +10,14 @@ import app.util.CommonUtils;
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChipAdapter extends RecyclerView.e {
+public final class ChipAdapter extends RecyclerView.Adapter {
     public final ArrayList<ChipModel> chipList;
-    public e0.q.b.l_2<? super ChipModel, e0.l_2> onChipSelected;
+    public Function1<? super ChipModel, Unit> onChipSelected;
     /**
      * Starts at 0, so the first chip is highlighted before any click.
      */
@@ -40,10 +44,10 @@ public final class ChipAdapter extends RecyclerView.e {
                 return false;
             }
             ChipModel otherModel = (ChipModel) other;
-            if (!e0.q.c.j.a(this.title, otherModel.title)) {
+            if (!Intrinsics.areEqual(this.title, otherModel.title)) {
                 return false;
             }
-            if (!e0.q.c.j.a(this.keyName, otherModel.keyName)) {
+            if (!Intrinsics.areEqual(this.keyName, otherModel.keyName)) {
                 return false;
             }
             return true;
@@ -69,16 +73,16 @@ public final class ChipAdapter extends RecyclerView.e {
         }
     }
 
-    public final class ChipViewHolder extends RecyclerView.b0_2 {
+    public final class ChipViewHolder extends RecyclerView.ViewHolder {
         public CardTextBinding binding;
 
         public ChipViewHolder(CardTextBinding binding2) {
-            super(binding2.c);
+            super(binding2.getRoot());
             this.binding = binding2;
         }
     }
 
-    public ChipAdapter(e0.q.b.l_2<? super ChipModel, e0.l_2> listener) {
+    public ChipAdapter(Function1<? super ChipModel, Unit> listener) {
         this.chipList = new ArrayList<>();
         this.onChipSelected = listener;
     }
@@ -89,7 +93,7 @@ public final class ChipAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching; RecyclerView adds the row itself.
         CardTextBinding binding = (CardTextBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_recycler_chip_item, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
@@ -97,20 +101,20 @@ public final class ChipAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ChipViewHolder holder = (ChipViewHolder) viewHolder;
         Object obj = this.chipList.get(position);
         ChipModel item = (ChipModel) obj;
-        e0.q.b.l_2<? super ChipModel, e0.l_2> listener = this.onChipSelected;
+        Function1<? super ChipModel, Unit> listener = this.onChipSelected;
         CardTextBinding binding = holder.binding;
         binding.label.setText(item.title);
         // A new listener per bind captures the current holder and item.
-        binding.c.setOnClickListener(new ChipClickListener(this, holder, listener, item));
+        binding.getRoot().setOnClickListener(new ChipClickListener(this, holder, listener, item));
         // The selected chip is highlighted with the accent color
-        if (holder.f() == this.selectedPosition) {
-            binding.card.setCardBackgroundColor(l.j.c.a.b(binding.card.getContext(), R.color.accentColor));
+        if (holder.getAdapterPosition() == this.selectedPosition) {
+            binding.card.setCardBackgroundColor(ContextCompat.getColor(binding.card.getContext(), R.color.accentColor));
         } else {
-            binding.card.setCardBackgroundColor(l.j.c.a.b(binding.card.getContext(), R.color.white));
+            binding.card.setCardBackgroundColor(ContextCompat.getColor(binding.card.getContext(), R.color.white));
         }
     }
 }

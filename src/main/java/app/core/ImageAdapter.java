@@ -10,31 +10,36 @@ import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.b.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Grid of stored file paths; PDFs show an icon, other files load through Glide from the base URL.
  */
-public final class ImageAdapter extends RecyclerView.e {
+public final class ImageAdapter extends RecyclerView.Adapter {
     /**
      * Replaced only through updateList, which clears and refills the same list.
      */
     public final ArrayList<String> imageList;
-    public q_2<? super List<String>, ? super Integer, ? super ImageView, e0.l_2> listener;
+    public Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener;
 
-    public final class ImageViewHolder extends RecyclerView.b0_2 {
+    public final class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageBinding binding;
 
         public ImageViewHolder(ImageBinding binding2) {
-            super(binding2.c);
+            super(binding2.getRoot());
             this.binding = binding2;
         }
     }
 
-    public ImageAdapter(q_2<? super List<String>, ? super Integer, ? super ImageView, e0.l_2> listener) {
+    public ImageAdapter(Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener) {
         this.imageList = new ArrayList<>();
         this.listener = listener;
     }
@@ -45,28 +50,28 @@ public final class ImageAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ImageBinding binding = (ImageBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_image, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ImageViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageViewHolder holder = (ImageViewHolder) viewHolder;
         Object obj = this.imageList.get(position);
         String url = (String) obj;
-        q_2<? super List<String>, ? super Integer, ? super ImageView, e0.l_2> listener2 = this.listener;
+        Function3<? super List<String>, ? super Integer, ? super ImageView, Unit> listener2 = this.listener;
         ImageBinding binding = holder.binding;
         // PDF files show a file icon instead of a preview
-        if (e0.v.k_2.d(url, "pdf", false, 2)) {
+        if (StringsKt.contains(url, "pdf", false)) {
             binding.ivImage.setImageResource(R.drawable.icon_awesome_file_pdf);
         } else {
             ImageView imageView = binding.ivImage;
-            o.d.a.j glide = o.d.a.b.d(imageView.getContext());
+            RequestManager glide = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((o.d.a.i) CommonUtils.loadImage(sb, AppConfig.getBaseUrl(), url, glide, R.drawable.imgae_placeholder)).z(imageView);
+            ((RequestBuilder) CommonUtils.loadImage(sb, AppConfig.getBaseUrl(), url, glide, R.drawable.imgae_placeholder)).into(imageView);
         }
         binding.ivImage.setOnClickListener(new ImageClickListener(this, listener2, holder, binding));
     }

@@ -9,11 +9,17 @@ import android.widget.ImageView;
 import dynamic.school.MyApp;
 
 import java.util.ArrayList;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import androidx.viewpager.widget.PagerAdapter;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Pager of full images that keeps each loaded bitmap by page index in bitmaps.
  */
-public final class ImagePagerAdapter extends l.h0.a.a {
+public final class ImagePagerAdapter extends PagerAdapter {
     public final Context context;
     public Bitmap[] bitmaps;
     public final ArrayList<String> urls;
@@ -32,33 +38,33 @@ public final class ImagePagerAdapter extends l.h0.a.a {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return this.urls.size();
     }
 
     @Override
-    public boolean g(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         // Pages are the ImageViews themselves, so identity decides page ownership.
-        return e0.q.c.j.a(view, object);
+        return Intrinsics.areEqual(view, object);
     }
 
     @Override
-    public Object f(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         ImageView view = new ImageView(this.context);
-        m0.a.a.a_4.a("i am here instantiate " + position + " and position is " + this.urls.get(position));
-        o.d.a.i request = (o.d.a.i) ((o.d.a.i) o.d.a.b.d(MyApp.getMyApplicationContext()).i().e(o.d.a.n.v.k_2.a_4)).n(true);
+        Timber.Forest.d("i am here instantiate " + position + " and position is " + this.urls.get(position));
+        RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(MyApp.getMyApplicationContext()).asBitmap().diskCacheStrategy(DiskCacheStrategy.ALL)).skipMemoryCache(true);
         AppConfig appConfig = AppConfig.instance;
         AppConfig.getBaseUrl();
         // URL is joined as a literal prefix plus the stored relative path.
-        o.d.a.i bitmap = request.A("https://school.example/" + this.urls.get(position));
+        RequestBuilder bitmap = request.load("https://school.example/" + this.urls.get(position));
         // The loaded bitmap is shown and cached by ImageTarget
-        bitmap.y(new ImageTarget(position, this, view), null, bitmap, o.d.a.t.e.a);
+        bitmap.into(new ImageTarget(position, this, view));
         container.addView(view);
         return view;
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         // Only the view is removed; the cached bitmap for that position is kept.
         container.removeView((View) object);
     }

@@ -3,12 +3,15 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import timber.log.Timber;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Glide target bound to one pager position; it shows the loaded bitmap and stores it in the
  * adapter cache.
  */
-public final class ImageTarget extends o.d.a.r.k.c {
+public final class ImageTarget extends CustomTarget {
     public final int position;
     public final ImagePagerAdapter adapter;
     public final ImageView imageView;
@@ -20,21 +23,21 @@ public final class ImageTarget extends o.d.a.r.k.c {
     }
 
     @Override
-    public void b(Object obj, o.d.a.r.l.b transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         Bitmap resource = (Bitmap) obj;
-        m0.a.a.a_4.a("loading bitmap " + this.position);
-        m0.a.a.a_4.a("position url is is " + this.adapter.urls.get(this.position));
+        Timber.Forest.d("loading bitmap " + this.position);
+        Timber.Forest.d("position url is is " + this.adapter.urls.get(this.position));
         this.imageView.setImageBitmap(resource);
         // Indexed by the position given at creation, which must be within bitmaps.
         this.adapter.bitmaps[this.position] = resource;
     }
 
     @Override
-    public void f(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
     }
 
     @Override
-    public void c(Drawable errorDrawable) {
-        m0.a.a.a_4.c("glide bit conversion fail ");
+    public void onLoadFailed(Drawable errorDrawable) {
+        Timber.Forest.e("glide bit conversion fail ");
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import com.itextpdf.kernel.geom.PageSize;
 
 /**
  * Supplies rows, page size, column widths and header for a PDF table export.
@@ -8,7 +9,7 @@ import java.util.List;
 public interface PdfTableSource {
     List<String> getDataAsString();
 
-    o.i.b.f.d getPdfPageSize();
+    PageSize getPdfPageSize();
 
     float[] getPointColumnWidths();
 

@@ -3,21 +3,22 @@ package app.core;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
-public final class ResourceObserver implements f0_2 {
+public final class ResourceObserver implements Observer {
     public final BaseFragment fragment;
-    public final e0.q.b.l_2 onNewValueWithNoError;
+    public final Function1 onNewValueWithNoError;
 
-    public ResourceObserver(BaseFragment fragment, e0.q.b.l_2 onNewValueWithNoError) {
+    public ResourceObserver(BaseFragment fragment, Function1 onNewValueWithNoError) {
         this.fragment = fragment;
         this.onNewValueWithNoError = onNewValueWithNoError;
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         BaseFragment baseFragment = this.fragment;
-        e0.q.b.l_2 onNewValue = this.onNewValueWithNoError;
+        Function1 onNewValue = this.onNewValueWithNoError;
         Resource resource = (Resource) t;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries data, ordinal 2 an error; any other state is ignored

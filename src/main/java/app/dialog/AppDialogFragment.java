@@ -8,11 +8,11 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import l.r.c.c0_2;
-import l.r.c.l_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 
 /** Dialog fragment that shows a supplied dialog, or a default AlertDialog if none was supplied. */
-public class AppDialogFragment extends l_2 {
+public class AppDialogFragment extends DialogFragment {
 
     /** Dialog to show; when null a default AlertDialog is used instead. */
     public Dialog dialog;
@@ -25,15 +25,15 @@ public class AppDialogFragment extends l_2 {
 
     /** Returns the supplied dialog. If none was supplied, turns off the super class's dialog flag
      * and returns a default AlertDialog. */
-    @Override public Dialog R1(Bundle savedInstanceState) {
+    @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if (dialog != null) {
             return dialog;
         }
 
-        i0 = false;
+        setShowsDialog(false);
         if (alertDialog == null) {
-            Context context = k0();
+            Context context = getContext();
             Objects.requireNonNull(context, "null reference");
             alertDialog = new AlertDialog.Builder(context).create();
         }
@@ -41,8 +41,8 @@ public class AppDialogFragment extends l_2 {
     }
 
     /** Calls through to the super class. */
-    @Override public void U1(c0_2 manager, String tag) {
-        super.U1(manager, tag);
+    @Override public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
     /** Calls the OnCancelListener if one was supplied. */

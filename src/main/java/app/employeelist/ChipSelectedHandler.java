@@ -26,7 +26,7 @@ public final class ChipSelectedHandler extends Lambda implements Function1 {
 		ChipAdapter.ChipModel chipModel = (ChipAdapter.ChipModel) obj;
 		this.fragment.filterText = chipModel.keyName;
 		ReportListBinding reportListBinding = this.fragment.binding;
-		reportListBinding.searchView.e();
+		reportListBinding.searchView.onActionViewCollapsed();
 		// The identity filter means any previous search text is dropped.
 		this.fragment.filterEmployees(ListIdentityFunction.INSTANCE);
 		ReportListBinding reportListBinding2 = this.fragment.binding;

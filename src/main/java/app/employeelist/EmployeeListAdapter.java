@@ -26,6 +26,7 @@ import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * RecyclerView adapter for the employee rows. It owns the displayed list and reports check count
@@ -46,7 +47,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 		public final ProfileItemBinding binding;
 
 		public EmployeeViewHolder(ProfileItemBinding profileItemBinding) {
-			super(profileItemBinding.c);
+			super(profileItemBinding.getRoot());
 			this.binding = profileItemBinding;
 		}
 	}
@@ -57,7 +58,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 	 */
 	public final void updateEmployees(List<EmployeeColl> list) {
 		this.employees.clear();
-		this.employees.addAll(e0.m.g.A(list, new NameComparator<>()));
+		this.employees.addAll(CollectionsKt.sortedWith(list, new NameComparator<>()));
 		notifyDataSetChanged();
 	}
 
@@ -84,13 +85,13 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 		Function1<EmployeeColl, Unit> listener = this.itemClickListener;
 		Function0 checkedCountFunction = new CheckedCountFunction(this);
 		ProfileItemBinding profileItemBinding = employeeViewHolder.binding;
-		View view = profileItemBinding.c;
+		View view = profileItemBinding.getRoot();
 		Context context = view.getContext();
 		int evenRowColor = R.color.background_color;
 		// Rows alternate background colours: even positions use background_color and odd positions
 		// use white.
 		view.setBackgroundColor(ContextCompat.getColor(context, position % 2 == 0 ? evenRowColor : R.color.white));
-		profileItemBinding.c.setOnClickListener(new ItemClickListener(listener, item));
+		profileItemBinding.getRoot().setOnClickListener(new ItemClickListener(listener, item));
 		// The bound position is captured here, so this assumes no moves happen without a rebind.
 		profileItemBinding.check.setOnClickListener(new CheckToggleListener(item, this, position, checkedCountFunction));
 		profileItemBinding.phoneText.setText(DialogUtils.formatName(item.getName()));
@@ -106,7 +107,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 		}
 		profileItemBinding.emailText.setText(item.getAddress());
 		// Shows a 1-based serial number, so the first row displays "1".
-		profileItemBinding.dateText.setText(String.valueOf(employeeViewHolder.f() + 1));
+		profileItemBinding.dateText.setText(String.valueOf(employeeViewHolder.getAdapterPosition() + 1));
 		profileItemBinding.statusText.setText(item.getDesignation());
 		// These fields are placed into views whose ids name other fields, for example the contact
 		// number into nameText.

@@ -17,6 +17,7 @@ import app.core.ChipAdapter;
 import app.util.CommonUtils;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the employee list response. Status ordinal 1 loads the data, ordinal 2 shows an error,
@@ -72,7 +73,7 @@ public final class EmployeeResourceObserver implements Observer {
 					}
 					((List) group).add(employee);
 				}
-				Iterable keys = e0.m.g.G(teachingGroups.keySet());
+				Iterable keys = CollectionsKt.toList(teachingGroups.keySet());
 				ArrayList arrayList = new ArrayList();
 				// The "All" chip has a null key. Each flag chip uses "true" or "false" as its key,
 				// for example "Teaching(12)" with key "true".

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps employees whose name matches the query. The match is case-insensitive because the third
@@ -31,7 +32,7 @@ public final class NameFilterFunction extends Lambda implements Function1 {
 			Object next = it.next();
 			String name = ((EmployeeColl) next).getName();
 			// A null query is treated as an empty string.
-			if (e0.v.k_2.b(name, str == null ? "" : str, true)) {
+			if (StringsKt.contains(name, str == null ? "" : str, true)) {
 				arrayList.add(next);
 			}
 		}

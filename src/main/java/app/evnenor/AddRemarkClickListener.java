@@ -19,11 +19,11 @@ public final class AddRemarkClickListener implements View.OnClickListener {
         // Zero means nothing is selected. SearchCloseClickListener sets both ids back to zero.
         if (fragment.employeeId != 0 || fragment.studentId != 0) {
             AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
-            addRemarksFragment.L1(fragment, 1);
-            FragmentManager fragmentManager = fragment.w;
+            addRemarksFragment.setTargetFragment(fragment, 1);
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
             // Nothing is shown when the fragment has no fragment manager.
             if (fragmentManager != null) {
-                addRemarksFragment.U1(fragmentManager, "remarks_frag");
+                addRemarksFragment.show(fragmentManager, "remarks_frag");
             }
         }
     }

@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 /**
  * Opens a remark attachment. PDFs go to the file viewer and everything else goes to the image
@@ -36,7 +38,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
         if (filePath != null && filePath.length() != 0) {
             // The match is case-sensitive, so a path ending in ".PDF" takes the image branch.
             if (StringsKt.endsWith(item.getFilePath(), ".pdf", false)) {
-                Intent intent = new Intent(fragment.v1(), FileViewActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);
                 intent.putExtra("file_type", "file_Pdf");
                 intent.putExtra("file_url", item.getFilePath());
                 fragment.startActivity(intent);
@@ -46,20 +48,19 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 ArrayList imageList = CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                 ImageView itemImageView = binding.imageView;
                 ImageLoader imageLoader = CommonUtils.createImageLoader(context, "context", imageList, "imageList", false);
-                o.o.a.b.b.a builder = new o.o.a.b.b.a<>(imageList, imageLoader);
+                BuilderData builder = new BuilderData<>(imageList, imageLoader);
                 // opaque black background
-                builder.a = -16777216;
-                builder.b = 0;
+                builder.setBackgroundColor(-16777216);
+                builder.setStartPosition(0);
                 // The row image is passed on only when the binding has one.
                 if (itemImageView != null) {
-                    builder.g = itemImageView;
+                    builder.setTransitionView(itemImageView);
                 }
-                o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, builder);
+                ImageViewerDialog viewer = new ImageViewerDialog<>(context, builder);
                 // The viewer is shown only when its list is non-empty. Otherwise a warning is
                 // logged and nothing opens.
-                if (!builder.h.isEmpty()) {
-                    viewer.c = true;
-                    viewer.a.show();
+                if (!builder.getImages().isEmpty()) {
+                    viewer.show(true);
                 } else {
                     Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                 }

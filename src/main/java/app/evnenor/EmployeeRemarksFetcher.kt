@@ -3,7 +3,7 @@ package app.evnenor
 import dynamic.school.data.model.EmployeeIdModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Loads remark lists for an employee and reports the outcome to the collector as a single success
@@ -14,7 +14,7 @@ internal class EmployeeRemarksFetcher(
     private val viewModel: ApiViewModel,
     private val employeeId: Int
 ) {
-    suspend fun fetch(collector: a0_2<Resource<List<Any?>?>>) {
+    suspend fun fetch(collector: LiveDataScope<Resource<List<Any?>?>>) {
         try {
             // Any remarkType other than "remarksMyOwn" fetches by employeeId, so unknown types
             // fall into the admin branch.
@@ -26,11 +26,11 @@ internal class EmployeeRemarksFetcher(
 
                 viewModel.apiService.adminGetTeacherRemarks(EmployeeIdModel(employeeId))
             }
-            collector.a(Resource.success(list))
+            collector.emit(Resource.success(list))
 
         } catch (e: Exception) {
             // Failures carry no data, so the collector gets an error with null payload.
-            collector.a(Resource.error(null, AppException(e)))
+            collector.emit(Resource.error(null, AppException(e)))
 
         }
     }

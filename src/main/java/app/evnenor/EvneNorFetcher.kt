@@ -3,7 +3,7 @@ package app.evnenor
 import dynamic.school.data.model.StudentIdModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Loads remarks for a student, either the logged-in student's own or those of studentId.
@@ -13,7 +13,7 @@ internal class EvneNorFetcher(
     private val viewModel: ApiViewModel,
     private val studentId: Int
 ) {
-    suspend fun fetch(collector: a0_2<Resource<List<Any?>?>>) {
+    suspend fun fetch(collector: LiveDataScope<Resource<List<Any?>?>>) {
         try {
             // Only "remarksFromStdLogin" ignores studentId; every other remarkType looks up the
             // given student.
@@ -22,11 +22,11 @@ internal class EvneNorFetcher(
             } else {
                 viewModel.apiService.getEvneNor(StudentIdModel(studentId))
             }
-            collector.a(Resource.success(list))
+            collector.emit(Resource.success(list))
 
         } catch (e: Exception) {
             // Errors report null data, unlike the academic program flow which keeps cached rows.
-            collector.a(Resource.error(null, AppException(e)))
+            collector.emit(Resource.error(null, AppException(e)))
 
         }
     }

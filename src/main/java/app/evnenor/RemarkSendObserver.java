@@ -29,7 +29,7 @@ public final class RemarkSendObserver implements Observer {
         if (ordinal == 1) {
             Context context = fragment.requireContext();
             DialogUtils.showSuccessToast(context, "Student remarks Send Successfully", false, 2);
-            Bundle args = fragment.k_3;
+            Bundle args = fragment.getArguments();
             // The list reloads only when the fragment has arguments with a remarks type. Otherwise
             // it stays as it was.
             if (args != null) {

@@ -3,7 +3,7 @@ package app.evnenor
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
 
 /**
  * Loads the student list once and hands the result to the collector as one resource.
@@ -11,14 +11,14 @@ import l.u.a0_2
 internal class StudentListFetcher(
     private val viewModel: ApiViewModel
 ) {
-    suspend fun fetch(collector: a0_2<Resource<Any?>>) {
+    suspend fun fetch(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // Both request fields are fixed at "0" here, not taken from any input.
             val list = viewModel.apiService.getStudentList(StudentListRequestModel("0", "0"))
-            collector.a(Resource.success(list))
+            collector.emit(Resource.success(list))
         } catch (e: Exception) {
             // Any exception becomes an error resource with null data instead of propagating.
-            collector.a(Resource.error(null, AppException(e)))
+            collector.emit(Resource.error(null, AppException(e)))
         }
     }
 }

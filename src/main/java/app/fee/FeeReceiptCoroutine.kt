@@ -1,6 +1,8 @@
 package app.fee
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import outlined.shared.common.resources.ResourceErrors
@@ -28,3 +30,10 @@ class FeeReceiptCoroutine constructor(
         }
     }
 }
+
+/**
+ * Entry point for Java callers: a LiveData that runs getFeeReceipt for one transaction once it is
+ * observed (liveData with its default context and timeout).
+ */
+fun feeReceiptLiveData(viewModel: FeeViewModel, transactionId: Int): LiveData<Resource<Any>> =
+    liveData { FeeReceiptCoroutine(viewModel, this, transactionId).getFeeReceipt() }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.FileViewActivity;
 
-import e0.m.g;
-import e0.q.b.q_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -26,19 +26,23 @@ import app.chart.ImageLoader;
 import app.core.ImageAdapter;
 import app.databinding.RecyclerListBinding;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 import common.util.CommonUtils;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fragment that shows a fixed grid of image paths and opens each tapped entry by its type.
  */
-public final class ImageListFragment extends m_2 {
+public final class ImageListFragment extends Fragment {
 
     public RecyclerListBinding binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerListBinding binding = (RecyclerListBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_recycler_view, container, false,
                 "inflate(\n            inf\u2026ontainer, false\n        )");
@@ -46,64 +50,63 @@ public final class ImageListFragment extends m_2 {
         // A null binding here means inflation gave nothing back; j.l reports the missing "binding"
         // and the throw ends the call.
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = binding.c;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // Reads the binding set in V0, so this must run after the view is created.
         RecyclerListBinding binding = this.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Opens PDFs in FileViewActivity, everything else in the image viewer dialog
-        final class ImageClickHandler extends k_2 implements q_2 {
+        final class ImageClickHandler extends Lambda implements Function3 {
             @Override
-            public Object f(Object obj, Object obj2, Object obj3) {
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 List list = (List) obj;
                 int intValue = ((Number) obj2).intValue();
                 ImageView imageView = (ImageView) obj3;
-                j.e(list, "urlList");
-                j.e(imageView, "view");
+                Intrinsics.checkNotNullParameter(list, "urlList");
+                Intrinsics.checkNotNullParameter(imageView, "view");
                 // Any URL containing "pdf" goes to FileViewActivity; every other URL opens in the
                 // image viewer dialog, starting at the tapped index.
-                if (e0.v.k_2.d((CharSequence) list.get(intValue), "pdf", false, 2)) {
-                    Intent intent = new Intent(ImageListFragment.this.v1(), FileViewActivity.class);
+                if (StringsKt.contains((CharSequence) list.get(intValue), "pdf", false)) {
+                    Intent intent = new Intent(ImageListFragment.this.requireActivity(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
                     intent.putExtra("file_url", (String) list.get(intValue));
-                    ImageListFragment.this.N1(intent);
+                    ImageListFragment.this.startActivity(intent);
                 } else {
-                    Context context = ImageListFragment.this.x1();
-                    j.d(context, "requireContext()");
-                    j.e(context, "context");
-                    j.e(list, "imageList");
+                    Context context = ImageListFragment.this.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(list, "imageList");
                     ImageLoader imageLoader = new ImageLoader(false);
-                    o.o.a.b.b.a builderData = new o.o.a.b.b.a<>(list, imageLoader);
+                    BuilderData builderData = new BuilderData<>(list, imageLoader);
                     // Dialog background colour as ARGB: -16777216 is 0xFF000000, opaque black.
-                    builderData.a = -16777216;
-                    builderData.b = intValue;
+                    builderData.setBackgroundColor(-16777216);
+                    builderData.setStartPosition(intValue);
                     if (imageView != null) {
                         // The tapped thumbnail is kept on the builder only when present.
-                        builderData.g = imageView;
+                        builderData.setTransitionView(imageView);
                     }
-                    o.o.a.b.c.a viewerDialog = new o.o.a.b.c.a<>(context, builderData);
+                    ImageViewerDialog viewerDialog = new ImageViewerDialog<>(context, builderData);
                     // An empty list shows nothing and only logs a warning, so the dialog is never
                     // opened with no images.
-                    if (!builderData.h.isEmpty()) {
-                        viewerDialog.c = true;
-                        viewerDialog.a.show();
+                    if (!builderData.getImages().isEmpty()) {
+                        viewerDialog.show(true);
                     } else {
                         Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
                     }
                 }
-                return e0.l_2.a;
+                return Unit.INSTANCE;
             }
 
             ImageClickHandler() {
@@ -115,14 +118,14 @@ public final class ImageListFragment extends m_2 {
 
         ImageAdapter adapter = new ImageAdapter(listener);
         // Five copies of the same path, so every cell shows the same picture.
-        List<String> images = g.v(new String[]{
+        List<String> images = CollectionsKt.listOf(new String[]{
                 "wwwroot/dynamic/images/cover-pic.jpg", "wwwroot/dynamic/images/cover-pic.jpg", "wwwroot/dynamic/images/cover-pic.jpg", "wwwroot/dynamic/images/cover-pic.jpg",
                 "wwwroot/dynamic/images/cover-pic.jpg"
         });
         adapter.setImages(images);
         RecyclerView recyclerView = binding.list;
         // Three columns, so five items fill one full row and one row of two.
-        recyclerView.setLayoutManager(new GridLayoutManager(x1(), 3));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         recyclerView.setAdapter(adapter);
     }
 }

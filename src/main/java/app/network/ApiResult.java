@@ -3,13 +3,15 @@ package app.network;
 import java.io.IOException;
 
 import retrofit2.Response;
+import com.google.gson.annotations.SerializedName;
+import timber.log.Timber;
 
 /**
  * Wraps a Retrofit response. data holds the body only for a successful HTTP status; otherwise it
  * stays null.
  */
 public class ApiResult<T> {
-    @o.h.d.d0.b("body")
+    @SerializedName("body")
     public T data;
 
     public ApiResult(Response<T> response) {
@@ -22,7 +24,7 @@ public class ApiResult<T> {
                 try {
                     error = response.errorBody().string();
                 } catch (IOException e) {
-                    m0.a.a.a_4.c("error while parsing response. exception: " + e, new Object[0]);
+                    Timber.Forest.e("error while parsing response. exception: " + e, new Object[0]);
                 }
             }
 

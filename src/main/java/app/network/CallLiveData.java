@@ -17,14 +17,14 @@ public final class CallLiveData extends LiveData {
     }
 
     @Override
-    public void h() {
-        // compareAndSet makes sure the call is enqueued only once, even if h() runs again. A
+    public void onActive() {
+        // compareAndSet makes sure the call is enqueued only once, even if onActive() runs again. A
         // Retrofit Call cannot be executed twice.
         if (started.compareAndSet(false, true)) {
             call.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, Throwable throwable) {
-                    CallLiveData.this.j(new ApiResult<>(throwable));
+                    CallLiveData.this.postValue(new ApiResult<>(throwable));
                 }
 
                 @Override
@@ -32,9 +32,9 @@ public final class CallLiveData extends LiveData {
                     // A non-2xx response becomes a throwable-based result, so the server's error
                     // body is not passed on.
                     if (response.isSuccessful()) {
-                        CallLiveData.this.j(new ApiResult<>(response));
+                        CallLiveData.this.postValue(new ApiResult<>(response));
                     } else {
-                        CallLiveData.this.j(new ApiResult<>(new Throwable("Internal Server Error")));
+                        CallLiveData.this.postValue(new ApiResult<>(new Throwable("Internal Server Error")));
                     }
                 }
             });

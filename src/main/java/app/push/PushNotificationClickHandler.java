@@ -6,45 +6,46 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.PushNotificationModel;
 import dynamic.school.ui.MainActivity;
 
-import e0.f;
+import kotlin.Pair;
 
-import l.j.b.e;
+import androidx.core.os.BundleKt;
 
-import o.h.d.k_2;
-import o.l.j2;
-import o.l.m3;
-import o.l.z1;
+import com.google.gson.Gson;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OneSignal;
+import com.onesignal.OSNotification;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /*
 * This class use for handle push notification click event
 */
-public final class PushNotificationClickHandler implements m3.w_2 {
+public final class PushNotificationClickHandler implements OneSignal.OSNotificationOpenedHandler {
 
     /**
      * Builds an intent for MainActivity from the notification's additional data and starts it from
      * the application context.
      */
     @Override
-    public void a(j2 result) {
-        m0.a.a.a_4.a("notification click ");
-        z1 notification;
+    public void notificationOpened(OSNotificationOpenedResult result) {
+        Timber.Forest.d("notification click ");
+        OSNotification notification;
         // A missing result or notification yields null, and String.valueOf turns that into the
         // text "null" before parsing.
-        JSONObject additionalData = result != null && (notification = result.c) != null ? notification.i : null;
+        JSONObject additionalData = result != null && (notification = result.getNotification()) != null ? notification.getAdditionalData() : null;
         String string = String.valueOf(additionalData);
-        k_2 parser = new k_2();
-        PushNotificationModel pushNotificationModel = parser.b(string, PushNotificationModel.class);
-        m0.a.a.a_4.a("addition data is " + pushNotificationModel);
+        Gson parser = new Gson();
+        PushNotificationModel pushNotificationModel = parser.fromJson(string, PushNotificationModel.class);
+        Timber.Forest.d("addition data is " + pushNotificationModel);
 
         Intent intent = new Intent(MyApp.getInstance(), MainActivity.class);
         intent.putExtra("push_notification_data",
-            e.d(
-                new f<>("notification_entiry id", pushNotificationModel.getEntityid()),
-                new f<>("notification_entity_name", pushNotificationModel.getEntityname()),
-                new f<>("notification_content_path", pushNotificationModel.getContentPath()),
-                new f<>("notification_subject", pushNotificationModel.getSubject())
+            BundleKt.bundleOf(
+                new Pair<>("notification_entiry id", pushNotificationModel.getEntityid()),
+                new Pair<>("notification_entity_name", pushNotificationModel.getEntityname()),
+                new Pair<>("notification_content_path", pushNotificationModel.getContentPath()),
+                new Pair<>("notification_subject", pushNotificationModel.getSubject())
             )
         );
         // Integer.parseInt throws NumberFormatException when the entity id is null or not numeric.

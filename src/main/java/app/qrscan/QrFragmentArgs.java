@@ -2,18 +2,18 @@ package app.qrscan;
 
 import android.os.Bundle;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.x.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the QR screen. "type" is required.
  */
-public final class QrFragmentArgs implements d {
+public final class QrFragmentArgs implements NavArgs {
    public final String type;
 
    public static final QrFragmentArgs fromBundle(Bundle bundle) {
-      j.e(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // Makes values in the bundle unparcel with this app's class loader.
       bundle.setClassLoader(QrFragmentArgs.class.getClassLoader());
       // A missing key and a null value both throw IllegalArgumentException, since there is no
@@ -31,7 +31,7 @@ public final class QrFragmentArgs implements d {
    }
 
    public QrFragmentArgs(String type) {
-      j.e(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.type = type;
    }
 
@@ -45,7 +45,7 @@ public final class QrFragmentArgs implements d {
          return false;
       } else {
          QrFragmentArgs otherArgs = (QrFragmentArgs) other;
-         return !j.a(this.type, otherArgs.type) ? false : true;
+         return !Intrinsics.areEqual(this.type, otherArgs.type) ? false : true;
       }
    }
 

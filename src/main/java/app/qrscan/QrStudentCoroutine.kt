@@ -1,6 +1,8 @@
 package app.qrscan
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.model.QrCodeParam
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -14,3 +16,9 @@ suspend operator fun LiveDataScope<Resource<Any?>>.invoke(
     // builds the error resource for the exception
     emit(o.a.a.a.a.h(exp, Resource.Companion, null))
 }
+
+/**
+ * Entry point for Java callers: a LiveData that runs the student lookup once it is observed.
+ */
+fun qrStudentLiveData(viewModel: QrViewModel, qrCodeParam: QrCodeParam): LiveData<Resource<Any?>> =
+    liveData { invoke(viewModel, qrCodeParam) }

@@ -2,9 +2,9 @@ package app.qrscan;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
-public final class QrViewModel extends n0 {
+public final class QrViewModel extends ViewModel {
    /**
     * Null until QrScanFragment assigns it while creating its view.
     */

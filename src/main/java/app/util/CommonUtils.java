@@ -28,7 +28,7 @@ import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.temporal.TemporalField;
 import java.util.ArrayList;
@@ -39,16 +39,22 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
-import l.z.z.d;
+import androidx.room.util.TableInfo;
 
 import o.b.a;
 import o.i.a.d.b;
-import o.i.b.h.g;
-import o.i.b.h.m_2;
-import o.i.b.h.p_2;
-import o.i.b.h.q_2;
+import com.itextpdf.kernel.pdf.PdfDictionary;
+import com.itextpdf.kernel.pdf.PdfName;
+import com.itextpdf.kernel.pdf.PdfNumber;
+import com.itextpdf.kernel.pdf.PdfObject;
 
 import org.xmlpull.v1.XmlPullParser;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import com.bumptech.glide.RequestManager;
+import kotlin.collections.CollectionsKt;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Static helpers. Most builder methods append to the StringBuilder passed in and return its full
@@ -56,9 +62,9 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class CommonUtils {
 
-    public static void putIntValue(int value, g owner, m_2 key) {
-        p_2 entry = new p_2(value);
-        q_2 previous = owner.g.put(key, entry);
+    public static void putIntValue(int value, PdfDictionary owner, PdfName key) {
+        PdfNumber entry = new PdfNumber(value);
+        PdfObject previous = owner.put(key, entry);
     }
 
     //String + Int
@@ -80,7 +86,7 @@ public class CommonUtils {
         return sb.toString();
     }
 
-    public static String appendObjectString(StringBuilder sb, l.r.c.m_2 obj, String str) {
+    public static String appendObjectString(StringBuilder sb, Fragment obj, String str) {
         sb.append(obj);
         sb.append(str);
         return sb.toString();
@@ -169,13 +175,13 @@ public class CommonUtils {
 
     public static ArrayList copyArrayList(ArrayList list) {
         ArrayList newList = new ArrayList();
-        e0.m.g.F(list, newList);
+        CollectionsKt.toCollection(list, newList);
         return newList;
     }
 
     public static ArrayList copyList(List list) {
         ArrayList newList = new ArrayList();
-        e0.m.g.F(list, newList);
+        CollectionsKt.toCollection(list, newList);
         return newList;
     }
 
@@ -193,7 +199,7 @@ public class CommonUtils {
      * The returned set is new and not linked to the map. A negative initialCapacity throws
      * IllegalArgumentException.
      */
-    public static HashSet putAndCreateSet(HashMap map, String key, d.a value, int initialCapacity) {
+    public static HashSet putAndCreateSet(HashMap map, String key, TableInfo.Column value, int initialCapacity) {
         map.put(key, value);
         return new HashSet(initialCapacity);
     }
@@ -209,16 +215,16 @@ public class CommonUtils {
     }
 
     public static void requireEqualPairsThree(String key1, String value1, String key2, String value2, String key3, String value3) {
-        j.e(key1, value1);
-        j.e(key2, value2);
-        j.e(key3, value3);
+        Intrinsics.checkNotNullParameter(key1, value1);
+        Intrinsics.checkNotNullParameter(key2, value2);
+        Intrinsics.checkNotNullParameter(key3, value3);
     }
 
     public static void requireEqualPairsFour(String key1, String value1, String key2, String value2, String key3, String value3, String key4, String value4) {
-        j.e(key1, value1);
-        j.e(key2, value2);
-        j.e(key3, value3);
-        j.e(key4, value4);
+        Intrinsics.checkNotNullParameter(key1, value1);
+        Intrinsics.checkNotNullParameter(key2, value2);
+        Intrinsics.checkNotNullParameter(key3, value3);
+        Intrinsics.checkNotNullParameter(key4, value4);
     }
 
     public static float scaleOffset(float value, float offset, float scale, float center) {
@@ -232,47 +238,47 @@ public class CommonUtils {
         return (value - offset) / scale + center;
     }
 
-    public static o.d.a.r.a buildRequest(StringBuilder urlBuilder, String prefix, String tag, o.d.a.j client, int cacheMode) {
+    public static BaseRequestOptions buildRequest(StringBuilder urlBuilder, String prefix, String tag, RequestManager client, int cacheMode) {
         // The URL is built only from what urlBuilder already holds plus prefix and tag. The value
         // from getBaseUrl is not appended here.
         AppConfig.getBaseUrl();
         urlBuilder.append(prefix);
         urlBuilder.append(tag);
-        return client.n(urlBuilder.toString()).i(cacheMode);
+        return client.load(urlBuilder.toString()).placeholder(cacheMode);
     }
 
     public static NavController getAdminNavController(AdminHomeFragment fragment, String nonNullMsg, AdminHomeFragment fragment2, String nullMsg) {
-        j.f(fragment, nonNullMsg);
+        Intrinsics.checkParameterIsNotNull(fragment, nonNullMsg);
         // The controller comes from fragment2; fragment is only handed to the check on j.
-        NavController nc = NavHostFragment.P1(fragment2);
-        j.b(nc, nullMsg);
+        NavController nc = NavHostFragment.findNavController(fragment2);
+        Intrinsics.checkExpressionValueIsNotNull(nc, nullMsg);
         return nc;
     }
 
     public static NavController getStudentNavController(StudentHomeFragment fragment, String nonNullMsg, StudentHomeFragment fragment2, String nullMsg) {
-        j.f(fragment, nonNullMsg);
-        NavController nc = NavHostFragment.P1(fragment2);
-        j.b(nc, nullMsg);
+        Intrinsics.checkParameterIsNotNull(fragment, nonNullMsg);
+        NavController nc = NavHostFragment.findNavController(fragment2);
+        Intrinsics.checkExpressionValueIsNotNull(nc, nullMsg);
         return nc;
     }
 
     public static NavController getTeacherNavController(TeacherHomeFragment fragment, String nonNullMsg, TeacherHomeFragment fragment2, String nullMsg) {
-        j.f(fragment, nonNullMsg);
-        NavController nc = NavHostFragment.P1(fragment2);
-        j.b(nc, nullMsg);
+        Intrinsics.checkParameterIsNotNull(fragment, nonNullMsg);
+        NavController nc = NavHostFragment.findNavController(fragment2);
+        Intrinsics.checkExpressionValueIsNotNull(nc, nullMsg);
         return nc;
     }
 
     public static NavController getPreLoginNavController(PreLoginDashboardFragment fragment, String nonNullMsg, PreLoginDashboardFragment fragment2, String nullMsg) {
-        j.f(fragment, nonNullMsg);
-        NavController nc = NavHostFragment.P1(fragment2);
-        j.b(nc, nullMsg);
+        Intrinsics.checkParameterIsNotNull(fragment, nonNullMsg);
+        NavController nc = NavHostFragment.findNavController(fragment2);
+        Intrinsics.checkExpressionValueIsNotNull(nc, nullMsg);
         return nc;
     }
 
     public static void inflateMenu(Menu menu, String nonNullMsg, MenuInflater inflater, String nullMsg, int menuResId, Menu menuToInflate) {
-        j.e(menu, nonNullMsg);
-        j.e(inflater, nullMsg);
+        Intrinsics.checkNotNullParameter(menu, nonNullMsg);
+        Intrinsics.checkNotNullParameter(inflater, nullMsg);
         inflater.inflate(menuResId, menuToInflate);
     }
 
@@ -282,7 +288,7 @@ public class CommonUtils {
     }
 
     public static void tintImageView(View view, int colorResId, ImageView imageToTint) {
-        imageToTint.setColorFilter(l.j.c.a.b(view.getContext(), colorResId));
+        imageToTint.setColorFilter(ContextCompat.getColor(view.getContext(), colorResId));
     }
 
     public static void setTextFromResource(TextView tv, int resId) {
@@ -290,16 +296,16 @@ public class CommonUtils {
     }
 
     public static void setTextColorFromResource(View view, int colorResId, TextView tv) {
-        tv.setTextColor(l.j.c.a.b(view.getContext(), colorResId));
+        tv.setTextColor(ContextCompat.getColor(view.getContext(), colorResId));
     }
 
     public static void setTextColorFromContext(TextView tv, int colorResId) {
-        tv.setTextColor(l.j.c.a.b(tv.getContext(), colorResId));
+        tv.setTextColor(ContextCompat.getColor(tv.getContext(), colorResId));
     }
 
     public static void setEditableFocus(EditText editText, String nonNullMsg, EditText second, String nullMsg, boolean focusable, boolean focusableInTouchMode) {
-        j.d(editText, nonNullMsg);
-        j.e(second, nullMsg);
+        Intrinsics.checkNotNullExpressionValue(editText, nonNullMsg);
+        Intrinsics.checkNotNullParameter(second, nullMsg);
         editText.setFocusable(focusable);
         editText.setFocusableInTouchMode(focusableInTouchMode);
     }
@@ -320,13 +326,13 @@ public class CommonUtils {
     }
 
     public static ImageLoader newHandler(Context context, String nonNullMsg, ArrayList files, String nullMsg, boolean flag) {
-        j.e(context, nonNullMsg);
-        j.e(files, nullMsg);
+        Intrinsics.checkNotNullParameter(context, nonNullMsg);
+        Intrinsics.checkNotNullParameter(files, nullMsg);
         return new ImageLoader(flag);
     }
 
     public static boolean containsBundleKey(Bundle bundle, String nonNullMsg, Class clazz, String key) {
-        j.e(bundle, nonNullMsg);
+        Intrinsics.checkNotNullParameter(bundle, nonNullMsg);
         // containsKey unparcels the bundle, so the class loader of clazz must be set first for
         // Parcelable values of that class to be read.
         bundle.setClassLoader(clazz.getClassLoader());
@@ -341,27 +347,27 @@ public class CommonUtils {
         return second;
     }
 
-    public static String concatTwoObjects(String p, d receiver, String p1, d other) {
+    public static String concatTwoObjects(String p, TableInfo receiver, String p1, TableInfo other) {
         return "" + p + receiver + p1 + other;
     }
 
     public static ViewDataBinding inflateBinding(LayoutInflater targetLayoutInflater, String nonNullMsg, LayoutInflater inflater, int layoutRes, ViewGroup parent, boolean attachToParent, String nullMsg) {
-        j.e(targetLayoutInflater, nonNullMsg);
-        ViewDataBinding binding = l.m.d.c(inflater, layoutRes, parent, attachToParent);
-        j.d(binding, nullMsg);
+        Intrinsics.checkNotNullParameter(targetLayoutInflater, nonNullMsg);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutRes, parent, attachToParent);
+        Intrinsics.checkNotNullExpressionValue(binding, nullMsg);
         return binding;
     }
 
     public static ViewDataBinding inflateBindingFromGroup(ViewGroup parent, String nonNullMsg, int layoutRes, ViewGroup parentForInflator, boolean attachToParent, String nullMsg) {
-        j.e(parent, nonNullMsg);
+        Intrinsics.checkNotNullParameter(parent, nonNullMsg);
         // The inflater takes the parent's context, so the layout uses the parent's theme.
         // parentForInflator can still differ from parent.
-        ViewDataBinding binding = l.m.d.c(LayoutInflater.from(parent.getContext()), layoutRes, parentForInflator, attachToParent);
-        j.d(binding, nullMsg);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutRes, parentForInflator, attachToParent);
+        Intrinsics.checkNotNullExpressionValue(binding, nullMsg);
         return binding;
     }
 
-    public static String concatObjectString(String prefix, l.r.c.m_2 obj, String suffix) {
+    public static String concatObjectString(String prefix, Fragment obj, String suffix) {
         return prefix + obj + suffix;
     }
 

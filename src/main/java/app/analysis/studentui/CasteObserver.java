@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 import app.databinding.ChartListBinding3;
@@ -20,14 +20,15 @@ import app.chart.label.ChartLabelAdapter;
 
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer that shows a caste-wise pie chart, a total line and one label row per caste.
  */
-public final class CasteObserver implements f0_2<List<? extends StudentAnalysisModel>> {
+public final class CasteObserver implements Observer<List<? extends StudentAnalysisModel>> {
 
     public final CasteWiseFragment fragment;
 
@@ -36,28 +37,28 @@ public final class CasteObserver implements f0_2<List<? extends StudentAnalysisM
     }
 
     @Override
-    public final void a(List<? extends StudentAnalysisModel> students) {
+    public final void onChanged(List<? extends StudentAnalysisModel> students) {
         int index = CasteWiseFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int totalStudents = 0;
         // A null list changes nothing on screen; an empty list shows a total of 0 and an empty
         // chart.
         if (students != null) {
-            ArrayList<Integer> studentCounts = new ArrayList<>(a0.a.a.a.b.o(students, 10));
+            ArrayList<Integer> studentCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(students, 10));
             for (StudentAnalysisModel student : students) {
                 studentCounts.add(Integer.valueOf(student.getNoOfStudent()));
             }
             // The total adds each row's getNoOfStudent, not the number of rows.
-            totalStudents = e0.m.g.C(studentCounts);
+            totalStudents = CollectionsKt.sumOfInt(studentCounts);
             ChartListBinding3 chartBinding = fragment.binding;
             if (chartBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             chartBinding.emptyText
-                    .setText(fragment.D0(R.string.total_students) + ": " + totalStudents);
+                    .setText(fragment.getString(R.string.total_students) + ": " + totalStudents);
 
-            List<q_2> pieEntries = new ArrayList<>();
+            List<PieEntry> pieEntries = new ArrayList<>();
             // LinkedHashMap keeps castes in first-seen order, so slices and label rows share one
             // order. A null caste becomes its own group.
             Map castMap = new LinkedHashMap();
@@ -80,30 +81,30 @@ public final class CasteObserver implements f0_2<List<? extends StudentAnalysisM
                 }
                 // Each slice holds the caste's summed count; rows for the same caste anywhere in
                 // the list are merged.
-                pieEntries.add(new q_2(casteStudents, cast));
+                pieEntries.add(new PieEntry(casteStudents, cast));
             }
             ChartListBinding3 pieBinding = fragment.binding;
             if (pieBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChartHelper helper = PieChartHelper.instance;
             PieChart pieChart = pieBinding.chart;
-            j.d(pieChart, "chartView");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "chartView");
             PieChartHelper.showPieChart(helper, pieChart, pieEntries, false,
                     null, false, false, false, null, false,
                     0.0f, null, false, null,
                     null, null, null,
                     null, false, 0x3FFFC);
             ChartLabelAdapter adapter = fragment.adapter;
-            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(a0.a.a.a.b.o(pieEntries, 10));
-            for (q_2 pieEntry : pieEntries) {
-                String label = pieEntry.h;
-                j.d(label, "pieEntry.label");
+            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
+            for (PieEntry pieEntry : pieEntries) {
+                String label = pieEntry.getLabel();
+                Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                 // Percent is count over the overall total: 15 of 60 gives 25. With a total of 0
                 // the float division gives NaN, not an exception.
-                String value = (int) pieEntry.e + "(" + DialogUtils.formatDecimal(
-                        (float) pieEntry.e / (float) totalStudents * 100f) + "%)";
+                String value = (int) pieEntry.getY() + "(" + DialogUtils.formatDecimal(
+                        (float) pieEntry.getY() / (float) totalStudents * 100f) + "%)";
                 labelEntries.add(new ChartLabelAdapter.LabelEntry(label, value));
             }
             adapter.setData(labelEntries);

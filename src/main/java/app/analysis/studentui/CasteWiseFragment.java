@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.ChartListBinding3;
 import app.chart.ExportHelper;
 import app.chart.label.ChartLabelAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caste-wise tab; the per-item rendering lives in CasteObserver, which writes into this fragment's
@@ -30,22 +33,22 @@ public final class CasteWiseFragment extends BaseFragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to the activity so all analysis tabs share one analysisData
         // source and one fetch.
-        l.r.c.p_2 requireActivity = v1();
-        e0.q.c.j.d(requireActivity, "requireActivity()");
-        this.viewModel = (StudentAnalysisViewModel) new p0(requireActivity).a(StudentAnalysisViewModel.class);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(requireActivity).get(StudentAnalysisViewModel.class);
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e0.q.c.j.e(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Needed for U0 and e1 to be called, which add and handle the export menu item.
-        F1(true);
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_caste_wise_student_analysis, viewGroup, false);
-        e0.q.c.j.d(inflated, "inflate(\n            inf…          false\n        )");
+        setHasOptionsMenu(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_caste_wise_student_analysis, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         ChartListBinding3 chartListBinding3 = (ChartListBinding3) inflated;
         this.binding = chartListBinding3;
         if (chartListBinding3 != null) {
@@ -56,24 +59,24 @@ public final class CasteWiseFragment extends BaseFragment {
             if (studentAnalysisViewModel != null) {
                 // Observing with the view lifecycle owner stops delivery when the view is
                 // destroyed, which avoids updates to a stale binding.
-                studentAnalysisViewModel.analysisData.f(G0(), new CasteObserver(this));
+                studentAnalysisViewModel.analysisData.observe(getViewLifecycleOwner(), new CasteObserver(this));
                 ChartListBinding3 chartListBinding32 = this.binding;
                 if (chartListBinding32 != null) {
-                    return chartListBinding32.c;
+                    return chartListBinding32.getRoot();
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public boolean e1(MenuItem menuItem) {
-        e0.q.c.j.e(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         // Export writes whatever the adapter currently holds, which is empty before the first data
         // arrives.
         if (menuItem.getItemId() == R.id.export) {
@@ -84,7 +87,7 @@ public final class CasteWiseFragment extends BaseFragment {
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }

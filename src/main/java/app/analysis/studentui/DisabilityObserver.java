@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 import app.databinding.ChartListBinding;
@@ -21,13 +21,15 @@ import app.chart.label.ChartLabelAdapter;
 
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.data.BarEntry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer that shows disability groups as horizontal bars with a total line and one label row per
  * group.
  */
-public final class DisabilityObserver implements f0_2<List<StudentAnalysisModel>> {
+public final class DisabilityObserver implements Observer<List<StudentAnalysisModel>> {
 
     public final DisabilityWiseFragment fragment;
 
@@ -36,26 +38,26 @@ public final class DisabilityObserver implements f0_2<List<StudentAnalysisModel>
     }
 
     @Override
-    public final void a(List<StudentAnalysisModel> students) {
+    public final void onChanged(List<StudentAnalysisModel> students) {
         int index = DisabilityWiseFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null list leaves the view untouched.
         if (students != null) {
-            ArrayList studentCounts = new ArrayList(a0.a.a.a.b.o(students, 10));
+            ArrayList studentCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(students, 10));
             for (StudentAnalysisModel studentAnalysisModel : students) {
                 studentCounts.add(studentAnalysisModel.getNoOfStudent());
             }
             // The total adds getNoOfStudent across all rows and is the base for every percent
             // below.
-            int total = e0.m.g.C((List<Integer>) studentCounts);
+            int total = CollectionsKt.sumOfInt((List<Integer>) studentCounts);
             ChartListBinding chartListBinding =
                     fragment.binding;
             if (chartListBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             chartListBinding.totalLabel.setText(
-                    fragment.D0(R.string.total_students) + ": " + total);
+                    fragment.getString(R.string.total_students) + ": " + total);
 
             ArrayList barEntries = new ArrayList();
             // Insertion order is kept, so bar positions match label order; rows sharing a
@@ -79,18 +81,18 @@ public final class DisabilityObserver implements f0_2<List<StudentAnalysisModel>
                 for (StudentAnalysisModel student : list) {
                     count += student.getNoOfStudent();
                 }
-                barEntries.add(new o.g.c.a.e.c(1 + position, (float) count));
+                barEntries.add(new BarEntry(1 + position, (float) count));
                 position++;
             }
             ChartListBinding barBinding =
                     fragment.binding;
             if (barBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             BarChartSetup barChartSetup = BarChartSetup.INSTANCE;
             HorizontalBarChart horizontalBarChart = barBinding.barChart;
-            j.d(horizontalBarChart, "horizontalBarChar");
+            Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChar");
             // The empty string goes in as the bar series label.
             BarChartSetup.showBarChart(barChartSetup, horizontalBarChart, true,
                     barEntries, "", null, null, 48);

@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.ChartListBinding;
 import app.chart.ExportHelper;
 import app.chart.label.ChartLabelAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Disability-wise tab; it starts observing in o1, after the view exists, unlike the sibling tabs
@@ -30,34 +33,34 @@ public final class DisabilityWiseFragment extends BaseFragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void o1(View view, Bundle bundle) {
-        e0.q.c.j.e(view, "view");
-        super.o1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         // R0 must have run first, or viewModel is unset and this throws.
         StudentAnalysisViewModel studentAnalysisViewModel = this.viewModel;
         if (studentAnalysisViewModel != null) {
-            studentAnalysisViewModel.analysisData.f(G0(), new DisabilityObserver(this));
+            studentAnalysisViewModel.analysisData.observe(getViewLifecycleOwner(), new DisabilityObserver(this));
         } else {
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
-        l.r.c.p_2 requireActivity = v1();
-        e0.q.c.j.d(requireActivity, "requireActivity()");
-        this.viewModel = (StudentAnalysisViewModel) new p0(requireActivity).a(StudentAnalysisViewModel.class);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(requireActivity).get(StudentAnalysisViewModel.class);
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e0.q.c.j.e(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Enables the options menu so the export item shows up.
-        F1(true);
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_disability_wise_student_analysis, viewGroup, false);
-        e0.q.c.j.d(inflated, "inflate(\n            inf…          false\n        )");
+        setHasOptionsMenu(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_disability_wise_student_analysis, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         ChartListBinding chartListBinding = (ChartListBinding) inflated;
         this.binding = chartListBinding;
         if (chartListBinding != null) {
@@ -65,18 +68,18 @@ public final class DisabilityWiseFragment extends BaseFragment {
             chartListBinding.itemList.setAdapter(this.adapter);
             ChartListBinding chartListBinding2 = this.binding;
             if (chartListBinding2 != null) {
-                return chartListBinding2.c;
+                return chartListBinding2.getRoot();
             }
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public boolean e1(MenuItem menuItem) {
-        e0.q.c.j.e(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.export) {
             // Exports the current legend rows under this fixed name; it is a no-op in effect until
             // data has been delivered.
@@ -86,7 +89,7 @@ public final class DisabilityWiseFragment extends BaseFragment {
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }

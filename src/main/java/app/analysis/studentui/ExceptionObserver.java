@@ -6,14 +6,14 @@ import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 
 import app.core.BaseFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that shows the message of a failed result; other statuses are ignored.
  */
-public final class ExceptionObserver implements f0_2<Resource<? extends String>> {
+public final class ExceptionObserver implements Observer<Resource<? extends String>> {
 
     public final StudentAnalysisFragment fragment;
 
@@ -22,10 +22,10 @@ public final class ExceptionObserver implements f0_2<Resource<? extends String>>
     }
 
     @Override
-    public final void a(Resource<? extends String> resource) {
+    public final void onChanged(Resource<? extends String> resource) {
         BaseFragment baseFragment = this.fragment;
         int i = StudentAnalysisFragment.FLAG_NONE;
-        j.e(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // Status ordinal 2 is the only one acted on. A missing exception shows the text "null",
         // since the null goes through String.valueOf.
         if (resource.getStatus().ordinal() == 2) {

@@ -17,23 +17,28 @@ import java.util.Map;
 import app.map.u_2;
 
 import app.databinding.ItemAdminHouseBinding;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * One card per house key in data, coloured by position from colors.
  */
-public final class HouseAdapter extends RecyclerView.e {
+public final class HouseAdapter extends RecyclerView.Adapter {
     /**
      * colors must have at least as many parseable colour strings as data has entries, or binding
      * that position throws.
      */
     public final ArrayList<String> colors;
     public final Map<String, List<StudentAnalysisModel>> data;
-    public final e0.q.b.a<e0.l_2> listener;
+    public final Function0<Unit> listener;
 
-    public HouseAdapter(ArrayList<String> colors, Map<String, ? extends List<StudentAnalysisModel>> data, e0.q.b.a<e0.l_2> listener) {
-        e0.q.c.j.e(colors, "colors");
-        e0.q.c.j.e(data, "data");
-        e0.q.c.j.e(listener, "listener");
+    public HouseAdapter(ArrayList<String> colors, Map<String, ? extends List<StudentAnalysisModel>> data, Function0<Unit> listener) {
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.colors = colors;
         this.data = (Map<String, List<StudentAnalysisModel>>) (Map) data;
         this.listener = listener;
@@ -46,26 +51,26 @@ public final class HouseAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemAdminHouseBinding itemBinding = (ItemAdminHouseBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_admin_house, viewGroup, false,
                 "inflate(\n            Lay…          false\n        )");
         return new HouseViewHolder(itemBinding);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HouseViewHolder houseViewHolder = (HouseViewHolder) viewHolder;
-        e0.q.c.j.e(houseViewHolder, "holder");
-        e0.q.b.a<e0.l_2> listener = this.listener;
-        e0.q.c.j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(houseViewHolder, "holder");
+        Function0<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemAdminHouseBinding itemAdminHouseBinding = houseViewHolder.binding;
         // The entry set is copied to a list on every bind to get position i, so the order depends
         // on the map's iteration order.
-        Map.Entry entry = (Map.Entry) e0.m.g.G(this.data.entrySet()).get(i);
+        Map.Entry entry = (Map.Entry) CollectionsKt.toList(this.data.entrySet()).get(i);
         // The second argument is the alpha (0–255): 51 is about 20% and 25 about 10% opacity over
         // the same base colour.
-        itemAdminHouseBinding.cardView.setCardBackgroundColor(l.j.d.a.e(Color.parseColor(this.colors.get(i)), 51));
-        itemAdminHouseBinding.colorStrip.setBackgroundColor(l.j.d.a.e(Color.parseColor(this.colors.get(i)), 25));
+        itemAdminHouseBinding.cardView.setCardBackgroundColor(ColorUtils.setAlphaComponent(Color.parseColor(this.colors.get(i)), 51));
+        itemAdminHouseBinding.colorStrip.setBackgroundColor(ColorUtils.setAlphaComponent(Color.parseColor(this.colors.get(i)), 25));
         int size = ((List) entry.getValue()).size();
         Iterable students = (Iterable) entry.getValue();
         Collection boys = new ArrayList();
@@ -75,7 +80,7 @@ public final class HouseAdapter extends RecyclerView.e {
             // Locale.ROOT keeps the case mapping stable across device locales. Null genders would
             // throw here, and any value other than male or female is counted in neither group.
             String lowerCase = gender.toLowerCase(locale);
-            e0.q.c.j.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if("male".equals(lowerCase)) {
                 boys.add(student);
             }
@@ -87,7 +92,7 @@ public final class HouseAdapter extends RecyclerView.e {
             String gender2 = ((StudentAnalysisModel) student2).getGender();
             Locale locale2 = Locale.ROOT;
             String lowerCase2 = gender2.toLowerCase(locale2);
-            e0.q.c.j.d(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if("female".equals(lowerCase2)) {
                 girls.add(student2);
             }
@@ -95,7 +100,7 @@ public final class HouseAdapter extends RecyclerView.e {
         int girlCount = girls.size();
         // The name is taken from the first student; an empty list would fail here and also divide
         // by zero below.
-        itemAdminHouseBinding.houseName.setText(((StudentAnalysisModel) e0.m.g.m((List) entry.getValue())).getHouse());
+        itemAdminHouseBinding.houseName.setText(((StudentAnalysisModel) CollectionsKt.first((List) entry.getValue())).getHouse());
         itemAdminHouseBinding.countText.setText(String.valueOf(size));
         // Integer division truncates: 2 boys of 3 gives 66%, and the boys and girls percentages
         // may not add up to 100.
@@ -104,11 +109,11 @@ public final class HouseAdapter extends RecyclerView.e {
         itemAdminHouseBinding.footerText.setText(u_2.f("Taylor Quinn"));
     }
 
-    public final class HouseViewHolder extends RecyclerView.b0_2 {
+    public final class HouseViewHolder extends RecyclerView.ViewHolder {
         public final ItemAdminHouseBinding binding;
 
         public HouseViewHolder(ItemAdminHouseBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

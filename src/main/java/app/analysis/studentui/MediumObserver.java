@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 import app.databinding.MediumPieBinding;
@@ -20,14 +20,15 @@ import app.chart.label.ChartLabelAdapter;
 
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer that shows a medium-wise pie chart, a total line and one label row per medium.
  */
-public final class MediumObserver implements f0_2<List<? extends StudentAnalysisModel>> {
+public final class MediumObserver implements Observer<List<? extends StudentAnalysisModel>> {
 
     public final MediumWiseFragment fragment;
 
@@ -36,27 +37,27 @@ public final class MediumObserver implements f0_2<List<? extends StudentAnalysis
     }
 
     @Override
-    public final void a(List<? extends StudentAnalysisModel> students) {
+    public final void onChanged(List<? extends StudentAnalysisModel> students) {
         int index = MediumWiseFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int totalStudents = 0;
         // A null list does nothing; an empty one shows a total of 0 and no slices.
         if (students != null) {
-            ArrayList<Integer> studentCounts = new ArrayList<>(a0.a.a.a.b.o(students, 10));
+            ArrayList<Integer> studentCounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(students, 10));
             for (StudentAnalysisModel student : students) {
                 studentCounts.add(Integer.valueOf(student.getNoOfStudent()));
             }
             // The total adds each row's count field, not the number of rows.
-            totalStudents = e0.m.g.C(studentCounts);
+            totalStudents = CollectionsKt.sumOfInt(studentCounts);
             MediumPieBinding pieBinding = fragment.binding;
             if (pieBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             pieBinding.totalText
-                    .setText(fragment.D0(R.string.total_students) + ": " + totalStudents);
+                    .setText(fragment.getString(R.string.total_students) + ": " + totalStudents);
 
-            List<q_2> pieEntries = new ArrayList<>();
+            List<PieEntry> pieEntries = new ArrayList<>();
             // Media keep first-seen order, so slices and label rows line up; duplicates merge into
             // one slice.
             Map mediumMap = new LinkedHashMap();
@@ -77,16 +78,16 @@ public final class MediumObserver implements f0_2<List<? extends StudentAnalysis
                 for (StudentAnalysisModel student : studentList) {
                     studentsCount += student.getNoOfStudent();
                 }
-                pieEntries.add(new q_2(studentsCount, key));
+                pieEntries.add(new PieEntry(studentsCount, key));
             }
             MediumPieBinding chartBinding = fragment.binding;
             if (chartBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChartHelper helper = PieChartHelper.instance;
             PieChart pieChart = chartBinding.pieChart;
-            j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             // This differs from the caste chart only in the tenth argument, set true here, and the
             // final mask.
             PieChartHelper.showPieChart(helper, pieChart, pieEntries, false,
@@ -95,14 +96,14 @@ public final class MediumObserver implements f0_2<List<? extends StudentAnalysis
                     null, null, null,
                     null, false, 261884);
             ChartLabelAdapter adapter = fragment.adapter;
-            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(a0.a.a.a.b.o(pieEntries, 10));
-            for (q_2 pieEntry : pieEntries) {
-                String labelList = pieEntry.h;
-                j.d(labelList, "pieEntry.label");
+            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
+            for (PieEntry pieEntry : pieEntries) {
+                String labelList = pieEntry.getLabel();
+                Intrinsics.checkNotNullExpressionValue(labelList, "pieEntry.label");
                 // Slice value over the total, times 100: 30 of 120 shows 25. A zero total gives
                 // NaN.
-                String valueList = (int) pieEntry.e + "(" + DialogUtils.formatDecimal(
-                        (float) pieEntry.e / (float) totalStudents * 100f) + "%)";
+                String valueList = (int) pieEntry.getY() + "(" + DialogUtils.formatDecimal(
+                        (float) pieEntry.getY() / (float) totalStudents * 100f) + "%)";
                 labelEntries.add(new ChartLabelAdapter.LabelEntry(labelList, valueList));
             }
             adapter.setData(labelEntries);

@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.MediumPieBinding;
 import app.chart.ExportHelper;
 import app.chart.label.ChartLabelAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Medium-wise tab, backed by the shared MediumPieBinding layout that StudentTypeWiseFragment also
@@ -30,20 +33,20 @@ public final class MediumWiseFragment extends BaseFragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
-        l.r.c.p_2 requireActivity = v1();
-        e0.q.c.j.d(requireActivity, "requireActivity()");
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // Same activity-scoped model as the other tabs, so switching tabs does not reload data.
-        this.viewModel = (StudentAnalysisViewModel) new p0(requireActivity).a(StudentAnalysisViewModel.class);
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(requireActivity).get(StudentAnalysisViewModel.class);
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e0.q.c.j.e(layoutInflater, "inflater");
-        F1(true);
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_medium_wise_student_analysis, viewGroup, false);
-        e0.q.c.j.d(inflated, "inflate(\n            inf…          false\n        )");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        setHasOptionsMenu(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_medium_wise_student_analysis, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         MediumPieBinding mediumPieBinding = (MediumPieBinding) inflated;
         this.binding = mediumPieBinding;
         if (mediumPieBinding != null) {
@@ -52,24 +55,24 @@ public final class MediumWiseFragment extends BaseFragment {
             StudentAnalysisViewModel studentAnalysisViewModel = this.viewModel;
             if (studentAnalysisViewModel != null) {
                 // MediumObserver renders the chart and fills this adapter.
-                studentAnalysisViewModel.analysisData.f(G0(), new MediumObserver(this));
+                studentAnalysisViewModel.analysisData.observe(getViewLifecycleOwner(), new MediumObserver(this));
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
-                    return viewDataBinding.c;
+                    return viewDataBinding.getRoot();
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public boolean e1(MenuItem menuItem) {
-        e0.q.c.j.e(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.export) {
             // The export name sets the output name; each tab uses a distinct name.
             ExportHelper.instance.export(this, "medium-wise-students", this.adapter.entries);
@@ -78,7 +81,7 @@ public final class MediumWiseFragment extends BaseFragment {
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }

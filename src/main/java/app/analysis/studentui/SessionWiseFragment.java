@@ -14,12 +14,16 @@ import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.PieChartBinding2;
 import app.chart.ExportHelper;
 import app.chart.label.ChartLabelAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import com.github.mikephil.charting.data.PieEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session-wise tab; ShiftObserver receives the binding directly as well as the fragment.
@@ -31,19 +35,19 @@ public final class SessionWiseFragment extends BaseFragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
-        l.r.c.p_2 requireActivity = v1();
-        e0.q.c.j.d(requireActivity, "requireActivity()");
-        this.viewModel = (StudentAnalysisViewModel) new p0(requireActivity).a(StudentAnalysisViewModel.class);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(requireActivity).get(StudentAnalysisViewModel.class);
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e0.q.c.j.e(layoutInflater, "inflater");
-        F1(true);
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_session_wise_student_analysis, viewGroup, false);
-        e0.q.c.j.d(inflated, "inflate(\n            inf…          false\n        )");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        setHasOptionsMenu(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_session_wise_student_analysis, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         PieChartBinding2 pieChartBinding2 = (PieChartBinding2) inflated;
         this.binding = pieChartBinding2;
         if (pieChartBinding2 != null) {
@@ -54,29 +58,29 @@ public final class SessionWiseFragment extends BaseFragment {
             if (studentAnalysisViewModel != null) {
                 // The binding is passed in because ShiftObserver gets it as a constructor argument
                 // instead of reading the field.
-                studentAnalysisViewModel.analysisData.f(G0(), new ShiftObserver(pieChartBinding2, this));
+                studentAnalysisViewModel.analysisData.observe(getViewLifecycleOwner(), new ShiftObserver(pieChartBinding2, this));
                 // Sample entries; they are not used further
                 ArrayList sampleEntries = new ArrayList();
-                sampleEntries.add(new o.g.c.a.e.q_2(0.5f, "Morning"));
-                sampleEntries.add(new o.g.c.a.e.q_2(0.3f, "Day"));
-                sampleEntries.add(new o.g.c.a.e.q_2(0.6f, "Night"));
+                sampleEntries.add(new PieEntry(0.5f, "Morning"));
+                sampleEntries.add(new PieEntry(0.3f, "Day"));
+                sampleEntries.add(new PieEntry(0.6f, "Night"));
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
-                    return viewDataBinding.c;
+                    return viewDataBinding.getRoot();
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public boolean e1(MenuItem menuItem) {
-        e0.q.c.j.e(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.export) {
             // Exports the legend rows that ShiftObserver placed in adapter.
             ExportHelper.instance.export(this, "session-wise-students", this.adapter.entries);
@@ -85,7 +89,7 @@ public final class SessionWiseFragment extends BaseFragment {
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }

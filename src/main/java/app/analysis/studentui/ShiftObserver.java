@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 import app.databinding.PieChartBinding2;
@@ -20,15 +20,16 @@ import app.chart.label.ChartLabelAdapter;
 
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer that shows the shift-wise pie chart; it holds the binding it was built with and also
  * reads fragment.binding for the chart.
  */
-public final class ShiftObserver implements f0_2<List<? extends StudentAnalysisModel>> {
+public final class ShiftObserver implements Observer<List<? extends StudentAnalysisModel>> {
 
     public final PieChartBinding2 binding;
 
@@ -40,11 +41,11 @@ public final class ShiftObserver implements f0_2<List<? extends StudentAnalysisM
     }
 
     @Override
-    public final void a(List<? extends StudentAnalysisModel> students) {
+    public final void onChanged(List<? extends StudentAnalysisModel> students) {
         int index = SessionWiseFragment.DEFAULT_INDEX;
         // Both captured values are checked as non-null before use.
-        j.e(binding, "$this_with");
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int i;
         // A null list leaves the view as it was.
         if (students != null) {
@@ -55,9 +56,9 @@ public final class ShiftObserver implements f0_2<List<? extends StudentAnalysisM
                 i += studentAnalysisModel.getNoOfStudent();
             }
             binding.totalText.setText(
-                    fragment.D0(R.string.total_students) + ": " + i);
+                    fragment.getString(R.string.total_students) + ": " + i);
 
-            List<q_2> pieEntries = new ArrayList<>();
+            List<PieEntry> pieEntries = new ArrayList<>();
             // Shifts keep first-seen order, so slices and labels share one order; each shift's
             // rows are summed into one slice.
             Map shiftMap = new LinkedHashMap();
@@ -78,40 +79,40 @@ public final class ShiftObserver implements f0_2<List<? extends StudentAnalysisM
                 for (StudentAnalysisModel student : studentList) {
                     studentCount += student.getNoOfStudent();
                 }
-                pieEntries.add(new q_2(studentCount, shift));
+                pieEntries.add(new PieEntry(studentCount, shift));
             }
             // The chart comes from the fragment's current binding, while the total text goes to
             // the binding passed in; both must point to the view being shown.
             PieChartBinding2 chartBinding = fragment.binding;
             if (chartBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChartHelper helper = PieChartHelper.instance;
             PieChart pieChart = chartBinding.pieChart;
-            j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             PieChartHelper.showPieChart(helper, pieChart, pieEntries, false,
                     null, false, true, false, null, false,
                     0.0f, null, false, null,
                     null, null, null,
                     null, false, 0x3ffdc);
             ChartLabelAdapter adapter = fragment.adapter;
-            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(a0.a.a.a.b.o(pieEntries, 10));
+            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
             // The position only feeds a non-negative check and is not used in the label text.
             int position = 0;
-            for (q_2 pieEntry : pieEntries) {
+            for (PieEntry pieEntry : pieEntries) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    e0.m.g.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                q_2 entry = pieEntry;
-                String label = entry.h;
-                j.d(label, "pieEntry.label");
+                PieEntry entry = pieEntry;
+                String label = entry.getLabel();
+                Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                 // A shift of 8 out of 32 shows "8(" then 25 formatted then "%)"; with i at 0 the
                 // percent is NaN.
-                String value = (int) entry.e + "(" + DialogUtils.formatDecimal(
-                        (((float) entry.e) / ((float) i)) * 100f) + "%)";
+                String value = (int) entry.getY() + "(" + DialogUtils.formatDecimal(
+                        (((float) entry.getY()) / ((float) i)) * 100f) + "%)";
                 labelEntries.add(new ChartLabelAdapter.LabelEntry(label, value));
                 position = nextPosition;
             }

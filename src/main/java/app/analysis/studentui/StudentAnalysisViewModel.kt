@@ -6,14 +6,14 @@ import app.common.util.support.CommonUtils
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import f0.a.l0_2
-import l.u.e0_2
-import l.u.n0
+import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class StudentAnalysisViewModel : n0() {
+class StudentAnalysisViewModel : ViewModel() {
 
     lateinit var apiService: ApiService
-    val analysisData = e0_2<List<StudentAnalysisModel>>()
+    val analysisData = MutableLiveData<List<StudentAnalysisModel>>()
 
 
     fun fetchStudentAnalysis(): LiveData<Resource<List<StudentAnalysisModel>>> {
@@ -21,13 +21,13 @@ class StudentAnalysisViewModel : n0() {
 
         // The LiveData runs the block when first observed, so the request starts only once
         // something observes it.
-        return liveData(l0_2.b_3) {
+        return liveData(Dispatchers.IO) {
             try {
 
                 val response: List<StudentAnalysisModel> = apiService.getStudentAnalysis()
                 // Also pushes the raw list into analysisData so observers of that field get it
                 // alongside the Resource; on failure it is left unchanged.
-                analysisData.j(response)
+                analysisData.postValue(response)
 
                 emit(
                     Resource.success(

@@ -11,19 +11,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
 
 import app.databinding.MediumPieBinding;
 import app.chart.PieChartHelper;
 import app.chart.label.ChartLabelAdapter;
+import com.github.mikephil.charting.data.PieEntry;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the shared analysis data that fills the student-type pie chart, its total line and
  * its legend list on the owning fragment.
  */
-public final class StudentTypeObserver implements f0_2 {
+public final class StudentTypeObserver implements Observer {
     public final StudentTypeWiseFragment fragment;
 
     public StudentTypeObserver(StudentTypeWiseFragment fragment) {
@@ -31,29 +34,29 @@ public final class StudentTypeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         StudentTypeWiseFragment studentTypeWiseFragment = this.fragment;
         List<? extends StudentAnalysisModel> models = (List<? extends StudentAnalysisModel>) value;
         int i = StudentTypeWiseFragment.DEFAULT_INDEX;
-        e0.q.c.j.e(studentTypeWiseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(studentTypeWiseFragment, "this$0");
         if(models != null) {
             // One count per model in input order; the capacity hint only sizes the list and does
             // not change the result.
-            ArrayList<Integer> counts = new ArrayList<>(a0.a.a.a.b.o(models, 10));
+            ArrayList<Integer> counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(models, 10));
             for(StudentAnalysisModel model : models) {
                 counts.add(Integer.valueOf(model.getNoOfStudent()));
             }
             // Sum over every model, not per type; it is the denominator for each legend percentage
             // below.
-            int totalStudent = e0.m.g.C(counts);
+            int totalStudent = CollectionsKt.sumOfInt(counts);
             MediumPieBinding mediumPieBinding = studentTypeWiseFragment.binding;
             // Each binding read goes through the field again and throws if it was never set, so
             // this observer must only run after V0 has inflated the layout.
             if(mediumPieBinding == null) {
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            mediumPieBinding.totalText.setText(studentTypeWiseFragment.D0(R.string.total_students) + ": " + totalStudent);
+            mediumPieBinding.totalText.setText(studentTypeWiseFragment.getString(R.string.total_students) + ": " + totalStudent);
             ArrayList pieEntries = new ArrayList();
             // Group the models by student type, keeping first-seen order
             LinkedHashMap<String, List<StudentAnalysisModel>> grouped = new LinkedHashMap<>();
@@ -76,42 +79,42 @@ public final class StudentTypeObserver implements f0_2 {
                 while(iterator1.hasNext()) {
                     sum += iterator1.next().getNoOfStudent();
                 }
-                pieEntries.add(new o.g.c.a.e.q_2(sum, type));
+                pieEntries.add(new PieEntry(sum, type));
             }
             MediumPieBinding pieBinding = studentTypeWiseFragment.binding;
             if(pieBinding == null) {
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             PieChart pieChart = pieBinding.pieChart;
-            e0.q.c.j.d(pieChart, "pieChart");
+            Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
             // The last argument is the mask of parameters left at their defaults
             PieChartHelper.showPieChart(PieChartHelper.instance, pieChart, pieEntries, false, null, false, false, false, null, true, 0.0f, null, false, null, null, null, null, null, false, 261884);
             MediumPieBinding pieBinding2 = studentTypeWiseFragment.binding;
             if(pieBinding2 == null) {
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The legend adapter is attached here rather than in V0, so the legend list has no
             // adapter until the first data arrives.
             pieBinding2.legendList.setAdapter(studentTypeWiseFragment.adapter);
             ChartLabelAdapter chartLabelAdapter = studentTypeWiseFragment.adapter;
-            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(a0.a.a.a.b.o(pieEntries, 10));
+            ArrayList<ChartLabelAdapter.LabelEntry> labelEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
             int index = 0;
             for(Object pieEntry : pieEntries) {
                 int nextIndex = index + 1;
                 // Guard against index overflow; with a list this size it never fires in practice.
                 if(index < 0) {
-                    e0.m.g.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                o.g.c.a.e.q_2 pieEntry2 = (o.g.c.a.e.q_2) pieEntry;
-                String label = pieEntry2.h;
-                e0.q.c.j.d(label, "pieEntry.label");
+                PieEntry pieEntry2 = (PieEntry) pieEntry;
+                String label = pieEntry2.getLabel();
+                Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                 // Example: a slice of 30 with a total of 120 gives "30(" then 25.0 formatted by
                 // u_2.k, then "%)". With a total of 0 there are no slices, so no division happens.
                 String valueText =
-                    ((int) pieEntry2.e) + "(" + u_2.k((pieEntry2.e / ((float) totalStudent)) * ((float) 100)) + "%)";
+                    ((int) pieEntry2.getY()) + "(" + u_2.k((pieEntry2.getY() / ((float) totalStudent)) * ((float) 100)) + "%)";
                 labelEntries.add(new ChartLabelAdapter.LabelEntry(label, valueText));
                 index = nextIndex;
             }

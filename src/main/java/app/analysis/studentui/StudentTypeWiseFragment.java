@@ -12,12 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.MediumPieBinding;
 import app.chart.ExportHelper;
 import app.chart.label.ChartLabelAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Student-type tab; it reuses the medium-wise layout and only overrides the title text.
@@ -29,21 +32,21 @@ public final class StudentTypeWiseFragment extends BaseFragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
-        l.r.c.p_2 requireActivity = v1();
-        e0.q.c.j.d(requireActivity, "requireActivity()");
-        this.viewModel = (StudentAnalysisViewModel) new p0(requireActivity).a(StudentAnalysisViewModel.class);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider(requireActivity).get(StudentAnalysisViewModel.class);
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e0.q.c.j.e(layoutInflater, "inflater");
-        F1(true);
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        setHasOptionsMenu(true);
         // This is the same layout resource as MediumWiseFragment, so any change to that layout
         // affects both tabs.
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_medium_wise_student_analysis, viewGroup, false);
-        e0.q.c.j.d(inflated, "inflate(\n            inf…          false\n        )");
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_medium_wise_student_analysis, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         MediumPieBinding mediumPieBinding = (MediumPieBinding) inflated;
         this.binding = mediumPieBinding;
         if (mediumPieBinding != null) {
@@ -53,24 +56,24 @@ public final class StudentTypeWiseFragment extends BaseFragment {
             if (studentAnalysisViewModel != null) {
                 // StudentTypeObserver also attaches the legend adapter, which this method does not
                 // do.
-                studentAnalysisViewModel.analysisData.f(G0(), new StudentTypeObserver(this));
+                studentAnalysisViewModel.analysisData.observe(getViewLifecycleOwner(), new StudentTypeObserver(this));
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
-                    return viewDataBinding.c;
+                    return viewDataBinding.getRoot();
                 }
-                e0.q.c.j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e0.q.c.j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public boolean e1(MenuItem menuItem) {
-        e0.q.c.j.e(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == R.id.export) {
             // Export is empty until the observer has run once and set the adapter's data.
             ExportHelper.instance.export(this, "type-wise-students", this.adapter.entries);
@@ -79,7 +82,7 @@ public final class StudentTypeWiseFragment extends BaseFragment {
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", R.menu.menu_export, menu);
     }
 }

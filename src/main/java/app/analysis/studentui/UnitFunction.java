@@ -1,7 +1,11 @@
 package app.analysis.studentui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Callback without parameters that does nothing and returns Unit. */
-public final class UnitFunction extends e0.q.c.k_2 implements e0.q.b.a {
+public final class UnitFunction extends Lambda implements Function0 {
     /**
      * A shared instance, so callers need no new object for a no-op listener.
      */
@@ -12,7 +16,7 @@ public final class UnitFunction extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return e0.l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.attach.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm button of ConfirmationBottomSheet: reports onConfirm, then closes the sheet.
@@ -16,11 +16,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ConfirmationBottomSheet confirmationBottomSheet = this.dialog;
         int DEFAULT_CODE=ConfirmationBottomSheet.DEFAULT_CODE;
-        j.e(confirmationBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(confirmationBottomSheet, "this$0");
 
         // clickListener must be assigned before showing the sheet, or the tap throws.
         if (confirmationBottomSheet.clickListener == null) {
-            j.l("clickListener");
+            Intrinsics.throwUninitializedPropertyAccessException("clickListener");
             throw null;
         }
         ConfirmationBottomSheet.ConfirmationListener confirmationListener = confirmationBottomSheet.clickListener;

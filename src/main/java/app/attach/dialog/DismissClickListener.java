@@ -3,7 +3,7 @@ package app.attach.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button of ConfirmationBottomSheet: reports onCancel, then closes the sheet.
@@ -16,12 +16,12 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ConfirmationBottomSheet confirmationBottomSheet = this.dialog;
         int DEFAULT_CODE=ConfirmationBottomSheet.DEFAULT_CODE;
-        j.e(confirmationBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(confirmationBottomSheet, "this$0");
 
         // The sheet's clickListener must be set before the button can be tapped; otherwise this
         // throws.
         if (confirmationBottomSheet.clickListener == null) {
-            j.l("clickListener");
+            Intrinsics.throwUninitializedPropertyAccessException("clickListener");
             throw null;
         }
         ConfirmationBottomSheet.ConfirmationListener confirmationListener = confirmationBottomSheet.clickListener;

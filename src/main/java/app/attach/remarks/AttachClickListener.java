@@ -3,7 +3,7 @@ package app.attach.remarks;
 import android.content.Intent;
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -18,7 +18,7 @@ public final class AttachClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddRemarksFragment addRemarksFragment = this.fragment;
         int NO_VALUE = AddRemarksFragment.NO_VALUE;
-        j.e(addRemarksFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
 
         // Request code 102 is the picker result; 101 is the permission request. The fragment's
         // handlers must use the same codes.

@@ -2,7 +2,7 @@ package app.attach.remarks;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.EntryFormBinding;
 
@@ -18,8 +18,8 @@ public final class ClearDateClickListener implements View.OnClickListener {
         AddRemarksFragment addRemarksFragment = this.fragment;
         EntryFormBinding entryFormBinding = this.binding;
         int NO_VALUE= AddRemarksFragment.NO_VALUE;
-        j.e(addRemarksFragment, "this$0");
-        j.e(entryFormBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
+        Intrinsics.checkNotNullParameter(entryFormBinding, "$this_with");
         addRemarksFragment.selectedUri= null;
         // 8 is View.GONE, so the hidden container also takes up no space.
         entryFormBinding.container.setVisibility(8);

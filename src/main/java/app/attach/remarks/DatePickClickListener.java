@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chart.CommonUtils;
 
@@ -20,14 +20,14 @@ public final class DatePickClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddRemarksFragment addRemarksFragment = this.fragment;
         int NO_VALUE= AddRemarksFragment.NO_VALUE;
-        j.e(addRemarksFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
 
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         Context requireContext = addRemarksFragment.requireContext();
-        j.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         RemarkDateListener dateSelectedListener = new RemarkDateListener(addRemarksFragment);
         FragmentManager supportFragmentManager = addRemarksFragment.requireActivity().getSupportFragmentManager();
-        j.d(supportFragmentManager, "requireActivity().supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
 
         // The false, 0L and 24 arguments are passed through to CommonUtils.showDatePicker
         // unchanged.

@@ -2,7 +2,7 @@ package app.attach.remarks;
 
 import dynamic.school.data.model.modelutils.DateModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.DialogUtils;
 
@@ -18,12 +18,12 @@ public final class RemarkDateListener implements CommonUtils.DateSelectedListene
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        j.e(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
 
         AddRemarksFragment addRemarksFragment = this.fragment;
         // Parts are joined without zero padding, for example 2021, 3 and 7 give "2021-3-7".
         String obj = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
-        j.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         addRemarksFragment.text = obj;
 
 
@@ -32,7 +32,7 @@ public final class RemarkDateListener implements CommonUtils.DateSelectedListene
             // The field shows the display format; text keeps the form used in the request.
             entryFormBinding.tieDate.setText(DialogUtils.formatDate(dateModel.getDisplayFormattedDate()));
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,13 +9,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.databinding.EntryFormBinding;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Loads the remarks-for choices into classSpinner and keeps the models so SubmitClickListener can
@@ -29,17 +31,17 @@ public final class RemarksForObserver implements Observer<Resource<? extends Lis
     public final void onChanged(Object obj) {
         AddRemarksFragment addRemarksFragment = this.fragment;
         int NO_VALUE= AddRemarksFragment.NO_VALUE;
-        j.e(addRemarksFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
 
         Resource resource = (Resource) obj;
         // Ordinal 1 delivers data and 2 logs the error; any other status does nothing.
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Forest logger = Timber.Forest;
                 StringBuilder builder = new StringBuilder("err: ");
                 AppException exception = resource.getException();
-                logger.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+                logger.e(builder.append(exception != null ? exception.getMessage() : null).toString());
             }
         } else {
             List<idTextModel> list = (List<idTextModel>) resource.getData();
@@ -66,7 +68,7 @@ public final class RemarksForObserver implements Observer<Resource<? extends Lis
                 if (entryFormBinding != null) {
                     entryFormBinding.classSpinner.setAdapter(arrayAdapter);
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

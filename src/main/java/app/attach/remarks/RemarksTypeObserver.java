@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class RemarksTypeObserver implements Observer<Resource<? extends Li
         AddRemarksFragment addRemarksFragment = this.fragment;
         int NO_VALUE= AddRemarksFragment.NO_VALUE;
 
-        j.e(addRemarksFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
 
         Resource resource = (Resource) obj;
 
@@ -68,7 +68,7 @@ public final class RemarksTypeObserver implements Observer<Resource<? extends Li
                 if (entryFormBinding != null) {
                     entryFormBinding.sectionSpinner.setAdapter(arrayAdapter);
                 } else {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

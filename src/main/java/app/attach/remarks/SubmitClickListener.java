@@ -10,13 +10,14 @@ import dynamic.school.data.model.idTextModel;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
 import app.map.DialogUtils;
 
 import app.databinding.EntryFormBinding;
+import timber.log.Timber;
 
 /**
  * Checks the remark form in order (type, remarks-for, date, description, point) and submits only
@@ -32,28 +33,28 @@ public final class SubmitClickListener implements View.OnClickListener {
         EntryFormBinding entryFormBinding = this.binding;
         AddRemarksFragment addRemarksFragment = this.fragment;
         int NO_VALUE= AddRemarksFragment.NO_VALUE;
-        j.e(entryFormBinding, "$this_with");
-        j.e(addRemarksFragment, "this$0");
+        Intrinsics.checkNotNullParameter(entryFormBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
         // Old errors are cleared first so that only the current failure is shown.
         entryFormBinding.layoutPassword.setErrorEnabled(false);
         entryFormBinding.tilDate.setErrorEnabled(false);
         entryFormBinding.tilDesc.setErrorEnabled(false);
 
         TextInputEditText textInputEditText = entryFormBinding.tieDate;
-        j.d(textInputEditText, "tieDate");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "tieDate");
         TextInputLayout textInputLayout = entryFormBinding.tilDate;
-        j.d(textInputLayout, "tilDate");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "tilDate");
         DialogUtils.showError(textInputEditText, textInputLayout, "Select Date");
 
         TextInputEditText textInputEditText2 = entryFormBinding.tieDesc;
-        j.d(textInputEditText2, "tieDesc");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "tieDesc");
         TextInputLayout textInputLayout2 = entryFormBinding.tilDesc;
-        j.d(textInputLayout2, "tilDesc");
+        Intrinsics.checkNotNullExpressionValue(textInputLayout2, "tilDesc");
         DialogUtils.showError(textInputEditText2, textInputLayout2, "Select Description");
 
         EntryFormBinding entryFormBinding2 = addRemarksFragment.binding;
         if (entryFormBinding2 == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -68,7 +69,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 break;
             }
             remarksTypeResModel = it.next();
-            if (j.a(remarksTypeResModel.getName(), str)) {
+            if (Intrinsics.areEqual(remarksTypeResModel.getName(), str)) {
                 break;
             }
         }
@@ -79,14 +80,14 @@ public final class SubmitClickListener implements View.OnClickListener {
             remarkTypeId = null;
         }
         // Logs the chosen type text and the id it resolved to.
-        m0.a.a.a_4.a("remark sis " + str + " " + remarkTypeId);
+        Timber.Forest.d("remark sis " + str + " " + remarkTypeId);
         Integer remarksForId = null;
         // Every later check runs only after a remark type is found; without one, only the type
         // error shows.
         if (remarkTypeId != null) {
             EntryFormBinding entryFormBinding3 = addRemarksFragment.binding;
             if (entryFormBinding3 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String str2 = entryFormBinding3.classSpinner.getText().toString();
@@ -97,7 +98,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     break;
                 }
                 idTextModel next = it2.next();
-                if (j.a(next.getText(), str2)) {
+                if (Intrinsics.areEqual(next.getText(), str2)) {
                     idtextmodel = next;
                     break;
                 }
@@ -152,7 +153,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                             dialog.dismiss();
                         }
                     } else {
-                        j.l("addRemarksListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("addRemarksListener");
                         throw null;
                     }
                 } else {

@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.DialogUtils;
 
 import app.core.databinding.TextGridBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a fixed twelve rows with the same placeholder name; nothing from a data source is bound,
@@ -20,7 +22,7 @@ import app.core.databinding.TextGridBinding;
  */
 public final class CallLogAdapter extends RecyclerView.Adapter {
 
-    public final e0.q.b.a<l_2> listener;
+    public final Function0<Unit> listener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -41,8 +43,8 @@ public final class CallLogAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CallLogViewHolder holder = (CallLogViewHolder) viewHolder;
 
-        j.e(holder, "holder");
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         TextGridBinding binding = holder.binding;
 
@@ -50,7 +52,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter {
         // Alternating row colours: even positions get the background colour, odd ones white, so
         // row 0 is shaded and row 1 is white.
         view.setBackgroundColor(
-                l.j.c.a.b(view.getContext(),
+                ContextCompat.getColor(view.getContext(),
                         position % 2 == 0 ? R.color.background_color : R.color.white)
         );
 
@@ -63,9 +65,9 @@ public final class CallLogAdapter extends RecyclerView.Adapter {
         return 12;
     }
 
-    public CallLogAdapter(e0.q.b.a<l_2> listener) {
+    public CallLogAdapter(Function0<Unit> listener) {
         super();
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         this.listener = listener;
     }
@@ -76,7 +78,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter {
         public CallLogViewHolder(TextGridBinding binding) {
             super(binding.root);
 
-            j.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
 
             this.binding = binding;
         }

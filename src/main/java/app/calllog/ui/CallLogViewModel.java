@@ -1,9 +1,9 @@
 package app.calllog.ui;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state of its own.
  */
-public final class CallLogViewModel extends n0 {
+public final class CallLogViewModel extends ViewModel {
 }

@@ -23,6 +23,6 @@ public final class NavigateUpClickListener
   public final void onClick(View view) {
     // Throws if the fragment is not hosted inside a NavHostFragment.
     NavController controller = NavHostFragment.findNavController(chatFragment);
-    controller.l();
+    controller.navigateUp();
   }
 }

@@ -21,6 +21,7 @@ import java.util.Map;
 import app.checkout.event.CheckoutEventListener;
 import app.request.CompositeDisposable;
 import app.request.Request;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the preference list, fills the view after delays, and tracks the selected index in
@@ -99,11 +100,11 @@ public final class CheckoutPresenter implements ScholarshipObserver {
         this.compositeDisposable = new CompositeDisposable();
         // Preferences whose value is EBANKING's or MOBILE_BANKING's are shown checked by both
         // preference listeners.
-        this.defaultSelection = e0.m.g.v(new String[]{PaymentPreference.EBANKING.getValue(), PaymentPreference.MOBILE_BANKING.getValue()});
+        this.defaultSelection = CollectionsKt.listOf(new String[]{PaymentPreference.EBANKING.getValue(), PaymentPreference.MOBILE_BANKING.getValue()});
 
         // The constructor casts the view, so any CheckoutView that is not a CheckOutActivity fails
         // here with ClassCastException.
         CheckOutActivity activity = (CheckOutActivity) view;
-        activity.Q(this);
+        activity.setPresenter(this);
     }
 }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Stores the "position" from a preference-value result and marks that preference checked only if
@@ -24,7 +26,7 @@ public final class PreferenceSelectListener extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(it, "it");
         // PreferenceToggleListener reads this later. A position outside the list makes the get
         // below throw IndexOutOfBoundsException.
-        presenter.position = ((Integer) e0.m.g.p(it, "position"));
+        presenter.position = ((Integer) MapsKt.getValue(it, "position"));
 
         presenter.view.setPreferenceChecked(preferences.get(presenter.position).getValue(), presenter.defaultSelection.contains(preferences.get(presenter.position).getValue()));
 

@@ -60,8 +60,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
       }
 
       // The palette starts with green here, then red, yellow, blue, cycling every four rows by
-      // holder.f().
-      switch (holder.f() % 4) {
+      // holder.getAdapterPosition().
+      switch (holder.getAdapterPosition() % 4) {
       case 0:
          holder.applyColors(R.color.accentColor, R.color.transGreen);
          break;
@@ -87,7 +87,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
       public ImageCardBinding3 binding;
 
       public ClassScheduleViewHolder(ImageCardBinding3 binding) {
-         super(binding.c);
+         super(binding.getRoot());
          this.binding = binding;
       }
 

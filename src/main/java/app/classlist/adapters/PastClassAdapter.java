@@ -50,9 +50,9 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
       PastOnlineClassListModel.DataColl item = (PastOnlineClassListModel.DataColl) element;
       Function1<? super PastOnlineClassListModel.DataColl, Unit> listener = this.listener;
       ClassScheduleItemBase binding = holder.binding;
-      // The colour set cycles every four rows by holder.f(), e.g. f() 5 gives case 1, yellow; red,
+      // The colour set cycles every four rows by holder.getAdapterPosition(), e.g. f() 5 gives case 1, yellow; red,
       // yellow, blue, green repeat down the list.
-      switch (holder.f() % 4) {
+      switch (holder.getAdapterPosition() % 4) {
       case 0:
          holder.applyColors(R.color.red, R.color.transRed);
          break;
@@ -80,18 +80,18 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
       StringBuilder builder = o.a.a.a.a.P('+');
       builder.append(item.getNoOfPresent());
       builder.append(' ');
-      builder.append(binding.c.getContext().getString(R.string.present));
+      builder.append(binding.getRoot().getContext().getString(R.string.present));
       presentText.setText(builder.toString());
       // The newline puts the minute label under the number, e.g. "45" then the min string on the
       // next line.
-      binding.durationText.setText(item.getDuration() + "\n" + binding.c.getContext().getString(R.string.min));
+      binding.durationText.setText(item.getDuration() + "\n" + binding.getRoot().getContext().getString(R.string.min));
    }
 
    public final class PastClassViewHolder extends RecyclerView.ViewHolder {
       public ClassScheduleItemBase binding;
 
       public PastClassViewHolder(ClassScheduleItemBase binding) {
-         super(binding.c);
+         super(binding.getRoot());
          this.binding = binding;
       }
 

@@ -3,6 +3,7 @@ package app.classlist.adapters;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders past classes by class name through a0.a.a.a.b.p; casts assume both items are DataColl.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class PastClassNameComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return a0.a.a.a.b.p(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
+      return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getClassName(), ((PastOnlineClassListModel.DataColl) second).getClassName());
    }
 }

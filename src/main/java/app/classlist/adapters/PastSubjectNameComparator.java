@@ -3,6 +3,7 @@ package app.classlist.adapters;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders past classes by subject name through a0.a.a.a.b.p; casts assume both items are DataColl.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class PastSubjectNameComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return a0.a.a.a.b.p(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
+      return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) first).getSubjectName(), ((PastOnlineClassListModel.DataColl) second).getSubjectName());
    }
 }

@@ -3,6 +3,7 @@ package app.classlist.adapters;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders schedule items by class name through a0.a.a.a.b.p.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class ScheduleClassNameComparator<T> implements Comparator {
    @Override
    public final int compare(Object first, Object second) {
-      return a0.a.a.a.b.p(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
+      return ComparisonsKt.compareValues(((ClassScheduleModel) first).getClassName(), ((ClassScheduleModel) second).getClassName());
    }
 }

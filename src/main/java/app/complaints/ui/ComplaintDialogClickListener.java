@@ -6,10 +6,11 @@ import app.main.ui.widget.dialog.ComplaintDialog;
 
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Shows a ComplaintDialog when clicked, reusing the post complaint fragment's tag rather than one
@@ -20,11 +21,11 @@ public final class ComplaintDialogClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        m_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int defaultTab = MyComplaintListFragment.DEFAULT_TAB;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // the dialog is shown under the post complaint fragment's tag
-        new ComplaintDialog().U1(fragment.v1().D(), ((e0.q.c.d) v_2.a(PostComplaintFragment.class)).b());
+        new ComplaintDialog().show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());
     }
 
     public ComplaintDialogClickListener(MyComplaintListFragment fragment) {

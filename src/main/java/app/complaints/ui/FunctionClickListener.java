@@ -2,23 +2,24 @@ package app.complaints.ui;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener that forwards every click to a stored no-argument callback; the clicked view is
  * ignored.
  */
 public final class FunctionClickListener implements View.OnClickListener {
-    public final e0.q.b.a listener;
+    public final Function0 listener;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        e0.q.b.a listener = this.listener;
-        j.e(listener, "$listener");
-        listener.b();
+        Function0 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        listener.invoke();
     }
 
-    public FunctionClickListener(e0.q.b.a listener) {
+    public FunctionClickListener(Function0 listener) {
         this.listener = listener;
     }
 }

@@ -4,22 +4,23 @@ import android.view.View;
 
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.ClassReference;
 
 public final class PostComplaintClickListener implements View.OnClickListener {
     public final MyComplaintListFragment fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        m_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         int defaultTab = MyComplaintListFragment.DEFAULT_TAB;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The tag is the class name taken from PostComplaintFragment's class reference, so each
         // show uses the same tag.
-        new PostComplaintFragment().U1(fragment.v1().D(), ((e0.q.c.d) v_2.a(PostComplaintFragment.class)).b());
+        new PostComplaintFragment().show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());
     }
 
     public PostComplaintClickListener(MyComplaintListFragment fragment) {

@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Builds the main client. It applies the logging interceptor, 60-second timeouts, the
@@ -37,17 +38,17 @@ public final class AuthOkHttpClientFactory implements Provider {
          Application application = this.applicationProvider.get();
          OkHttpClient.Builder builder = new OkHttpClient.Builder();
          builder.hostnameVerifier(ApiHostnameVerifier.INSTANCE);
-         builder.a(loggingInterceptor);
+         builder.addInterceptor(loggingInterceptor);
          TimeUnit unit = TimeUnit.SECONDS;
-         builder.d(60L, unit);
-         builder.f(60L, unit);
-         builder.b(60L, unit);
-         builder.a(new o.e.a.a.a(application, null, null, null, null, 30));
-         builder.h_3 = authenticator;
+         builder.connectTimeout(60L, unit);
+         builder.readTimeout(60L, unit);
+         builder.writeTimeout(60L, unit);
+         builder.addInterceptor(new ChuckerInterceptor(application));
+         builder.authenticator(authenticator);
          // Added after the logging interceptor, so the token header is added after the logging
          // interceptor has seen the request.
-         builder.a(new AuthTokenInterceptor());
-         return new OkHttpClient(builder);
+         builder.addInterceptor(new AuthTokenInterceptor());
+         return builder.build();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

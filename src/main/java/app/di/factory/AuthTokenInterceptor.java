@@ -9,6 +9,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import timber.log.Timber;
 
 /**
  * Adds a JSON Accept header to every request. It adds a bearer token only when the session holds a
@@ -19,7 +20,7 @@ public final class AuthTokenInterceptor implements Interceptor {
    public final Response intercept(Interceptor.Chain chain) throws IOException {
       Request request = chain.request();
       Request.Builder builder = new Request.Builder(request);
-      builder.a("Accept", "application/json");
+      builder.addHeader("Accept", "application/json");
       LoginResponseModel loginResponse = AppSession.loginResponse;
 
       String accessToken;
@@ -34,12 +35,12 @@ public final class AuthTokenInterceptor implements Interceptor {
       boolean noToken = accessToken == null || accessToken.length() == 0;
 
       if (!noToken) {
-         builder.a("Authorization", "Bearer " + accessToken);
-         m0.a.a.a_4.a("Injecting Token");
+         builder.addHeader("Authorization", "Bearer " + accessToken);
+         Timber.Forest.d("Injecting Token");
       } else {
-         m0.a.a.a_4.c("Injecting Null Token");
+         Timber.Forest.e("Injecting Null Token");
       }
 
-      return chain.proceed(builder.b());
+      return chain.proceed(builder.build());
    }
 }

@@ -8,6 +8,8 @@ import dynamic.school.data.local.database.DbDao;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Opens the Room database named "AppDatabase" and returns its dao. The component scopes this
@@ -27,10 +29,10 @@ public final class DbDaoFactory implements Provider {
       Application application = this.applicationProvider.get();
       // The database file name is fixed. Renaming it would create a new empty database and leave
       // the existing data behind.
-      l.z.q_2.a builder = l.y.a.e(application, AppDatabase.class, "AppDatabase");
-      builder.h = true;
-      builder.c();
-      l.z.q_2 database = builder.b();
+      RoomDatabase.Builder builder = Room.databaseBuilder(application, AppDatabase.class, "AppDatabase");
+      builder.allowMainThreadQueries();
+      builder.fallbackToDestructiveMigration();
+      RoomDatabase database = builder.build();
       DbDao dao = ((AppDatabase) database).dbDao();
       Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
       return dao;

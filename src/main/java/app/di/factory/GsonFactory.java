@@ -19,9 +19,9 @@ public final class GsonFactory implements Provider {
    @Override
    public Object get() {
       GsonBuilder builder = new GsonBuilder();
-      builder.g = true;
-      builder.k = true;
-      Gson gson = builder.a();
+      builder.serializeNulls();
+      builder.enableComplexMapKeySerialization();
+      Gson gson = builder.create();
       return gson;
    }
 }

@@ -18,7 +18,7 @@ public final class LoggingInterceptorFactory implements Provider {
    @Override
    public Object get() {
       HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(OkHttpLogger.INSTANCE);
-      interceptor.c(HttpLoggingInterceptor.Level.NONE);
+      interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
       return interceptor;
    }
 }

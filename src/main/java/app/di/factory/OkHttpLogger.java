@@ -1,6 +1,8 @@
 package app.di.factory;
 
 import okhttp3.logging.HttpLoggingInterceptor;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Routes HTTP log lines through the app's logger, using a single shared instance.
@@ -10,16 +12,9 @@ public final class OkHttpLogger implements HttpLoggingInterceptor.Logger {
 
    @Override
    public final void log(String message) {
-      m0.a.a.a_2 logger = m0.a.a.a_4;
+      Forest logger = Timber.Forest;
       // tags every planted tree with "OkHttp" before logging
-      m0.a.a.b[] trees = m0.a.a.c;
-      int length = trees.length;
-      int index = 0;
-      while (index < length) {
-         m0.a.a.b tree = trees[index];
-         index++;
-         tree.a_4.set("OkHttp");
-      }
-      logger.a(message);
+      logger.tag("OkHttp");
+      logger.d(message);
    }
 }

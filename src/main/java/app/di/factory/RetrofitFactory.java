@@ -11,6 +11,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the main retrofit. The base URL is chosen between two fixed strings by a check on a
@@ -37,7 +38,7 @@ public final class RetrofitFactory implements Provider {
       AppConfig.getBaseUrl();
       String baseUrl;
       // The input is a constant, so this branch always goes the same way.
-      if (e0.v.k_2.q("https://school.example/")) {
+      if (StringsKt.isBlank("https://school.example/")) {
          baseUrl = "https://local/";
       } else {
          AppConfig.getBaseUrl();

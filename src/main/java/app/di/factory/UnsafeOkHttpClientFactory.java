@@ -8,6 +8,7 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 /**
  * Builds the client used for the Khalti API. It has a 60-second timeout on each of the three
@@ -33,13 +34,13 @@ public final class UnsafeOkHttpClientFactory implements Provider {
          Application application = this.applicationProvider.get();
          OkHttpClient.Builder builder = new OkHttpClient.Builder();
          builder.hostnameVerifier(AcceptAllHostnames.INSTANCE);
-         builder.a(loggingInterceptor);
+         builder.addInterceptor(loggingInterceptor);
          TimeUnit unit = TimeUnit.SECONDS;
-         builder.d(60L, unit);
-         builder.f(60L, unit);
-         builder.b(60L, unit);
-         builder.a(new o.e.a.a.a(application, null, null, null, null, 30));
-         return new OkHttpClient(builder);
+         builder.connectTimeout(60L, unit);
+         builder.readTimeout(60L, unit);
+         builder.writeTimeout(60L, unit);
+         builder.addInterceptor(new ChuckerInterceptor(application));
+         return builder.build();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

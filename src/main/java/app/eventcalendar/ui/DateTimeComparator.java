@@ -5,6 +5,7 @@ import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import java.util.Comparator;
 
 import app.chart.DateHelper;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders events by start instant: the parsed from-date plus the parsed time-of-day offset.
@@ -27,6 +28,6 @@ public final class DateTimeComparator<T> implements Comparator<T> {
             aLong1 = 0L;
         d2 += aLong1;
 
-        return a0.a.a.a.b.p(d1, d2);
+        return ComparisonsKt.compareValues(d1, d2);
     }
 }

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists events day by day: multi-day events are split into one row per day within the requested
@@ -193,7 +194,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter<EventCalend
                 }
 
                 // Sorted by start date plus time of day, so same-day rows follow their times.
-                eventList.addAll(e0.m.g.A(newList, new DateTimeComparator<>()));
+                eventList.addAll(CollectionsKt.sortedWith(newList, new DateTimeComparator<>()));
 
                 notifyDataSetChanged();
             } catch (Throwable thrown) {

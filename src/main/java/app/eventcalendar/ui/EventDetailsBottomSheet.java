@@ -18,9 +18,10 @@ import dynamic.school.natModSch.R;
 import app.chart.DateHelper;
 import app.databinding.AbstractNotificationDetailBinding;
 
-import e0.v.k_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Bottom sheet showing one event's full details. The event is passed through the constructor, not
@@ -70,7 +71,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
            
             // The description goes through String.valueOf, so a null description renders as "null"
             // before the conversion.
-            binding.descriptionText.setText(l.j.b.e.w(String.valueOf(it.getDescription()), 0));
+            binding.descriptionText.setText(HtmlCompat.fromHtml(String.valueOf(it.getDescription()), 0));
             
             ImageView ivIcon = binding.iconImage;
             String imagePath = it.getImagePath();
@@ -95,7 +96,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
                     
                     // A blank time string is treated like a missing one, and the time row is
                     // hidden.
-                    if (!((boolean)k_2.q(aTime)))
+                    if (!((boolean)StringsKt.isBlank(aTime)))
                         atTime = aTime;
                     
                     // When a usable time is set, the labelled block is left early so the hide step

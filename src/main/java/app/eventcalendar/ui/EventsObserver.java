@@ -15,6 +15,8 @@ import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * Observes a Resource of event lists and pushes the result both to the calendar view's markers and
@@ -48,7 +50,7 @@ public final class EventsObserver implements Observer {
                             // so earlier events stay visible.
                             if (data != null) {
                             
-                            m0.a.a.a_4.a("event is " + eventParam);
+                            Timber.Forest.d("event is " + eventParam);
                             
                             CalendarBinding2 calendarBinding2 = fragment.binding;
                             calendarBinding2.recyclerView.setVisibility(View.VISIBLE);
@@ -58,7 +60,7 @@ public final class EventsObserver implements Observer {
                             o.m.a.k.b event1 = null;
                             // Sized up front from the incoming list; an empty list gives an empty
                             // calendar and an empty adapter.
-                            ArrayList r = new ArrayList(a0.a.a.a.b.o(res, 10));
+                            ArrayList r = new ArrayList(CollectionsKt.collectionSizeOrDefault(res, 10));
                             
                             for (SchoolEventModel schoolEventModel : res) {
                                 event1 = new o.m.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128);
@@ -69,7 +71,7 @@ public final class EventsObserver implements Observer {
                             
                             MeroCalendarView meroCalendarView = calendarBinding2_1.calendarView;
                             ArrayList arrayList = new ArrayList();
-                            e0.m.g.F(r, arrayList);
+                            CollectionsKt.toCollection(r, arrayList);
                             meroCalendarView.e(arrayList);
                             ((EventCalendarAdapter)fragment.adapter.getValue()).loadEvents(data, eventParam);
                             }

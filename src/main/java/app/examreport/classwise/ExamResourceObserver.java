@@ -58,7 +58,7 @@ public final class ExamResourceObserver implements Observer {
 
                 // Sizes the list from the exam list, with 10 used for the size, before the names
                 // are copied.
-                ArrayList collectionItems = new ArrayList(a0.a.a.a.b.o(exams, 10));
+                ArrayList collectionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(exams, 10));
 
                 for (Object item : exams) {
                     ExamTypeModel it = (ExamTypeModel) item;
@@ -66,7 +66,7 @@ public final class ExamResourceObserver implements Observer {
                 }
 
                 items.addAll(collectionItems);
-                adapter = new ArrayAdapter(this_fragment.x1(), R.layout.dropdown_spinner_item, items);
+                adapter = new ArrayAdapter(this_fragment.requireContext(), R.layout.dropdown_spinner_item, items);
                 spinner = this_fragment.getBinding().examSpinner;
                 spinner.setAdapter(adapter);
                 // The listener gets the same list that the spinner names came from, so positions

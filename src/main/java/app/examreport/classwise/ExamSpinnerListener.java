@@ -51,7 +51,7 @@ public final class ExamSpinnerListener implements AdapterView.OnItemSelectedList
             // Posts the name and the section, class and exam type IDs. The set method is the only
             // one called on exams, so a maintainer should check it before assuming it delivers the
             // value to observers.
-            Mviewmodel.exams.j(new Pair<>(it, new ExamTypeClassSecModel(fragment.sectionId, fragment.classId, fragment.examTypeId)));
+            Mviewmodel.exams.postValue(new Pair<>(it, new ExamTypeClassSecModel(fragment.sectionId, fragment.classId, fragment.examTypeId)));
         }
     }
 

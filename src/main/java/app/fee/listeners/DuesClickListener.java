@@ -16,7 +16,7 @@ public final class DuesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FeeDetailsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Uses whatever amountDue and monthId hold at click time. Both are zero until
         // FeeDetailsObserver sees a successful result.
         fragment.launchPayment(fragment.amountDue, fragment.monthId);

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
+import app.fee.FeeReceiptCoroutineKt;
 
 /**
  * Dispatches month actions from the fee screen. Codes other than 1, 2 and 3 return without effect.
@@ -43,7 +44,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
         FeeDetailsModel.MonthlySummaryColl feeItem = (FeeDetailsModel.MonthlySummaryColl) obj2;
         int index = ((Number) obj3).intValue();
         FeeDetailsFragment fragment = this.fragment;
-        Intrinsics.e(feeItem, "feeItem");
+        Intrinsics.checkNotNullParameter(feeItem, "feeItem");
         if (intValue != 1) {
             if (intValue != 2) {
                 if (intValue != 3) {
@@ -64,10 +65,10 @@ public final class FeeActionHandler extends Lambda implements Function3 {
                             FeeViewModel vm = feeViewModel;
                             // The receipt request result is observed by FileOpenObserver on the
                             // fragment's lifecycle.
-                            l.r.a.h(null, 0L, new FeeReceiptCoroutine(vm, tranId, null), 3).f(fragment2.G0(), new FileOpenObserver(fragment2));
+                            FeeReceiptCoroutineKt.feeReceiptLiveData(vm, tranId).observe(fragment2.getViewLifecycleOwner(), new FileOpenObserver(fragment2));
                         } else {
                             // A null viewModel ends in an exception.
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
@@ -79,10 +80,10 @@ public final class FeeActionHandler extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         FeeDetailsFragment fragment4 = fragment;
-        Context requireContext = fragment4.x1();
+        Context requireContext = fragment4.requireContext();
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext);
-        ViewDataBinding b = DataBindingUtil.inflate(LayoutInflater.from(fragment4.x1()), R.layout.dialog_fee_item, null, false);
-        Intrinsics.d(b, "inflate(\n            Lay…          false\n        )");
+        ViewDataBinding b = DataBindingUtil.inflate(LayoutInflater.from(fragment4.requireContext()), R.layout.dialog_fee_item, null, false);
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(\n            Lay…          false\n        )");
         AbstractRecyclerTextBinding dialogFeeItemBinding = (AbstractRecyclerTextBinding) b;
         List<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> feeItemList = feeItem.getFeeItemColl();
         // The item adapter is shared, so it is cleared and refilled to show only this month's
@@ -92,7 +93,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
         feeItemAdapter.items.addAll(feeItemList);
         feeItemAdapter.notifyDataSetChanged();
         RecyclerView recyclerView = dialogFeeItemBinding.mRecyclerView;
-        fragment4.x1();
+        fragment4.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(0x1, false));
         recyclerView.setAdapter((FeeItemAdapter) fragment4.itemFactory.getValue());
         // The sum is a double, so items of 1500 and 250 show as "Rs. 1750.0".
@@ -104,7 +105,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
         TextView mTitleText = dialogFeeItemBinding.mTitleText;
         mTitleText.setText("Rs. " + totalAmount);
         // The Ok button only dismisses the dialog.
-        builder.setView(dialogFeeItemBinding.c).setPositiveButton("Ok", DismissClickListener.INSTANCE).show();
+        builder.setView(dialogFeeItemBinding.getRoot()).setPositiveButton("Ok", DismissClickListener.INSTANCE).show();
         return Unit.INSTANCE;
     }
 }

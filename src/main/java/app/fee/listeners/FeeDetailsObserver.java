@@ -25,7 +25,7 @@ public final class FeeDetailsObserver implements Observer {
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         FeeDetailsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The reset comes before the status check, so while loading or after an error a dues click
         // pays 0 for month 0 until a successful result arrives.
         fragment.amountDue = 0.0d;
@@ -67,7 +67,7 @@ public final class FeeDetailsObserver implements Observer {
             }
             // Reached only with a null binding. amountDue and monthId are already set by then, and
             // an exception follows.
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

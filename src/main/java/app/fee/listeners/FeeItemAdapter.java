@@ -35,9 +35,9 @@ public final class FeeItemAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FeeItemViewHolder holder = (FeeItemViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object feeItem = this.items.get(i);
-        Intrinsics.d(feeItem, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(feeItem, "itemList[position]");
         holder.bind((FeeDetailsModel.MonthlySummaryColl.FeeItemColl) feeItem);
     }
 
@@ -45,8 +45,8 @@ public final class FeeItemAdapter extends RecyclerView.Adapter {
         public StartEndTextBinding binding;
 
         public FeeItemViewHolder(StartEndTextBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -54,7 +54,7 @@ public final class FeeItemAdapter extends RecyclerView.Adapter {
          * The item name goes in endText, and the amount, prefixed "Rs. ", goes in startText.
          */
         public final void bind(FeeDetailsModel.MonthlySummaryColl.FeeItemColl feeItemColl) {
-            Intrinsics.e(feeItemColl, "item");
+            Intrinsics.checkNotNullParameter(feeItemColl, "item");
             StartEndTextBinding binding = this.binding;
             binding.endText.setText(feeItemColl.getFeeItemName());
             binding.startText.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeItemColl.getAmount()).toString());

@@ -115,7 +115,7 @@ public final class FeeMonthAdapter extends RecyclerView.Adapter<FeeMonthAdapter.
 
         public BindingHolder(MonthwiseFeeBinding binding) {
             // The view field of the binding becomes the holder's item view.
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

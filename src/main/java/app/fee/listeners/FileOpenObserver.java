@@ -28,7 +28,7 @@ public final class FileOpenObserver implements Observer {
     public final void onChanged(Object obj) {
         FeeDetailsFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -43,14 +43,14 @@ public final class FileOpenObserver implements Observer {
         Intrinsics.checkNotNull(data);
         // On success msg carries the file URL. Otherwise msg is the text shown in the error toast.
         if (((ApiCommonResponseModel) data).isSuccess()) {
-            Intent intent = new Intent(fragment.v1(), FileViewActivity.class);
+            Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);
             // The viewer is told the file is a PDF.
             intent.putExtra("file_type", "file_Pdf");
             intent.putExtra("file_url", ((ApiCommonResponseModel) resource.getData()).getMsg());
-            fragment.N1(intent);
+            fragment.startActivity(intent);
         } else {
-            Context context = fragment.x1();
-            Intrinsics.d(context, "requireContext()");
+            Context context = fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             DialogUtils.showErrorToast(context, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
         }
     }

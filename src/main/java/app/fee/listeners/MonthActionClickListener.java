@@ -20,8 +20,8 @@ public final class MonthActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function3 action = this.listener;
         FeeDetailsModel.MonthlySummaryColl monthlySummaryColl = this.feeDetails;
-        Intrinsics.e(action, "$listener");
-        Intrinsics.e(monthlySummaryColl, "$feeDetailsModel");
+        Intrinsics.checkNotNullParameter(action, "$listener");
+        Intrinsics.checkNotNullParameter(monthlySummaryColl, "$feeDetailsModel");
         // Code 2 starts payment in FeeActionHandler. -1 only fills the index slot, which code 2
         // ignores.
         action.invoke(2, monthlySummaryColl, -1);

@@ -20,8 +20,8 @@ public final class MonthDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function3 action = this.listener;
         FeeDetailsModel.MonthlySummaryColl monthlySummaryColl = this.feeDetails;
-        Intrinsics.e(action, "$listener");
-        Intrinsics.e(monthlySummaryColl, "$feeDetailsModel");
+        Intrinsics.checkNotNullParameter(action, "$listener");
+        Intrinsics.checkNotNullParameter(monthlySummaryColl, "$feeDetailsModel");
         // Code 1 opens the fee item dialog in FeeActionHandler. -1 only fills the index slot,
         // which code 1 ignores.
         action.invoke(1, monthlySummaryColl, -1);

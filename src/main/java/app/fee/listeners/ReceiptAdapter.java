@@ -26,7 +26,7 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
     public final ArrayList<FeeDetailsModel.MonthlySummaryColl.ReceiptColl> receipts = new ArrayList<>();
 
     public ReceiptAdapter(Function1<? super Integer, Unit> callback) {
-        Intrinsics.e(callback, "listener");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         // The cast narrows only the declared type. A callback taking any supertype of Integer
         // still accepts the value.
         this.listener = (Function1<Integer, Unit>) callback;
@@ -47,9 +47,9 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReceiptViewHolder holder = (ReceiptViewHolder) viewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = this.receipts.get(i);
-        Intrinsics.d(obj, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "itemList[position]");
         holder.bind((FeeDetailsModel.MonthlySummaryColl.ReceiptColl) obj, this.listener);
     }
 
@@ -57,8 +57,8 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
         public TextGridBinding2 binding;
 
         public ReceiptViewHolder(TextGridBinding2 textGridBinding) {
-            super(textGridBinding.c);
-            Intrinsics.e(textGridBinding, "binding");
+            super(textGridBinding.getRoot());
+            Intrinsics.checkNotNullParameter(textGridBinding, "binding");
             this.binding = textGridBinding;
         }
 
@@ -66,8 +66,8 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
          * Shows receipt number, local voucher date and amount. Only tvFourth reacts to clicks.
          */
         public final void bind(FeeDetailsModel.MonthlySummaryColl.ReceiptColl receiptColl, Function1<Integer, Unit> callback) {
-            Intrinsics.e(receiptColl, "receipt");
-            Intrinsics.e(callback, "listener");
+            Intrinsics.checkNotNullParameter(receiptColl, "receipt");
+            Intrinsics.checkNotNullParameter(callback, "listener");
             TextGridBinding2 textGridBinding = this.binding;
             textGridBinding.tvSixth.setText(String.valueOf(receiptColl.getReceiptNo()));
             TextView textView = textGridBinding.tvFifth;

@@ -21,9 +21,9 @@ public final class ReceiptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function1 callback = this.listener;
         ReceiptAdapter.ReceiptViewHolder receiptViewHolder = this.receipt;
-        Intrinsics.e(callback, "$listener");
-        Intrinsics.e(receiptViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(callback, "$listener");
+        Intrinsics.checkNotNullParameter(receiptViewHolder, "this$0");
         // f() is read at click time, not at bind time, and passed on boxed as an Integer.
-        callback.invoke(Integer.valueOf(receiptViewHolder.f()));
+        callback.invoke(Integer.valueOf(receiptViewHolder.getAdapterPosition()));
     }
 }

@@ -3,6 +3,7 @@ package app.feecollection.cancelreceipt;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders by cancel date the same way ReceiptCancelDateComparator does, ascending.
@@ -13,6 +14,6 @@ public final class CancelDateSortComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a0.a.a.a.b.p(((CancelReceiptModel.ReceiptColl) obj).getCancelDateTime(), ((CancelReceiptModel.ReceiptColl) obj2).getCancelDateTime());
+        return ComparisonsKt.compareValues(((CancelReceiptModel.ReceiptColl) obj).getCancelDateTime(), ((CancelReceiptModel.ReceiptColl) obj2).getCancelDateTime());
     }
 }

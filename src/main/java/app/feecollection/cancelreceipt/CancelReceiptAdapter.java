@@ -8,33 +8,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.CancelReceiptBindingBase;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists cancelled receipts from a list it owns; callers replace its contents and then notify.
  */
 public final class CancelReceiptAdapter extends RecyclerView.Adapter {
-    public final e0.q.b.a<l_2> listener;
+    public final Function0<Unit> listener;
     public final List<CancelReceiptModel.ReceiptColl> receipts;
 
     public static final class ReceiptViewHolder extends RecyclerView.ViewHolder {
         public final CancelReceiptBindingBase binding;
 
         public ReceiptViewHolder(CancelReceiptBindingBase cancelReceiptBindingBase) {
-            super(cancelReceiptBindingBase.c);
-            j.e(cancelReceiptBindingBase, "binding");
+            super(cancelReceiptBindingBase.getRoot());
+            Intrinsics.checkNotNullParameter(cancelReceiptBindingBase, "binding");
             this.binding = cancelReceiptBindingBase;
         }
     }
 
-    public CancelReceiptAdapter(e0.q.b.a<l_2> aVar) {
-        j.e(aVar, "listener");
+    public CancelReceiptAdapter(Function0<Unit> aVar) {
+        Intrinsics.checkNotNullParameter(aVar, "listener");
         this.listener = aVar;
         // Starts empty, so the item count is 0 until data arrives.
         this.receipts = new ArrayList<>();
@@ -48,15 +50,15 @@ public final class CancelReceiptAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ReceiptViewHolder receiptViewHolder2 = (ReceiptViewHolder) viewHolder;
-        j.e(receiptViewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(receiptViewHolder2, "holder");
         // The listener is checked for null but never attached to the row.
         CancelReceiptModel.ReceiptColl receiptColl = this.receipts.get(i);
-        e0.q.b.a<l_2> aVar = this.listener;
-        j.e(receiptColl, "item");
-        j.e(aVar, "listener");
-        View view = receiptViewHolder2.binding.c;
+        Function0<Unit> aVar = this.listener;
+        Intrinsics.checkNotNullParameter(receiptColl, "item");
+        Intrinsics.checkNotNullParameter(aVar, "listener");
+        View view = receiptViewHolder2.binding.getRoot();
         // Alternate row background colours.
-        view.setBackgroundColor(l.j.c.a.b(view.getContext(), receiptViewHolder2.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), receiptViewHolder2.getAbsoluteAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         receiptViewHolder2.binding.setItem(receiptColl);
     }
 

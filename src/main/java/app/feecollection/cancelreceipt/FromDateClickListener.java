@@ -5,9 +5,9 @@ import android.view.View;
 
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.main.chart.CommonUtils;
 import app.databinding.LessonListBindingBase;
@@ -31,16 +31,16 @@ public final class FromDateClickListener implements View.OnClickListener {
         CancelReceiptFragment cancelReceiptFragment2 = this.cancelReceiptFragment;
         LessonListBindingBase lessonListBindingBase = this.binding;
         int i = CancelReceiptFragment.DEFAULT_INDEX;
-        j.e(cancelReceiptFragment2, "this$0");
-        j.e(lessonListBindingBase, "$this_with");
+        Intrinsics.checkNotNullParameter(cancelReceiptFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(lessonListBindingBase, "$this_with");
         CommonUtils commonUtils = CommonUtils.INSTANCE;
-        Context context = cancelReceiptFragment2.x1();
-        j.d(context, "requireContext()");
+        Context context = cancelReceiptFragment2.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         ToDateSelectedListener toDateSelectedListener = new ToDateSelectedListener(cancelReceiptFragment2, lessonListBindingBase);
         // Requires the fragment to be attached to an activity, since the picker is shown through
         // that activity's fragment manager.
-        c0_2 fragmentManager = cancelReceiptFragment2.v1().D();
-        j.d(fragmentManager, "requireActivity().supportFragmentManager");
+        FragmentManager fragmentManager = cancelReceiptFragment2.requireActivity().getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
         // The trailing 24 is a defaults mask, so the picker keeps its default values for the
         // omitted arguments.
         CommonUtils.showDatePicker$default(commonUtils, context, toDateSelectedListener, fragmentManager, false, 0L, 24);

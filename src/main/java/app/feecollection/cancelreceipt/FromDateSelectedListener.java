@@ -3,7 +3,7 @@ package app.feecollection.cancelreceipt;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -21,12 +21,12 @@ public final class FromDateSelectedListener implements CommonUtils.DateSelectedL
 
     @Override
     public void onDateSelected(DateModel dateModel) {
-        j.e(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         CancelReceiptFragment cancelReceiptFragment2 = this.cancelReceiptFragment;
         // Parts are not zero-padded: 2023, 4 and 5 give "2023-4-5".
         String str = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         Objects.requireNonNull(cancelReceiptFragment2);
-        j.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         // Sets the start date, then updates the label and reloads in that order, so the reload
         // sees the new value.
         cancelReceiptFragment2.fromDate = str;

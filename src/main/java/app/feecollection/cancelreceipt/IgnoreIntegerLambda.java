@@ -1,7 +1,11 @@
 package app.feecollection.cancelreceipt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Callback that takes an int and does nothing with it.
-public final class IgnoreIntegerLambda extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class IgnoreIntegerLambda extends Lambda implements Function1 {
     /**
      * One shared stateless instance.
      */
@@ -14,6 +18,6 @@ public final class IgnoreIntegerLambda extends e0.q.c.k_2 implements e0.q.b.l_2 
     @Override
     public Object invoke(Object p1) {
         ((Number) p1).intValue();
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

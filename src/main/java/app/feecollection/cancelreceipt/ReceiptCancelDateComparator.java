@@ -3,6 +3,7 @@ package app.feecollection.cancelreceipt;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders receipts by cancel date and time, ascending.
@@ -14,6 +15,6 @@ public final class ReceiptCancelDateComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Compares the raw values, so ordering follows their natural order.
-        return a0.a.a.a.b.p(((CancelReceiptModel.ReceiptColl) obj).getCancelDateTime(), ((CancelReceiptModel.ReceiptColl) obj2).getCancelDateTime());
+        return ComparisonsKt.compareValues(((CancelReceiptModel.ReceiptColl) obj).getCancelDateTime(), ((CancelReceiptModel.ReceiptColl) obj2).getCancelDateTime());
     }
 }

@@ -8,6 +8,7 @@ import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Re-sorts the receipt list for the chosen spinner entry, ascending in every case.
@@ -52,7 +53,7 @@ public final class ReceiptSortListener implements AdapterView.OnItemSelectedList
             comparator = new VoucherDateComparator<>();
         }
         // Sorts into a new list, so the stored receipts keep their original order.
-        cancelReceiptFragment2.showReceipts(e0.m.g.A(list, comparator));
+        cancelReceiptFragment2.showReceipts(CollectionsKt.sortedWith(list, comparator));
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.feecollection.cancelreceipt;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders receipts by received amount, ascending, using the values' natural order.
@@ -13,6 +14,6 @@ public final class ReceivedAmountComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        return a0.a.a.a.b.p(((CancelReceiptModel.ReceiptColl) obj).getReceivedAmt(), ((CancelReceiptModel.ReceiptColl) obj2).getReceivedAmt());
+        return ComparisonsKt.compareValues(((CancelReceiptModel.ReceiptColl) obj).getReceivedAmt(), ((CancelReceiptModel.ReceiptColl) obj2).getReceivedAmt());
     }
 }

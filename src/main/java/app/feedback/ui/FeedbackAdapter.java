@@ -35,7 +35,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.
         Function0<Unit> listener = this.listener;
         // The listener is read at bind time, so replacing the field only affects rows bound
         // afterwards.
-        holder.binding.c.setOnClickListener(new ActionClickListener(listener));
+        holder.binding.getRoot().setOnClickListener(new ActionClickListener(listener));
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.
         public DividerBinding binding;
 
         public BindingHolder(DividerBinding dividerBinding) {
-            super(dividerBinding.c);
+            super(dividerBinding.getRoot());
             this.binding = dividerBinding;
         }
     }

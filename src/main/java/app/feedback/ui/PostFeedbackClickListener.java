@@ -21,7 +21,7 @@ public final class PostFeedbackClickListener implements View.OnClickListener {
         int defaultId = StudentFeedbackListFragment.defaultId;
         // The tag is taken from PostComplaintFragment's simple name, so this dialog and the
         // complaint dialog share one tag.
-        new PostFeedbackFragment().U1(studentFeedbackListFragment.v1().D(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());
+        new PostFeedbackFragment().show(studentFeedbackListFragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());
     }
 
     public PostFeedbackClickListener(StudentFeedbackListFragment studentFeedbackListFragment) {

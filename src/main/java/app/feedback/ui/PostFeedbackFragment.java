@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import dynamic.school.natModSch.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Only inflates the post-feedback layout. It has no logic of its own.
  */
-public final class PostFeedbackFragment extends o.h.a.c.h.e {
+public final class PostFeedbackFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

@@ -20,7 +20,7 @@ public final class SendFeedbackClickListener implements View.OnClickListener {
         StudentFeedbackListFragment studentFeedbackListFragment = this.fragment;
         int defaultId = StudentFeedbackListFragment.defaultId;
         // The complaint class's simple name is used as the fragment tag.
-        new PostComplaintFragment().U1(studentFeedbackListFragment.v1().D(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());
+        new PostComplaintFragment().show(studentFeedbackListFragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());
     }
 
     public SendFeedbackClickListener(StudentFeedbackListFragment studentFeedbackListFragment) {

@@ -6,15 +6,18 @@ import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
-import e0.f;
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.navigation.fragment.FragmentKt;
+import androidx.core.os.BundleKt;
 
 /**
  * Single-argument callback that opens the class-wise collection screen for a tapped class row.
  */
-public final class ClassWiseNavigator extends k_2 implements l_2 {
+public final class ClassWiseNavigator extends Lambda implements Function1 {
     public final FeeSummaryFragment fragment;
 
     public ClassWiseNavigator(FeeSummaryFragment feeSummaryFragment) {
@@ -26,14 +29,14 @@ public final class ClassWiseNavigator extends k_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         ClasswiseFeeSummaryModel.DataColl dataColl = (ClasswiseFeeSummaryModel.DataColl) obj;
-        j.e(dataColl, "it");
-        NavController navController = l.r.a.e(this.fragment);
-        f[] pairs = new f[2];
-        pairs[0] = new f("item", dataColl);
+        Intrinsics.checkNotNullParameter(dataColl, "it");
+        NavController navController = FragmentKt.findNavController(this.fragment);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("item", dataColl);
         // The fragment's current toMonth is read at tap time, so the target screen gets whatever
         // month is selected when the row is tapped.
-        pairs[1] = new f("upTo", this.fragment.toMonth);
-        navController.h(R.id.classWiseFeeCollectionFragment, l.j.b.e.d(pairs), null);
-        return e0.l_2.a;
+        pairs[1] = new Pair("upTo", this.fragment.toMonth);
+        navController.navigate(R.id.classWiseFeeCollectionFragment, BundleKt.bundleOf(pairs), null);
+        return Unit.INSTANCE;
     }
 }

@@ -11,22 +11,24 @@ import app.util.CommonUtils;
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for the header-style summary rows. It keeps the listener, but binding never attaches it,
  * so these rows are display only.
  */
-public final class FeeSummaryAdapter extends RecyclerView.e {
+public final class FeeSummaryAdapter extends RecyclerView.Adapter {
     public final List<ClasswiseFeeSummaryModel.DataColl> items = new ArrayList();
-    public final e0.q.b.a<l_2> listener;
+    public final Function0<Unit> listener;
 
-    public FeeSummaryAdapter(e0.q.b.a<l_2> callback) {
-        j.e(callback, "listener");
+    public FeeSummaryAdapter(Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, "listener");
         this.listener = callback;
     }
 
@@ -36,33 +38,33 @@ public final class FeeSummaryAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FeeSummaryViewHolder feeSummaryViewHolder = (FeeSummaryViewHolder) viewHolder;
-        j.e(feeSummaryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(feeSummaryViewHolder, "holder");
         ClasswiseFeeSummaryModel.DataColl dataColl = this.items.get(i);
-        e0.q.b.a<l_2> callback = this.listener;
-        j.e(dataColl, "item");
-        j.e(callback, "listener");
+        Function0<Unit> callback = this.listener;
+        Intrinsics.checkNotNullParameter(dataColl, "item");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         ClasswiseFeeBinding classwiseFeeBinding = feeSummaryViewHolder.binding;
-        View view = classwiseFeeBinding.c;
+        View view = classwiseFeeBinding.getRoot();
         Context context = view.getContext();
         // alternate row colours
-        view.setBackgroundColor(l.j.c.a.b(context, i % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(context, i % 2 == 0 ? R.color.background_color : R.color.white));
         classwiseFeeBinding.setData(dataColl);
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ClasswiseFeeBinding classwiseFeeBinding = (ClasswiseFeeBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_admin_fee_summary, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new FeeSummaryViewHolder(classwiseFeeBinding);
     }
 
-    public static final class FeeSummaryViewHolder extends RecyclerView.b0_2 {
+    public static final class FeeSummaryViewHolder extends RecyclerView.ViewHolder {
         public final ClasswiseFeeBinding binding;
 
         public FeeSummaryViewHolder(ClasswiseFeeBinding classwiseFeeBinding) {
-            super(classwiseFeeBinding.c);
-            j.e(classwiseFeeBinding, "binding");
+            super(classwiseFeeBinding.getRoot());
+            Intrinsics.checkNotNullParameter(classwiseFeeBinding, "binding");
             this.binding = classwiseFeeBinding;
         }
     }

@@ -9,19 +9,19 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observes the class-wise fee summary result and fills the two lists and the totals panel of the
  * fragment.
  */
-public final class FeeSummaryObserver implements f0_2 {
+public final class FeeSummaryObserver implements Observer {
     public final FeeSummaryFragment fragment;
 
     public FeeSummaryObserver(FeeSummaryFragment feeSummaryFragment) {
@@ -29,16 +29,16 @@ public final class FeeSummaryObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         FeeSummaryFragment feeSummaryFragment = this.fragment;
-        j.e(feeSummaryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(feeSummaryFragment, "this$0");
         // The binding must exist when a result arrives; a null binding throws at the else branch
         // instead of updating a detached view.
         FeeSummaryBase feeSummaryBase = feeSummaryFragment.binding;
         double totalPreviousDues = 0.0d;
         if (feeSummaryBase != null) {
             View progressBar = feeSummaryBase.pbLoading;
-            j.d(progressBar, "binding.pbLoading");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pbLoading");
             // The progress bar is hidden for every status, including the error and any other
             // ordinal, before the status is examined.
             progressBar.setVisibility(8);
@@ -53,7 +53,7 @@ public final class FeeSummaryObserver implements f0_2 {
                     ClassWiseFeeAdapter summaryAdapter = (ClassWiseFeeAdapter) feeSummaryFragment.summaryAdapter.getValue();
                     List<ClasswiseFeeSummaryModel.DataColl> summaryList = classwiseFeeSummaryModel.getDataColl();
                     Objects.requireNonNull(summaryAdapter);
-                    j.e(summaryList, "list");
+                    Intrinsics.checkNotNullParameter(summaryList, "list");
                     List<ClasswiseFeeSummaryModel.DataColl> summaryItems = summaryAdapter.items;
                     // Clear then addAll replaces the rows wholesale, so each delivery shows
                     // exactly the latest list and never appends duplicates.
@@ -65,7 +65,7 @@ public final class FeeSummaryObserver implements f0_2 {
                     FeeSummaryAdapter headerAdapter = feeSummaryFragment.headerAdapter;
                     List<ClasswiseFeeSummaryModel.DataColl> dataColl = classwiseFeeSummaryModel.getDataColl();
                     Objects.requireNonNull(headerAdapter);
-                    j.e(dataColl, "list");
+                    Intrinsics.checkNotNullParameter(dataColl, "list");
                     List<ClasswiseFeeSummaryModel.DataColl> list = headerAdapter.items;
                     list.clear();
                     list.addAll(dataColl);
@@ -98,7 +98,7 @@ public final class FeeSummaryObserver implements f0_2 {
                         feeSummaryBase2.tvDiscount.setText(String.valueOf(totalDiscount));
                         feeSummaryBase2.tvBalance.setText(AmountFormat.format(totalBalance));
                     } else {
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -109,7 +109,7 @@ public final class FeeSummaryObserver implements f0_2 {
                 feeSummaryFragment.showError(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -21,6 +21,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Lists galleries, each row with a title, a "view all" button and a nested grid of its first
@@ -81,7 +85,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
         public ButtonRecyclerBinding binding;
 
         public GalleryViewHolder(ButtonRecyclerBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -113,7 +117,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             // Reset to visible because the holder may be recycled.
             this_.imageView.setVisibility(View.VISIBLE);
 
-            o.d.a.j requestManager = o.d.a.b.d(this_.imageView.getContext());
+            RequestManager requestManager = Glide.with(this_.imageView.getContext());
             AppConfig appConfig = AppConfig.INSTANCE;
             // The returned base URL is not used; the address below is built from a fixed prefix
             // and the doc path.
@@ -122,8 +126,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             String url = "https://school.example/" + item.getDocPath();
 
             // load the image into the view with a bitmap transformation
-            o.d.a.r.a r = requestManager.n(url);
-            ((o.d.a.i) r.p(o.d.a.n.x.c.l_2.c, new o.d.a.n.x.c.i())).z(this_.imageView);
+            BaseRequestOptions r = requestManager.load(url);
+            ((RequestBuilder) r.centerCrop()).into(this_.imageView);
 
             // The listener reads the holder position when clicked, not at bind time, so it stays
             // right after moves.
@@ -146,7 +150,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
             public final ItemImageBinding2 binding;
 
             public ImageViewHolder(ItemImageBinding2 binding) {
-                super(binding.c);
+                super(binding.getRoot());
                 this.binding = binding;
             }
         }

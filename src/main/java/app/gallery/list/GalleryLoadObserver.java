@@ -9,13 +9,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the gallery list from each loaded result, sorted, and reports errors only when no data
  * came with them.
  */
-public final class GalleryLoadObserver implements f0_2 {
+public final class GalleryLoadObserver implements Observer {
     public final GalleryFragment fragment;
 
     public GalleryLoadObserver(GalleryFragment fragment) {
@@ -23,7 +23,7 @@ public final class GalleryLoadObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         GalleryFragment galleryFragment = this.fragment;
         Resource resource = (Resource) t;
         // statuses 0 and 1 carry data, status 2 is an error

@@ -12,6 +12,7 @@ import dynamic.school.data.model.commonmodel.general.GalleryModel;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 // Opens the clicked image with the paths of all images of the adapter.
 public final class ImageClickListener implements View.OnClickListener {
@@ -40,13 +41,13 @@ public final class ImageClickListener implements View.OnClickListener {
         Iterable images = adapter.images;
         // Holds one doc path per image of the adapter, in adapter order, so the index passed on
         // matches the clicked position; an empty adapter gives an empty list.
-        ArrayList paths = new ArrayList<>(a0.a.a.a.b.o(images, 10));
+        ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(images, 10));
         for (GalleryModel.ImageColl item : (Iterable<GalleryModel.ImageColl>) images) {
             paths.add(item.getDocPath());
         }
         // The holder's position is passed as the index into the path list, with the clicked view
         // so the viewer can start from it.
-        Integer integer = holder.f();
+        Integer integer = holder.getAdapterPosition();
         ImageView imageView = binding.imageView;
         listener.invoke(paths, integer, imageView);
     }

@@ -14,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 // Shows the clicked image in a full screen viewer.
 public final class ImageViewerFunction extends Lambda implements Function3 {
@@ -36,16 +38,15 @@ public final class ImageViewerFunction extends Lambda implements Function3 {
         ImageView imageView = (ImageView) sourceView;
         Context context = this.fragment.requireContext();
         ImageLoader imageLoader = new ImageLoader(false);
-        o.o.a.b.b.a builder = new o.o.a.b.b.a<>(imgList, imageLoader);
+        BuilderData builder = new BuilderData<>(imgList, imageLoader);
         // black background
-        builder.a = -16777216;
+        builder.setBackgroundColor(-16777216);
         // The viewer starts at the clicked position of the path list.
-        builder.b = n;
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, builder);
+        builder.setStartPosition(n);
+        ImageViewerDialog viewer = new ImageViewerDialog<>(context, builder);
         // An empty list is not shown; only a warning is logged.
-        if (!builder.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        if (!builder.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

@@ -10,13 +10,13 @@ import dynamic.school.ui.prelogin.gallery.GalleryViewAllFragment;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Binds the images of a single gallery, chosen by the id in the fragment arguments, once the
  * gallery list loads.
  */
-public final class ViewAllLoadObserver implements f0_2 {
+public final class ViewAllLoadObserver implements Observer {
     public final GalleryViewAllFragment fragment;
 
     public ViewAllLoadObserver(GalleryViewAllFragment fragment) {
@@ -24,7 +24,7 @@ public final class ViewAllLoadObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         GalleryViewAllFragment galleryViewAllFragment = this.fragment;
         Resource resource = (Resource) t;
         Iterable<GalleryModel> iterable = (List<GalleryModel>) resource.getData();
@@ -32,7 +32,7 @@ public final class ViewAllLoadObserver implements f0_2 {
         if (iterable != null) {
             // shows the images of the gallery whose id was passed in the arguments
             for (GalleryModel it : iterable) {
-                Bundle arguments = galleryViewAllFragment.k_3;
+                Bundle arguments = galleryViewAllFragment.getArguments();
                 // Without arguments no gallery matches; with a missing "galleryId" key getInt
                 // gives 0.
                 if (arguments == null || it.getGalleryId() != arguments.getInt("galleryId"))

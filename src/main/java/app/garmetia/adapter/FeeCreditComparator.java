@@ -3,6 +3,7 @@ package app.garmetia.adapter;
 import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by credit for the "Received Amt" choice in the sort spinner.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class FeeCreditComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a0.a.a.a.b.p(((GarmeTiaFeeCollModel.DataColl) first).getCredit(), ((GarmeTiaFeeCollModel.DataColl) second).getCredit());
+        return ComparisonsKt.compareValues(((GarmeTiaFeeCollModel.DataColl) first).getCredit(), ((GarmeTiaFeeCollModel.DataColl) second).getCredit());
     }
 }

@@ -3,6 +3,7 @@ package app.garmetia.adapter;
 import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by debit for the "Total Dues" choice in the sort spinner.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class FeeDebitComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a0.a.a.a.b.p(((GarmeTiaFeeCollModel.DataColl) first).getDebit(), ((GarmeTiaFeeCollModel.DataColl) second).getDebit());
+        return ComparisonsKt.compareValues(((GarmeTiaFeeCollModel.DataColl) first).getDebit(), ((GarmeTiaFeeCollModel.DataColl) second).getDebit());
     }
 }

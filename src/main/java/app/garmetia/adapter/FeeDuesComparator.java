@@ -3,6 +3,7 @@ package app.garmetia.adapter;
 import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders rows by dues for the "Balance" choice in the sort spinner.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class FeeDuesComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a0.a.a.a.b.p(((GarmeTiaFeeCollModel.DataColl) first).getDues(), ((GarmeTiaFeeCollModel.DataColl) second).getDues());
+        return ComparisonsKt.compareValues(((GarmeTiaFeeCollModel.DataColl) first).getDues(), ((GarmeTiaFeeCollModel.DataColl) second).getDues());
     }
 }

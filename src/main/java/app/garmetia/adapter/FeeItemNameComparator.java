@@ -3,6 +3,7 @@ package app.garmetia.adapter;
 import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders heading rows by fee item name for the "Fee Heading" choice.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class FeeItemNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return a0.a.a.a.b.p(((GarmeTiaFeeCollModel.DataColl) first).getFeeItemName(), ((GarmeTiaFeeCollModel.DataColl) second).getFeeItemName());
+        return ComparisonsKt.compareValues(((GarmeTiaFeeCollModel.DataColl) first).getFeeItemName(), ((GarmeTiaFeeCollModel.DataColl) second).getFeeItemName());
     }
 }

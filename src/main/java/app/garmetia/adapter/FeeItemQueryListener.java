@@ -5,8 +5,8 @@ import androidx.appcompat.widget.SearchView;
 import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 
-import e0.q.c.j;
-import e0.v.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Search listener that narrows the heading list as the query text changes.
  */
-public final class FeeItemQueryListener implements SearchView.l_2 {
+public final class FeeItemQueryListener implements SearchView.OnQueryTextListener {
     public final HeadingWiseFeeCollectionFragment fragment;
     public final List<GarmeTiaFeeCollModel.DataColl> items;
 
@@ -39,7 +39,7 @@ public final class FeeItemQueryListener implements SearchView.l_2 {
             for (GarmeTiaFeeCollModel.DataColl next : list) {
                 GarmeTiaFeeCollModel.DataColl dataColl = next;
                 // case-insensitive match on the fee item name
-                if (k_2.b(dataColl.getFeeItemName(), query == null ? "" : query, true)) {
+                if (StringsKt.contains(dataColl.getFeeItemName(), query == null ? "" : query, true)) {
                     filtered.add(next);
                 }
             }
@@ -49,7 +49,7 @@ public final class FeeItemQueryListener implements SearchView.l_2 {
                 // for the next query.
                 garmeTiaFeeAdapter.updateItems(filtered);
             } else {
-                j.l("feeCollectionAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
                 throw null;
             }
         }

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.fee.GarmeTiaFeeCollModel;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.List;
@@ -44,12 +44,12 @@ public final class FeeItemSortListener implements AdapterView.OnItemSelectedList
         }
         GarmeTiaFeeAdapter garmeTiaFeeAdapter = this.fragment.feeCollectionAdapter;
         if (garmeTiaFeeAdapter == null) {
-            j.l("feeCollectionAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
             throw null;
         }
         // Sorting starts from the full list, so any active search filter is lost when a sort is
         // chosen.
-        garmeTiaFeeAdapter.updateItems(g.A(this.items, comparator));
+        garmeTiaFeeAdapter.updateItems(CollectionsKt.sortedWith(this.items, comparator));
     }
 
     @Override

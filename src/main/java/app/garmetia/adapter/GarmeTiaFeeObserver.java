@@ -13,19 +13,20 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Observes the heading-wise collection result and fills the list, summary labels, bar chart,
  * search and sort controls.
  */
-public final class GarmeTiaFeeObserver implements f0_2 {
+public final class GarmeTiaFeeObserver implements Observer {
     public final ChartSpinnerBinding binding;
     public final HeadingWiseFeeCollectionFragment fragment;
 
@@ -35,13 +36,13 @@ public final class GarmeTiaFeeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         HeadingWiseFeeCollectionFragment garmeTiaFeeCollectionFragment = this.fragment;
         ChartSpinnerBinding chartSpinnerBinding = this.binding;
         Resource resource = (Resource) obj;
         int noSelection = HeadingWiseFeeCollectionFragment.NO_SELECTION;
-        j.e(garmeTiaFeeCollectionFragment, "this$0");
-        j.e(chartSpinnerBinding, "$this_getGarmeTiaFeeColl");
+        Intrinsics.checkNotNullParameter(garmeTiaFeeCollectionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chartSpinnerBinding, "$this_getGarmeTiaFeeColl");
         // ordinal 1 carries the data, ordinal 2 an exception
         int status = resource.getStatus().ordinal();
         if (status == 1) {
@@ -68,32 +69,32 @@ public final class GarmeTiaFeeObserver implements f0_2 {
                         int nextIndex = index + 1;
                         // index overflow guard
                         if (index >= 0) {
-                            entries.add(new o.g.c.a.e.c(index, (float) item.getCredit()));
+                            entries.add(new BarEntry(index, (float) item.getCredit()));
                             labels.add(item.getFeeItemName());
                             index = nextIndex;
                         } else {
-                            g.E();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
                     BarChartSetup barChartSetup = BarChartSetup.INSTANCE;
                     HorizontalBarChart horizontalBarChart = chartSpinnerBinding.horizontalBarChart;
-                    j.d(horizontalBarChart, "horizontalBarChart");
+                    Intrinsics.checkNotNullExpressionValue(horizontalBarChart, "horizontalBarChart");
                     BarChartSetup.showBarChart$default(barChartSetup, horizontalBarChart, false, entries, "", 10.0f, labels, 2);
                     List<GarmeTiaFeeCollModel.DataColl> items = garmeTiaFeeCollModel.getDataColl();
-                    j.e(chartSpinnerBinding, "<this>");
-                    j.e(items, "list");
+                    Intrinsics.checkNotNullParameter(chartSpinnerBinding, "<this>");
+                    Intrinsics.checkNotNullParameter(items, "list");
                     // Search and sort both hold this delivery's full list, so filtering or sorting
                     // always starts from the unfiltered data, not from the shown subset.
                     chartSpinnerBinding.searchView.setOnQueryTextListener(new FeeItemQueryListener(items, garmeTiaFeeCollectionFragment));
                     Spinner spinner = chartSpinnerBinding.thirdSpinner;
                     // Entry 0 is the "Sort by" prompt; entries 1 to 5 match the comparators chosen
                     // in FeeItemSortListener, so the order here must match that switch.
-                    spinner.setAdapter(new ArrayAdapter(garmeTiaFeeCollectionFragment.x1(), R.layout.dropdown_spinner_item, g.v(new String[]{"Sort by", "Fee Heading", "Total Dues", "Received Amt", "Discount", "Balance"})));
+                    spinner.setAdapter(new ArrayAdapter(garmeTiaFeeCollectionFragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Sort by", "Fee Heading", "Total Dues", "Received Amt", "Discount", "Balance"})));
                     spinner.setOnItemSelectedListener(new FeeItemSortListener(garmeTiaFeeCollectionFragment, items));
                     return;
                 }
-                j.l("feeCollectionAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("feeCollectionAdapter");
                 throw null;
             }
         } else if (status == 2) {

@@ -67,7 +67,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(dataColl, "item");
         Intrinsics.checkNotNullParameter(listener, "listener");
         AvatarInfoBinding binding = studentViewHolder.binding;
-        View root = binding.c;
+        View root = binding.getRoot();
         // Even rows use the background colour and odd rows white, giving alternating stripes.
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
         binding.tvNote.setText(String.valueOf(dataColl.getSNo()));
@@ -99,7 +99,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         public final AvatarInfoBinding binding;
 
         public StudentViewHolder(AvatarInfoBinding avatarInfoBinding) {
-            super(avatarInfoBinding.c);
+            super(avatarInfoBinding.getRoot());
             Intrinsics.checkNotNullParameter(avatarInfoBinding, "binding");
             this.binding = avatarInfoBinding;
         }

@@ -33,7 +33,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
             // earlier matches. An empty query keeps every entry.
             for (Object element : source) {
                 // The name must contain the query, ignoring case.
-                if (StringsKt.b(((HostelStudentListResponse.DataColl) element).getName(), str, true)) {
+                if (StringsKt.contains(((HostelStudentListResponse.DataColl) element).getName(), str, true)) {
                     filtered.add(element);
                 }
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.RecyclerListBinding3;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Shows the lesson list; selecting any lesson navigates to the detail screen.
@@ -40,7 +41,7 @@ public final class LessonListFragment extends Fragment {
         recyclerListBinding3.list.setAdapter(new LessonAdapter(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                l.r.a.e(LessonListFragment.this).h(R.id.action_lms_list_to_lms_detail, null, null);
+                FragmentKt.findNavController(LessonListFragment.this).navigate(R.id.action_lms_list_to_lms_detail, null, null);
                 return Unit.INSTANCE;
             }
         }));

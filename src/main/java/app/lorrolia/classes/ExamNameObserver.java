@@ -9,7 +9,7 @@ import common.shared.ui.util.CommonUtils;
 import dynamic.school.data.model.ExamTypeIdModel;
 import app.databinding.AdminFragmentClasswiseMarksBinding;
 import dynamic.school.ui.admin.examreportevaluation.lorrolia2.LorroLiaViewModel;
-import dynamic.school.ui.admin.examreportevaluation.lorrolia2.GetLorroLiaEvaluationSuspend;
+import app.lorrolia.classes.LorroLiaEvaluationLiveDataKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,15 +36,15 @@ public final class ExamNameObserver implements Observer {
         // A null selection is ignored, keeping the old title and list.
         if (pair != null) {
             TextView textView = this.$this_with.titleText;
-            CommonUtils.appendAndSetText(new StringBuilder(), (String) pair.first, " Evaluation", textView);
+            CommonUtils.appendAndSetText(new StringBuilder(), (String) pair.getFirst(), " Evaluation", textView);
             // The pair holds the exam name first and the exam type id second.
-            int intValue = ((Number) pair.second).intValue();
+            int intValue = ((Number) pair.getSecond()).intValue();
             LorroLiaViewModel lorroLiaViewModel = this.fragment.viewModel;
             if (lorroLiaViewModel != null) {
                 ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(intValue, null, 2, null);
                 Intrinsics.checkNotNullParameter(examTypeIdModel, "examTypeIdModel");
                 // Loads the evaluation of the selected exam type and shows it once it arrives
-                l.r.a.h(null, 0L, new GetLorroLiaEvaluationSuspend(lorroLiaViewModel, examTypeIdModel, null), 3).observe(this.fragment.getViewLifecycleOwner(), new LorroLiaObserver(this.fragment));
+                LorroLiaEvaluationLiveDataKt.lorroLiaEvaluationLiveData(lorroLiaViewModel, examTypeIdModel).observe(this.fragment.getViewLifecycleOwner(), new LorroLiaObserver(this.fragment));
                 return;
             }
             // The view model is set in R0, so reaching this point means the fragment was used

@@ -69,7 +69,7 @@ public final class LorroLiaAdapter extends RecyclerView.Adapter {
         // item.
         statusTextsBinding.mRoot.setOnClickListener(new ExamClassClickListener(twoArgCallback, dataColl));
         // The serial number is 1-based: the first row shows "1".
-        statusTextsBinding.labelFour.setText(String.valueOf(lorroLiaViewHolder.e() + 1));
+        statusTextsBinding.labelFour.setText(String.valueOf(lorroLiaViewHolder.getLayoutPosition() + 1));
         statusTextsBinding.labelOne.setText(dataColl.getClassName() + " - " + dataColl.getSectionName());
         // Fail percentage goes in labelTwo and pass in labelThree, the reverse of the order in the
         // class's getters.
@@ -77,6 +77,6 @@ public final class LorroLiaAdapter extends RecyclerView.Adapter {
         statusTextsBinding.labelThree.setText(dataColl.getPassPer() + " %");
         statusTextsBinding.labelFive.setText(String.valueOf(dataColl.getNoOfStudent()));
         // Alternating row backgrounds
-        lorroLiaViewHolder.binding.mRoot.setBackgroundColor(ContextCompat.getColor(lorroLiaViewHolder.binding.mRoot.getContext(), lorroLiaViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        lorroLiaViewHolder.binding.mRoot.setBackgroundColor(ContextCompat.getColor(lorroLiaViewHolder.binding.mRoot.getContext(), lorroLiaViewHolder.getAbsoluteAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 }

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the exam-wise pass and fail figures for each class-section of the exam selected in the
@@ -36,7 +38,7 @@ public final class LorroLiaFragment extends Fragment {
     /**
      * The adapter is created on first use and kept for the fragment's lifetime.
      */
-    public final Lazy adapter = a0.a.a.a.b.P(new AdapterFactory());
+    public final Lazy adapter = LazyKt.lazy(new AdapterFactory());
     public AdminFragmentClasswiseMarksBinding binding;
     /**
      * Holds the last loaded rows unfiltered, so each search or sort starts from the full set; it
@@ -99,8 +101,8 @@ public final class LorroLiaFragment extends Fragment {
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Fragment requireParentFragment = requireParentFragment();
         Intrinsics.checkNotNullExpressionValue(requireParentFragment, "requireParentFragment()");
         // The view model is scoped to the parent fragment so sibling screens share the selected
@@ -114,7 +116,7 @@ public final class LorroLiaFragment extends Fragment {
         getBinding().recyclerView.setAdapter((LorroLiaAdapter) this.adapter.getValue());
         getBinding().searchView.setOnQueryTextListener(new SearchQueryListener(this));
         // The spinner entry order must match SortFunction, where index 1 means sort by class.
-        getBinding().sortSpinner.setAdapter(new ArrayAdapter(x1(), android.R.layout.simple_dropdown_item_1line, e0.m.g.b(new String[]{"Sort By", "Class"})));
+        getBinding().sortSpinner.setAdapter(new ArrayAdapter(requireContext(), android.R.layout.simple_dropdown_item_1line, CollectionsKt.arrayListOf(new String[]{"Sort By", "Class"})));
         getBinding().sortSpinner.setOnItemSelectedListener(new SortSelectionListener(this));
     }
 }

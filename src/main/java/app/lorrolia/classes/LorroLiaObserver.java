@@ -8,6 +8,8 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import app.databinding.AdminFragmentClasswiseMarksBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Applies each load result for the exam-wise evaluation to the fragment's header texts and list.
@@ -41,9 +43,9 @@ public final class LorroLiaObserver implements Observer {
                 this.fragment.updateList(ListPassthrough.INSTANCE);
             }
         } else if (ordinal == 2) {
-            m0.a.a.a_2 forest = m0.a.a.a_4;
+            Forest forest = Timber.Forest;
             AppException exception = resource.getException();
-            forest.a(String.valueOf(exception != null ? exception.getMessage() : null));
+            forest.d(String.valueOf(exception != null ? exception.getMessage() : null));
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Row-tap handler that opens the class-wise evaluation screen for the chosen class-section.
@@ -34,14 +35,14 @@ public final class NavigateToEvaluation extends Lambda implements Function2 {
         String str = (String) obj2;
         Intrinsics.checkNotNullParameter(examTypeClassSecModel, "examClass");
         Intrinsics.checkNotNullParameter(str, "className");
-        NavController findNavController = l.r.a.e(this.fragment);
+        NavController findNavController = FragmentKt.findNavController(this.fragment);
         LorroLiaViewModel lorroLiaViewModel = this.fragment.viewModel;
         if (lorroLiaViewModel != null) {
             Pair d = lorroLiaViewModel.selectedExam.getValue();
             String str2;
             // With no exam selected, or one with a null name, the exam name is passed as an empty
             // string.
-            if (d == null || (str2 = (String) d.first) == null) {
+            if (d == null || (str2 = (String) d.getFirst()) == null) {
                 str2 = "";
             }
             Intrinsics.checkNotNullParameter(str, "className");

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the rows whose "class - section" label matches the query; always returns a new list.
@@ -32,7 +33,7 @@ public final class QueryFilter extends Lambda implements Function1 {
             String className = dataColl.getClassName();
             String sectionName = dataColl.getSectionName();
             // A null query becomes empty text, and the match ignores case.
-            if (e0.v.k_2.b(className + " - " + sectionName, str == null ? "" : str, true)) {
+            if (StringsKt.contains(className + " - " + sectionName, str == null ? "" : str, true)) {
                 arrayList.add(next);
             }
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies the sort chosen in the spinner.
@@ -22,6 +23,6 @@ public final class SortFunction extends Lambda implements Function1 {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "$this$initRecyclerViews");
         // Position 1 of the sort spinner is "Class"
-        return this.position == 1 ? e0.m.g.A(list, new ClassIdComparator<>()) : list;
+        return this.position == 1 ? CollectionsKt.sortedWith(list, new ClassIdComparator<>()) : list;
     }
 }

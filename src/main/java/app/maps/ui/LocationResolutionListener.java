@@ -6,37 +6,38 @@ import android.content.IntentSender;
 
 import com.google.android.gms.common.api.Status;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import o.h.a.b.f.m.b;
-import o.h.a.b.f.m.f;
-import o.h.a.b.k.g;
-import o.h.a.b.q.d;
-import o.h.a.b.q.i;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import timber.log.Timber;
 
-public final class LocationResolutionListener implements d<g> {
+public final class LocationResolutionListener implements OnCompleteListener<LocationSettingsResponse> {
     public final Activity activity;
     public LocationResolutionListener(Activity activity) {
         this.activity = activity;
     }
     @Override
-    public final void a(i<g> task) {
+    public final void onComplete(Task<LocationSettingsResponse> task) {
         Activity activity = this.activity;
-        j.e(activity, "$activity");
-        j.e(task, "task");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(task, "task");
         try {
-            task.k(b.class);
-        } catch (b exception) {
-            m0.a.a.a_4.c("exception: " + exception.getMessage());
+            task.getResult(ApiException.class);
+        } catch (ApiException exception) {
+            Timber.Forest.e("exception: " + exception.getMessage());
             // Status code 6: the failure carries a resolution the user can act on
-            if (exception.e.f == 6) {
+            if (exception.getStatusCode() == 6) {
                 try {
-                    f resolvable = (f) exception;
-                    Status status = resolvable.e;
-                    if (status.O()) {
-                        PendingIntent pendingIntent = status.h;
+                    ResolvableApiException resolvable = (ResolvableApiException) exception;
+                    Status status = resolvable.getStatus();
+                    if (status.hasResolution()) {
+                        PendingIntent pendingIntent = status.getResolution();
                         Objects.requireNonNull(pendingIntent, "null reference");
                         activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 5019, null, 0, 0, 0);
                     }

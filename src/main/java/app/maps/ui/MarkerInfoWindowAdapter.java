@@ -8,21 +8,20 @@ import android.widget.TextView;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.h.a.b.l.b.a;
-import o.h.a.b.l.i.b;
-import o.h.a.b.l.i.d;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
-public final class MarkerInfoWindowAdapter implements a {
+public final class MarkerInfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
     public final LayoutInflater inflater;
     public MarkerInfoWindowAdapter(LayoutInflater layoutInflater) {
-        j.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         inflater = layoutInflater;
     }
     @Override
-    public final View b(b marker) {
-        j.e(marker, "marker");
+    public final View getInfoContents(Marker marker) {
+        Intrinsics.checkNotNullParameter(marker, "marker");
         View root = inflater.inflate(R.layout.layout_map_info_window, null, false);
         int i = R.id.snippet;
         TextView snippet = (TextView) root.findViewById(R.id.snippet);
@@ -31,22 +30,18 @@ public final class MarkerInfoWindowAdapter implements a {
             TextView title = (TextView) root.findViewById(R.id.title);
             if (title != null) {
                 LinearLayout binding = (LinearLayout) root;
-                try {
-                    title.setText(marker.a.o());
-                    snippet.setText(marker.a.h());
-                    j.d(binding, "binding.root");
-                    return binding;
-                } catch (RemoteException e) {
-                    throw new d(e);
-                }
+                title.setText(marker.getTitle());
+                snippet.setText(marker.getSnippet());
+                Intrinsics.checkNotNullExpressionValue(binding, "binding.root");
+                return binding;
             }
         }
         String resourceName = root.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     @Override
-    public final View a(b p0) {
-        j.e(p0, "p0");
+    public final View getInfoWindow(Marker p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return null;
     }
 }

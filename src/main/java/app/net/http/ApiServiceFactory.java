@@ -5,9 +5,9 @@ import android.content.Context;
 import com.elmenix.ridegps.DriverMapsActivity;
 import com.elmenix.ridegps.remote.httpapi.MyApiService;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.e0_2;
+import okhttp3.OkHttpClient;
 
 import java.security.KeyManagementException;
 import java.security.KeyStore;
@@ -22,10 +22,12 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import o.h.d.l_2;
+import com.google.gson.GsonBuilder;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
 
 public final class ApiServiceFactory {
     private static X509TrustManager defaultTrustManager() throws NoSuchAlgorithmException {
@@ -44,36 +46,36 @@ public final class ApiServiceFactory {
     }
 
     public static final MyApiService createApiService(Context context) throws KeyManagementException, NoSuchAlgorithmException {
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         X509TrustManager trustManager = defaultTrustManager();
         SSLContext sslContext = SSLContext.getInstance("SSL");
         sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
-        e0_2.a builder = new e0_2.a();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-        j.d(socketFactory, "sslContext.socketFactory");
-        builder.e(socketFactory, trustManager);
+        Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
+        builder.sslSocketFactory(socketFactory, trustManager);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        builder.d(60L, timeUnit);
-        builder.f(60L, timeUnit);
-        builder.b(60L, timeUnit);
-        h0.s0.a loggingInterceptor = new h0.s0.a(null, 1);
-        h0.s0.a.a_2 level = h0.s0.a.a_2.BODY;
-        j.e(level, "level");
-        loggingInterceptor.c(level);
-        builder.a(loggingInterceptor);
-        j.e(context, "context");
-        j.e(context, "context");
-        builder.a(new o.e.a.a.a(context, null, null, null, null, 30));
-        builder.a(new AuthInterceptor());
-        e0_2 client = new e0_2(builder);
+        builder.connectTimeout(60L, timeUnit);
+        builder.readTimeout(60L, timeUnit);
+        builder.writeTimeout(60L, timeUnit);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+        Intrinsics.checkNotNullParameter(level, "level");
+        loggingInterceptor.setLevel(level);
+        builder.addInterceptor(loggingInterceptor);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        builder.addInterceptor(new ChuckerInterceptor(context));
+        builder.addInterceptor(new AuthInterceptor());
+        OkHttpClient client = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(DriverMapsActivity.P + "v1/").client(client);
-        l_2 gsonBuilder = new l_2();
-        gsonBuilder.g = true;
-        gsonBuilder.k = true;
-        Retrofit retrofit = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.a())).build();
-        j.d(retrofit, "Builder().baseUrl(Driver\u2026  )\n            ).build()");
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
+        gsonBuilder.enableComplexMapKeySerialization();
+        Retrofit retrofit = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder().baseUrl(Driver\u2026  )\n            ).build()");
         Object service = retrofit.create(MyApiService.class);
-        j.d(service, "getRetrofit(context).cre\u2026MyApiService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(service, "getRetrofit(context).cre\u2026MyApiService::class.java)");
         return (MyApiService) service;
     }
 }

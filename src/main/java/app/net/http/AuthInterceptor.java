@@ -2,30 +2,31 @@ package app.net.http;
 
 import com.elmenix.ridegps.DriverMapsActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.b0_2;
-import h0.g0_2;
-import h0.l0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.Objects;
+import timber.log.Timber;
 
-public final class AuthInterceptor implements b0_2 {
+public final class AuthInterceptor implements Interceptor {
     @Override
-    public final l0_2 a(b0_2.a chain) throws IOException {
-        j.e(chain, "chain");
-        g0_2 request = chain.request();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.request();
         Objects.requireNonNull(request);
-        g0_2.a newRequest = new g0_2.a(request);
-        newRequest.a("Accept", "application/json");
+        Request.Builder newRequest = request.newBuilder();
+        newRequest.addHeader("Accept", "application/json");
         String token = DriverMapsActivity.Q;
         if (token == null || token.length() == 0) {
-            m0.a.a.a_4.c("Injecting Null Token");
+            Timber.Forest.e("Injecting Null Token");
         } else {
-            newRequest.a("Authorization", "Bearer " + token);
-            m0.a.a.a_4.a("Injecting Token");
+            newRequest.addHeader("Authorization", "Bearer " + token);
+            Timber.Forest.d("Injecting Token");
         }
-        return chain.a(newRequest.b());
+        return chain.proceed(newRequest.build());
     }
 }

@@ -3,9 +3,10 @@ package app.notice.send;
 import android.content.Intent;
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Opens a picker for any file type once read permission is held, or asks for it first.
@@ -20,9 +21,9 @@ public final class AttachFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        m_2 fragment = this.fragment;
-        j.e(fragment, "this$0");
-        if (g0.a.a.a.a.n(fragment.x1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        Fragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("*/*");
             // Request code 102 picks out the file result; 101 is used for the permission request
@@ -30,7 +31,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
             fragment.startActivityForResult(intent, 102);
         } else {
             // Nothing is opened here after permission is granted, so the user must tap again.
-            g0.a.a.a.a.K(fragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+            EasyPermissions.requestPermissions(fragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
         }
 
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.FormDialogBinding;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops the chosen attachment and hides the form container.
@@ -23,8 +23,8 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SendNoticeFragment fragment = this.fragment;
         FormDialogBinding binding = this.binding;
-        j.e(fragment, "this$0");
-        j.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
         // Cleared so a later submit sends no file.
         fragment.selectedUri = null;
         binding.formContainer.setVisibility(View.GONE);

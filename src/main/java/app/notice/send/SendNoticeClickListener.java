@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.databinding.FormDialogBinding;
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.u_2;
 
@@ -28,8 +28,8 @@ public final class SendNoticeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j.e(this.binding, "$this_with");
-        j.e(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.binding, "$this_with");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // String.valueOf turns a null text into "null", so that case passes the empty checks
         // below.
         String title = String.valueOf(binding.thirdInput.getText());
@@ -40,15 +40,15 @@ public final class SendNoticeClickListener implements View.OnClickListener {
         binding.firstInputLayout.setErrorEnabled(false);
 
         TextInputEditText editText = binding.thirdInput;
-        j.d(editText, "tieTitle");
+        Intrinsics.checkNotNullExpressionValue(editText, "tieTitle");
         TextInputLayout inputLayout = binding.secondInputLayout;
-        j.d(inputLayout, "tilTitle");
+        Intrinsics.checkNotNullExpressionValue(inputLayout, "tilTitle");
         u_2.E(editText, inputLayout, null, 2);
 
         editText = binding.secondInput;
-        j.d(editText, "tieDesc");
+        Intrinsics.checkNotNullExpressionValue(editText, "tieDesc");
         inputLayout = binding.firstInputLayout;
-        j.d(inputLayout, "tilDesc");
+        Intrinsics.checkNotNullExpressionValue(inputLayout, "tilDesc");
         u_2.E(editText, inputLayout, null, 2);
 
         // Only the first empty field gets an error; a blank description is flagged only once the
@@ -68,7 +68,7 @@ public final class SendNoticeClickListener implements View.OnClickListener {
             if (listener != null) {
                 // The selected file may be null when none is attached.
                 listener.onNoticeSubmitted(param, this.fragment.selectedUri);
-                Dialog dialog = this.fragment.m0_3;
+                Dialog dialog = this.fragment.getDialog();
                 if (dialog != null) {
                     // The dialog stays open if it is null, even though the notice was already
                     // handed off.
@@ -76,7 +76,7 @@ public final class SendNoticeClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                j.l("sendNoticeListener");
+                Intrinsics.throwUninitializedPropertyAccessException("sendNoticeListener");
                 throw null;
             }
 

@@ -2,10 +2,12 @@ package app.notification.list;
 
 import android.view.View;
 
-import e0.q.c.j;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
+import timber.log.Timber;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Opens the notification's attachments only if write-storage permission is already held, and asks
@@ -13,9 +15,9 @@ import java.util.ArrayList;
  */
 public final class AttachFileClickListener implements View.OnClickListener {
     public final NotificationDetailFragment fragment;
-    public final u_2 fileList;
+    public final ObjectRef fileList;
 
-    public AttachFileClickListener(NotificationDetailFragment fragment, u_2 fileList) {
+    public AttachFileClickListener(NotificationDetailFragment fragment, ObjectRef fileList) {
         this.fragment = fragment;
         this.fileList = fileList;
     }
@@ -24,27 +26,27 @@ public final class AttachFileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         NotificationDetailFragment fragment = this.fragment;
 
-        u_2 fileList = this.fileList;
+        ObjectRef fileList = this.fileList;
 
         int defaultInt = NotificationDetailFragment.DEFAULT_INT;
 
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        j.e(fileList, "$fileList");
+        Intrinsics.checkNotNullParameter(fileList, "$fileList");
 
-        if (g0.a.a.a.a.n(fragment.x1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
 
-            m0.a.a.a_4.a("had write permission");
+            Timber.Forest.d("had write permission");
 
-            // fileList.e is an ArrayList, which may be empty when the notification has no content
+            // fileList.element is an ArrayList, which may be empty when the notification has no content
             // path.
-            fragment.openAttachments((ArrayList) fileList.e);
+            fragment.openAttachments((ArrayList) fileList.element);
 
             return;
         }
 
         // Request code 101 identifies this permission request when the result comes back.
-        g0.a.a.a.a.K(fragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
+        EasyPermissions.requestPermissions(fragment, "You need to grant write permission for attaching file", 101, "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 }

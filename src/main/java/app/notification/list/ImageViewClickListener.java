@@ -10,10 +10,12 @@ import dynamic.school.natModSch.R;
 import app.databinding.ProfileFormBinding;
 import app.chart.ImageLoader;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 /**
  * Shows the notification's first attachment in a full-screen image viewer.
@@ -39,38 +41,37 @@ public final class ImageViewClickListener implements View.OnClickListener {
 
         int defaultInt = NotificationDetailFragment.DEFAULT_INT;
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
 
-        j.e(file1, "$file1");
+        Intrinsics.checkNotNullParameter(file1, "$file1");
 
 
-        j.e(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
 
 
-        Context context = fragment.x1();
+        Context context = fragment.requireContext();
 
-        j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
-        ArrayList images = g.b(new String[]{file1});
+        ArrayList images = CollectionsKt.arrayListOf(new String[]{file1});
 
         ImageView imageViewStatus = binding.imageViewStatus;
 
         // Opens the attached image in a full screen viewer
         ImageLoader imageLoader = o.a.a.a.a.i(context, "context", images, "imageList", false);
-        o.o.a.b.b.a builderData = new o.o.a.b.b.a<>(images, imageLoader);
+        BuilderData builderData = new BuilderData<>(images, imageLoader);
         // -16777216 is opaque black (0xFF000000) as an ARGB int.
-        builderData.a = -16777216;
-        builderData.b = 0;
+        builderData.setBackgroundColor(-16777216);
+        builderData.setStartPosition(0);
         if (imageViewStatus != null) {
             // Setting the thumbnail as the transition view lets the viewer animate from it.
-            builderData.g = imageViewStatus;
+            builderData.setTransitionView(imageViewStatus);
         }
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, builderData);
+        ImageViewerDialog viewer = new ImageViewerDialog<>(context, builderData);
         // A guard for an empty list; here the list always holds the single file path.
-        if (!builderData.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        if (!builderData.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

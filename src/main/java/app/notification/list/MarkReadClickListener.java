@@ -2,7 +2,7 @@ package app.notification.list;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks every notification as read, at most once per loaded list.
@@ -20,7 +20,7 @@ public final class MarkReadClickListener implements View.OnClickListener {
 
         int zeroOffset = NotificationFragment.zeroOffset;
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // The flag stops repeated taps from sending duplicate requests until the list is reloaded.
         if (fragment.autoRefresh) {
@@ -31,13 +31,13 @@ public final class MarkReadClickListener implements View.OnClickListener {
             NotificationViewModel viewModel = fragment.viewModel;
 
             if (viewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
-            ReadAllNotification readAllNotification = new ReadAllNotification(viewModel, null);
+            ReadAllNotification readAllNotification = new ReadAllNotification(viewModel);
 
-            l.r.a.h(null, 0L, readAllNotification, 3).f(fragment.G0(), new NotificationReadAllObserver(fragment));
+            readAllNotification.asLiveData().observe(fragment.getViewLifecycleOwner(), new NotificationReadAllObserver(fragment));
 
         }
     }

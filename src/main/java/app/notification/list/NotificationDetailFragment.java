@@ -12,12 +12,14 @@ import app.databinding.ProfileFormBinding;
 import app.core.chart.CommonUtils;
 import app.chart.DateHelper;
 
-import e0.q.c.j;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import student.homework.base.StudentBaseBottomSheet;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Bottom sheet that shows one notification passed in under "notification_data", together with its
@@ -28,13 +30,13 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
 
     @Override
-    public void o1(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         NotificationModel notificationModel;
-        j.e(view, "view");
-        j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         getBinding().cardSecond.setVisibility(8);
         getBinding().cardThird.setVisibility(8);
-        Bundle arguments = this.k_3;
+        Bundle arguments = this.getArguments();
 
         // Without arguments or a parcelable, nothing is bound, and the attachment button gets no
         // listener.
@@ -54,12 +56,12 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.textLabel15.setText(notificationModel.getHeading());
             binding.textLabel12.setText(notificationModel.getSubject());
 
-            m0.a.a.a_4.a(o.a.a.a.a.Q("item photo path is ").append(notificationModel.getSendByPhotoPath()).toString());
+            Timber.Forest.d(o.a.a.a.a.Q("item photo path is ").append(notificationModel.getSendByPhotoPath()).toString());
             commonUtils = CommonUtils.INSTANCE;
 
             CircleImageView ivProfilePic = binding.circleImageAvatar;
 
-            j.d(ivProfilePic, "ivProfilePic");
+            Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");
             itemPhotoPath = notificationModel.getSendByPhotoPath();
 
             commonUtils.loadUserAvatar(ivProfilePic, itemPhotoPath);
@@ -74,10 +76,10 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.textLabel8.setVisibility(4);
             binding.textLabel5.setVisibility(8);
             binding.imageViewIcon.setVisibility(8);
-            u_2 fileList = new u_2();
+            ObjectRef fileList = new ObjectRef();
             // Starts as an empty list, so the attachment listener always receives a list, even
             // with no content path.
-            fileList.e = new ArrayList();
+            fileList.element = new ArrayList();
 
             CharSequence contentPath = notificationModel.getContentPath();
             if (contentPath != null && contentPath.length() != 0) {
@@ -90,24 +92,24 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             if (contentEmpty != 1) {
                 // The content path may hold several URLs; only the first is previewed here, and
                 // all of them go to the attachment button.
-                fileList.e = commonUtils.splitDownloadUrls(notificationModel.getContentPath());
+                fileList.element = commonUtils.splitDownloadUrls(notificationModel.getContentPath());
 
-                Object first = ((ArrayList) fileList.e).get(0);
+                Object first = ((ArrayList) fileList.element).get(0);
 
-                j.d(first, "fileList[0]");
+                Intrinsics.checkNotNullExpressionValue(first, "fileList[0]");
 
 
                 String file1 = (String) first;
                 // Only a first path that contains a backslash gets an image preview card; any
                 // other path hides the card.
-                if (e0.v.k_2.d(file1, "\\", false, 2)) {
+                if (StringsKt.contains(file1, "\\", false)) {
                     ImageView imageViewStatus = binding.imageViewStatus;
 
                     binding.cardFirst.setVisibility(0);
 
                     imageViewStatus.setVisibility(0);
 
-                    j.d(imageViewStatus, "");
+                    Intrinsics.checkNotNullExpressionValue(imageViewStatus, "");
                     commonUtils.loadPlaceholderImage(imageViewStatus, file1);
                     imageViewStatus.setOnClickListener(new ImageViewClickListener(this, file1, binding));
                 } else {

@@ -6,14 +6,16 @@ import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Marks one notification as read in the list after the server has confirmed it.
  */
-public final class NotificationItemReadObserver implements f0_2 {
+public final class NotificationItemReadObserver implements Observer {
     public final NotificationModel notification;
     public final NotificationFragment fragment;
     /**
@@ -29,7 +31,7 @@ public final class NotificationItemReadObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         NotificationModel notificationModel = this.notification;
 
         NotificationFragment fragment = this.fragment;
@@ -38,24 +40,24 @@ public final class NotificationItemReadObserver implements f0_2 {
         Resource<Object> resource = (Resource<Object>) value;
         int ordinal;
         int zeroOffset = NotificationFragment.zeroOffset;
-        j.e(notificationModel, "$notificationModel");
+        Intrinsics.checkNotNullParameter(notificationModel, "$notificationModel");
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         ordinal = resource.getStatus().ordinal();
 
-        RecyclerView.e adapter;
+        RecyclerView.Adapter adapter;
         String msg = null;
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Forest logger = Timber.Forest;
                 StringBuilder builder = o.a.a.a.a.Q("notification read status error ");
 
                 AppException exception = resource.getException();
                 msg = String.valueOf(exception == null ? null : exception.getMessage());
 
                 builder.append(msg);
-                logger.c(builder.toString());
+                logger.e(builder.toString());
             }
         } else {
 
@@ -65,7 +67,7 @@ public final class NotificationItemReadObserver implements f0_2 {
 
             adapter = fragment.adapter;
             if (adapter == null) {
-                j.l("notificationAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
                 throw null;
             }
             // Redraws only this row instead of rebinding the whole list.

@@ -6,14 +6,16 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Replaces the adapter's contents with the fetched notifications.
  */
-public final class NotificationListObserver implements f0_2 {
+public final class NotificationListObserver implements Observer {
     public final NotificationFragment fragment;
 
     public NotificationListObserver(NotificationFragment fragment) {
@@ -21,20 +23,20 @@ public final class NotificationListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         List list;
         NotificationFragment fragment = this.fragment;
 
         Resource<List<NotificationModel>> resource = (Resource<List<NotificationModel>>) value;
         int ordinal;
         int zeroOffset = NotificationFragment.zeroOffset;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception == null ? null : exception.getMessage()));
+                logger.e(String.valueOf(exception == null ? null : exception.getMessage()));
             }
         } else {
             list = resource.getData();
@@ -47,11 +49,11 @@ public final class NotificationListObserver implements f0_2 {
             if (!isEmpty) {
                 NotificationAdapter notificationAdapter = fragment.adapter;
                 if (notificationAdapter == null) {
-                    j.l("notificationAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationAdapter");
                     throw null;
                 }
                 List list2 = resource.getData();
-                j.e(list2, "list");
+                Intrinsics.checkNotNullParameter(list2, "list");
                 // The adapter's list is cleared and refilled in place rather than being replaced
                 // by a new list.
                 notificationAdapter.notificationList.clear();

@@ -1,6 +1,8 @@
 package app.notification.list
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -19,4 +21,9 @@ class ReadAllNotification(
             emit.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
+
+    /**
+     * Entry point for Java callers: a LiveData that runs invoke once it is observed.
+     */
+    fun asLiveData(): LiveData<Resource<String?>> = liveData { invoke(this) }
 }

@@ -8,26 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemAdminOnlineClassCompletedBinding;
+import kotlin.Unit;
 
 /**
  * Adapter for 5 completed online class cards; clicking a card passes its view to the listener.
  */
 public final class OnlineClassCompletedAdapter extends RecyclerView.Adapter<OnlineClassCompletedAdapter.ViewHolder> {
-  public final l_2<View, e0.l_2> listener;
+  public final Function1<View, Unit> listener;
 
-  public OnlineClassCompletedAdapter(l_2<? super View, e0.l_2> listener) {
-    j.e(listener, "listener");
+  public OnlineClassCompletedAdapter(Function1<? super View, Unit> listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     // Unchecked cast; safe to call because the listener only ever receives a View here.
-    this.listener = (l_2<View, e0.l_2>) listener;
+    this.listener = (Function1<View, Unit>) listener;
   }
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    j.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // Inflated without attaching; RecyclerView adds the view itself.
     ItemAdminOnlineClassCompletedBinding itemBinding = ItemAdminOnlineClassCompletedBinding.inflate(
       LayoutInflater.from(parent.getContext()),
@@ -40,9 +41,9 @@ public final class OnlineClassCompletedAdapter extends RecyclerView.Adapter<Onli
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
-    j.e(holder, "holder");
-    l_2<View, e0.l_2> listener = this.listener;
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Function1<View, Unit> listener = this.listener;
+    Intrinsics.checkNotNullParameter(listener, "listener");
     // A new click listener is set on every bind, replacing the one left by a recycled holder.
     holder.binding.cardView.setOnClickListener(new FunctionClickListener(listener));
   }
@@ -58,7 +59,7 @@ public final class OnlineClassCompletedAdapter extends RecyclerView.Adapter<Onli
 
     public ViewHolder(ItemAdminOnlineClassCompletedBinding binding) {
       super(binding.getRoot());
-      j.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }

@@ -8,27 +8,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.DialogUtils;
 
 import app.databinding.ItemAdminOnlineClassMissedBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for 12 missed online class rows, striped by position with the same title on every row.
  */
 public final class OnlineClassMissedAdapter extends RecyclerView.Adapter<OnlineClassMissedAdapter.ViewHolder> {
-  public final e0.q.b.a<l_2> listener;
+  public final Function0<Unit> listener;
 
-  public OnlineClassMissedAdapter(e0.q.b.a<l_2> listener) {
-    j.e(listener, "listener");
+  public OnlineClassMissedAdapter(Function0<Unit> listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
   }
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    j.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // Inflated without attaching; RecyclerView adds the view itself.
     ItemAdminOnlineClassMissedBinding itemBinding = ItemAdminOnlineClassMissedBinding.inflate(
       LayoutInflater.from(parent.getContext()),
@@ -41,13 +43,13 @@ public final class OnlineClassMissedAdapter extends RecyclerView.Adapter<OnlineC
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
-    j.e(holder, "holder");
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     ItemAdminOnlineClassMissedBinding binding = holder.binding;
     View itemView = binding.getRoot();
     // Even positions get background_color and odd ones white.
     itemView.setBackgroundColor(
-      l.j.c.a.b(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
+      ContextCompat.getColor(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
     );
     // Every row gets the same title, passed through DialogUtils.f before it is shown.
     binding.title.setText(DialogUtils.f("Robin Hale"));
@@ -64,7 +66,7 @@ public final class OnlineClassMissedAdapter extends RecyclerView.Adapter<OnlineC
 
     public ViewHolder(ItemAdminOnlineClassMissedBinding binding) {
       super(binding.getRoot());
-      j.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }

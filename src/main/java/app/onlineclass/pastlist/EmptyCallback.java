@@ -1,8 +1,8 @@
 package app.onlineclass.pastlist;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing and returns {@link Unit}.

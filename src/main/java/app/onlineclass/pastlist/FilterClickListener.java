@@ -5,9 +5,9 @@ import android.view.View;
 
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.map.DialogUtils;
 import app.databinding.PastClassesBinding;
@@ -29,15 +29,15 @@ public final class FilterClickListener implements  View.OnClickListener {
     public final void onClick(View view) {
         final StdPastClassesFragment fragment = this.fragment;
         final PastClassesBinding $this_with = binding;
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.e($this_with, "$this_with");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter($this_with, "$this_with");
         Context requireContext = fragment.requireContext();
-        Intrinsics.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // A new handler is made on each click and holds this binding, so the range text is written
         // to the binding captured when the listener was built.
         DateRangeSelectionHandler dateRangeSelectionHandler = new DateRangeSelectionHandler($this_with, fragment);
         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         DialogUtils.showDialog(requireContext, dateRangeSelectionHandler, childFragmentManager);
     }
 }

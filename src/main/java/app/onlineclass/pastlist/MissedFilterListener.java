@@ -8,7 +8,7 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class MissedFilterListener implements CompoundButton.OnCheckedChang
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         final StdPastClassesFragment fragment = this.fragment;
         final boolean missedOnly = isChecked;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PastClassGroupAdapter adapter = fragment.getAdapter();
         adapter.missedOnly = missedOnly;
         adapter.filteredGroups.clear();

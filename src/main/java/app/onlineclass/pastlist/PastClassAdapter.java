@@ -10,20 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import o.d.a.Glide;
-import o.d.a.RequestBuilder;
-import o.d.a.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import app.map.DialogUtils;
 import app.util.CommonUtils;
 import app.databinding.PastClassItemBinding;
 import app.chart.DateHelper;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Adapter
@@ -51,13 +53,13 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int pos) {
         ClassViewHolder classHolder = (ClassViewHolder) holder;
-        Intrinsics.e(classHolder, "holder");
+        Intrinsics.checkNotNullParameter(classHolder, "holder");
         PastOnlineClassListModel.DataColl item = this.classList.get(pos);
-        Intrinsics.d(item, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "classList[position]");
         final PastOnlineClassListModel.DataColl classItem = item;
         final Function0<Unit> listener = this.onItemClick;
-        Intrinsics.e(classItem, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(classItem, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         PastClassItemBinding b = classHolder.binding;
         b.subjectText.setText(classItem.getSubjectName());
         b.startDateText.setText(DateHelper.instance.toLocalDate(classItem.getStartDateTimeAD()));
@@ -69,8 +71,8 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
         String teacherPhotoPath = classItem.getTeacherPhotoPath();
         if (teacherPhotoPath != null) {
             ImageView imageView = b.teacherPhoto;
-            Intrinsics.d(imageView, "ivPic");
-            Intrinsics.e(imageView, "<this>");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivPic");
+            Intrinsics.checkNotNullParameter(imageView, "<this>");
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder photoUrl = new StringBuilder();
             ((RequestBuilder) CommonUtils.buildImageRequest(photoUrl, "https://campus.example/", teacherPhotoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
@@ -90,7 +92,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
         // early so the joined view stays hidden.
         if (missed) {
             b.progressBar.setProgress(100);
-            b.progressBar.setProgressTintList(ColorStateList.valueOf(l.j.c.a.b(b.getRoot().getContext(), R.color.missed_color)));
+            b.progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(b.getRoot().getContext(), R.color.missed_color)));
             CommonUtils.setTextResource(b.statusText, R.string.missed);
             b.statusText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_ionic_ios_warning, 0, 0);
             b.joinedView.setVisibility(8);
@@ -105,11 +107,11 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             // leaving the bar and status from the last bind.
             int duration = presentMinute * 100 / classItem.getDuration();
             b.progressBar.setProgress(duration);
-            b.progressBar.setProgressTintList(ColorStateList.valueOf(l.j.c.a.b(b.getRoot().getContext(), R.color.accentColor)));
+            b.progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(b.getRoot().getContext(), R.color.accentColor)));
             b.statusText.setText(presentMinute + "/" + classItem.getDuration());
             b.statusText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } catch (Exception e) {
-            m0.a.a.a_4.a(CommonUtils.describe("exception ", e));
+            Timber.Forest.d(CommonUtils.describe("exception ", e));
         }
         // Runs even when the percent step failed, so the join time is still shown.
         b.joinedView.setVisibility(0);
@@ -125,7 +127,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
     }
 
     public PastClassAdapter(boolean z2, Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.compactMode = z2;
         this.onItemClick = listener;
         this.classList = new ArrayList<>();
@@ -144,7 +146,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
 
         public ClassViewHolder(PastClassItemBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

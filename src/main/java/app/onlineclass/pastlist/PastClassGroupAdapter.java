@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class PastClassGroupAdapter extends RecyclerView.Adapter {
     public boolean missedOnly;
 
     public PastClassGroupAdapter(boolean showMissedOnly, Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.showMissedOnly = showMissedOnly;
         this.listener = listener;
         this.filteredGroups = new ArrayList<>();
@@ -66,13 +66,13 @@ public final class PastClassGroupAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GroupViewHolder groupHolder = (GroupViewHolder) holder;
-        Intrinsics.e(groupHolder, "holder");
+        Intrinsics.checkNotNullParameter(groupHolder, "holder");
         Object obj = this.filteredGroups.get(position);
-        Intrinsics.d(obj, "dataList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
         PastOnlineClassListModel item = (PastOnlineClassListModel) obj;
         Function0<Unit> listener = this.listener;
-        Intrinsics.e(item, "item");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         MediaCardBinding b = groupHolder.binding;
         // Index 2 becomes the title and index 1 the subtitle; getDateParts must return at least
         // three parts.
@@ -81,7 +81,7 @@ public final class PastClassGroupAdapter extends RecyclerView.Adapter {
         b.subtitleText.setText(dateParts[1]);
         PastClassAdapter nested = new PastClassAdapter(missedOnly, listener);
         List<PastOnlineClassListModel.DataColl> dataColl = item.getDataColl();
-        Intrinsics.e(dataColl, "item");
+        Intrinsics.checkNotNullParameter(dataColl, "item");
         nested.classList.clear();
         nested.classList.addAll(dataColl);
         nested.notifyDataSetChanged();
@@ -112,7 +112,7 @@ public final class PastClassGroupAdapter extends RecyclerView.Adapter {
 
         public GroupViewHolder(MediaCardBinding binding) {
             super(binding.getRoot());
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -5,16 +5,18 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.Observer;
+import androidx.lifecycle.Observer;
 
 import app.databinding.PastClassesBinding;
 import app.util.CommonUtils;
+import timber.log.Timber;
+import timber.log.Timber.Forest;
 
 /**
  * Observes the past classes result: on success with data it fills the
@@ -36,14 +38,14 @@ public final class PastClassesObserver implements Observer {
         final StdPastClassesFragment fragment = this.fragment;
         final Resource it = (Resource) o;
 
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = it.getStatus().ordinal();
         String errorMessage = null;
         boolean hasData = true;
         int classCount = 0;
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logTree = m0.a.a.a_4;
+                Forest logTree = Timber.Forest;
                 StringBuilder message = CommonUtils.stringBuilderOf("previous online class e:");
                 AppException exception = it.getException();
                 // A null exception leaves the message as null, so the log line then ends in the
@@ -51,7 +53,7 @@ public final class PastClassesObserver implements Observer {
                 if (exception != null) {
                     errorMessage = exception.getMessage();
                 }
-                logTree.c(message.append(errorMessage).toString());
+                logTree.e(message.append(errorMessage).toString());
             }
             return;
         }
@@ -65,7 +67,7 @@ public final class PastClassesObserver implements Observer {
             PastClassGroupAdapter adapter = fragment.getAdapter();
             List list = (List) it.getData();
             Objects.requireNonNull(adapter);
-            Intrinsics.e(list, "dataColl");
+            Intrinsics.checkNotNullParameter(list, "dataColl");
             // Both lists are cleared and refilled from the same result, so any missed-only filter
             // in force is dropped until the switch is toggled again.
             adapter.filteredGroups.clear();
@@ -83,7 +85,7 @@ public final class PastClassesObserver implements Observer {
                 pastClassesBinding.classCountText.setText(classCount + " classes");
             } else {
                 // A null binding at this point throws rather than skipping the count update.
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -3,6 +3,7 @@ package app.onlineclass.pastlist;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Sort comparator — start-time ascending. */
 public final class StartDateComparator<T> implements Comparator {
@@ -14,6 +15,6 @@ public final class StartDateComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String startDateTimeAD = ((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD();
         String startDateTimeAD2 = ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD();
-        return a0.a.a.a.b.p(startDateTimeAD, startDateTimeAD2);
+        return ComparisonsKt.compareValues(startDateTimeAD, startDateTimeAD2);
     }
 }

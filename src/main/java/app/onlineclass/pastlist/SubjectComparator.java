@@ -3,6 +3,7 @@ package app.onlineclass.pastlist;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Sort comparator — subject name ascending. */
 public final class SubjectComparator<T> implements Comparator {
@@ -14,6 +15,6 @@ public final class SubjectComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         String subjectName = ((PastOnlineClassListModel.DataColl) obj).getSubjectName();
         String subjectName2 = ((PastOnlineClassListModel.DataColl) obj2).getSubjectName();
-        return a0.a.a.a.b.p(subjectName, subjectName2);
+        return ComparisonsKt.compareValues(subjectName, subjectName2);
     }
 }

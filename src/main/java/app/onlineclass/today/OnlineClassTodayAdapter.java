@@ -7,27 +7,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.DialogUtils;
 
 import app.databinding.ItemAdminOnlineClassTodayBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for 5 of today's online class rows; unlike the others it sets no stripe colour.
  */
 public final class OnlineClassTodayAdapter extends RecyclerView.Adapter<OnlineClassTodayAdapter.ViewHolder> {
-  public final e0.q.b.a<l_2> listener;
+  public final Function0<Unit> listener;
 
-  public OnlineClassTodayAdapter(e0.q.b.a<l_2> listener) {
-    j.e(listener, "listener");
+  public OnlineClassTodayAdapter(Function0<Unit> listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
   }
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    j.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     ItemAdminOnlineClassTodayBinding itemBinding = ItemAdminOnlineClassTodayBinding.inflate(
       LayoutInflater.from(parent.getContext()),
       parent,
@@ -39,8 +40,8 @@ public final class OnlineClassTodayAdapter extends RecyclerView.Adapter<OnlineCl
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
-    j.e(holder, "holder");
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     ItemAdminOnlineClassTodayBinding binding = holder.binding;
     // Every row gets the same name, passed through DialogUtils.f first.
     binding.nameText.setText(DialogUtils.f("Robin Hale"));
@@ -57,7 +58,7 @@ public final class OnlineClassTodayAdapter extends RecyclerView.Adapter<OnlineCl
 
     public ViewHolder(ItemAdminOnlineClassTodayBinding binding) {
       super(binding.getRoot());
-      j.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }

@@ -4,25 +4,26 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one exam to a click so the callback receives that exam, not the view.
  */
 public final class ExamItemClickListener implements View.OnClickListener {
     public final OnlineExamModel item;
-    public final e0.q.b.l_2 listener;
+    public final Function1 listener;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        e0.q.b.l_2 listener = this.listener;
+        Function1 listener = this.listener;
         OnlineExamModel onlineExamModel = this.item;
-        j.e(listener, "$listener");
-        j.e(onlineExamModel, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(onlineExamModel, "$item");
         listener.invoke(onlineExamModel);
     }
 
-    public ExamItemClickListener(e0.q.b.l_2 listener, OnlineExamModel item) {
+    public ExamItemClickListener(Function1 listener, OnlineExamModel item) {
         this.listener = listener;
         this.item = item;
     }

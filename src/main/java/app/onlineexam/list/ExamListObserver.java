@@ -12,28 +12,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the passed exam list, both filter spinners and the list adapter each time the exam list
  * changes.
  */
-public final class ExamListObserver implements f0_2 {
+public final class ExamListObserver implements Observer {
     public final PassedExamListFragment fragment;
 
-    @Override // l.u.f0_2
-    public final void a(Object value) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
         PassedExamListFragment fragment = this.fragment;
         List exams = (List) value;
         int defaultPosition = PassedExamListFragment.DEFAULT_POSITION;
-        j.e(fragment, "this$0");
-        j.d(exams, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(exams, "it");
         ArrayList passedExams = new ArrayList();
         for (Object exam : exams) {
             // Only exams whose type is exactly "Passed" are kept; matching is case sensitive.
-            if (j.a(((OnlineExamModel) exam).getForType(), "Passed")) {
+            if (Intrinsics.areEqual(((OnlineExamModel) exam).getForType(), "Passed")) {
                 passedExams.add(exam);
             }
         }
@@ -43,13 +44,13 @@ public final class ExamListObserver implements f0_2 {
         subjectOptions.add("Select Subject");
         // Names are collected in exam order and not deduplicated, so two passed exams in one
         // subject show that subject twice.
-        ArrayList subjectNames = new ArrayList(a0.a.a.a.b.o(passedExams, 10));
+        ArrayList subjectNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(passedExams, 10));
         Iterator iterator = passedExams.iterator();
         while (iterator.hasNext()) {
             subjectNames.add(((OnlineExamModel) iterator.next()).getSubjectName());
         }
         subjectOptions.addAll(subjectNames);
-        ArrayAdapter subjectAdapter = new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, subjectOptions);
+        ArrayAdapter subjectAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, subjectOptions);
         FragmentOnlineExamBinding binding = fragment.binding;
         // Each step needs the binding. A null binding means the view is gone, and the method
         // throws through j.l instead of updating.
@@ -61,13 +62,13 @@ public final class ExamListObserver implements f0_2 {
                 subjectListenerBinding.filterLayout.spinnerSubject.setOnItemSelectedListener(new SubjectSpinnerListener(fragment, subjectNames, passedExams));
                 ArrayList examTypeOptions = new ArrayList();
                 examTypeOptions.add("Select Exam Type");
-                ArrayList examTypeNames = new ArrayList(a0.a.a.a.b.o(passedExams, 10));
+                ArrayList examTypeNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(passedExams, 10));
                 Iterator typeIterator = passedExams.iterator();
                 while (typeIterator.hasNext()) {
                     examTypeNames.add(((OnlineExamModel) typeIterator.next()).getExamTypeName());
                 }
                 examTypeOptions.addAll(examTypeNames);
-                ArrayAdapter examTypeAdapter = new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, examTypeOptions);
+                ArrayAdapter examTypeAdapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, examTypeOptions);
                 FragmentOnlineExamBinding examTypeBinding = fragment.binding;
                 if (examTypeBinding != null) {
                     examTypeBinding.filterLayout.spinnerExamType.setAdapter(examTypeAdapter);
@@ -78,7 +79,7 @@ public final class ExamListObserver implements f0_2 {
                         examTypeListenerBinding.filterLayout.spinnerExamType.setOnItemSelectedListener(new ExamTypeSpinnerListener(fragment, examTypeNames, passedExams));
                         SubjectExamAdapter adapter = fragment.adapter;
                         Objects.requireNonNull(adapter);
-                        j.e(passedExams, "list");
+                        Intrinsics.checkNotNullParameter(passedExams, "list");
                         // The adapter contents are fully replaced with the unfiltered passed list;
                         // the filters act later, through the spinner listeners.
                         adapter.examList.clear();
@@ -86,16 +87,16 @@ public final class ExamListObserver implements f0_2 {
                         adapter.notifyDataSetChanged();
                         return;
                     }
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -6,23 +6,23 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Watches exam list results and shows the exception message only when the status maps to case 1 of
  * the switch table.
  */
-public final class ExamResultObserver implements f0_2 {
+public final class ExamResultObserver implements Observer {
     public final OnlineExamListFragment fragment;
 
-    @Override // l.u.f0_2
-    public final void a(Object value) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
         BaseFragment baseFragment = this.fragment;
         Resource resource = (Resource) value;
         int defaultTab = OnlineExamListFragment.DEFAULT_TAB;
-        j.e(baseFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         if (OnlineExamListFragment.WhenMappings.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()] != 1) {
             return;
         }

@@ -1,9 +1,13 @@
 package app.onlineexam.list;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Exam click callback that does nothing.
-public final class NoOpExamCallback extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class NoOpExamCallback extends Lambda implements Function1 {
    /**
     * It is stateless, so one shared instance serves every adapter.
     */
@@ -17,10 +21,10 @@ public final class NoOpExamCallback extends e0.q.c.k_2 implements e0.q.b.l_2 {
    public Object invoke(Object item) {
       // An item of any other type fails here with ClassCastException.
       this.invoke((OnlineExamModel) item);
-      return e0.l_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(OnlineExamModel it) {
-      e0.q.c.j.e(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
    }
 }

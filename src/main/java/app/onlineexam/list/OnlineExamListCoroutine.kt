@@ -10,7 +10,7 @@ suspend operator fun LiveDataScope<Resource<List<Any?>>>.invoke(
 ) = try {
     val response = viewModel.apiService.getOnlineExam(forTypeModel)
     emit(Resource.success(response))
-    viewModel.examListLiveData.j(response)
+    viewModel.examListLiveData.postValue(response)
 } catch (exp: Exception) {
     // builds the error resource for the exception
     emit(o.a.a.a.a.h(exp, Resource.Companion, null))

@@ -17,15 +17,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.r.c.m_2;
-import l.r.c.p_2;
-import l.u.p0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists exams from the shared view model. filterExams narrows them by exam type and subject, and
  * clicks on items do nothing.
  */
-public final class OnlineExamListFragment2 extends m_2 {
+public final class OnlineExamListFragment2 extends Fragment {
    public static final int DEFAULT_POSITION = 0;
    public RecyclerBinding3 binding;
    public String examTypeFilter;
@@ -34,11 +35,11 @@ public final class OnlineExamListFragment2 extends m_2 {
    public OnlineExamViewModel viewModel;
 
    @Override
-   public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       RecyclerBinding3 binding = (RecyclerBinding3) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_included_online_exam, container, false, "inflate(\n            inf\u2026          false\n        )");
       this.binding = binding;
       if (binding == null) {
-         e0.q.c.j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
@@ -46,39 +47,39 @@ public final class OnlineExamListFragment2 extends m_2 {
       binding.scrollView.setVisibility(8);
       RecyclerBinding3 currentBinding = this.binding;
       if (currentBinding == null) {
-         e0.q.c.j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       currentBinding.itemList.setAdapter(this.adapter);
       OnlineExamViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         e0.q.c.j.l("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
 
-      viewModel.examListLiveData.f(this.G0(), new ExamListObserver(this));
+      viewModel.examListLiveData.observe(this.getViewLifecycleOwner(), new ExamListObserver(this));
       ViewDataBinding rootBinding = this.binding;
       if (rootBinding == null) {
-         e0.q.c.j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      return rootBinding.c;
+      return rootBinding.getRoot();
    }
 
    @Override
-   public void R0(Bundle savedInstanceState) {
-      super.R0(savedInstanceState);
-      p_2 activity = this.v1();
-      e0.q.c.j.d(activity, "requireActivity()");
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      FragmentActivity activity = this.requireActivity();
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       // V0 reads viewModel and throws if this has not run first.
-      this.viewModel = (OnlineExamViewModel) (new p0(activity)).a(OnlineExamViewModel.class);
+      this.viewModel = (OnlineExamViewModel) (new ViewModelProvider(activity)).get(OnlineExamViewModel.class);
    }
 
    // Applies the exam type and subject filters, when set, and shows the result.
    public final void filterExams(List<OnlineExamModel> examList) {
-      e0.q.c.j.e(examList, "examList");
+      Intrinsics.checkNotNullParameter(examList, "examList");
       SubjectExamAdapter adapter = this.adapter;
       // The incoming list is never modified; each active filter builds a new list.
       List<OnlineExamModel> filtered = examList;
@@ -90,7 +91,7 @@ public final class OnlineExamListFragment2 extends m_2 {
 
          while (iterator.hasNext()) {
             OnlineExamModel exam = iterator.next();
-            if (e0.q.c.j.a(exam.getExamTypeName(), this.examTypeFilter)) {
+            if (Intrinsics.areEqual(exam.getExamTypeName(), this.examTypeFilter)) {
                matches.add(exam);
             }
          }
@@ -104,7 +105,7 @@ public final class OnlineExamListFragment2 extends m_2 {
 
          while (iterator.hasNext()) {
             OnlineExamModel exam = iterator.next();
-            if (e0.q.c.j.a(exam.getSubjectName(), this.subjectFilter)) {
+            if (Intrinsics.areEqual(exam.getSubjectName(), this.subjectFilter)) {
                matches.add(exam);
             }
          }

@@ -17,33 +17,39 @@ import dynamic.school.natModSch.R;
 
 import java.io.Serializable;
 
-import l.r.c.m_2;
-import l.r.c.p_2;
-import l.u.p0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Uses the same layout and shared view model as OnlineExamListFragment2, but clicking an exam
  * opens its details.
  */
-public final class OnlineExamNavFragment extends m_2 {
+public final class OnlineExamNavFragment extends Fragment {
    public static final int DEFAULT_POSITION = 0;
    public RecyclerBinding3 binding;
    public OnlineExamViewModel viewModel;
 
    @Override
-   public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       RecyclerBinding3 binding = (RecyclerBinding3) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_vp_included_online_exam, container, false, "inflate(\n            inf\u2026          false\n        )");
       this.binding = binding;
       if (binding == null) {
-         e0.q.c.j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       // Hides the scroll view and the footer, since 8 is View.GONE.
       binding.scrollView.setVisibility(8);
-      binding.footerInclude.c.setVisibility(8);
+      binding.footerInclude.getRoot().setVisibility(8);
       // Opens the details of the clicked exam.
-      final class ExamClickCallback extends e0.q.c.k_2 implements e0.q.b.l_2 {
+      final class ExamClickCallback extends Lambda implements Function1 {
          ExamClickCallback() {
             super(1);
          }
@@ -51,16 +57,16 @@ public final class OnlineExamNavFragment extends m_2 {
          @Override
          public Object invoke(Object item) {
             this.invoke((OnlineExamModel) item);
-            return e0.l_2.a;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(OnlineExamModel it) {
-            e0.q.c.j.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
 
             try {
-               NavController controller = l.r.a.e(OnlineExamNavFragment.this);
-               e0.q.c.j.e(it, "examModel");
-               e0.q.c.j.e(it, "examModel");
+               NavController controller = FragmentKt.findNavController(OnlineExamNavFragment.this);
+               Intrinsics.checkNotNullParameter(it, "examModel");
+               Intrinsics.checkNotNullParameter(it, "examModel");
                Bundle args = new Bundle();
                // Parcelable is tried first. A type that is neither Parcelable nor Serializable
                // throws UnsupportedOperationException.
@@ -76,9 +82,9 @@ public final class OnlineExamNavFragment extends m_2 {
 
                // The exam travels under the key "examModel", so the details screen must read that
                // same key.
-               controller.h(R.id.action_onlineExamListFragment_to_examDetailsFragment, args, null);
+               controller.navigate(R.id.action_onlineExamListFragment_to_examDetailsFragment, args, null);
             } catch (Exception e) {
-               m0.a.a.a_4.a("for now--> handling crash from teacher");
+               Timber.Forest.d("for now--> handling crash from teacher");
             }
 
          }
@@ -89,26 +95,26 @@ public final class OnlineExamNavFragment extends m_2 {
       UnitSupplier examAdapter = new UnitSupplier(onClick);
       OnlineExamViewModel viewModel = this.viewModel;
       if (viewModel == null) {
-         e0.q.c.j.l("viewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
 
-      viewModel.examListLiveData.f(this.G0(), new UpcomingExamObserver(examAdapter, this));
+      viewModel.examListLiveData.observe(this.getViewLifecycleOwner(), new UpcomingExamObserver(examAdapter, this));
       ViewDataBinding rootBinding = this.binding;
       if (rootBinding == null) {
-         e0.q.c.j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      return rootBinding.c;
+      return rootBinding.getRoot();
    }
 
    @Override
-   public void R0(Bundle savedInstanceState) {
-      super.R0(savedInstanceState);
-      p_2 activity = this.v1();
-      e0.q.c.j.d(activity, "requireActivity()");
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      FragmentActivity activity = this.requireActivity();
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       // V0 reads viewModel and throws if this has not run first.
-      this.viewModel = (OnlineExamViewModel) (new p0(activity)).a(OnlineExamViewModel.class);
+      this.viewModel = (OnlineExamViewModel) (new ViewModelProvider(activity)).get(OnlineExamViewModel.class);
    }
 }

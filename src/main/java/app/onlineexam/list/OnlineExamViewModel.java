@@ -5,15 +5,15 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import java.util.List;
 
-import l.u.e0_2;
-import l.u.n0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the observable exam list that the list fragments observe.
  */
-public final class OnlineExamViewModel extends n0 {
+public final class OnlineExamViewModel extends ViewModel {
 
-    public final e0_2<List<OnlineExamModel>> examList = new e0_2<>();
+    public final MutableLiveData<List<OnlineExamModel>> examList = new MutableLiveData<>();
 
     public ApiService apiService;
 }

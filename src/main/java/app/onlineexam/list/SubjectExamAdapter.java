@@ -12,20 +12,23 @@ import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.support.view.util.CommonUtils;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists passed exams with date, subject, type, time and duration, and cycles each row through five
  * colours.
  */
-public final class SubjectExamAdapter extends RecyclerView.e {
+public final class SubjectExamAdapter extends RecyclerView.Adapter {
     public final ArrayList<OnlineExamModel> examList;
-    public e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener;
+    public Function1<? super OnlineExamModel, Unit> listener;
 
-    public SubjectExamAdapter(e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener) {
-        j.e(listener, "listener");
+    public SubjectExamAdapter(Function1<? super OnlineExamModel, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.examList = new ArrayList<>();
     }
@@ -38,22 +41,22 @@ public final class SubjectExamAdapter extends RecyclerView.e {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemOnlineExamSubjectBinding inflateBinding = (ItemOnlineExamSubjectBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_online_exam_subject, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new SubjectExamViewHolder(inflateBinding);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int colorRes;
         SubjectExamViewHolder subjectExamViewHolder = (SubjectExamViewHolder) viewHolder;
-        j.e(subjectExamViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(subjectExamViewHolder, "holder");
         Object exam = this.examList.get(i);
-        j.d(exam, "examList[position]");
+        Intrinsics.checkNotNullExpressionValue(exam, "examList[position]");
         OnlineExamModel onlineExamModel = (OnlineExamModel) exam;
-        e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener = this.listener;
-        j.e(onlineExamModel, "item");
-        j.e(listener, "listener");
+        Function1<? super OnlineExamModel, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(onlineExamModel, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemOnlineExamSubjectBinding itemOnlineExamSubjectBinding = subjectExamViewHolder.binding;
         // getDateParts must return at least three parts: index 2 is shown as the day and index 1
         // as the month.
@@ -68,7 +71,7 @@ public final class SubjectExamAdapter extends RecyclerView.e {
         itemOnlineExamSubjectBinding.tvObtainedMarks.setText("Obtained Marks: ");
         // The colour comes from the holder's position mod 5: 0 yellow, 1 blue, 2 purple, 3 green,
         // 4 red. Position 7 gives 2, purple.
-        int position = subjectExamViewHolder.f() % 5;
+        int position = subjectExamViewHolder.getAdapterPosition() % 5;
         if (position != 0) {
             if (position == 1) {
                 colorRes = R.color.tt_blue;
@@ -87,12 +90,12 @@ public final class SubjectExamAdapter extends RecyclerView.e {
         subjectExamViewHolder.setColor(colorRes);
     }
 
-    public final class SubjectExamViewHolder extends RecyclerView.b0_2 {
+    public final class SubjectExamViewHolder extends RecyclerView.ViewHolder {
         public ItemOnlineExamSubjectBinding binding;
 
         public SubjectExamViewHolder(ItemOnlineExamSubjectBinding itemOnlineExamSubjectBinding) {
-            super(itemOnlineExamSubjectBinding.c);
-            j.e(itemOnlineExamSubjectBinding, "binding");
+            super(itemOnlineExamSubjectBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemOnlineExamSubjectBinding, "binding");
             this.binding = itemOnlineExamSubjectBinding;
         }
 
@@ -101,8 +104,8 @@ public final class SubjectExamAdapter extends RecyclerView.e {
          */
         public final void setColor(int colorRes) {
             ItemOnlineExamSubjectBinding itemOnlineExamSubjectBinding = this.binding;
-            itemOnlineExamSubjectBinding.viewColor.setBackgroundColor(l.j.c.a.b(itemOnlineExamSubjectBinding.c.getContext(), colorRes));
-            itemOnlineExamSubjectBinding.viewColorBar.setBackgroundColor(l.j.c.a.b(this.binding.c.getContext(), colorRes));
+            itemOnlineExamSubjectBinding.viewColor.setBackgroundColor(ContextCompat.getColor(itemOnlineExamSubjectBinding.getRoot().getContext(), colorRes));
+            itemOnlineExamSubjectBinding.viewColorBar.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), colorRes));
         }
     }
 }

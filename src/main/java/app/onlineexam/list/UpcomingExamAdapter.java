@@ -17,20 +17,25 @@ import dynamic.school.natModSch.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import outline.support.view.util.CommonUtils;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * Lists upcoming exams. Each row shows either a live countdown, a start button, or nothing,
  * depending on the exam status.
  */
-public final class UpcomingExamAdapter extends RecyclerView.e {
+public final class UpcomingExamAdapter extends RecyclerView.Adapter {
     public final ArrayList<OnlineExamModel> examList;
-    public e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener;
+    public Function1<? super OnlineExamModel, Unit> listener;
 
-    public UpcomingExamAdapter(e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener) {
-        j.e(listener, "listener");
+    public UpcomingExamAdapter(Function1<? super OnlineExamModel, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.examList = new ArrayList<>();
     }
@@ -41,22 +46,22 @@ public final class UpcomingExamAdapter extends RecyclerView.e {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemUpcomingExamBinding inflateBinding = (ItemUpcomingExamBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new UpcomingExamViewHolder(inflateBinding);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int colorRes;
         UpcomingExamViewHolder upcomingExamViewHolder = (UpcomingExamViewHolder) viewHolder;
-        j.e(upcomingExamViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(upcomingExamViewHolder, "holder");
         Object exam = this.examList.get(i);
-        j.d(exam, "examList[position]");
+        Intrinsics.checkNotNullExpressionValue(exam, "examList[position]");
         OnlineExamModel onlineExamModel = (OnlineExamModel) exam;
-        e0.q.b.l_2<? super OnlineExamModel, e0.l_2> listener = this.listener;
-        j.e(onlineExamModel, "item");
-        j.e(listener, "listener");
+        Function1<? super OnlineExamModel, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(onlineExamModel, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemUpcomingExamBinding itemUpcomingExamBinding = upcomingExamViewHolder.binding;
         DateHelper dateHelper = DateHelper.instance;
         String[] dateParts = dateHelper.getDateParts(onlineExamModel.getExamDateAD());
@@ -71,7 +76,7 @@ public final class UpcomingExamAdapter extends RecyclerView.e {
         itemUpcomingExamBinding.tvDuration.setText("Duration: " + onlineExamModel.getDuration() + "min");
         // Same five-colour cycle as the passed list; a negative remainder leaves the previous
         // colour in place.
-        int position = upcomingExamViewHolder.f() % 5;
+        int position = upcomingExamViewHolder.getAdapterPosition() % 5;
         if (position != 0) {
             if (position == 1) {
                 colorRes = R.color.tt_blue;
@@ -92,9 +97,9 @@ public final class UpcomingExamAdapter extends RecyclerView.e {
         }
         // Returns a pair: the first value is the countdown length in milliseconds and the second
         // is the status string.
-        e0.f examStatus = dateHelper.getExamStatus(onlineExamModel.getExamDateAD(), onlineExamModel.getDuration());
-        long longValue = ((Number) examStatus.e).longValue();
-        String status = (String) examStatus.f;
+        Pair examStatus = dateHelper.getExamStatus(onlineExamModel.getExamDateAD(), onlineExamModel.getDuration());
+        long longValue = ((Number) examStatus.getFirst()).longValue();
+        String status = (String) examStatus.getSecond();
         // This is a string switch: each hash check is confirmed with equals, and any unknown
         // status leaves the row as it is.
         int hashCode = status.hashCode();
@@ -105,41 +110,41 @@ public final class UpcomingExamAdapter extends RecyclerView.e {
             }
         } else if (hashCode != 108681415) {
             if (hashCode == 1982575932 && status.equals("exam_upcoming")) {
-                m0.a.a.a_4.a("upcoming exam");
+                Timber.Forest.d("upcoming exam");
                 ConstraintLayout constraintLayout = itemUpcomingExamBinding.clStart;
                 constraintLayout.setVisibility(0);
                 // While upcoming, the area is visible but not clickable, and the icon is hidden
                 // until the countdown ends.
                 constraintLayout.setClickable(false);
-                constraintLayout.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(itemUpcomingExamBinding.clStart.getContext(), R.color.white)));
+                constraintLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(itemUpcomingExamBinding.clStart.getContext(), R.color.white)));
                 itemUpcomingExamBinding.ivStart.setVisibility(8);
                 // Shows the raw millisecond count until the first tick replaces it.
                 itemUpcomingExamBinding.tvStart.setText(String.valueOf(longValue));
                 CommonUtils.setTextColorRes(itemUpcomingExamBinding.tvStart, R.color.primaryColor);
                 ConstraintLayout clStart = itemUpcomingExamBinding.clStart;
-                j.d(clStart, "clStart");
+                Intrinsics.checkNotNullExpressionValue(clStart, "clStart");
                 ImageView ivStart = itemUpcomingExamBinding.ivStart;
-                j.d(ivStart, "ivStart");
+                Intrinsics.checkNotNullExpressionValue(ivStart, "ivStart");
                 TextView tvStart = itemUpcomingExamBinding.tvStart;
-                j.d(tvStart, "tvStart");
+                Intrinsics.checkNotNullExpressionValue(tvStart, "tvStart");
                 // A new timer starts on every bind and none is cancelled here, so a recycled
                 // holder can have several timers writing to the same views.
                 new ExamCountdownTimer(longValue, upcomingExamViewHolder, tvStart, clStart, ivStart).start();
             }
         } else if (status.equals("exam_continue")) {
-            m0.a.a.a_4.a("start exam");
+            Timber.Forest.d("start exam");
             ConstraintLayout clStart = itemUpcomingExamBinding.clStart;
-            j.d(clStart, "clStart");
+            Intrinsics.checkNotNullExpressionValue(clStart, "clStart");
             ImageView ivStart = itemUpcomingExamBinding.ivStart;
-            j.d(ivStart, "ivStart");
+            Intrinsics.checkNotNullExpressionValue(ivStart, "ivStart");
             TextView tvStart = itemUpcomingExamBinding.tvStart;
-            j.d(tvStart, "tvStart");
+            Intrinsics.checkNotNullExpressionValue(tvStart, "tvStart");
             // An exam already in progress shows the start button at once.
             upcomingExamViewHolder.showStartButton(clStart, ivStart, tvStart);
         }
     }
 
-    public final class UpcomingExamViewHolder extends RecyclerView.b0_2 {
+    public final class UpcomingExamViewHolder extends RecyclerView.ViewHolder {
         public ItemUpcomingExamBinding binding;
         /**
          * Pads each time unit to at least two digits, so 5 becomes "05".
@@ -147,15 +152,15 @@ public final class UpcomingExamAdapter extends RecyclerView.e {
         public final DecimalFormat formatter = new DecimalFormat("00");
 
         public UpcomingExamViewHolder(ItemUpcomingExamBinding itemUpcomingExamBinding) {
-            super(itemUpcomingExamBinding.c);
-            j.e(itemUpcomingExamBinding, "binding");
+            super(itemUpcomingExamBinding.getRoot());
+            Intrinsics.checkNotNullParameter(itemUpcomingExamBinding, "binding");
             this.binding = itemUpcomingExamBinding;
         }
 
         public final void setColor(int colorRes) {
             ItemUpcomingExamBinding itemUpcomingExamBinding = this.binding;
-            itemUpcomingExamBinding.viewColor.setBackgroundColor(l.j.c.a.b(itemUpcomingExamBinding.c.getContext(), colorRes));
-            itemUpcomingExamBinding.viewColorBar.setBackgroundColor(l.j.c.a.b(this.binding.c.getContext(), colorRes));
+            itemUpcomingExamBinding.viewColor.setBackgroundColor(ContextCompat.getColor(itemUpcomingExamBinding.getRoot().getContext(), colorRes));
+            itemUpcomingExamBinding.viewColorBar.setBackgroundColor(ContextCompat.getColor(this.binding.getRoot().getContext(), colorRes));
         }
 
         /**
@@ -163,15 +168,15 @@ public final class UpcomingExamAdapter extends RecyclerView.e {
          * "Start Exam" text.
          */
         public final void showStartButton(ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
-            j.e(constraintLayout, "cl");
-            j.e(imageView, "ivStart");
-            j.e(textView, "tvStart");
+            Intrinsics.checkNotNullParameter(constraintLayout, "cl");
+            Intrinsics.checkNotNullParameter(imageView, "ivStart");
+            Intrinsics.checkNotNullParameter(textView, "tvStart");
             constraintLayout.setClickable(true);
             constraintLayout.setVisibility(0);
-            constraintLayout.setBackgroundTintList(ColorStateList.valueOf(l.j.c.a.b(constraintLayout.getContext(), R.color.accentColor)));
+            constraintLayout.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(constraintLayout.getContext(), R.color.accentColor)));
             imageView.setVisibility(0);
             textView.setText("Start Exam");
-            textView.setTextColor(l.j.c.a.b(textView.getContext(), R.color.white));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.white));
         }
     }
 }

@@ -10,14 +10,14 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the shared adapter with upcoming exams and attaches it to the fragment's list.
  */
-public final class UpcomingExamObserver implements f0_2 {
+public final class UpcomingExamObserver implements Observer {
     public final OnlineExamNavFragment fragment;
     public final UpcomingExamAdapter upcomingExamAdapter;
 
@@ -26,23 +26,23 @@ public final class UpcomingExamObserver implements f0_2 {
         this.fragment = onlineExamNavFragment;
     }
 
-    @Override // l.u.f0_2
-    public final void a(Object value) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
         UpcomingExamAdapter upcomingExamAdapter = this.upcomingExamAdapter;
         OnlineExamNavFragment onlineExamNavFragment = this.fragment;
         List exams = (List) value;
         int defaultPosition = OnlineExamNavFragment.DEFAULT_POSITION;
-        j.e(upcomingExamAdapter, "$upcomingExamAdapter");
-        j.e(onlineExamNavFragment, "this$0");
-        j.d(exams, "it");
+        Intrinsics.checkNotNullParameter(upcomingExamAdapter, "$upcomingExamAdapter");
+        Intrinsics.checkNotNullParameter(onlineExamNavFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(exams, "it");
         ArrayList upcomingExams = new ArrayList();
         for (Object exam : exams) {
             // Only exams whose type is exactly "Up-Coming", with that hyphen and case, are kept.
-            if (j.a(((OnlineExamModel) exam).getForType(), "Up-Coming")) {
+            if (Intrinsics.areEqual(((OnlineExamModel) exam).getForType(), "Up-Coming")) {
                 upcomingExams.add(exam);
             }
         }
-        j.e(upcomingExams, "list");
+        Intrinsics.checkNotNullParameter(upcomingExams, "list");
         // The adapter list is cleared and refilled, so repeated updates never duplicate rows.
         upcomingExamAdapter.examList.clear();
         upcomingExamAdapter.examList.addAll(upcomingExams);
@@ -50,7 +50,7 @@ public final class UpcomingExamObserver implements f0_2 {
         FragmentOnlineExamBinding binding = onlineExamNavFragment.binding;
         if (binding != null) {
             RecyclerView recyclerView = binding.itemList;
-            onlineExamNavFragment.x1();
+            onlineExamNavFragment.requireContext();
             // A vertical layout manager (orientation 1), not reversed, is set again on each
             // update.
             recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
@@ -58,7 +58,7 @@ public final class UpcomingExamObserver implements f0_2 {
             return;
         }
         // Throws if the view binding has already been released.
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

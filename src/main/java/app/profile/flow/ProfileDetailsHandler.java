@@ -25,6 +25,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
 import shared.common.ui.binding.CommonUtils;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Binds user details to the profile screen and chooses the avatar source.
@@ -48,7 +51,7 @@ public final class ProfileDetailsHandler extends Lambda implements Function1 {
                 userDetailBinding.setUserDetail(userDetailResponse);
                 // A photo path that is present loads directly; otherwise the school image is
                 // observed instead.
-                if (!e0.v.k_2.q(userDetailResponse.getPhotoPath())) {
+                if (!StringsKt.isBlank(userDetailResponse.getPhotoPath())) {
                     // The binding is read again here and has to be non-null at this point too, or
                     // this throws.
                     UserDetailBinding currentBinding = this.fragment.binding;
@@ -70,7 +73,7 @@ public final class ProfileDetailsHandler extends Lambda implements Function1 {
                     Flow<SchoolInformation> schoolInformation = this.fragment.getViewModel().getDbDao().getSchoolInformation();
                     // Converts the school information flow into LiveData so it can be observed
                     // with a lifecycle owner.
-                    LiveData imageLiveData = l.u.l_2.a(new SchoolImagePathFlow(schoolInformation), null, 0L, 3);
+                    LiveData imageLiveData = FlowLiveDataConversions.asLiveData(new SchoolImagePathFlow(schoolInformation), EmptyCoroutineContext.INSTANCE, 5000L);
                     Observer schoolImageObserver = new ProfileImageObserver(this.fragment);
                     // Uses the view lifecycle, not the fragment's, so the observer is removed when
                     // the view is destroyed, before the binding goes stale.

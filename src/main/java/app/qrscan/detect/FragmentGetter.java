@@ -1,21 +1,21 @@
 package app.qrscan.detect;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 // Supplies the fragment that owns the view model.
-public final class FragmentGetter extends k_2 implements a {
-   public final m_2 fragment;
+public final class FragmentGetter extends Lambda implements Function0 {
+   public final Fragment fragment;
 
-   public FragmentGetter(m_2 fragment) {
+   public FragmentGetter(Fragment fragment) {
       super(0);
       this.fragment = fragment;
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // Returns the same fragment on every call; nothing is created here.
       return this.fragment;
    }

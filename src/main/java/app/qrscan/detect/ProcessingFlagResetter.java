@@ -1,22 +1,23 @@
 package app.qrscan.detect;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
-import e0.q.c.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
 // Allows the next scanned code to be processed.
-public final class ProcessingFlagResetter extends k_2 implements a {
-   public final p_2 processingFlag;
+public final class ProcessingFlagResetter extends Lambda implements Function0 {
+   public final BooleanRef processingFlag;
 
-   public ProcessingFlagResetter(p_2 processingFlag) {
+   public ProcessingFlagResetter(BooleanRef processingFlag) {
       super(0);
       this.processingFlag = processingFlag;
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       // Until the details dialog calls this, new detections are ignored.
-      this.processingFlag.e = false;
-      return e0.l_2.a;
+      this.processingFlag.element = false;
+      return Unit.INSTANCE;
    }
 }

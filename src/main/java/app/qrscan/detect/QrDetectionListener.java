@@ -4,35 +4,37 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import e0.q.c.j;
-import e0.q.c.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
 
-public final class QrDetectionListener implements o.h.a.b.r.b.b_2<o.h.a.b.r.d.a> {
-   public final p_2 isProcessingQr;
+public final class QrDetectionListener implements Detector.Processor<Barcode> {
+   public final BooleanRef isProcessingQr;
    public final QrScanFragment fragment;
 
-   public QrDetectionListener(p_2 isProcessingQr, QrScanFragment fragment) {
+   public QrDetectionListener(BooleanRef isProcessingQr, QrScanFragment fragment) {
       this.isProcessingQr = isProcessingQr;
       this.fragment = fragment;
    }
 
    @Override
-   public void a() {
+   public void release() {
    }
 
    // Handles the first detected code, unless one is already being processed.
    @Override
-   public void b(o.h.a.b.r.b.a<o.h.a.b.r.d.a> detections) {
-      j.e(detections, "detections");
-      p_2 isProcessingQr = this.isProcessingQr;
+   public void receiveDetections(Detector.Detections<Barcode> detections) {
+      Intrinsics.checkNotNullParameter(detections, "detections");
+      BooleanRef isProcessingQr = this.isProcessingQr;
       QrScanFragment fragment = this.fragment;
-      SparseArray<o.h.a.b.r.d.a> detectedItems = detections.a;
-      j.d(detectedItems, "detectedItems");
+      SparseArray<Barcode> detectedItems = detections.getDetectedItems();
+      Intrinsics.checkNotNullExpressionValue(detectedItems, "detectedItems");
       // Frames with no codes are ignored, and so is everything while a code is in flight.
-      if (detectedItems.size() != 0 && !isProcessingQr.e) {
-         isProcessingQr.e = true;
+      if (detectedItems.size() != 0 && !isProcessingQr.element) {
+         isProcessingQr.element = true;
          // Only the first code is taken; any others in the same frame are dropped.
-         o.h.a.b.r.d.a barcode = detections.a.valueAt(0);
+         Barcode barcode = detections.getDetectedItems().valueAt(0);
          // Dialogs and observers must run on the main thread, so the work is posted there.
          new Handler(Looper.getMainLooper()).post(new QrResultRunnable(fragment, barcode, isProcessingQr));
       }

@@ -2,21 +2,23 @@ package app.qrscan.detect;
 
 import android.app.ProgressDialog;
 
-import app.qrscan.QrStudentCoroutine;
 import app.qrscan.QrViewModel;
 
 import dynamic.school.data.model.QrCodeParam;
 
-import e0.q.c.j;
-import e0.q.c.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.fragment.app.FragmentActivity;
+import app.qrscan.QrStudentCoroutineKt;
+import com.google.android.gms.vision.barcode.Barcode;
 
 // Shows a loading dialog and looks up the student for the scanned code.
 public final class QrResultRunnable implements Runnable {
    public final QrScanFragment fragment;
-   public final o.h.a.b.r.d.a barcode;
-   public final p_2 isProcessingQr;
+   public final Barcode barcode;
+   public final BooleanRef isProcessingQr;
 
-   public QrResultRunnable(QrScanFragment fragment, o.h.a.b.r.d.a barcode, p_2 isProcessingQr) {
+   public QrResultRunnable(QrScanFragment fragment, Barcode barcode, BooleanRef isProcessingQr) {
       this.fragment = fragment;
       this.barcode = barcode;
       this.isProcessingQr = isProcessingQr;
@@ -25,18 +27,18 @@ public final class QrResultRunnable implements Runnable {
    @Override
    public final void run() {
       QrScanFragment fragment = this.fragment;
-      o.h.a.b.r.d.a barcode = this.barcode;
-      p_2 isProcessingQr = this.isProcessingQr;
-      j.e(fragment, "this$0");
-      j.e(isProcessingQr, "$isProcessingQr");
+      Barcode barcode = this.barcode;
+      BooleanRef isProcessingQr = this.isProcessingQr;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(isProcessingQr, "$isProcessingQr");
       ProgressDialog loadingDialog = fragment.loadingDialog;
       // Any earlier dialog is closed first, so the field only ever holds the one now shown.
       if (loadingDialog != null) {
          loadingDialog.dismiss();
       }
 
-      l.r.c.p_2 activity = fragment.v1();
-      j.d(activity, "requireActivity()");
+      FragmentActivity activity = fragment.requireActivity();
+      Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
       ProgressDialog dialog = new ProgressDialog(activity);
       dialog.setTitle("Loading...");
       dialog.setMessage("This will take a while ...");
@@ -45,11 +47,11 @@ public final class QrResultRunnable implements Runnable {
       dialog.show();
       fragment.loadingDialog = dialog;
       QrViewModel viewModel = (QrViewModel) fragment.viewModel.getValue();
-      String rawValue = barcode.f;
-      j.d(rawValue, "qr.rawValue");
+      String rawValue = barcode.rawValue;
+      Intrinsics.checkNotNullExpressionValue(rawValue, "qr.rawValue");
       QrCodeParam param = new QrCodeParam(rawValue);
       // ResourceObserver closes the dialog and gets the flag so it can be cleared after the
       // student dialog.
-      l.r.a.h(null, 0L, new QrStudentCoroutine(viewModel, param, null), 3).f(fragment.G0(), new ResourceObserver(fragment, isProcessingQr));
+      QrStudentCoroutineKt.qrStudentLiveData(viewModel, param).observe(fragment.getViewLifecycleOwner(), new ResourceObserver(fragment, isProcessingQr));
    }
 }

@@ -23,39 +23,43 @@ import app.util.CommonUtils;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
-import e0.q.c.p_2;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
-import o.h.a.b.j.m.l4;
-import o.h.a.b.j.m.r2;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
+import kotlin.Lazy;
+import pub.devrel.easypermissions.EasyPermissions;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Scans QR codes with the camera and shows the matching student's details.
  */
-public final class QrScanFragment extends m_2 implements k0.a.a.c {
+public final class QrScanFragment extends Fragment implements EasyPermissions.PermissionCallbacks {
    public static final int CAMERA_REQUEST_CODE = 0;
-   public o.h.a.b.r.a detector;
+   public CameraSource detector;
    public ProgressDialog loadingDialog;
    /**
     * Built from this fragment's own store through FragmentGetter and ViewModelStoreGetter.
     */
-   public final e0.d viewModel = l.r.a.a(this, v_2.a(QrViewModel.class), new ViewModelStoreGetter(new FragmentGetter(this)), null);
+   public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(QrViewModel.class), new ViewModelStoreGetter(new FragmentGetter(this)), null);
    public VideoSurfaceBinding binding;
 
    @Override
-   public void F(int requestCode, List<String> perms) {
-      j.e(perms, "perms");
-      Toast.makeText(this.x1(), "Permission for camera not granted.", 0).show();
+   public void onPermissionsDenied(int requestCode, List<String> perms) {
+      Intrinsics.checkNotNullParameter(perms, "perms");
+      Toast.makeText(this.requireContext(), "Permission for camera not granted.", 0).show();
    }
 
    @Override
-   public void K(int requestCode, List<String> perms) {
-      j.e(perms, "perms");
+   public void onPermissionsGranted(int requestCode, List<String> perms) {
+      Intrinsics.checkNotNullParameter(perms, "perms");
       // Only the camera request starts the preview.
       if (requestCode == CAMERA_REQUEST_CODE) {
          this.startCameraPreview();
@@ -65,17 +69,17 @@ public final class QrScanFragment extends m_2 implements k0.a.a.c {
 
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      j.e(permissions, "permissions");
-      j.e(grantResults, "grantResults");
-      g0.a.a.a.a.F(requestCode, permissions, grantResults, this);
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+      EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
    }
 
    @Override
-   public void W0() {
-      this.I = true;
-      o.h.a.b.r.a detector = this.detector;
+   public void onDestroy() {
+      super.onDestroy();
+      CameraSource detector = this.detector;
       if (detector != null) {
-         detector.a();
+         detector.release();
       }
 
    }
@@ -88,23 +92,23 @@ public final class QrScanFragment extends m_2 implements k0.a.a.c {
    public final void startCameraPreview() {
       VideoSurfaceBinding binding = this.binding;
       if (binding == null) {
-         j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       binding.surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
          @Override
          public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-            j.e(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
          }
 
          @Override
          public void surfaceCreated(SurfaceHolder holder) {
             try {
-               j.e(holder, "holder");
-               o.h.a.b.r.a detector = QrScanFragment.this.detector;
+               Intrinsics.checkNotNullParameter(holder, "holder");
+               CameraSource detector = QrScanFragment.this.detector;
                if (detector != null) {
-                  detector.b(holder);
+                  detector.start(holder);
                }
             } catch (Throwable thrown) {
                // rethrowUnchecked always throws, so this throw is never reached. The original
@@ -115,10 +119,10 @@ public final class QrScanFragment extends m_2 implements k0.a.a.c {
 
          @Override
          public void surfaceDestroyed(SurfaceHolder holder) {
-            j.e(holder, "holder");
-            o.h.a.b.r.a detector = QrScanFragment.this.detector;
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            CameraSource detector = QrScanFragment.this.detector;
             if (detector != null) {
-               detector.c();
+               detector.stop();
             }
 
          }
@@ -132,7 +136,7 @@ public final class QrScanFragment extends m_2 implements k0.a.a.c {
    }
 
    @Override
-   public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       VideoSurfaceBinding binding = (VideoSurfaceBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.layout_qr_scan, container, false, "inflate(inflater, R.layo\u2026r_scan, container, false)");
       this.binding = binding;
       // The service is set before the detector starts, because each scanned code is looked up
@@ -141,36 +145,28 @@ public final class QrScanFragment extends m_2 implements k0.a.a.c {
       ((QrViewModel) this.viewModel.getValue()).apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
       // One flag is shared by the listener, runnable, observer and resetter, so only one code is
       // processed at a time.
-      p_2 isProcessingQr = new p_2();
-      Context context = this.x1();
-      Context detectorContext = this.x1();
+      BooleanRef isProcessingQr = new BooleanRef();
+      Context context = this.requireContext();
+      Context detectorContext = this.requireContext();
       // Detect QR codes only.
-      r2 options = new r2();
-      options.e = 256;
-      l4 lidarDetector = new l4(detectorContext, options);
-      o.h.a.b.r.d.b nativeDetector = new o.h.a.b.r.d.b(lidarDetector, null);
+      BarcodeDetector nativeDetector = new BarcodeDetector.Builder(detectorContext).setBarcodeFormats(256).build();
       // Without the native detector there is no camera, but the view is still returned.
-      if (!nativeDetector.b()) {
-         Toast.makeText(this.x1(), "Native QR detector dependencies not available!", 0).show();
+      if (!nativeDetector.isOperational()) {
+         Toast.makeText(this.requireContext(), "Native QR detector dependencies not available!", 0).show();
       } else {
-         nativeDetector.e(new QrDetectionListener(isProcessingQr, this));
-         o.h.a.b.r.a cameraSource = new o.h.a.b.r.a(null);
-         cameraSource.a = context;
+         nativeDetector.setProcessor(new QrDetectionListener(isProcessingQr, this));
+         CameraSource cameraSource = new CameraSource.Builder(context, nativeDetector).setAutoFocusEnabled(true).setFacing(0).build();
          boolean playServicesAvailable = true;
-         cameraSource.g = true;
-         cameraSource.d = 0;
-         cameraSource.j = cameraSource.new a_2(nativeDetector);
-         // W0 and the surface callbacks read this field. It stays null when the detector is
+         // onDestroy and the surface callbacks read this field. It stays null when the detector is
          // unavailable.
          this.detector = cameraSource;
-         Activity activity = this.v1();
-         j.d(activity, "requireActivity()");
-         Object availabilityLock = o.h.a.b.f.e.c;
-         o.h.a.b.f.e apiAvailability = o.h.a.b.f.e.d;
-         int availabilityStatus = apiAvailability.e(activity.getApplicationContext());
+         Activity activity = this.requireActivity();
+         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+         GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
+         int availabilityStatus = apiAvailability.isGooglePlayServicesAvailable(activity.getApplicationContext());
          // Any non-zero status shows the error dialog, when one is returned, and skips the camera.
          if (availabilityStatus != 0) {
-            Dialog errorDialog = apiAvailability.d(activity, availabilityStatus, availabilityStatus);
+            Dialog errorDialog = apiAvailability.getErrorDialog(activity, availabilityStatus, availabilityStatus);
             if (errorDialog != null) {
                errorDialog.show();
             }
@@ -178,26 +174,26 @@ public final class QrScanFragment extends m_2 implements k0.a.a.c {
          }
 
          if (playServicesAvailable) {
-            Context permissionContext = this.x1();
-            j.d(permissionContext, "requireContext()");
+            Context permissionContext = this.requireContext();
+            Intrinsics.checkNotNullExpressionValue(permissionContext, "requireContext()");
             // Without permission, the request uses code 0, which matches CAMERA_REQUEST_CODE, and
-            // K starts the preview once it is granted.
-            if (g0.a.a.a.a.n(permissionContext, "android.permission.CAMERA")) {
+            // onPermissionsGranted starts the preview once it is granted.
+            if (EasyPermissions.hasPermissions(permissionContext, "android.permission.CAMERA")) {
                this.startCameraPreview();
             } else {
-               g0.a.a.a.a.K(this, this.z0().getString(R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
+               EasyPermissions.requestPermissions(this, this.getResources().getString(R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
             }
          }
       }
 
       ViewDataBinding rootBinding = this.binding;
       if (rootBinding == null) {
-         j.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      View root = rootBinding.c;
-      j.d(root, "binding.root");
+      View root = rootBinding.getRoot();
+      Intrinsics.checkNotNullExpressionValue(root, "binding.root");
       return root;
    }
 }

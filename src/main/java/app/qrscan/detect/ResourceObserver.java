@@ -7,37 +7,37 @@ import app.chart.StudentDetailsDialog;
 import dynamic.school.data.model.StudentByQrCodeResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e0.q.c.j;
-import e0.q.c.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the student lookup result for one scanned code.
  */
-public final class ResourceObserver implements f0_2 {
+public final class ResourceObserver implements Observer {
    public final QrScanFragment fragment;
-   public final p_2 isProcessingQr;
+   public final BooleanRef isProcessingQr;
 
-   public ResourceObserver(QrScanFragment fragment, p_2 isProcessingQr) {
+   public ResourceObserver(QrScanFragment fragment, BooleanRef isProcessingQr) {
       this.fragment = fragment;
       this.isProcessingQr = isProcessingQr;
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       QrScanFragment fragment = this.fragment;
-      p_2 isProcessingQr = this.isProcessingQr;
+      BooleanRef isProcessingQr = this.isProcessingQr;
       Resource resource = (Resource) value;
-      j.e(fragment, "this$0");
-      j.e(isProcessingQr, "$isProcessingQr");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(isProcessingQr, "$isProcessingQr");
       // The loading dialog is closed whatever the status.
       ProgressDialog loadingDialog = fragment.loadingDialog;
       if (loadingDialog != null) {
-         j.c(loadingDialog);
+         Intrinsics.checkNotNull(loadingDialog);
          if (loadingDialog.isShowing()) {
             ProgressDialog currentDialog = fragment.loadingDialog;
-            j.c(currentDialog);
+            Intrinsics.checkNotNull(currentDialog);
             currentDialog.dismiss();
          }
       }

@@ -1,28 +1,28 @@
 package app.qrscan.detect;
 
-import e0.q.b.a;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.q0;
-import l.u.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies the owner's store for QrScanFragment's view model.
  */
-public final class ViewModelStoreGetter extends k_2 implements a {
-   public final a ownerProducer;
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+   public final Function0 ownerProducer;
 
-   public ViewModelStoreGetter(a ownerProducer) {
+   public ViewModelStoreGetter(Function0 ownerProducer) {
       super(0);
       this.ownerProducer = ownerProducer;
    }
 
    @Override
-   public Object b() {
-      // The owner must be an r0, or the cast throws ClassCastException.
-      q0 store = ((r0) this.ownerProducer.b()).V();
-      j.b(store, "ownerProducer().viewModelStore");
+   public Object invoke() {
+      // The owner must be a ViewModelStoreOwner, or the cast throws ClassCastException.
+      ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+      Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
       return store;
    }
 }

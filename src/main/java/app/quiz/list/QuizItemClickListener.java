@@ -2,23 +2,23 @@ package app.quiz.list;
 
 import android.view.View;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that always reports position 0, whichever row was tapped.
  */
 public final class QuizItemClickListener implements View.OnClickListener {
-    public final l_2 listener;
+    public final Function1 listener;
 
     @Override
     public final void onClick(View view) {
-        l_2 listener = this.listener;
-        j.e(listener, "$listener");
+        Function1 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "$listener");
         listener.invoke(0);
     }
 
-    public QuizItemClickListener(l_2 listener) {
+    public QuizItemClickListener(Function1 listener) {
         this.listener = listener;
     }
 }

@@ -6,18 +6,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ButtonRowBinding;
 
 import common.util.CommonUtils;
+import kotlin.Unit;
 
 /**
  * Adapter with a fixed row count of 3; each row's button calls the shared click listener.
  */
 public final class QuizListAdapter extends RecyclerView.Adapter {
-    public l_2<? super Integer, e0.l_2> clickListener;
+    public Function1<? super Integer, Unit> clickListener;
 
     @Override
     public int getItemCount() {
@@ -28,9 +29,9 @@ public final class QuizListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         QuizListViewHolder quizListViewHolder = (QuizListViewHolder) viewHolder;
-        j.e(quizListViewHolder, "holder");
-        l_2<? super Integer, e0.l_2> listener = this.clickListener;
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(quizListViewHolder, "holder");
+        Function1<? super Integer, Unit> listener = this.clickListener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // A new listener is set on every bind, so a recycled holder never keeps a stale one.
         quizListViewHolder.binding.actionButton.setOnClickListener(new QuizItemClickListener(listener));
     }
@@ -42,8 +43,8 @@ public final class QuizListAdapter extends RecyclerView.Adapter {
         return new QuizListViewHolder(inflate);
     }
 
-    public QuizListAdapter(l_2<? super Integer, e0.l_2> listener) {
-        j.e(listener, "listener");
+    public QuizListAdapter(Function1<? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.clickListener = listener;
     }
 
@@ -54,8 +55,8 @@ public final class QuizListAdapter extends RecyclerView.Adapter {
         public ButtonRowBinding binding;
 
         public QuizListViewHolder(ButtonRowBinding buttonRowBinding) {
-            super(buttonRowBinding.c);
-            j.e(buttonRowBinding, "binding");
+            super(buttonRowBinding.getRoot());
+            Intrinsics.checkNotNullParameter(buttonRowBinding, "binding");
             this.binding = buttonRowBinding;
         }
     }

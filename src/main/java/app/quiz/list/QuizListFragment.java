@@ -9,24 +9,27 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 import common.util.CommonUtils;
 
 import app.databinding.RecyclerListBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fragment that lists quizzes; the adapter is created lazily on first use.
  */
-public final class QuizListFragment extends m_2 {
-    public final e0.d adapter$delegate;
+public final class QuizListFragment extends Fragment {
+    public final Lazy adapter$delegate;
     public RecyclerListBinding binding;
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         RecyclerListBinding recyclerListBinding = (RecyclerListBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.fragment_recycler_view, viewGroup, false,
                 "inflate(\n            inf\u2026ontainer, false\n        )");
@@ -38,22 +41,22 @@ public final class QuizListFragment extends m_2 {
             recyclerListBinding.list.setAdapter((QuizListAdapter) this.adapter$delegate.getValue());
             ViewDataBinding viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View view = viewDataBinding.c;
-                j.d(view, "binding.root");
+                View view = viewDataBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public QuizListFragment() {
         // Lazily creates the adapter that navigates to the selected quiz
-        final class QuizListAdapterFactory extends k_2 implements e0.q.b.a {
+        final class QuizListAdapterFactory extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return new QuizListAdapter(new QuizNavigator(QuizListFragment.this));
             }
 
@@ -62,6 +65,6 @@ public final class QuizListFragment extends m_2 {
                 super(0);
             }
         }
-        adapter$delegate = a0.a.a.a.b.P(new QuizListAdapterFactory());
+        adapter$delegate = LazyKt.lazy(new QuizListAdapterFactory());
     }
 }

@@ -20,7 +20,7 @@ public final class NoOpSocketResponseHandler extends Lambda implements Function1
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(SocketResponse socketResponse) {
-        Intrinsics.e(socketResponse, "it");
+        Intrinsics.checkNotNullParameter(socketResponse, "it");
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PickupPointIdMapper extends Lambda implements Function1<Route
     @Override // kotlin.jvm.functions.Function1
     public CharSequence invoke(RouteModel.PickupPointColl pickupPointColl) {
         RouteModel.PickupPointColl coll = pickupPointColl;
-        Intrinsics.e(coll, "it");
+        Intrinsics.checkNotNullParameter(coll, "it");
         return String.valueOf(coll.getPointId());
     }
 }

@@ -16,15 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 import app.map.LocationEvent;
 import app.net.http.PickupSyncCoroutine;
 import app.net.socket.WebSocketClient;
-import h0.p0;
+import okhttp3.WebSocket;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import j0.a.a.c;
+import org.greenrobot.eventbus.EventBus;
+import timber.log.Timber;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Turns each location fix into pickup syncs for points reached within thresholdMeters and one
@@ -45,7 +50,7 @@ public final class RouteLocationCallback extends LocationCallback {
     public final Location endPointLocation;
     public final Function0<Unit> onRideComplete;
 
-    public p0 socket;
+    public WebSocket socket;
     public boolean awaitingStart = true;
     public String pointIdsJoined;
     public boolean rideCompleted = false;
@@ -63,13 +68,13 @@ public final class RouteLocationCallback extends LocationCallback {
             Function0<Unit> onRideComplete) {
 
         super();
-        Intrinsics.e(context, "context");
-        Intrinsics.e(baseUrl, "baseUrl");
-        Intrinsics.e(userId, "userId");
-        Intrinsics.e(driverId, "driverId");
-        Intrinsics.e(pickupPoints, "pickupPoints");
-        Intrinsics.e(endPointLocation, "endPointLocation");
-        Intrinsics.e(onRideComplete, "onRideComplete");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(driverId, "driverId");
+        Intrinsics.checkNotNullParameter(pickupPoints, "pickupPoints");
+        Intrinsics.checkNotNullParameter(endPointLocation, "endPointLocation");
+        Intrinsics.checkNotNullParameter(onRideComplete, "onRideComplete");
         this.context = context;
         this.baseUrl = baseUrl;
         this.userId = userId;
@@ -85,17 +90,17 @@ public final class RouteLocationCallback extends LocationCallback {
 
         // Computed once, so later removals from remainingPoints never change the joined ids sent
         // with the start sync.
-        this.pointIdsJoined = CollectionsKt.s(pickupPoints,null,null,null,0,null,PickupPointIdMapper.INSTANCE,31);
+        this.pointIdsJoined = CollectionsKt.joinToString(pickupPoints,", ","","",-1,"...",PickupPointIdMapper.INSTANCE);
         // Neighbour lookups below index into pickupPoints and rely on its full original order;
         // only remainingPoints shrinks.
-        this.remainingPoints = CollectionsKt.K(pickupPoints);// Copy original points
+        this.remainingPoints = CollectionsKt.toMutableList(pickupPoints);// Copy original points
 
 
     }
 
     @Override
     public void onLocationResult(LocationResult locationResult) {
-        Intrinsics.e(locationResult, "locationResult");
+        Intrinsics.checkNotNullParameter(locationResult, "locationResult");
         try {
             // iterate over a copy so that reached points can be removed from the remaining list
             for(RouteModel.PickupPointColl pointColl: new ArrayList<>(this.remainingPoints)) {
@@ -135,23 +140,21 @@ public final class RouteLocationCallback extends LocationCallback {
                     }
 
                     Context appContext = this.context.getApplicationContext();
-                    Intrinsics.d(appContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
                     String pointId = String.valueOf(pointColl.getPointId());
-                    Intrinsics.e(appContext, "<this>");
-                    Intrinsics.e(pointId, "pointIdColl");
-                    a0.a.a.a.b.O(
-                            a0.a.a.a.b.b(l0_2.b_3),
-                            null,
-                            null,
+                    Intrinsics.checkNotNullParameter(appContext, "<this>");
+                    Intrinsics.checkNotNullParameter(pointId, "pointIdColl");
+                    BuildersKt.launch(
+                            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
                             new PickupSyncCoroutine(
                                     appContext,
                                     previousPointId,
                                     pointId,
                                     nextPointId,
                                     (this.isStartRide ? 2 : 3),
-                                    null),
-                            3,
-                            null);
+                                    null));
                     // Removing the point keeps it from being synced again on later fixes.
                     this.remainingPoints.remove(pointColl);
                 }
@@ -159,7 +162,7 @@ public final class RouteLocationCallback extends LocationCallback {
         } catch(Exception exception) {
             // A failure anywhere in the scan only skips the remaining points; the socket message
             // and event below are still produced.
-            m0.a.a.a_4.d(exception);
+            Timber.Forest.e(exception);
         }
 
         // With an empty pickup list, only the 100 m check applies. rideCompleted is never reset
@@ -173,51 +176,49 @@ public final class RouteLocationCallback extends LocationCallback {
         // start sync, and later fixes send 2 once completed or 4 otherwise.
         SocketRequest socketRequest = SocketRequest.Companion.getDefault();
         if(this.socket == null) {
-            p0 webSocketClient = WebSocketClient.connect(NoOpSocketResponseHandler.INSTANCE);
+            WebSocket webSocketClient = WebSocketClient.connect(NoOpSocketResponseHandler.INSTANCE);
             // The socket is kept here and also published as WebSocketClient.activeSocket.
             this.socket = webSocketClient;
             WebSocketClient.activeSocket = webSocketClient;
             socketRequest.setMessageType(0);
-            m0.a.a.a_4.a("socket connect_");
+            Timber.Forest.d("socket connect_");
         }
         else if(this.awaitingStart) {
             socketRequest.setMessageType(1);
             this.awaitingStart = false;
             Context appContext = this.context.getApplicationContext();
-            Intrinsics.d(appContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
             String joinedPointIds = this.pointIdsJoined;
-            RouteModel.PickupPointColl point = CollectionsKt.n(this.pickupPoints);
+            RouteModel.PickupPointColl point = CollectionsKt.firstOrNull(this.pickupPoints);
             // A null point leaves currentPointId null.
             String currentPointId =
                     point == null
                             ? null
                             : ((Integer) point.getPointId()).toString();
-            Intrinsics.e(appContext, "<this>");
-            Intrinsics.e(joinedPointIds, "pointIdColl");
-            a0.a.a.a.b.O(
-                    a0.a.a.a.b.b(l0_2.b_3),
-                    null,
-                    null,
+            Intrinsics.checkNotNullParameter(appContext, "<this>");
+            Intrinsics.checkNotNullParameter(joinedPointIds, "pointIdColl");
+            BuildersKt.launch(
+                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new PickupSyncCoroutine(
                             appContext,
                             null,
                             joinedPointIds,
                             currentPointId,
                             (this.isStartRide ? 1 : 4),
-                            null),
-                    3,
-                    null);
+                            null));
         }
         else if(this.rideCompleted) {
             socketRequest.setMessageType(2);
-            m0.a.a.a_4.a("socket complete auto");
+            Timber.Forest.d("socket complete auto");
         }
         else {
             socketRequest.setMessageType(4);
         }
 
         // Nothing is sent while no socket exists.
-        p0 currentSocket = this.socket;
+        WebSocket currentSocket = this.socket;
         if(currentSocket != null) {
             socketRequest.setUserId(this.userId);
             socketRequest.setDriverId(this.driverId);
@@ -229,27 +230,27 @@ public final class RouteLocationCallback extends LocationCallback {
             socketRequest.setUrl(this.baseUrl);
 
             String json = socketRequest.toJson();
-            // Logged only when a returns true; a false result is not retried, and the next fix
+            // Logged only when send returns true; a false result is not retried, and the next fix
             // sends a fresh message.
-            if(currentSocket.a(json)) {
-                m0.a.a.a_4.a("WebSocket -> sending  -> " + json + " ");
+            if(currentSocket.send(json)) {
+                Timber.Forest.d("WebSocket -> sending  -> " + json + " ");
             }
         }
 
         // Because rideCompleted stays true, every later fix posts a 0 event and invokes
         // onRideComplete again.
         if(this.rideCompleted) {
-            c eventBus = c.b();
+            EventBus eventBus = EventBus.getDefault();
             Location lastLocation = locationResult.getLastLocation();
-            Intrinsics.d(lastLocation, "locationResult.lastLocation");
-            eventBus.f(new LocationEvent(lastLocation, 0, this.isStartRide));
+            Intrinsics.checkNotNullExpressionValue(lastLocation, "locationResult.lastLocation");
+            eventBus.post(new LocationEvent(lastLocation, 0, this.isStartRide));
             this.onRideComplete.invoke();
         }
         else {
-            c eventBus = c.b();
+            EventBus eventBus = EventBus.getDefault();
             Location lastLocation = locationResult.getLastLocation();
-            Intrinsics.d(lastLocation, "locationResult.lastLocation");
-            eventBus.f(new LocationEvent(lastLocation, -1, this.isStartRide));
+            Intrinsics.checkNotNullExpressionValue(lastLocation, "locationResult.lastLocation");
+            eventBus.post(new LocationEvent(lastLocation, -1, this.isStartRide));
         }
     }
 }

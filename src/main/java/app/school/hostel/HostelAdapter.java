@@ -5,23 +5,23 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.SearchHeaderView;
 
 import app.databinding.AvatarTextBinding;
 
-import e0.q.b.a;
+import kotlin.jvm.functions.Function0;
 
 public final class HostelAdapter extends RecyclerView.Adapter<HostelAdapter.HostelViewHolder> {
 
 	/**
 	 * Held but never called; onBindViewHolder only checks it for null.
 	 */
-	public final a<l_2> listener;
+	public final Function0<Unit> listener;
 
-	public HostelAdapter(a<l_2> listener) {
+	public HostelAdapter(Function0<Unit> listener) {
 		this.listener = listener;
 	}
 
@@ -45,15 +45,15 @@ public final class HostelAdapter extends RecyclerView.Adapter<HostelAdapter.Host
 		public final AvatarTextBinding binding;
 
 		public HostelViewHolder(AvatarTextBinding binding) {
-			super(binding.c);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 	}
 
 	@Override
 	public void onBindViewHolder(HostelViewHolder holder, int position) {
-		j.e(holder, "holder");
-		j.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		// Every position shows the same formatted name; position is unused.
 		holder.binding.valueText.setText(SearchHeaderView.format("Jane Doe"));
 	}

@@ -1,10 +1,10 @@
 package app.school.hostel;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Empty view model; it adds nothing to n0.
  */
-public final class HostelViewModel extends n0 {
+public final class HostelViewModel extends ViewModel {
 
 }

@@ -28,7 +28,7 @@ public final class LanguageListener implements RadioGroup.OnCheckedChangeListene
         } else if (checkedId == R.id.rbHi) {
             fragment.getPreference().setGetDefaultSetting(false);
             fragment.getPreference().setAppLanguage("hi");
-            binding.languageValue.setText(fragment.z0().getString(R.string._hindi_));
+            binding.languageValue.setText(fragment.getResources().getString(R.string._hindi_));
             fragment.restartActivity();
         } else if (checkedId == R.id.rbNp) {
             fragment.getPreference().setGetDefaultSetting(false);

@@ -4,16 +4,17 @@ import android.view.View;
 
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.ChipAdapter;
+import kotlin.Unit;
 
 /**
  * Handles a class chip tap: clears the search, filters to the chip's class and drops any
  * selection.
  */
-public final class ChipSelectHandler extends k_2 implements l_2 {
+public final class ChipSelectHandler extends Lambda implements Function1 {
     public final StdList2Fragment fragment;
 
     public ChipSelectHandler(StdList2Fragment fragment) {
@@ -24,7 +25,7 @@ public final class ChipSelectHandler extends k_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         ChipAdapter.ChipModel chipItem = (ChipAdapter.ChipModel) o;
-        fragment.binding.searchView.e();
+        fragment.binding.searchView.onActionViewCollapsed();
         fragment.selectedClass = chipItem.keyName;
         // The identity filter keeps every student of the chosen class, since the search text has
         // just been cleared.
@@ -34,6 +35,6 @@ public final class ChipSelectHandler extends k_2 implements l_2 {
         fragment.binding.checkBox.setChecked(false);
         View card = fragment.binding.card;
         card.setVisibility(View.GONE);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

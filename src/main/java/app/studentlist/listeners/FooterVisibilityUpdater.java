@@ -5,9 +5,9 @@ import android.view.View;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
-import e0.l_2;
-import e0.q.b.p_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import app.chart.StudentDetailsDialog;
 /**
  * Row callback: view type 0 opens the student details, 1 means the row's selection changed.
  */
-public final class FooterVisibilityUpdater extends k_2 implements p_2 {
+public final class FooterVisibilityUpdater extends Lambda implements Function2 {
     public final StdList2Fragment fragment;
 
     public FooterVisibilityUpdater(StdList2Fragment fragment) {
@@ -26,7 +26,7 @@ public final class FooterVisibilityUpdater extends k_2 implements p_2 {
     }
 
     @Override
-    public Object h(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         AdminStudentListModel.StudentColl student = (AdminStudentListModel.StudentColl) o;
         int itemViewType = ((Number) o1).intValue();
         if (itemViewType == 0) {
@@ -44,6 +44,6 @@ public final class FooterVisibilityUpdater extends k_2 implements p_2 {
             btnAddRemarks.setVisibility(selectedItems.size() == 1 ? View.VISIBLE : View.GONE);
         }
         // Other view types are ignored and the unit value is returned.
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.studentlist.listeners;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Filter that returns the list unchanged; shared as a single stateless instance.
  */
-public final class IdentityListFunction extends k_2 implements l_2 {
+public final class IdentityListFunction extends Lambda implements Function1 {
     public static final IdentityListFunction INSTANCE = new IdentityListFunction();
 
     public IdentityListFunction() {

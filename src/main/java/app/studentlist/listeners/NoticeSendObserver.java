@@ -7,15 +7,16 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
+import timber.log.Timber;
 
 /**
  * Reports the outcome of sending a notice in a dialog; ordinal 1 is success, 2 is error, and other
  * states only hide progress.
  */
-public final class NoticeSendObserver implements f0_2 {
+public final class NoticeSendObserver implements Observer {
     public final StdList2Fragment fragment;
 
     public NoticeSendObserver(StdList2Fragment fragment) {
@@ -23,7 +24,7 @@ public final class NoticeSendObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource resource = (Resource) o;
         fragment.hideProgress();
         int ordinal = resource.getStatus().ordinal();
@@ -31,14 +32,14 @@ public final class NoticeSendObserver implements f0_2 {
             // success
             ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
             // The server message is only logged; the dialog always shows a fixed success text.
-            m0.a.a.a_4.a(String.valueOf(data != null ? data.getMsg() : null));
-            Context context = fragment.x1();
+            Timber.Forest.d(String.valueOf(data != null ? data.getMsg() : null));
+            Context context = fragment.requireContext();
             DialogUtils.showSuccessDialog(context, "Notification Send Successfully", false, 2);
         } else if (ordinal == 2) {
             // error
             AppException exception = resource.getException();
-            m0.a.a.a_4.c("send notice : " + (exception != null ? exception.getMessage() : null));
-            Context context = fragment.x1();
+            Timber.Forest.e("send notice : " + (exception != null ? exception.getMessage() : null));
+            Context context = fragment.requireContext();
             AppException exception1 = resource.getException();
             // The exception is read again for the dialog; with no exception the dialog shows
             // "null".

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
-import l.r.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.attach.remarks.AddRemarksFragment;
 
@@ -21,12 +21,12 @@ public final class RemarksClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddRemarksFragment remarksFragment = new AddRemarksFragment();
-        remarksFragment.L1(fragment, 1);
-        c0_2 w = fragment.w;
+        remarksFragment.setTargetFragment(fragment, 1);
+        FragmentManager w = fragment.getParentFragmentManager();
         // The dialog is shown only while the fragment still has a manager; otherwise the click
         // does nothing.
         if (w != null) {
-            remarksFragment.U1(w, "remarks_frag");
+            remarksFragment.show(w, "remarks_frag");
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 
-import l.r.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.notice.send.SendNoticeFragment;
 
@@ -21,12 +21,12 @@ public final class SendNoticeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SendNoticeFragment noticeFragment = new SendNoticeFragment();
-        noticeFragment.L1(fragment, 1);
-        c0_2 w = fragment.w;
+        noticeFragment.setTargetFragment(fragment, 1);
+        FragmentManager w = fragment.getParentFragmentManager();
         // The dialog is shown only while the fragment still has a manager; otherwise the click
         // does nothing.
         if (w != null) {
-            noticeFragment.U1(w, "send_notice_frag");
+            noticeFragment.show(w, "send_notice_frag");
         }
     }
 }

@@ -13,13 +13,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * Observes the student list load for the fragment; the grouping, chip list and progress counts are
  * only rebuilt when no class section was passed in.
  */
-public final class StudentListObserver implements f0_2 {
+public final class StudentListObserver implements Observer {
     public final StdList2Fragment fragment;
     public final ClassSectionIdModel classSection;
 
@@ -29,7 +32,7 @@ public final class StudentListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource resource = (Resource) o;
         fragment.hideProgress();
         // Status ordinal 1 is treated as success and 2 as error; any other status (such as
@@ -73,7 +76,7 @@ public final class StudentListObserver implements f0_2 {
                     group.add(classColl);
                 }
 
-                Iterable<String> classNames = (Iterable<String>) e0.m.g.G(classesByName.keySet());
+                Iterable<String> classNames = (Iterable<String>) CollectionsKt.toList(classesByName.keySet());
                 for (String key : classNames) {
                     List<AdminStudentListModel.ClassColl> classSections = classesByName.get(key);
                     LinkedHashMap<String, List<AdminStudentListModel.ClassColl>> sectionMap = new LinkedHashMap<>();
@@ -89,7 +92,7 @@ public final class StudentListObserver implements f0_2 {
                         group.add(classColl);
                     }
                     fragment.classSectionMap.put(key, sectionMap);
-                    m0.a.a.a_4.a("data is as " + fragment.classSectionMap);
+                    Timber.Forest.d("data is as " + fragment.classSectionMap);
                 }
 
                 ArrayList<ChipAdapter.ChipModel> chips = new ArrayList<>();
@@ -108,7 +111,7 @@ public final class StudentListObserver implements f0_2 {
                 adapter.notifyDataSetChanged();
                 // The totals are stored on the fragment as well as shown, so the counts remain
                 // available after this update.
-                fragment.progressCounts = new e0.f<>(model.getTotalStudent(), model.getTotalNew());
+                fragment.progressCounts = new Pair<>(model.getTotalStudent(), model.getTotalNew());
                 fragment.updateProgress(model.getTotalStudent(), model.getTotalNew());
             }
         } else if (ordinal == 2) {

@@ -6,7 +6,7 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 import app.databinding.ActivityDataBinding;
 import app.chart.QuadStringCallback;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the picked range as display strings for the label and formatted strings for the query.
@@ -17,29 +17,29 @@ public final class DateRangeSelectionListener implements QuadStringCallback {
     @Override
     public void onFourValues(String display_startDate, String formattedAd_startDate,
                              String display_endDate, String formattedAd_endDate) {
-        j.e(display_startDate, "display_startDate");
-        j.e(formattedAd_startDate, "formattedAd_startDate");
-        j.e(display_endDate, "display_endDate");
-        j.e(formattedAd_endDate, "formattedAd_endDate");
+        Intrinsics.checkNotNullParameter(display_startDate, "display_startDate");
+        Intrinsics.checkNotNullParameter(formattedAd_startDate, "formattedAd_startDate");
+        Intrinsics.checkNotNullParameter(display_endDate, "display_endDate");
+        Intrinsics.checkNotNullParameter(formattedAd_endDate, "formattedAd_endDate");
         
         // Builds the label as start text, start date, middle text, end date, end text, each
         // separated by one space.
         String rangeStr = this.fragment
-                .z0()
+                .getResources()
                 .getString(R.string.date_start_text) + " " +
                 display_startDate + " " +
                 this.fragment
-                        .z0()
+                        .getResources()
                         .getString(R.string.date_middle_text) + " " +
                 display_endDate + " " +
                 this.fragment
-                        .z0()
+                        .getResources()
                         .getString(R.string.date_end_text);
         // Needs the fragment's view binding to have been set; otherwise the null check fails
         // before the label is updated.
         ActivityDataBinding binding = this.fragment.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.dateFilter.dateRangeText.setText(rangeStr);

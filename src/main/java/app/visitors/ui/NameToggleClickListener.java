@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.VisitorLogItemBinding;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the selected state of the name text, so a second click restores the first look.
@@ -15,7 +15,7 @@ public final class NameToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         VisitorLogItemBinding itemBinding = this.binding;
-        j.e(itemBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(itemBinding, "$this_with");
         itemBinding.nameText.setSelected(!itemBinding.nameText.isSelected());
     }
 

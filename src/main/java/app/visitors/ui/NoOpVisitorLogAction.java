@@ -2,13 +2,16 @@ package app.visitors.ui;
 
 import dynamic.school.data.model.adminmodel.VisitorLogResponse.DataColl;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default listener that accepts one visitor log and does nothing with it.
  */
-public final class NoOpVisitorLogAction extends e0.q.c.k_2
-        implements e0.q.b.l_2 {
+public final class NoOpVisitorLogAction extends Lambda
+        implements Function1 {
     public static final NoOpVisitorLogAction INSTANCE;
 
     public NoOpVisitorLogAction() {
@@ -19,8 +22,8 @@ public final class NoOpVisitorLogAction extends e0.q.c.k_2
     public Object invoke(Object value) {
         DataColl entry = (DataColl)value;
         // The log must be non-null even though it is otherwise ignored.
-        j.e(entry, "it");
-        return e0.l_2.a;
+        Intrinsics.checkNotNullParameter(entry, "it");
+        return Unit.INSTANCE;
     }
 
     static {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.databinding.VisitorLogItemBinding;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each click flips the selected state of the purpose text; two clicks return it to where it
@@ -16,7 +16,7 @@ public final class PurposeToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         VisitorLogItemBinding itemBinding = this.binding;
-        j.e(itemBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(itemBinding, "$this_with");
         itemBinding.purposeText.setSelected(!itemBinding.purposeText.isSelected());
     }
 

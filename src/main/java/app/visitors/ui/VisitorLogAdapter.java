@@ -17,7 +17,10 @@ import app.databinding.VisitorLogItemBinding;
 
 import app.chart.DateHelper;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class VisitorLogAdapter extends RecyclerView.Adapter {
 
@@ -27,13 +30,13 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
      */
     public final List<DataColl> items;
 
-    public e0.q.b.l_2<
+    public Function1<
             ? super DataColl,
-            e0.l_2
+            Unit
             > listener;
 
     public final void setItems(List<DataColl> list) {
-        j.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         // Redraws every row, because the list is replaced as a whole rather than changed item by
@@ -57,12 +60,12 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VisitorLogViewHolder holder = (VisitorLogViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final DataColl current = this.items.get(position);
-        final e0.q.b.l_2<? super DataColl, e0.l_2> listener = this.listener;
+        final Function1<? super DataColl, Unit> listener = this.listener;
 
-        j.e(current, "current");
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         //region binding
         VisitorLogItemBinding binding = holder.binding;
@@ -110,7 +113,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         View view = holder.binding.root;
         // Same alternating shading as the call log list, with even positions on the background
         // colour.
-        view.setBackgroundColor(l.j.c.a.b(
+        view.setBackgroundColor(ContextCompat.getColor(
                 view.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white
         ));
     }
@@ -120,10 +123,10 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public VisitorLogAdapter(e0.q.b.l_2
-                                 <? super DataColl, e0.l_2> listener) {
+    public VisitorLogAdapter(Function1
+                                 <? super DataColl, Unit> listener) {
         super();
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -134,7 +137,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
 
         public VisitorLogViewHolder(VisitorLogItemBinding binding) {
             super(binding.root);
-            j.e(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

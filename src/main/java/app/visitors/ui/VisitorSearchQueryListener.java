@@ -7,6 +7,7 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Each query filters the full list held here, so deleting characters widens the result again.
@@ -28,7 +29,7 @@ public final class VisitorSearchQueryListener implements SearchView.OnQueryTextL
 
             for (DataColl log : allLogs) {
                 // Matches ignore case, and an empty query keeps every log.
-                if (e0.v.k_2.b(log.getName(), newText, true)) {
+                if (StringsKt.contains(log.getName(), newText, true)) {
                     filtered.add(log);
                 }
             }

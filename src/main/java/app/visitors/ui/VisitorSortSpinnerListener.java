@@ -8,6 +8,7 @@ import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sorts the full list held here, so choosing a sort drops any filter or search result shown
@@ -27,7 +28,7 @@ public final class VisitorSortSpinnerListener implements AdapterView.OnItemSelec
                 int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 // The sort returns a new list, and the held list keeps its order.
                 owner.getAdapter()
-                        .setItems(e0.m.g.A((Iterable)this.logs, (Comparator)
+                        .setItems(CollectionsKt.sortedWith((Iterable)this.logs, (Comparator)
                                 (new NameComparator())));
                 break;
             }
@@ -35,7 +36,7 @@ public final class VisitorSortSpinnerListener implements AdapterView.OnItemSelec
                 VisitorsBookFragment owner = this.fragment;
                 int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 owner.getAdapter()
-                        .setItems(e0.m.g.A((Iterable)this.logs,
+                        .setItems(CollectionsKt.sortedWith((Iterable)this.logs,
                                 (Comparator)(new DateTimeComparator())));
                 break;
             }

@@ -9,9 +9,9 @@ import app.map.DialogUtils;
 
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.c0_2;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Opens the date range picker on the fragment's child fragment manager, so the dialog is tied to
@@ -24,15 +24,15 @@ public final class VisitorsBookDateRangeClickListener implements View.OnClickLis
     public final void onClick(View it) {
         VisitorsBookFragment owner = this.fragment;
         int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
-        j.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Needs the fragment to be attached when clicked, since it asks for the required context.
-        Context context = owner.x1();
-        j.d(context, "requireContext()");
+        Context context = owner.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The chosen range comes back through this callback, which updates the label and reloads
         // visitors.
         QuadStringCallback callback = (QuadStringCallback) (new DateRangeSelectionListener(owner));
-        c0_2 fragmentManager = owner.j0();
-        j.d(fragmentManager, "childFragmentManager");
+        FragmentManager fragmentManager = owner.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         DialogUtils.showDateRangePicker(context, callback, fragmentManager);
     }
 

@@ -2,10 +2,11 @@ package app.fee.scholarship.list;
 
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by name ignoring case; Locale.ROOT keeps the upper-casing the same in every
@@ -18,11 +19,11 @@ public final class NameComparator<T> implements Comparator {
         String s1 = ((ScholarshipStudent.DataColl)o1).getName();
         // A null name throws here and aborts the sort.
         String upper1 = s1.toUpperCase(Locale.ROOT);
-        j.d(upper1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upper1, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         String s2 = ((ScholarshipStudent.DataColl)o2).getName();
         String upper2 = s2.toUpperCase(Locale.ROOT);
-        j.d(upper2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        return a0.a.a.a.b.p(upper1, upper2);
+        Intrinsics.checkNotNullExpressionValue(upper2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        return ComparisonsKt.compareValues(upper1, upper2);
     }
 
 }

@@ -3,6 +3,7 @@ package app.fee.scholarship.list;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by getRollNo using the same comparison helper as the name sort.
@@ -12,7 +13,7 @@ public final class RollNoComparator<T> implements Comparator {
 
     @Override
     final public int compare(final Object o1, final Object o2) {
-        return a0.a.a.a.b.p(((ScholarshipStudent.DataColl)o1).getRollNo(), ((ScholarshipStudent.DataColl)o2).getRollNo());
+        return ComparisonsKt.compareValues(((ScholarshipStudent.DataColl)o1).getRollNo(), ((ScholarshipStudent.DataColl)o2).getRollNo());
     }
 
 }

@@ -9,11 +9,13 @@ import app.databinding.ScholarshipStudentBinding;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * RecyclerView adapter over scholarship students; the fragment replaces the contents of items and
@@ -21,11 +23,11 @@ import java.util.List;
  */
 public final class ScholarshipAdapter extends RecyclerView.Adapter {
 
-    public final e0.q.b.a<l_2> listener;
+    public final Function0<Unit> listener;
 
-    public ScholarshipAdapter(final e0.q.b.a<l_2> callback) {
+    public ScholarshipAdapter(final Function0<Unit> callback) {
         super();
-        j.e(callback, "listener");
+        Intrinsics.checkNotNullParameter(callback, "listener");
         // items is created once and is final, so callers must change it in place and then notify
         // the adapter.
         this.items = new ArrayList<>();
@@ -38,8 +40,8 @@ public final class ScholarshipAdapter extends RecyclerView.Adapter {
         public final ScholarshipStudentBinding binding;
 
         public ViewHolder(final ScholarshipStudentBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -48,18 +50,18 @@ public final class ScholarshipAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         ScholarshipAdapter.ViewHolder holder = (ScholarshipAdapter.ViewHolder)viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final ScholarshipStudent.DataColl item = this.items.get(position);
         final ScholarshipAdapter adapter = this;
 
-        j.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The listener is only checked for null here; rows do not call it when bound.
-        j.e(adapter.listener, "listener");
+        Intrinsics.checkNotNullParameter(adapter.listener, "listener");
         // alternate row background by position
-        View backgroundColor = holder.binding.c;
+        View backgroundColor = holder.binding.getRoot();
         // Even rows take the background colour and odd rows white, so the stripes follow the
         // holder's current position.
-        backgroundColor.setBackgroundColor(l.j.c.a.b(backgroundColor.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        backgroundColor.setBackgroundColor(ContextCompat.getColor(backgroundColor.getContext(), holder.getAbsoluteAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         holder.binding.setScholarshipData(item);
 
     }

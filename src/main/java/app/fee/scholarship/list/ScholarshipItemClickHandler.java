@@ -3,13 +3,14 @@ package app.fee.scholarship.list;
 import app.chart.StudentDetailsDialog;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler taking a row index and opening the details dialog for that student.
  */
-public final class ScholarshipItemClickHandler extends k_2 implements l_2 {
+public final class ScholarshipItemClickHandler extends Lambda implements Function1 {
 
     public final ScholarshipStudentListFragment fragment;
 
@@ -24,6 +25,6 @@ public final class ScholarshipItemClickHandler extends k_2 implements l_2 {
         // The index must be valid for the adapter's current items, which may be a filtered or
         // sorted list, not the full response.
         StudentDetailsDialog.INSTANCE.showStudentDetails(this.fragment, this.fragment.scholarshipAdapter.items.get(it), null);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

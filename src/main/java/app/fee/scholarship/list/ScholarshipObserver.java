@@ -11,18 +11,18 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for the scholarship student list response; it hides the loading bar on every status,
  * then either fills the list or shows an error.
  */
-public final class ScholarshipObserver implements f0_2 {
+public final class ScholarshipObserver implements Observer {
 
     public final ScholarshipStudentListFragment fragment;
 
@@ -31,18 +31,18 @@ public final class ScholarshipObserver implements f0_2 {
     }
 
     @Override
-    public final void a(final Object value) {
+    public final void onChanged(final Object value) {
         Resource response = (Resource) value;
-        j.e(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         BaseStudentListBinding baseBinding = this.fragment.binding;
         // A null binding means the view is gone; j.l reports the missing field and the throw is
         // never reached.
         if (baseBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = baseBinding.pbLoading;
-        j.d(view, "binding.pbLoading");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.pbLoading");
         // 8 is View.GONE, so the spinner hides even for a status that is neither data nor error.
         view.setVisibility(8);
         // status ordinal 1 carries the data, 2 an error
@@ -54,7 +54,7 @@ public final class ScholarshipObserver implements f0_2 {
                 this.fragment.updateStudents(data.getDataColl());
                 BaseStudentListBinding baseStudentListBinding = this.fragment.binding;
                 if (baseStudentListBinding == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -67,7 +67,7 @@ public final class ScholarshipObserver implements f0_2 {
                 Spinner spinner = baseStudentListBinding.sortSpinner;
                 String[] values = {"Sort by", "Name", "Roll No"};
                 // The first entry is a hint, which is why the sort listener ignores position 0.
-                spinner.setAdapter(new ArrayAdapter(this.fragment.x1(), R.layout.dropdown_spinner_item, g.v(values)));
+                spinner.setAdapter(new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(values)));
 
                 spinner.setOnItemSelectedListener(new ScholarshipSortListener(this.fragment, it));
 

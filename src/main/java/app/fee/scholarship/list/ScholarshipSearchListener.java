@@ -5,7 +5,7 @@ import androidx.appcompat.widget.SearchView;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import e0.v.k_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ScholarshipSearchListener implements SearchView.OnQueryTextLi
         for (ScholarshipStudent.DataColl it : this.items) {
             // A null query is treated as empty, which matches every name, so clearing the search
             // restores the full list.
-            if (k_2.b(it.getName(), text == null ? "" : text, true)) {
+            if (StringsKt.contains(it.getName(), text == null ? "" : text, true)) {
                 found.add(it);
             }
         }

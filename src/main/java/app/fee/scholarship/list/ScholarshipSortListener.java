@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.fee.ScholarshipStudent;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 
-import e0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ScholarshipSortListener implements AdapterView.OnItemSelected
         // position 0 is the "Sort by" hint and leaves the list as it is
         if(position==1){
             fragment.updateStudents(
-                    g.A(items,new NameComparator())
+                    CollectionsKt.sortedWith(items,new NameComparator())
             );
 
         }
@@ -36,7 +36,7 @@ public final class ScholarshipSortListener implements AdapterView.OnItemSelected
             // Ordering comes from RollNoComparator, so it follows whatever comparison getRollNo
             // values give.
             fragment.updateStudents(
-                    g.A(items, new RollNoComparator())
+                    CollectionsKt.sortedWith(items, new RollNoComparator())
             );
         }
     }

@@ -10,23 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.SearchHeaderView;
 
 import app.databinding.ProfileCardBinding;
 
-import e0.q.b.a;
+import kotlin.jvm.functions.Function0;
 
 public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdapter.AssignmentViewHolder> {
 
 	/**
 	 * Held and null-checked on bind, but never invoked.
 	 */
-	public final a<l_2> listener;
+	public final Function0<Unit> listener;
 
-	public AssignmentAdapter(a<l_2> listener) {
+	public AssignmentAdapter(Function0<Unit> listener) {
 		this.listener = listener;
 	}
 
@@ -48,7 +48,7 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
 		public final ProfileCardBinding binding;
 
 		public AssignmentViewHolder(ProfileCardBinding binding) {
-			super(binding.c);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 
@@ -57,21 +57,21 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
 		 */
 		public final void toggleExpanded(ProfileCardBinding binding) {
 			Group expandedGroup = binding.grpExpanded;
-			j.d(expandedGroup, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(expandedGroup, "grpExpanded");
 			View grpExpanded = binding.grpExpanded;
-			j.d(grpExpanded, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
 			// 0 is View.VISIBLE and 8 is View.GONE; visible hides, any other state shows.
 			expandedGroup.setVisibility(grpExpanded.getVisibility() == 0 ? 8 : 0);
 
 			TextView textView = binding.nameText;
 			grpExpanded = binding.grpExpanded;
-			j.d(grpExpanded, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
 			// nameText shows "-" when expanded and "+" when collapsed, replacing its text.
 			textView.setText((grpExpanded.getVisibility() == 0) ? "-" : "+");
 
 			MaterialCardView cardView = binding.profileCard;
 			grpExpanded = binding.grpExpanded;
-			j.d(grpExpanded, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
 			// Elevation 1 while expanded, 0 while collapsed.
 			cardView.setCardElevation((grpExpanded.getVisibility() == 0) ? 1.0F : 0.0F);
 		}
@@ -79,8 +79,8 @@ public final class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdap
 
 	@Override
 	public void onBindViewHolder(AssignmentViewHolder holder, int position) {
-		j.e(holder, "holder");
-		j.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		ProfileCardBinding binding = holder.binding;
 
 		// nameText and statsContainer both toggle the same section.

@@ -1,12 +1,12 @@
 package app.school.homework.assignment;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-import e0.q.b.a;
+import kotlin.jvm.functions.Function0;
 
 // Listener that does nothing.
-public final class AssignmentUnitCallback extends k_2 implements a {
+public final class AssignmentUnitCallback extends Lambda implements Function0 {
 
 	/**
 	 * One shared instance; the callback holds no state.
@@ -18,8 +18,8 @@ public final class AssignmentUnitCallback extends k_2 implements a {
 	}
 
 	@Override
-	public Object b() {
+	public Object invoke() {
 		// Returns l_2.a and has no other effect.
-		return l_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,9 @@
 package app.school.homework.assignment;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Empty view model; it adds nothing to n0.
  */
-public final class AssignmentViewModel extends n0 {
+public final class AssignmentViewModel extends ViewModel {
 }

@@ -8,12 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.PlainBinding;
 
-import e0.q.b.a;
+import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 public final class HwComparisonAdapter
         extends RecyclerView.Adapter<HwComparisonAdapter.HwComparisonViewHolder> {
@@ -21,9 +22,9 @@ public final class HwComparisonAdapter
     /**
      * Held and null-checked on bind, but never invoked.
      */
-    public final a<l_2> listener;
+    public final Function0<Unit> listener;
 
-    public HwComparisonAdapter(a<l_2> listener) {
+    public HwComparisonAdapter(Function0<Unit> listener) {
         this.listener = listener;
     }
 
@@ -46,20 +47,20 @@ public final class HwComparisonAdapter
         public final PlainBinding binding;
 
         public HwComparisonViewHolder(PlainBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
     @Override
     public void onBindViewHolder(HwComparisonViewHolder holder, int position) {
-        j.e(holder, "holder");
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
-        View root = holder.binding.c;
+        View root = holder.binding.getRoot();
         // Alternating stripes: even positions (0, 2, 4) get background_color, odd positions white.
-        root.setBackgroundColor(l.j.c.a
-                .b(root.getContext(),
+        root.setBackgroundColor(ContextCompat
+                .getColor(root.getContext(),
                         (position % 2 == 0) ? R.color.background_color : R.color.white));
     }
 }

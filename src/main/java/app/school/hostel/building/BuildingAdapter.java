@@ -12,22 +12,23 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.GroupCardBinding;
 import app.databinding.ContainerBinding;
 
-import e0.q.b.a;
+import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.BuildingViewHolder> {
 
 	/**
 	 * Held and null-checked on bind, but never invoked.
 	 */
-	public final a<l_2> listener;
+	public final Function0<Unit> listener;
 
-	public BuildingAdapter(a<l_2> listener) {
+	public BuildingAdapter(Function0<Unit> listener) {
 		this.listener = listener;
 	}
 
@@ -46,8 +47,8 @@ public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.
 
 	@Override
 	public void onBindViewHolder(BuildingViewHolder holder, int position) {
-		j.e(holder, "holder");
-		j.e(listener, "listener");
+		Intrinsics.checkNotNullParameter(holder, "holder");
+		Intrinsics.checkNotNullParameter(listener, "listener");
 		GroupCardBinding binding = holder.binding;
 
 		// Title and relativeLayout both toggle the same section, so either tap expands or
@@ -65,7 +66,7 @@ public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.
 		public final GroupCardBinding binding;
 
 		public BuildingViewHolder(GroupCardBinding binding) {
-			super(binding.c);
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 
@@ -75,22 +76,22 @@ public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.
 		 */
 		public final void toggleExpanded(GroupCardBinding binding) {
 			Group expandedGroup = binding.grpExpanded;
-			j.d(expandedGroup, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(expandedGroup, "grpExpanded");
 			View grpExpanded = binding.grpExpanded;
-			j.d(grpExpanded, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
 			// 0 is View.VISIBLE and 8 is View.GONE; a hidden section becomes visible and any other
 			// state becomes gone.
 			expandedGroup.setVisibility(grpExpanded.getVisibility() == 0 ? 8 : 0);
 
 			TextView textView = binding.titleText;
 			grpExpanded = binding.grpExpanded;
-			j.d(grpExpanded, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
 			// Shows "-" while expanded and "+" while collapsed.
 			textView.setText((grpExpanded.getVisibility() == 0) ? "-" : "+");
 
 			MaterialCardView cardView = binding.card;
 			grpExpanded = binding.grpExpanded;
-			j.d(grpExpanded, "grpExpanded");
+			Intrinsics.checkNotNullExpressionValue(grpExpanded, "grpExpanded");
 			// Card is raised to 1 only while expanded, flat at 0 otherwise.
 			cardView.setCardElevation((grpExpanded.getVisibility() == 0) ? 1.0F : 0.0F);
 		}
@@ -98,9 +99,9 @@ public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.
 
 	static public final class FloorAdapter extends RecyclerView.Adapter<FloorAdapter.FloorViewHolder> {
 
-		public final a<l_2> listener;
+		public final Function0<Unit> listener;
 
-		public FloorAdapter(a<l_2> listener) {
+		public FloorAdapter(Function0<Unit> listener) {
 			this.listener = listener;
 		}
 
@@ -119,12 +120,12 @@ public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.
 
 		@Override
 		public void onBindViewHolder(FloorViewHolder holder, int position) {
-			j.e(holder, "holder");
-			j.e(this.listener, "listener");
-			View root = holder.binding.c;
+			Intrinsics.checkNotNullParameter(holder, "holder");
+			Intrinsics.checkNotNullParameter(this.listener, "listener");
+			View root = holder.binding.getRoot();
 			// Alternating stripes: even positions (0, 2) get background_color, odd position 1 gets
 			// white.
-			root.setBackgroundColor(l.j.c.a.b(root.getContext(),
+			root.setBackgroundColor(ContextCompat.getColor(root.getContext(),
 					(position % 2 == 0) ? R.color.background_color : R.color.white));
 		}
 
@@ -133,7 +134,7 @@ public final class BuildingAdapter extends RecyclerView.Adapter<BuildingAdapter.
 			public final ContainerBinding binding;
 
 			public FloorViewHolder(ContainerBinding binding) {
-				super(binding.c);
+				super(binding.getRoot());
 				this.binding = binding;
 			}
 		}

@@ -1,9 +1,9 @@
 package app.school.hostel.building;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Empty view model; it adds nothing to n0.
  */
-public final class BuildingViewModel extends n0 {
+public final class BuildingViewModel extends ViewModel {
 }
