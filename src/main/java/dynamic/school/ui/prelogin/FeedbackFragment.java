@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.a.a.a.a;
 
@@ -34,21 +34,21 @@ public final class FeedbackFragment extends BaseFragment {
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        viewModel = new p0(this).a(HomeViewModel.class);
+        viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         AppComponent component = MyApp.getAppComponent();
         HomeViewModel homeViewModel = this.viewModel;
         if (homeViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((AppComponentImpl) component).inject(homeViewModel);
     }
 
     @Override
-    public View V0(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
         binding = (FeedbackFormBindingBase) a.u0(inflater, "inflater", inflater,
@@ -58,7 +58,7 @@ public final class FeedbackFragment extends BaseFragment {
         // on the screen when it submits.
         binding.submitButton.setOnClickListener(new FeedbackSubmitListener(binding, this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 
 }

@@ -16,17 +16,19 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.main.databinding.ChartListBinding;
 import app.calllog.ui.CallLogAdapter;
 import app.calllog.ui.CallLogViewModel;
 import app.chart.BarChartHelper;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
 
 public final class CallLogFragment extends BaseFragment {
 
@@ -34,41 +36,41 @@ public final class CallLogFragment extends BaseFragment {
     public ChartListBinding binding;
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // The inflater is checked before anything else so a null fails here with its parameter
         // name.
-        j.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Opts this fragment into the options menu, without which the export menu below is never
         // inflated.
-        F1(true);
-        ViewDataBinding binding_ = l.m.d.c(layoutInflater, R.layout.call_log_fragment, viewGroup, false);
-        j.d(binding_, "inflate(inflater, R.layo…agment, container, false)");
+        setHasOptionsMenu(true);
+        ViewDataBinding binding_ = DataBindingUtil.inflate(layoutInflater, R.layout.call_log_fragment, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(binding_, "inflate(inflater, R.layo…agment, container, false)");
         // The binding is kept for the view lifetime; later callbacks read the toolbar, list and
         // chart from it.
         binding = (ChartListBinding) binding_;
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is created scoped to this fragment but not kept in a field.
-        CallLogViewModel callLogViewModel = new p0(this).a(CallLogViewModel.class);
+        CallLogViewModel callLogViewModel = new ViewModelProvider(this).get(CallLogViewModel.class);
     }
 
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
-        j.e(menu, "menu");
-        j.e(menuInflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         // The export menu is merged into whatever menu the host already holds.
         menuInflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         // The adapter is created before the list is wired, so the null guard below only trips if
         // that order changes.
@@ -76,7 +78,7 @@ public final class CallLogFragment extends BaseFragment {
 
         Spinner spinner = binding.toolbar.spinner;
         // The spinner offers a single entry.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(x1(), R.layout.dropdown_spinner_item, a0.a.a.a.b.Q("Call To"));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Call To"));
         spinner.setAdapter(arrayAdapter);
 
         spinner.setOnItemSelectedListener(new CallToSelectedListener());
@@ -84,17 +86,17 @@ public final class CallLogFragment extends BaseFragment {
         RecyclerView recyclerView = binding.recyclerView;
         CallLogAdapter callLogAdapter = this.callLogAdapter;
         if (callLogAdapter == null) {
-            j.l("callLogAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("callLogAdapter");
             throw null;
         }
         recyclerView.setAdapter(callLogAdapter);
 
         BarChart barChart = binding.chart;
         BarChartHelper barChartHelper = BarChartHelper.instance;
-        j.d(barChart, "barchart");
+        Intrinsics.checkNotNullExpressionValue(barChart, "barchart");
 
         // The first label is empty so the four named groups sit at bar positions one to four.
-        List<String> labels = e0.m.g.b(new String[]{"", "Staff", "Teachers", "Students", "Others"});
+        List<String> labels = CollectionsKt.arrayListOf(new String[]{"", "Staff", "Teachers", "Students", "Others"});
 
         // Bars take 0.8 of each slot's width; the final argument is passed as 30.
         BarChartHelper.setupBarChart(barChartHelper, barChart, null, false, null, null, false, labels, 0.8f, 30);

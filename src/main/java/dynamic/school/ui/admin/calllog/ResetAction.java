@@ -1,13 +1,13 @@
 package dynamic.school.ui.admin.calllog;
 
-import e0.l_2;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback that does nothing and returns the unit value.
  */
-public final class ResetAction extends k_2 implements a {
+public final class ResetAction extends Lambda implements Function0 {
     public static final ResetAction instance = new ResetAction();
 
     public ResetAction() {
@@ -15,7 +15,7 @@ public final class ResetAction extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows a toolbar spinner and a dues list; tapping a row opens a discount approval screen. The
@@ -96,7 +97,7 @@ public final class DiscountFragment extends BaseFragment {
                 new ArrayAdapter<>(
                         requireContext(),
                         R.layout.dropdown_spinner_item,
-                        a0.a.a.a.b.Q("All Classes")));
+                        CollectionsKt.listOf("All Classes")));
 
         recyclerToolbarBinding.toolbar.spinner
                 .setOnItemSelectedListener(new DiscountClassSpinnerListener());
@@ -110,7 +111,7 @@ public final class DiscountFragment extends BaseFragment {
                         Intrinsics.checkNotNullParameter((StudentDuesListModel.DataColl) it, "it");
 
                         new DiscountApprovalFragment()
-                                .U1(j0(), C);
+                                .show(getChildFragmentManager(), C);
                         return Unit.INSTANCE;
                     }
                 }

@@ -37,6 +37,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Lists students' dues for the class named in the "class" argument and shows totals of credit and
@@ -96,7 +99,7 @@ public final class DueReportFragment extends BaseFragment {
                 new ArrayAdapter<>(
                         requireContext(),
                         R.layout.dropdown_spinner_item,
-                        a0.a.a.a.b.Q("Overall")));
+                        CollectionsKt.listOf("Overall")));
 
         searchBarBinding.includedBar.spinner
                 .setOnItemSelectedListener(new DueReportSpinnerListener());
@@ -131,8 +134,8 @@ public final class DueReportFragment extends BaseFragment {
         Objects.requireNonNull(dueReportViewModel);
         // The fetch is observed with the view lifecycle, so results that arrive after the view is
         // destroyed are not delivered.
-        l.r.a.h(f0.a.l0.b, 0L, new DueListFetchCoroutine(dueReportViewModel, null), 2)
-                .f(getViewLifecycleOwner(), new DueReportObserver(this, className));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueListFetchCoroutine(dueReportViewModel, null))
+                .observe(getViewLifecycleOwner(), new DueReportObserver(this, className));
     }
 
     /**
@@ -140,7 +143,7 @@ public final class DueReportFragment extends BaseFragment {
      * reads it.
      */
     public DueReportFragment() {
-        this.viewModel = a0.a.a.a.b.P(
+        this.viewModel = LazyKt.lazy(
                 new Function0() {
                     @Override
                     public Object invoke() {
@@ -168,7 +171,7 @@ public final class DueReportFragment extends BaseFragment {
         // The size hint is the list size when it is a collection, otherwise 10; it only presizes
         // the buffer.
         Collection<Double> transform = new ArrayList<>(
-                a0.a.a.a.b.o(list, 10));
+                CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Object element : list) {
             transform.add(
@@ -181,7 +184,7 @@ public final class DueReportFragment extends BaseFragment {
         TextView tvFooter = searchBarBinding.tvFooter;
 
         Collection<Double> transform2 = new ArrayList<>(
-                a0.a.a.a.b.o(list, 10));
+                CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (Object element : list) {
             transform2.add(

@@ -32,6 +32,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Lists classes with dues; tapping a class navigates to dueReportFragment with its name under the
@@ -116,7 +121,7 @@ public final class DueReportMainFragment extends BaseFragment {
         binding.includedBar.spinner.setAdapter(new ArrayAdapter<>(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
-                a0.a.a.a.b.Q("Overall")));
+                CollectionsKt.listOf("Overall")));
         binding.includedBar.spinner
                 .setOnItemSelectedListener(new DueReportMainSpinnerListener());
 
@@ -129,8 +134,8 @@ public final class DueReportMainFragment extends BaseFragment {
 
                         // The "class" key must match the key DueReportFragment reads from its
                         // arguments.
-                        l.r.a.e(DueReportMainFragment.this)
-                                .h(
+                        FragmentKt.findNavController(DueReportMainFragment.this)
+                                .navigate(
                                         R.id.dueReportFragment,
                                         BundleKt.bundleOf(
                                                 new Pair<>("class", className)
@@ -155,15 +160,15 @@ public final class DueReportMainFragment extends BaseFragment {
 
         DueReportViewModel dueReportViewModel = (DueReportViewModel) viewModel.getValue();
         Objects.requireNonNull(dueReportViewModel);
-        l.r.a.h(f0.a.l0.b, 0L, new DueListFetchCoroutine(dueReportViewModel, null), 2)
-                .f(
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueListFetchCoroutine(dueReportViewModel, null))
+                .observe(
                         getViewLifecycleOwner(),
                         new DueReportMainObserver(this)
                 );
     }
 
     public DueReportMainFragment() {
-        this.viewModel = a0.a.a.a.b.P(
+        this.viewModel = LazyKt.lazy(
                 new Function0() {
                     @Override
                     public Object invoke() {

@@ -50,6 +50,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.LazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Employee list with a chip row for filtering, a search box, a select-all box and CSV-style
@@ -70,7 +73,7 @@ public final class EmployeeListFragment extends BaseFragment {
 
     public EmployeeListFragment() {
         this.range = new Pair<>(1, 1);
-        this.employeeAdapterLazy = a0.a.a.a.b.P(
+        this.employeeAdapterLazy = LazyKt.lazy(
                 new Function0() {
                     @Override
                     public Object invoke() {
@@ -81,7 +84,7 @@ public final class EmployeeListFragment extends BaseFragment {
                     }
                 }
         );
-        this.concatAdapterLazy = a0.a.a.a.b.P(
+        this.concatAdapterLazy = LazyKt.lazy(
                 new Function0() {
                     @Override
                     public Object invoke() {
@@ -278,8 +281,8 @@ public final class EmployeeListFragment extends BaseFragment {
             throw null;
         }
 
-        l.r.a.h(null, 0L, new EmployeeListFetchCoroutine(employeeViewModel, null), 3)
-                .f(
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeListFetchCoroutine(employeeViewModel, null))
+                .observe(
                         this.getViewLifecycleOwner(),
                         new EmployeeResourceObserver(this));
 

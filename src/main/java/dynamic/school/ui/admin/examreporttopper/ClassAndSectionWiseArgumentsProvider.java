@@ -2,10 +2,10 @@ package dynamic.school.ui.admin.examreporttopper;
 
 import android.os.Bundle;
 
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 public final class ClassAndSectionWiseArgumentsProvider extends Lambda implements Function0 {
     public final Fragment $this_navArgs;
@@ -20,8 +20,8 @@ public final class ClassAndSectionWiseArgumentsProvider extends Lambda implement
      * IllegalStateException.
      */
     @Override
-    public final Bundle b() {
-        Bundle arguments = this.$this_navArgs.k_3;
+    public final Bundle invoke() {
+        Bundle arguments = this.$this_navArgs.getArguments();
         if (arguments != null) {
             return arguments;
         }

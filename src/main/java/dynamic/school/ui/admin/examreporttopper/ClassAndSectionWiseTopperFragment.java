@@ -14,20 +14,23 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.TopperRequestModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
-import e0.q.c.Lambda;
-import e0.q.c.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import l.u.ViewModelProvider;
-import l.x.NavArgsLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
 import app.map.DialogUtils;
 import app.core.BaseFragment;
 import app.databinding.ClassSectionBindingBase;
 import app.di.AppComponent;
 import dynamic.school.di.AppComponentImpl;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
@@ -35,7 +38,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
      * Read through ClassAndSectionWiseArgumentsProvider, so this fragment must be created with an
      * argument bundle.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.a(ClassAndSectionTopperArgs.class),
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ClassAndSectionTopperArgs.class),
             new ClassAndSectionWiseArgumentsProvider(this));
 
     public ToppersViewModel viewModel;
@@ -55,10 +58,10 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
     // Hides the result tabs and requests the toppers for the chosen class, section and count
     public static final void refreshToppers(ClassAndSectionWiseTopperFragment fragment) {
         View viewPager = fragment.getBinding().vpClassOrSectionWise;
-        Intrinsics.d(viewPager, "binding.vpClassOrSectionWise");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "binding.vpClassOrSectionWise");
         viewPager.setVisibility(View.GONE);
         View tabLayout = fragment.getBinding().tlClassOrSectionWise;
-        Intrinsics.d(tabLayout, "binding.tlClassOrSectionWise");
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.tlClassOrSectionWise");
         tabLayout.setVisibility(View.GONE);
         int classId = fragment.selectedClassId;
         if (classId != 0) {
@@ -70,11 +73,11 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
                     if (toppersViewModel != null) {
                         // Each call starts a new request and attaches another
                         // ClassTopperReportObserver.
-                        l.r.a.h(null, 0L, new ClassWiseTopCoroutine(toppersViewModel, new TopperRequestModel(classId, sectionId, entries, 0, 8, null),
-                                null), 3).f(fragment.G0(), new ClassTopperReportObserver(fragment));
+                        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseTopCoroutine(toppersViewModel, new TopperRequestModel(classId, sectionId, entries, 0, 8, null),
+                                null)).observe(fragment.getViewLifecycleOwner(), new ClassTopperReportObserver(fragment));
                         return;
                     }
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }
@@ -96,35 +99,35 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
         final class ClassSectionSetup extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 ClassSectionBindingBase binding = getBinding();
                 ClassAndSectionWiseTopperFragment fragment = ClassAndSectionWiseTopperFragment.this;
                 ToppersViewModel toppersViewModel = fragment.viewModel;
                 if (toppersViewModel == null) {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 DbDao dbDao = toppersViewModel.dbDao;
                 if (dbDao == null) {
-                    Intrinsics.l("dbDao");
+                    Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                     throw null;
                 }
                 ClassSectionListModel classSectionList = dbDao.getClassSectionList();
                 Spinner spClass = binding.spClass;
-                Intrinsics.d(spClass, "spClass");
+                Intrinsics.checkNotNullExpressionValue(spClass, "spClass");
                 // The class list comes from the local database, not from the network.
                 // ClassSelectionHandler receives the user's choice.
                 DialogUtils.setupClassSpinner(spClass, classSectionList, new ClassSelectionHandler(fragment));
 
                 ToppersViewModel toppersViewModel2 = fragment.viewModel;
                 if (toppersViewModel2 == null) {
-                    Intrinsics.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                l.r.a.h(null, 0L, new ExamTypeListCoroutine(false, toppersViewModel2, null), 3).f(
-                        fragment.G0(), new ExamTypeTabsObserver(fragment));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListCoroutine(false, toppersViewModel2, null)).observe(
+                        fragment.getViewLifecycleOwner(), new ExamTypeTabsObserver(fragment));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ClassSectionSetup() {
@@ -137,21 +140,20 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
         ToppersViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            l.r.a.h(null, 0L, new StudentGetExamConfigurationSuspend(viewModel, null),
-                    3).f(G0(), new ClassTopperSetupObserver(this, setup));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentGetExamConfigurationSuspend(viewModel, null)).observe(getViewLifecycleOwner(), new ClassTopperSetupObserver(this, setup));
 
-            View root = getBinding().c;
-            Intrinsics.d(root, "binding.root");
+            View root = getBinding().getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        Intrinsics.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        this.viewModel = new ViewModelProvider(this).a(ToppersViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = new ViewModelProvider(this).get(ToppersViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ToppersViewModel toppersViewModel = this.viewModel;
 
@@ -159,7 +161,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
             ((AppComponentImpl) appComponent).injectToppersViewModel(toppersViewModel);
             return;
         }
-        Intrinsics.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -169,7 +171,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
     public final ClassSectionBindingBase getBinding() {
         ClassSectionBindingBase classSectionBinding = this.binding;
         if (classSectionBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return classSectionBinding;
@@ -177,10 +179,10 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         TextView etEntriesToDisplay = getBinding().etEntriesToDisplay;
-        Intrinsics.d(etEntriesToDisplay, "etEntriesToDisplay");
+        Intrinsics.checkNotNullExpressionValue(etEntriesToDisplay, "etEntriesToDisplay");
         etEntriesToDisplay.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) { }
@@ -193,7 +195,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
                 // Text that yields no number leaves entriesToDisplay and the list unchanged. Every
                 // change that does parse sends a request, so typing "25" asks first for 2 toppers
                 // and then for 25.
-                Number number = e0.v.k_2.O(String.valueOf(s));
+                Number number = StringsKt.toIntOrNull(String.valueOf(s));
                 if (number != null) {
                     int numberInteger = number.intValue();
                     ClassAndSectionWiseTopperFragment.this.entriesToDisplay = numberInteger;

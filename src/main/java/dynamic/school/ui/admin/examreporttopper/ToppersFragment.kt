@@ -19,6 +19,7 @@ import dynamic.school.databinding.FragmentRecyclerViewBinding
 import dynamic.school.natModSch.R
 import app.chart.ExportHelper
 import app.chart.StudentDetailsDialog
+import timber.log.Timber
 
 /**
  * Both constructor arguments have defaults, so the no-argument constructor still works when the
@@ -62,7 +63,7 @@ class ToppersFragment(private var studentGetExamConfigurationResponse : StudentG
         // Keys are copied to a list so the adapter can look a group up by position.
         adapter.groupedItems = groupMap
         adapter.keys = groupMap.keys.toList()
-        m0.a.a.a_4.a("now key ist is ${adapter.keys}")
+        Timber.d("now key ist is ${adapter.keys}")
         adapter.notifyDataSetChanged()
 
     }

@@ -3,13 +3,13 @@ package dynamic.school.ui.admin.incomeexpense;
 import app.report.incomeexpense.DefaultUnitListener;
 import app.report.incomeexpense.IncomeExpenseReportAdapter;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory that builds the income and expense report adapter.
  */
-public final class IncomeAdapterFactory extends k_2 implements a {
+public final class IncomeAdapterFactory extends Lambda implements Function0 {
 
     public static final IncomeAdapterFactory INSTANCE = new IncomeAdapterFactory();
 
@@ -18,7 +18,7 @@ public final class IncomeAdapterFactory extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Builds a new adapter with the shared listener; the lazy holder runs this only once.
         return new IncomeExpenseReportAdapter(DefaultUnitListener.INSTANCE);
     }

@@ -19,9 +19,12 @@ import app.report.incomeexpense.ReportViewModel;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Admin income and expense report with a list and a pie chart; everything is wired up in V0.
@@ -30,24 +33,24 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
     public BaseExpenseReportBinding binding;
 
-    public final e0.d adapter = a0.a.a.a.b.P(IncomeAdapterFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(IncomeAdapterFactory.INSTANCE);
 
     @Override
-    public void L0(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // This sets the flag directly, as the base onCreate would, and does not call super.
         I = true;
         // Gets or creates the report view model scoped to this fragment; the result is not kept.
-        ReportViewModel reportViewModel = new p0(this).a(ReportViewModel.class);
+        ReportViewModel reportViewModel = new ViewModelProvider(this).get(ReportViewModel.class);
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Turns on the options menu so the export entry appears.
-        F1(true);
-        ViewDataBinding binding = l.m.d.c(inflater,
+        setHasOptionsMenu(true);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_admin_income_expense_report, container, false);
-        j.d(binding, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
         this.binding = (BaseExpenseReportBinding) binding;
 
         // The adapter is attached before the view is returned, so the list has it as soon as it is
@@ -56,18 +59,18 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
         PieChartHelper instance = PieChartHelper.instance;
         PieChart chart = this.binding.chart;
-        j.d(chart, "binding.chart");
+        Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
         // The final argument is a bit mask choosing which arguments are used; the rest fall back
         // to defaults.
         PieChartHelper.showPieChart(instance, chart, null, false, null, false, false, false,
                 null, true, 0.0F, null, false, null, null, null,
                 null, null, false, 261886);
 
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         o.a.a.a.a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 }

@@ -13,7 +13,8 @@ import app.report.ledgervoucher.LedgerVoucherAdapter;
 import dynamic.school.natModSch.R;
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Hosts a LedgerVoucherAdapter list and the menu_export menu; its adapter is given a callback that
@@ -24,30 +25,30 @@ public final class LedgerVoucherFragment extends BaseFragment {
     public ScrollListBinding binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
-        F1(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
         ScrollListBinding binding = (ScrollListBinding)
-                l.m.d.c(inflater, R.layout.fragment_admin_ledger_voucher, container, false);
-        j.d(binding, "inflate(\n            inf…          false\n        )");
+                DataBindingUtil.inflate(inflater, R.layout.fragment_admin_ledger_voucher, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         // Must be stored before returning, because o1 reads binding.rvItems directly with no null
         // check.
         this.binding = binding;
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void U0(Menu menu,
+    public void onCreateOptionsMenu(Menu menu,
                    MenuInflater inflater) {
         CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // Any call the adapter makes to NoopLambda only returns Unit.
         binding.rvItems.setAdapter(new LedgerVoucherAdapter(NoopLambda.INSTANCE));
     }

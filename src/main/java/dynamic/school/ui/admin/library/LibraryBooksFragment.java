@@ -11,7 +11,7 @@ import app.report.librarybook.LibraryBookAdapter;
 import dynamic.school.natModSch.R;
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a LibraryBookAdapter list whose callback does nothing.
@@ -21,7 +21,7 @@ public final class LibraryBooksFragment extends BaseFragment {
     public EnquiryListBinding binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         EnquiryListBinding binding = (EnquiryListBinding) CommonUtils.inflateBinding(inflater,
@@ -29,13 +29,13 @@ public final class LibraryBooksFragment extends BaseFragment {
                 "inflate(\n            inf…          false\n        )");
         // o1 reads this field without a check, so this assignment must happen first.
         this.binding = binding;
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // NoopLambda only returns Unit, so the adapter's callback has no effect.
         binding.enquiryList.setAdapter(new LibraryBookAdapter(NoopLambda.INSTANCE));
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ChipDropHandler extends Lambda implements Function2 {
             int viewId = ((Number) view).intValue();
             Object clipDataItem2 = ((ClipData.Item) clipDataItem);
 
-            j.e(((ClipData.Item) clipDataItem2), "item");
+            Intrinsics.checkNotNullParameter(((ClipData.Item) clipDataItem2), "item");
 
             // The add happens before the id check, so an unknown id still leaves the label in the
             // target list.

@@ -32,16 +32,20 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l.r.c.c0_2;
-import l.r.c.m0_2;
-import l.r.c.p_2;
-import l.u.p0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Pivot report screen. Chips are dragged between four groups: available fields, rows, columns and
@@ -58,28 +62,28 @@ public final class PivotFragment extends BaseFragment {
     public final ReportScatterFragment dataFragment;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
-        F1(true);
-        ChipTabsBinding binding = (ChipTabsBinding) ViewDataBinding.h(inflater, R.layout.fragment_pivot, container, false, null);
-        j.d(binding, "inflate(inflater, container, false)");
-        j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
+        ChipTabsBinding binding = (ChipTabsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pivot, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         // Must be stored before any getBinding() call below, including those inside resetFields,
         // which fail while the field is null.
         this.binding = binding;
         ChipTabsBinding binding2 = getBinding();
         // Cleared first so that repeated inflation does not stack old views.
         binding2.frame.removeAllViews();
-        c0_2 fragmentManager = j0();
-        m0_2 transaction = new l.r.c.a(fragmentManager);
+        FragmentManager fragmentManager = getChildFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The table fragment comes from the Lazy, so the same instance is placed each time this
         // runs.
-        transaction.i(R.id.fragment_container, getTableViewModel());
-        transaction.d();
+        transaction.replace(R.id.fragment_container, getTableViewModel());
+        transaction.commit();
         View llContent = binding2.llContent;
-        j.d(llContent, "llContent");
+        Intrinsics.checkNotNullExpressionValue(llContent, "llContent");
         // 8 is View.GONE; the content area stays hidden until data arrives.
         llContent.setVisibility(8);
         // Sets the initial state for tab 0: a fresh empty query, with drop targets bound to its
@@ -90,24 +94,24 @@ public final class PivotFragment extends BaseFragment {
         TabLayout layout = chipTabsBinding.tabs;
         // Every tab change rebuilds the query from scratch. Chips placed on the previous tab are
         // discarded, then the data load runs for the new tab.
-        TabLayout.d tabListener = new TabLayout.d() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 PivotFragment pivotFragment = PivotFragment.this;
                 boolean z3 = false;
                 // A null tab is treated as tab 0.
-                pivotFragment.resetFields(tab != null ? tab.d : 0);
+                pivotFragment.resetFields(tab != null ? tab.getPosition() : 0);
                 PivotFragment.bindChipGroups(PivotFragment.this, chipTabsBinding);
                 View llContent2 = chipTabsBinding.llContent;
-                j.d(llContent2, "llContent");
+                Intrinsics.checkNotNullExpressionValue(llContent2, "llContent");
                 llContent2.setVisibility(8);
-                Integer valueOf = tab != null ? Integer.valueOf(tab.d) : null;
+                Integer valueOf = tab != null ? Integer.valueOf(tab.getPosition()) : null;
                 // Tabs 0 and 1 load unfiltered data.
                 if ((valueOf != null && valueOf.intValue() == 0) || (valueOf != null && valueOf.intValue() == 1)) {
                     z3 = true;
                 }
                 if (z3) {
-                    PivotFragment.this.observeData(false, tab != null ? tab.d : null);
+                    PivotFragment.this.observeData(false, tab != null ? tab.getPosition() : null);
                     return;
                 }
                 // Tabs 2 and 3 load filtered data. Any other index only resets the fields and
@@ -117,57 +121,55 @@ public final class PivotFragment extends BaseFragment {
                     z4 = valueOf != null && valueOf.intValue() == 3;
                 }
                 if (z4) {
-                    PivotFragment.this.observeData(true, tab != null ? tab.d : null);
+                    PivotFragment.this.observeData(true, tab != null ? tab.getPosition() : null);
                 }
             }
 
             @Override
-            public void a(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
         };
         // The listener is added only if this same instance is not already present in the list.
-        if (!layout.L.contains(tabListener)) {
-            layout.L.add(tabListener);
-        }
-        View root = this.getBinding().c;
-        j.d(root, "binding.root");
+        layout.addOnTabSelectedListener(tabListener);
+        View root = this.getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     /**
      * Redraws all four chip groups from the current query, then refreshes only those child views
-     * whose H0() returns true. The second parameter is not read.
+     * whose isAdded() returns true. The second parameter is not read.
      */
     public static final void bindChipGroups(PivotFragment fragment, ChipTabsBinding ignored) {
         ReportRequest query = fragment.getViewModel().query;
         ChipGroup cgAvailableFields = fragment.getBinding().cgAvailableFields;
-        j.d(cgAvailableFields, "binding.cgAvailableFields");
+        Intrinsics.checkNotNullExpressionValue(cgAvailableFields, "binding.cgAvailableFields");
         fragment.populateChips(cgAvailableFields, query.fields);
         ChipGroup cgRows = fragment.getBinding().cgRows;
-        j.d(cgRows, "binding.cgRows");
+        Intrinsics.checkNotNullExpressionValue(cgRows, "binding.cgRows");
         fragment.populateChips(cgRows, query.rowFields);
         ChipGroup cgColumns = fragment.getBinding().cgColumns;
-        j.d(cgColumns, "binding.cgColumns");
+        Intrinsics.checkNotNullExpressionValue(cgColumns, "binding.cgColumns");
         fragment.populateChips(cgColumns, query.columnFields);
         ChipGroup cgData = fragment.getBinding().cgData;
-        j.d(cgData, "binding.cgData");
+        Intrinsics.checkNotNullExpressionValue(cgData, "binding.cgData");
         fragment.populateChips(cgData, query.dataFields);
-        if (fragment.getTableViewModel().H0()) {
+        if (fragment.getTableViewModel().isAdded()) {
             ReportTableFragment tableFragment = fragment.getTableViewModel();
             tableFragment.prepareTable();
-            tableFragment.getViewModel().reportResult.f(tableFragment.G0(), new ReportDataObserver(tableFragment));
+            tableFragment.getViewModel().reportResult.observe(tableFragment.getViewLifecycleOwner(), new ReportDataObserver(tableFragment));
         }
-        if (fragment.fieldsFragment.H0()) {
+        if (fragment.fieldsFragment.isAdded()) {
             fragment.fieldsFragment.loadBarChartData();
         }
-        if (fragment.rowsFragment.H0()) {
+        if (fragment.rowsFragment.isAdded()) {
             fragment.rowsFragment.loadLineChartData();
         }
-        if (fragment.dataFragment.H0()) {
+        if (fragment.dataFragment.isAdded()) {
             fragment.dataFragment.populateChart();
         }
     }
@@ -179,7 +181,7 @@ public final class PivotFragment extends BaseFragment {
     public final void observeData(boolean isFiltered, int tabPosition) {
         ReportViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        l.r.a.h(null, 0L, new ReportLoadTask(isFiltered, viewModel, null), 3).f(G0(), new ReportResultObserver(this, isFiltered, tabPosition));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ReportLoadTask(isFiltered, viewModel, null)).observe(getViewLifecycleOwner(), new ReportResultObserver(this, isFiltered, tabPosition));
     }
 
     /**
@@ -187,17 +189,17 @@ public final class PivotFragment extends BaseFragment {
      * group empty, and duplicate labels give duplicate chips.
      */
     public final void populateChips(ChipGroup group, List<String> chips) {
-        j.e(group, "<this>");
-        j.e(chips, "chips");
+        Intrinsics.checkNotNullParameter(group, "<this>");
+        Intrinsics.checkNotNullParameter(chips, "chips");
         group.removeAllViews();
         Iterator iterator = chips.iterator();
         while (iterator.hasNext()) {
             String str = (String) iterator.next();
             Chip chip = new Chip(group.getContext(), null);
             chip.setText(str);
-            j.e(chip, "<this>");
-            j.e(str, "label");
-            j.e(str, "text");
+            Intrinsics.checkNotNullParameter(chip, "<this>");
+            Intrinsics.checkNotNullParameter(str, "label");
+            Intrinsics.checkNotNullParameter(str, "text");
             // A long press starts a drag that carries the chip's label.
             chip.setOnLongClickListener(new LabelDragLongClickListener(str, str));
             group.addView(chip);
@@ -213,44 +215,44 @@ public final class PivotFragment extends BaseFragment {
         ReportViewModel viewModel = this.getViewModel();
         ReportRequest request = new ReportRequest(null, null, null, null, null, null, null, null, 255);
         Objects.requireNonNull(viewModel);
-        j.e(request, "<set-?>");
+        Intrinsics.checkNotNullParameter(request, "<set-?>");
         viewModel.query = request;
         if (tabPosition == 1) {
             ReportRequest query = this.getViewModel().query;
             // Only tab 1 starts with a preset pool of 12 available fields; other tabs start with
             // whatever the fresh ReportRequest holds.
-            List fields = e0.m.g.x(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
+            List fields = CollectionsKt.mutableListOf(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
             Objects.requireNonNull(query);
-            j.e(fields, "<set-?>");
+            Intrinsics.checkNotNullParameter(fields, "<set-?>");
             query.fields = fields;
         }
 
         ChipTabsBinding chipTabsBinding = this.getBinding();
         LinearLayout llDataHeader = chipTabsBinding.llDataHeader;
-        j.d(llDataHeader, "llDataHeader");
+        Intrinsics.checkNotNullExpressionValue(llDataHeader, "llDataHeader");
         // Each chip group and its header share one list, so dropping on the header has the same
         // effect as dropping on the group.
         this.setupDropTarget(llDataHeader, this.getViewModel().query.dataFields);
         ChipGroup cgData = chipTabsBinding.cgData;
-        j.d(cgData, "cgData");
+        Intrinsics.checkNotNullExpressionValue(cgData, "cgData");
         this.setupDropTarget(cgData, this.getViewModel().query.dataFields);
         ChipGroup cgAvailableFields = chipTabsBinding.cgAvailableFields;
-        j.d(cgAvailableFields, "cgAvailableFields");
+        Intrinsics.checkNotNullExpressionValue(cgAvailableFields, "cgAvailableFields");
         this.setupDropTarget(cgAvailableFields, this.getViewModel().query.fields);
         LinearLayout llFieldsHeader = chipTabsBinding.llFieldsHeader;
-        j.d(llFieldsHeader, "llFieldsHeader");
+        Intrinsics.checkNotNullExpressionValue(llFieldsHeader, "llFieldsHeader");
         this.setupDropTarget(llFieldsHeader, this.getViewModel().query.fields);
         ChipGroup cgColumns = chipTabsBinding.cgColumns;
-        j.d(cgColumns, "cgColumns");
+        Intrinsics.checkNotNullExpressionValue(cgColumns, "cgColumns");
         this.setupDropTarget(cgColumns, this.getViewModel().query.columnFields);
         LinearLayout llColumnsHeader = chipTabsBinding.llColumnsHeader;
-        j.d(llColumnsHeader, "llColumnsHeader");
+        Intrinsics.checkNotNullExpressionValue(llColumnsHeader, "llColumnsHeader");
         this.setupDropTarget(llColumnsHeader, this.getViewModel().query.columnFields);
         ChipGroup cgRows = chipTabsBinding.cgRows;
-        j.d(cgRows, "cgRows");
+        Intrinsics.checkNotNullExpressionValue(cgRows, "cgRows");
         this.setupDropTarget(cgRows, this.getViewModel().query.rowFields);
         LinearLayout llRowsHeader = chipTabsBinding.llRowsHeader;
-        j.d(llRowsHeader, "llRowsHeader");
+        Intrinsics.checkNotNullExpressionValue(llRowsHeader, "llRowsHeader");
         this.setupDropTarget(llRowsHeader, this.getViewModel().query.rowFields);
     }
 
@@ -260,8 +262,8 @@ public final class PivotFragment extends BaseFragment {
      */
     public final void setupDropTarget(ViewGroup group, List<String> list) {
         ChipDropHandler onDrop = new ChipDropHandler(list, this);
-        j.e(group, "<this>");
-        j.e(onDrop, "onViewDropped");
+        Intrinsics.checkNotNullParameter(group, "<this>");
+        Intrinsics.checkNotNullParameter(onDrop, "onViewDropped");
         group.setOnDragListener(new DragDropListener(onDrop));
     }
 
@@ -270,17 +272,17 @@ public final class PivotFragment extends BaseFragment {
         final class ViewModelSupplier extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                p_2 activity = PivotFragment.this.v1();
-                j.d(activity, "requireActivity()");
-                return (ReportViewModel) new p0(activity).a(ReportViewModel.class);
+                FragmentActivity activity = PivotFragment.this.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+                return (ReportViewModel) new ViewModelProvider(activity).get(ReportViewModel.class);
             }
 
             public ViewModelSupplier() {
                 super(0);
             }
         }
-        this.viewModel = a0.a.a.a.b.P(new ViewModelSupplier());
-        this.tableViewModel = a0.a.a.a.b.P(TableViewModelFactory.INSTANCE);
+        this.viewModel = LazyKt.lazy(new ViewModelSupplier());
+        this.tableViewModel = LazyKt.lazy(TableViewModelFactory.INSTANCE);
         // Chart fragments are created once per PivotFragment and reused across tab changes.
         this.fieldsFragment = new BarChartFragment();
         this.rowsFragment = new LineChartFragment();
@@ -293,8 +295,8 @@ public final class PivotFragment extends BaseFragment {
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     public final ChipTabsBinding getBinding() {
@@ -302,7 +304,7 @@ public final class PivotFragment extends BaseFragment {
         if (chipTabsBinding != null) {
             return chipTabsBinding;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -19,6 +19,8 @@ import dynamic.school.ui.postal.log.PostalLogViewModel;
 import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment showing the postal log list under a toolbar whose spinner offers only "Dispatch".
@@ -66,9 +68,9 @@ public final class PostalLogFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // The adapter is created here rather than in onCreate so each new view gets a fresh
         // adapter bound to its own list.
-        postalLogAdapter = new PostalLogAdapter(() -> e0.l_2.a);
+        postalLogAdapter = new PostalLogAdapter(() -> Unit.INSTANCE);
         binding.toolbarBinding.spinner.setAdapter(
-                new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, a0.a.a.a.b.Q("Dispatch"))
+                new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Dispatch"))
         );
         // Selection changes are ignored, so picking the single "Dispatch" entry changes nothing in
         // the list.

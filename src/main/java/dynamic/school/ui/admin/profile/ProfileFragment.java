@@ -18,16 +18,20 @@ import app.util.CommonUtils;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Fragment showing the admin's own user details, loaded through the shared profile view model.
  */
 public final class ProfileFragment extends BaseFragment {
 
-    public final e0.d viewModel = l.r.a.a(
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            v_2.a(
+            Reflection.getOrCreateKotlinClass(
                     ProfileInfoFragment.class),
             () -> getViewModelStore(), null);
 
@@ -69,7 +73,7 @@ public final class ProfileFragment extends BaseFragment {
                         "inflate(inflater, R.layo\u2026rofile, container, false)");
         // The loader runs with a zero delay and is observed by the details handler, which receives
         // this fragment to fill the binding.
-        var logic = l.r.a.h(f0.a.l0_2.b_3, 0L, new UserDetailsLoader(getViewModel(), null), 2);
+        var logic = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new UserDetailsLoader(getViewModel(), null));
         var profileDetailsHandler = new ProfileDetailsHandler(this);
         observe(logic, profileDetailsHandler);
         return binding.getRoot();

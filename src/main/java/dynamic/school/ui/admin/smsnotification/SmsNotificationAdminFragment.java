@@ -12,6 +12,7 @@ import app.sms.notice.SmsNotificationFragment;
 import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fragment with two tabs, student and employee, each holding an SMS notification list.
@@ -39,11 +40,11 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             // and length.
             TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(
                     this.getChildFragmentManager(),
-                    e0.m.g.v(new SmsNotificationFragment[]{
+                    CollectionsKt.listOf(new SmsNotificationFragment[]{
                             new SmsNotificationFragment(value),
                             new SmsNotificationFragment(value)
                     }),
-                    e0.m.g.v(new String[]{
+                    CollectionsKt.listOf(new String[]{
                             this.getString(R.string.label_student),
                             this.getString(R.string.employee)
                     })

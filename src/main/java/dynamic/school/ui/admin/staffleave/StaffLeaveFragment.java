@@ -14,7 +14,10 @@ import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Fragment with Pending, Approved and Denied tabs for staff leave requests.
@@ -25,9 +28,9 @@ public final class StaffLeaveFragment extends BaseFragment {
      * The leave view model is created lazily in this fragment's store, so it lasts as long as the
      * fragment and not just its view.
      */
-    public final e0.d viewModel = l.r.a.a(
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            v_2.a(LeaveViewModel.class),
+            Reflection.getOrCreateKotlinClass(LeaveViewModel.class),
             () -> getViewModelStore(), null
     );
     public TabPagerBinding3 binding;
@@ -46,14 +49,14 @@ public final class StaffLeaveFragment extends BaseFragment {
         // tab means adding to both lists.
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(
                 this.getChildFragmentManager(),
-                e0.m.g.v(
+                CollectionsKt.listOf(
                         new StaffLeavePendingFragment[]{
                                 new StaffLeavePendingFragment(),
                                 new StaffLeavePendingFragment(),
                                 new StaffLeavePendingFragment()
                         }
                 ),
-                e0.m.g.v(new String[]{
+                CollectionsKt.listOf(new String[]{
                         "Pending",
                         "Approved",
                         "Denied"

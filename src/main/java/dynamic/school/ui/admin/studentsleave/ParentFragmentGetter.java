@@ -1,21 +1,21 @@
 package dynamic.school.ui.admin.studentsleave;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment it was built with. It is used as the view model store owner.
  */
-public final class ParentFragmentGetter extends k_2 implements a {
+public final class ParentFragmentGetter extends Lambda implements Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.fragment;
     }
-    public final m_2 fragment;
+    public final Fragment fragment;
 
-    public ParentFragmentGetter(m_2 fragment) {
+    public ParentFragmentGetter(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

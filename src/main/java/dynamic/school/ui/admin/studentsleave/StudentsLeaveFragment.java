@@ -12,35 +12,38 @@ import s.a.e.g0.leave.LeaveModule;
 import s.a.e.g0.leave.list.PendingLeaveFragment;
 import s.a.e.g0.leave.ui.ApprovedLeaveFragment;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import l.r.c.c0_2;
-import l.r.c.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import o.a.a.a.a;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Hosts the leave tabs. The LeaveModule view model comes from the store of the fragment passed to
  * ParentFragmentGetter, which here is this fragment.
  */
 public final class StudentsLeaveFragment extends BaseFragment {
-    public final e0.d viewModel$delegate = l.r.a.a(this, v_2.a(LeaveModule.class), new ViewModelStoreGetter(new ParentFragmentGetter(this)), null);
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaveModule.class), new ViewModelStoreGetter(new ParentFragmentGetter(this)), null);
     public TabPagerBinding3 binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TabPagerBinding3 inflateBinding = (TabPagerBinding3) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_admin_leave, container, false, "inflate(\n            inf\u2026          false\n        )");
-        j.e(inflateBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflateBinding, "<set-?>");
         this.binding = inflateBinding;
         // Tabs are matched to titles by position. Both "Approved" and "Denied" use a separate
         // ApprovedLeaveFragment instance.
-        List fragments = e0.m.g.v(new m_2[]{new PendingLeaveFragment(), new ApprovedLeaveFragment(), new ApprovedLeaveFragment()});
-        List titles = e0.m.g.v(new String[]{"Pending", "Approved", "Denied"});
-        c0_2 fragmentManager = j0();
-        j.d(fragmentManager, "childFragmentManager");
+        List fragments = CollectionsKt.listOf(new Fragment[]{new PendingLeaveFragment(), new ApprovedLeaveFragment(), new ApprovedLeaveFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Pending", "Approved", "Denied"});
+        FragmentManager fragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(fragmentManager, fragments, titles);
         TabPagerBinding3 tabPagerBinding3 = this.binding;
         if (tabPagerBinding3 != null) {
@@ -50,14 +53,14 @@ public final class StudentsLeaveFragment extends BaseFragment {
             tabPagerBinding3.tabLayout.setupWithViewPager(tabPagerBinding3.viewPager);
             TabPagerBinding3 tabPagerBinding32 = this.binding;
             if (tabPagerBinding32 != null) {
-                View view = tabPagerBinding32.c;
-                j.d(view, "binding.root");
+                View view = tabPagerBinding32.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view, "binding.root");
                 return view;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,26 +1,26 @@
 package dynamic.school.ui.admin.studentsleave;
 
-import e0.q.b.a;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.q0;
-import l.u.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreGetter extends k_2 implements a {
-    public final a parentFragmentGetter;
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+    public final Function0 parentFragmentGetter;
 
-    public ViewModelStoreGetter(a ownerProducer) {
+    public ViewModelStoreGetter(Function0 ownerProducer) {
         super(0);
         this.parentFragmentGetter = ownerProducer;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Fetches the owner's store on every call rather than caching it. The owner must implement
         // r0 or the cast throws.
-        q0 store = ((r0) this.parentFragmentGetter.b()).V();
-        j.b(store, "ownerProducer().viewModelStore");
+        ViewModelStore store = ((ViewModelStoreOwner) this.parentFragmentGetter.invoke()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

@@ -19,17 +19,16 @@ import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l.r.a;
-import l.u.f0_2;
-import l.u.p0;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.attach.remarks.AddRemarksFragment;
 import app.core.BaseFragment;
@@ -54,6 +53,13 @@ import app.evnenor.StudentListObserver;
 import app.evnenor.EvneNorFetcher;
 import app.di.AppComponent;
 import app.di.AppComponentImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Lists remarks for one of four modes chosen by the "remarksArgsKey" argument, filters them by
@@ -72,7 +78,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
      * Created lazily so the adapter and its bottom-sheet launcher are built only when the list
      * first asks for them.
      */
-    public final e0.d adapterLazy;
+    public final Lazy adapterLazy;
     /**
      * Holds the full unfiltered result of the last load; tab filtering reads from here, so each
      * load clears it before refilling.
@@ -85,20 +91,20 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
     public boolean addingRemarks;
 
     public EvneNorListFragment() {
-        adapterLazy = a0.a.a.a.b.P(new RemarksAdapterFactory());
+        adapterLazy = LazyKt.lazy(new RemarksAdapterFactory());
         remarks = new ArrayList<>();
         new ArrayList<>();
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model has to exist before V0 runs, because every mode there reads it.
-        viewModel = new p0(this).a(ApiViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
         AppComponent component = MyApp.getAppComponent();
         final ApiViewModel apiViewModel = this.viewModel;
         if (apiViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The repository is set by hand rather than injected, so any call that reaches the network
@@ -107,7 +113,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TabsHeaderBinding) o.a.a.a.a.u0(inflater, "inflater", inflater,
                 R.layout.student_remarks_list_fragment, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
@@ -116,7 +122,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
 
         // Fragment arguments may be absent, and getString may return null; both cases fall through
         // to an empty mode.
-        Bundle argumentsBundle = k_3;
+        Bundle argumentsBundle = getArguments();
 
         if (argumentsBundle != null) {
             temp = argumentsBundle.getString("remarksArgsKey");
@@ -139,17 +145,17 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
                 studentId = 0;
                 final ApiViewModel apiViewModel = this.viewModel;
                 if (apiViewModel == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                a.h(null, 0L, new StudentListFetcher(apiViewModel, null), 3)
-                        .f(G0(), new StudentListObserver(this, binding, remarksType));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListFetcher(apiViewModel, null))
+                        .observe(getViewLifecycleOwner(), new StudentListObserver(this, binding, remarksType));
                 // Enables the options menu, which is how the add action appears in this mode.
-                F1(true);
+                setHasOptionsMenu(true);
                 break;
             case "remarksFromStdLogin":
                 View view = binding.llSearch;
-                j.d(view, "llSearch");
+                Intrinsics.checkNotNullExpressionValue(view, "llSearch");
                 view.setVisibility(View.GONE);
 
                 // Students see their own remarks only, so search is hidden. The id of 0 is passed
@@ -158,7 +164,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
                 break;
             case "remarksMyOwn":
                 View view2 = binding.llSearch;
-                j.d(view2, "llSearch");
+                Intrinsics.checkNotNullExpressionValue(view2, "llSearch");
                 view2.setVisibility(View.GONE);
 
                 setToolbarTitle("My Remarks");
@@ -172,12 +178,12 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
                 this.employeeId = 0;
                 final ApiViewModel apiViewModel2 = this.viewModel;
                 if (apiViewModel2 == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                a.h(null, 0L, new GetEmployeeListJob(apiViewModel2, null), 3)
-                        .f(G0(), new EmployeeListObserver(this, binding, remarksType2));
-                F1(true);
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetEmployeeListJob(apiViewModel2, null))
+                        .observe(getViewLifecycleOwner(), new EmployeeListObserver(this, binding, remarksType2));
+                setHasOptionsMenu(true);
                 break;
             default:
                 break;
@@ -185,17 +191,17 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         // Shown by default and hidden again by each load method, so a mode that loads nothing
         // keeps the empty view up.
         final View view3 = binding.includeEmpty;
-        j.d(view3, "includeEmpty");
+        Intrinsics.checkNotNullExpressionValue(view3, "includeEmpty");
         view3.setVisibility(View.VISIBLE);
-        final TabLayout.d tabListener = new TabLayout.d() {
+        final TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(final TabLayout.g tab) {
+            public void onTabReselected(final TabLayout.Tab tab) {
             }
 
             // On tab selection, the list is rebuilt from the cached remarks rather than refetched.
             // Tab 0 and any index above 3 pass every remark through.
             @Override
-            public void c(final TabLayout.g tab) {
+            public void onTabSelected(final TabLayout.Tab tab) {
                 if (tab != null) {
                     final EvneNorListFragment fragment = EvneNorListFragment.this;
                     final RemarksAdapter adapter = fragment.getAdapter();
@@ -206,19 +212,19 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
                         // Tab 1 shows merits, 2 demerits, 3 others; any other tab shows every remark.
                         boolean b = true;
                         model = (StdRemarksModel) element;
-                        final int position = tab.d;
+                        final int position = tab.getPosition();
                         if (position != ZERO_POSITION) {
                             switch (position) {
                                 case 3: {
-                                    b = j.a(model.getRemarksFor(), "OTHERS");
+                                    b = Intrinsics.areEqual(model.getRemarksFor(), "OTHERS");
                                     break;
                                 }
                                 case 2: {
-                                    b = j.a(model.getRemarksFor(), "DEMERITS");
+                                    b = Intrinsics.areEqual(model.getRemarksFor(), "DEMERITS");
                                     break;
                                 }
                                 case 1: {
-                                    b = j.a(model.getRemarksFor(), "MERITS");
+                                    b = Intrinsics.areEqual(model.getRemarksFor(), "MERITS");
                                     break;
                                 }
                             }
@@ -234,22 +240,20 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
             }
 
             @Override
-            public void b(final TabLayout.g tab) {
+            public void onTabUnselected(final TabLayout.Tab tab) {
             }
         };
         // The listener list is checked first so the same listener is never added twice. A new
         // listener object is still created on each V0, though.
-        if (!binding.tabLayout.L.contains(tabListener)) {
-            binding.tabLayout.L.add(tabListener);
-        }
+        binding.tabLayout.addOnTabSelectedListener(tabListener);
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
-        j.e(menu, "menu");
-        j.e(inflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_add, menu);
 
         this.menu = menu;
@@ -267,9 +271,9 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
 
     public final void loadRemarksByType(final String type, final int id) {
         // The menu is rebuilt so the add item's visibility follows the current ids.
-        this.v1().invalidateOptionsMenu();
+        this.requireActivity().invalidateOptionsMenu();
         final View includeEmpty = this.binding.includeEmpty;
-        j.d(includeEmpty, "binding.includeEmpty");
+        Intrinsics.checkNotNullExpressionValue(includeEmpty, "binding.includeEmpty");
         includeEmpty.setVisibility(View.GONE);
         // Cleared before the async fetch, so tab filters see an empty list until the observer
         // refills it.
@@ -282,38 +286,38 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
             apiViewModel = viewModel;
         }
         if (apiViewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Objects.requireNonNull(apiViewModel);
 
-        j.e(type, "type");
-        // Runs the fetch on the l0_2.b_3 dispatcher. The observer is tied to the view lifecycle
+        Intrinsics.checkNotNullParameter(type, "type");
+        // Runs the fetch on the Dispatchers.getIO() dispatcher. The observer is tied to the view lifecycle
         // (G0), so results stop after the view is destroyed.
-        final LiveData liveData = a.h(l0_2.b_3, 0L, new EmployeeRemarksFetcher(type, apiViewModel, id, null), 2);
-        liveData.f(this.G0(), new RemarkTabsLoadObserver(this));
+        final LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new EmployeeRemarksFetcher(type, apiViewModel, id, null));
+        liveData.observe(this.getViewLifecycleOwner(), new RemarkTabsLoadObserver(this));
     }
 
     public final void loadEvneNor(final String type, final int id) {
-        this.v1().invalidateOptionsMenu();
+        this.requireActivity().invalidateOptionsMenu();
         final View includeEmpty = this.binding.includeEmpty;
-        j.d(includeEmpty, "binding.includeEmpty");
+        Intrinsics.checkNotNullExpressionValue(includeEmpty, "binding.includeEmpty");
         includeEmpty.setVisibility(View.GONE);
         this.remarks.clear();
         final ApiViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Objects.requireNonNull(viewModel);
-        j.e(type, "type");
-        final LiveData liveData = a.h(l0_2.b_3, 0L, new EvneNorFetcher(type, viewModel, id, null), 2);
-        liveData.f(this.G0(), new RemarkTabsReloadObserver(this));
+        Intrinsics.checkNotNullParameter(type, "type");
+        final LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new EvneNorFetcher(type, viewModel, id, null));
+        liveData.observe(this.getViewLifecycleOwner(), new RemarkTabsReloadObserver(this));
     }
 
     @Override
     public void addRemarks(final AddRemarksRequestParam addRemarksRequestParam, final Uri uri) {
-        j.e(addRemarksRequestParam, "param");
+        Intrinsics.checkNotNullParameter(addRemarksRequestParam, "param");
         // The progress dialog is shown even when a send is already running and this call does
         // nothing more.
         BaseFragment.showProgress(this, "Adding Remarks", null, 2, null);
@@ -325,7 +329,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
             if (uri != null) {
                 // An attachment is sent only when a Uri was given; the Uri is turned into a
                 // file-system path first.
-                file = new File(FileUtils.getPath(this.x1(), uri));
+                file = new File(FileUtils.getPath(this.requireContext(), uri));
             }
             this.addingRemarks = true;
 
@@ -336,14 +340,14 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
                 case "remarksFromTeacherAdmin":
                     ApiViewModel apiViewModel = this.viewModel;
                     if (apiViewModel == null) {
-                        j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
 
 
-                    j.e(addRemarksRequestParam, "model");
-                    final LiveData liveData = a.h(null, 0L, new AddRemarksJob(addRemarksRequestParam, file, apiViewModel, null), 3);
-                    liveData.f(this.G0(), new RemarkSendObserver(this));
+                    Intrinsics.checkNotNullParameter(addRemarksRequestParam, "model");
+                    final LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksJob(addRemarksRequestParam, file, apiViewModel, null));
+                    liveData.observe(this.getViewLifecycleOwner(), new RemarkSendObserver(this));
                     break;
 
                 case "empRemarksFromAdmin":
@@ -353,14 +357,14 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
 
                     ApiViewModel apiViewModel2 = this.viewModel;
                     if (apiViewModel2 == null) {
-                        j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
 
 
-                    j.e(addRemarksRequestParam, "model");
-                    final LiveData liveData2 = a.h(null, 0L, new AddEmployeeRemarksJob(addRemarksRequestParam, file, apiViewModel2, null), 3);
-                    liveData2.f(this.G0(), (f0_2) new EmployeeRemarkSendObserver(this));
+                    Intrinsics.checkNotNullParameter(addRemarksRequestParam, "model");
+                    final LiveData liveData2 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddEmployeeRemarksJob(addRemarksRequestParam, file, apiViewModel2, null));
+                    liveData2.observe(this.getViewLifecycleOwner(), (Observer) new EmployeeRemarkSendObserver(this));
                     break;
                 default:
                     break;
@@ -413,14 +417,14 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
                 break pick;
             }
         }
-        return l.j.c.a.b(context, color);
+        return ContextCompat.getColor(context, color);
     }
 
 
     // Builds the remarks adapter on first use.
-    private final class RemarksAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a {
+    private final class RemarksAdapterFactory extends Lambda implements Function0 {
         @Override
-        public RemarksAdapter b() {
+        public RemarksAdapter invoke() {
             return new RemarksAdapter(new BottomSheetLauncher(EvneNorListFragment.this));
         }
 

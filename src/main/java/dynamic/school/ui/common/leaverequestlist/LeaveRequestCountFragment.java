@@ -22,6 +22,8 @@ import app.attach.BaseViewModel;
 import app.leave.request.LeaveCountAdapter;
 import app.leave.request.LeaveRequestBase;
 import app.leave.request.OpenRequestListOnDate;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Shows leave counts in a list; each adapter item opens the request list for a date through
@@ -38,14 +40,14 @@ public final class LeaveRequestCountFragment extends BaseFragment {
      * fragment and survives configuration changes.
      */
     public final Lazy viewModelDelegate =
-            l.r.a.a(this, Reflection.getOrCreateKotlinClass(LeaveRequestBase.class),
+            FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaveRequestBase.class),
                            new ViewModelStoreGetter(new OwnerGetter(this)),
                            null);
     /**
      * Built lazily on first access, so the adapter and its OpenRequestListOnDate hold the fragment
      * that first asked for it.
      */
-    public final Lazy adapterDelegate = a0.a.a.a.b.P(new AdapterFactory());
+    public final Lazy adapterDelegate = LazyKt.lazy(new AdapterFactory());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -31,6 +31,8 @@ import dynamic.school.ui.common.login2.LoginResultObserver;
 import dynamic.school.ui.common.login2.LoginViewModel;
 import dynamic.school.ui.common.login2.NavigateToScanClickListener;
 import dynamic.school.ui.common.login2.ScanNavigateClickListener;
+import kotlin.LazyKt;
+import timber.log.Timber;
 
 /**
  * Login screen offering form login, QR scan login and, when available, biometric login.
@@ -49,7 +51,7 @@ public final class LoginFragment extends BaseFragment {
      * attached.
      */
     public final Lazy ciphertextWrapperDelegate =
-            a0.a.a.a.b.P(new CiphertextWrapperSupplier());
+            LazyKt.lazy(new CiphertextWrapperSupplier());
 
     @Override
     public void onAttach(Context context) {
@@ -60,7 +62,7 @@ public final class LoginFragment extends BaseFragment {
             // error is logged and listener stays null.
             listener = (LoginResultListener) context;
         } catch (Exception e1) {
-            m0.a.a.a_4.c(o.a.a.a.a.y("not found ie; exception : ", e1));
+            Timber.Forest.e(o.a.a.a.a.y("not found ie; exception : ", e1));
         }
     }
 

@@ -16,15 +16,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.p_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.h.a.b.j.m.l4;
-import o.h.a.b.j.m.r2;
-import o.h.a.b.r.a;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.barcode.BarcodeDetector;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -36,6 +36,7 @@ import dynamic.school.ui.common.login2.LoginResultListener;
 import dynamic.school.ui.common.login2.LoginViewModel;
 import dynamic.school.ui.common.login2.QrCodeDetectorProcessor;
 import dynamic.school.ui.common.login2.ScanBackClickListener;
+import timber.log.Timber;
 
 /**
  * Logs in by scanning a QR code with the camera, after checking Play Services and the camera
@@ -43,7 +44,7 @@ import dynamic.school.ui.common.login2.ScanBackClickListener;
  */
 public final class ScanToLoginFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public LoginViewModel loginViewModel;
-    public a cameraSource;
+    public CameraSource cameraSource;
     public LoginResultListener listener;
     public SurfaceBinding binding;
     public static final int defaultCode = 0;
@@ -59,38 +60,35 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
             throw null;
         }
         surfaceBinding.btnBack.setOnClickListener(new ScanBackClickListener(this));
-        final p_2 parseResult = new p_2();
+        final Ref.BooleanRef parseResult = new Ref.BooleanRef();
         Context parentContext = requireContext();
         Context context = requireContext();
-        r2 options = new r2();
+        BarcodeDetector.Builder options = new BarcodeDetector.Builder(context);
         // 256 is the QR_CODE barcode format, so only QR codes are detected.
-        options.e = 256;
-        l4 nativeDetector = new l4(context, options);
-        o.h.a.b.r.d.b detector = new o.h.a.b.r.d.b(nativeDetector, null);
+        options.setBarcodeFormats(256);
+        BarcodeDetector detector = options.build();
         // The native detector can be unavailable; then only a toast is shown, no camera source is
         // created, and the view still returns normally.
-        if (!detector.b()) {
+        if (!detector.isOperational()) {
             Toast.makeText(requireContext(), "Native QR detector dependencies not available!", 0).show();
         } else {
-            detector.e(new QrCodeDetectorProcessor(parseResult, this));
-            a camera = new a(null);
-            camera.a = parentContext;
-            camera.g = true;
+            detector.setProcessor(new QrCodeDetectorProcessor(parseResult, this));
+            CameraSource.Builder cameraBuilder = new CameraSource.Builder(parentContext, detector);
+            cameraBuilder.setAutoFocusEnabled(true);
             // 0 selects the back-facing camera.
-            camera.d = 0;
-            camera.j = camera.new a_2(detector);
+            cameraBuilder.setFacing(0);
+            CameraSource camera = cameraBuilder.build();
             this.cameraSource = camera;
             Activity activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             Intrinsics.checkNotNullParameter(activity, "activity");
-            Object lock = o.h.a.b.f.e.c;
-            o.h.a.b.f.e apiAvailability = o.h.a.b.f.e.d;
+            GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
             // A non-zero status means Play Services is missing or unusable; its resolution dialog
             // is shown (if one exists) and the camera is not started.
-            int status = apiAvailability.e(activity.getApplicationContext());
+            int status = apiAvailability.isGooglePlayServicesAvailable(activity.getApplicationContext());
             boolean playServicesAvailable = true;
             if (status != 0) {
-                Dialog dialog = apiAvailability.d(activity, status, status);
+                Dialog dialog = apiAvailability.getErrorDialog(activity, status, status);
                 if (dialog != null) {
                     dialog.show();
                 }
@@ -101,10 +99,10 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
                 Intrinsics.checkNotNullExpressionValue(cameraContext, "requireContext()");
                 // Start immediately when the permission is already granted; otherwise request it
                 // with request code 0, which onPermissionsGranted matches.
-                if (g0.a.a.a.a.n(cameraContext, "android.permission.CAMERA")) {
+                if (EasyPermissions.hasPermissions(cameraContext, "android.permission.CAMERA")) {
                     startCamera();
                 } else {
-                    g0.a.a.a.a.K(this, getResources().getString(R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
+                    EasyPermissions.requestPermissions(this, getResources().getString(R.string.msg_need_camera_permission), 0, "android.permission.CAMERA");
                 }
             }
             SurfaceBinding surfaceBinding2 = binding;
@@ -141,9 +139,9 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
                 public void surfaceCreated(SurfaceHolder holder) {
                     try {
                         Intrinsics.checkNotNullParameter(holder, "holder");
-                        a camera = cameraSource;
+                        CameraSource camera = cameraSource;
                         if (camera != null) {
-                            camera.b(holder);
+                            camera.start(holder);
                         }
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);
@@ -153,9 +151,9 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
                 @Override
                 public void surfaceDestroyed(SurfaceHolder holder) {
                     Intrinsics.checkNotNullParameter(holder, "holder");
-                    a camera = cameraSource;
+                    CameraSource camera = cameraSource;
                     if (camera != null) {
-                        camera.c();
+                        camera.stop();
                     }
                 }
 
@@ -174,11 +172,11 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        a camera = cameraSource;
+        CameraSource camera = cameraSource;
         if (camera != null) {
             // Releases the camera source when the fragment is destroyed; it stays null when the
             // detector was unavailable.
-            camera.a();
+            camera.release();
         }
     }
 
@@ -191,7 +189,7 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
             // stays null.
             listener = (LoginResultListener) context;
         } catch (Exception e) {
-            m0.a.a.a_4.c(o.a.a.a.a.y("not found ie; exception : ", e));
+            Timber.Forest.e(o.a.a.a.a.y("not found ie; exception : ", e));
         }
     }
 
@@ -221,7 +219,7 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Passes the result to EasyPermissions, which then calls onPermissionsGranted or
         // onPermissionsDenied.
-        g0.a.a.a.a.F(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

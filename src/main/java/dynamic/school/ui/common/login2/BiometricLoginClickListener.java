@@ -12,9 +12,9 @@ import javax.crypto.Cipher;
 
 import app.chart.BiometricPromptHelper;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.p_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Starts biometric login: builds a decrypt cipher from the stored IV and asks the user to
@@ -29,7 +29,7 @@ public final class BiometricLoginClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LoginFragment this$0 = fragment;
         int i = LoginFragment.defaultCode;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         CiphertextWrapper wrapper = this$0.getCiphertextWrapper();
         // With no stored ciphertext there is nothing to decrypt, so the click does nothing.
         if (wrapper == null) {
@@ -38,11 +38,11 @@ public final class BiometricLoginClickListener implements View.OnClickListener {
         // The cipher must use the same key alias and IV that were used to encrypt, or decryption
         // later fails.
         Cipher createDecryptCipher = this$0.prefsProvider.createDecryptCipher("biometric_secretKey", wrapper.getInitializationVector());
-        Context context = this$0.x1();
-        j.d(context, "requireContext()");
-        BiometricPrompt.d buildPromptInfo = BiometricPromptHelper.buildPromptInfo(context);
-        p_2 activity = this$0.v1();
-        j.d(activity, "requireActivity()");
-        BiometricPromptHelper.createBiometricPrompt(activity, new BiometricDecryptCallback(this$0)).a(buildPromptInfo, new BiometricPrompt.c(createDecryptCipher));
+        Context context = this$0.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        BiometricPrompt.PromptInfo buildPromptInfo = BiometricPromptHelper.buildPromptInfo(context);
+        FragmentActivity activity = this$0.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        BiometricPromptHelper.createBiometricPrompt(activity, new BiometricDecryptCallback(this$0)).authenticate(buildPromptInfo, new BiometricPrompt.CryptoObject(createDecryptCipher));
     }
 }

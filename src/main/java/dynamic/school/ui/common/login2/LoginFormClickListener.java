@@ -6,7 +6,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 
 import app.databinding.LoginBinding2;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the login form only when both fields are non-empty; otherwise the click is silently
@@ -24,8 +24,8 @@ public final class LoginFormClickListener implements View.OnClickListener {
         LoginBinding2 this_with = binding;
         LoginFragment this$0 = fragment;
         int i = LoginFragment.defaultCode;
-        j.e(this_with, "$this_with");
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String userName = String.valueOf(this_with.userNameEdit.getText());
         String password = String.valueOf(this_with.passwordEdit.getText());
         if (userName.length() == 0) {

@@ -5,31 +5,33 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.LoginFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.LoginBinding2;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Handles login results for the username/password form. Status ordinal 1 is treated as success and
  * 2 as failure; any other status only hides the progress view.
  */
-public final class LoginResultObserver implements f0_2 {
+public final class LoginResultObserver implements Observer {
     public final LoginFragment fragment;
     public LoginResultObserver(LoginFragment loginFragment) {
         fragment = loginFragment;
     }
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         LoginFragment this$0 = fragment;
         Resource result = (Resource) value;
         int i = LoginFragment.defaultCode;
-        j.e(this$0, "this$0");
-        m0.a.a.a_4.a(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Timber.Forest.d(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
         LoginBinding2 loginBinding = this$0.loginFragmentBinding;
         if (loginBinding == null) {
-            j.l("loginFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
             throw null;
         }
         // 8 is View.GONE; the spinner is hidden for every status, including ones that are
@@ -40,15 +42,15 @@ public final class LoginResultObserver implements f0_2 {
             if (ordinal == 2) {
                 StringBuilder builder = o.a.a.a.a.Q("login error and error is ");
                 AppException exception = result.getException();
-                m0.a.a.a_4.a(builder.append(exception == null ? null : exception.getMessage()).toString());
+                Timber.Forest.d(builder.append(exception == null ? null : exception.getMessage()).toString());
                 AppException exception2 = result.getException();
                 String message = exception2 == null ? null : exception2.getMessage();
                 // Fails when the failure carries no exception message, so an error without a
                 // message ends here rather than reaching showError.
-                j.c(message);
+                Intrinsics.checkNotNull(message);
                 // A message containing "HTTP 400" is shown as a credential mismatch; any other
                 // message is shown as received.
-                this$0.showError(e0.v.k_2.d(message, "HTTP 400", false, 2) ? "User Name and Password does not match." : String.valueOf((result.getException() == null ? null : result.getException().getMessage())));
+                this$0.showError(StringsKt.contains(message, "HTTP 400", false) ? "User Name and Password does not match." : String.valueOf((result.getException() == null ? null : result.getException().getMessage())));
                 return;
             }
             return;
@@ -63,7 +65,7 @@ public final class LoginResultObserver implements f0_2 {
         if (loginResultListener != null) {
             loginResultListener.onUserGroup(loginResponseModel.getUserGroup());
         } else {
-            j.l("loginListener");
+            Intrinsics.throwUninitializedPropertyAccessException("loginListener");
             throw null;
         }
     }

@@ -12,7 +12,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
-import o.l.m3
+import com.onesignal.OneSignal
 
 class LoginViewModel : ViewModel() {
     @Inject
@@ -31,7 +31,7 @@ class LoginViewModel : ViewModel() {
             preference.setLoginResponse(Gson().toJson(response))
 
             AppSession.loginResponse=response
-            response?.userId?.let { m3.Q("user_id", it) }
+            response?.userId?.let { OneSignal.sendTag("user_id", it) }
 
             preference.userName=userName
             preference.userPass=userPass

@@ -6,37 +6,39 @@ import android.util.SparseArray;
 
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 
-import e0.q.c.j;
-import e0.q.c.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.barcode.Barcode;
 
 /**
  * Passes only one scanned code per scanner session to the login flow.
  */
-public final class QrCodeDetectorProcessor implements o.h.a.b.r.b.b_2<o.h.a.b.r.d.a> {
-    public final p_2 flag;
+public final class QrCodeDetectorProcessor implements Detector.Processor<Barcode> {
+    public final Ref.BooleanRef flag;
     public final ScanToLoginFragment fragment;
-    public QrCodeDetectorProcessor(p_2 scanned, ScanToLoginFragment scanToLoginFragment) {
+    public QrCodeDetectorProcessor(Ref.BooleanRef scanned, ScanToLoginFragment scanToLoginFragment) {
         flag = scanned;
         fragment = scanToLoginFragment;
     }
     @Override
-    public void b(o.h.a.b.r.b.a<o.h.a.b.r.d.a> detections) {
-        j.e(detections, "detections");
-        p_2 flag = this.flag;
+    public void receiveDetections(Detector.Detections<Barcode> detections) {
+        Intrinsics.checkNotNullParameter(detections, "detections");
+        Ref.BooleanRef flag = this.flag;
         ScanToLoginFragment fragment = this.fragment;
-        SparseArray<o.h.a.b.r.d.a> detectedItems = detections.a;
-        j.d(detectedItems, "detectedItems");
+        SparseArray<Barcode> detectedItems = detections.getDetectedItems();
+        Intrinsics.checkNotNullExpressionValue(detectedItems, "detectedItems");
         // only the first detected code is handed to the fragment
-        if (!(detectedItems.size() == 0) && !flag.e) {
+        if (!(detectedItems.size() == 0) && !flag.element) {
             // The flag is set before posting so that later frames are skipped; it is never reset
             // here, so another scan needs a new flag.
-            flag.e = true;
-            o.h.a.b.r.d.a barcode = detections.a.valueAt(0);
+            flag.element = true;
+            Barcode barcode = detections.getDetectedItems().valueAt(0);
             // Detections arrive off the main thread, so the UI work is posted to the main looper.
             new Handler(Looper.getMainLooper()).post(new QrResultRunnable(fragment, barcode));
         }
     }
     @Override
-    public void a() {
+    public void release() {
     }
 }

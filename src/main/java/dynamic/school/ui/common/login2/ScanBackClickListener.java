@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns from the scanner screen by delegating to the activity's back handling.
@@ -18,7 +18,7 @@ public final class ScanBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ScanToLoginFragment this$0 = fragment;
         int i = ScanToLoginFragment.defaultCode;
-        j.e(this$0, "this$0");
-        this$0.v1().onBackPressed();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.requireActivity().onBackPressed();
     }
 }

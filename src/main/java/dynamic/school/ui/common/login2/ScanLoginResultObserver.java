@@ -5,26 +5,28 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.ScanToLoginFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Handles results of a QR code login. Ordinal 1 is success and 2 is failure; other statuses only
  * hide the loading indicator.
  */
-public final class ScanLoginResultObserver implements f0_2 {
+public final class ScanLoginResultObserver implements Observer {
     public final ScanToLoginFragment fragment;
     public ScanLoginResultObserver(ScanToLoginFragment scanToLoginFragment) {
         fragment = scanToLoginFragment;
     }
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         ScanToLoginFragment this$0 = fragment;
         Resource result = (Resource) value;
         int i = ScanToLoginFragment.defaultCode;
-        j.e(this$0, "this$0");
-        m0.a.a.a_4.a(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Timber.Forest.d(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
         this$0.hideLoading();
         int ordinal = result.getStatus().ordinal();
         if (ordinal != 1) {
@@ -33,14 +35,14 @@ public final class ScanLoginResultObserver implements f0_2 {
             }
             StringBuilder builder = o.a.a.a.a.Q("login error and error is ");
             AppException exception = result.getException();
-            m0.a.a.a_4.a(builder.append(exception == null ? null : exception.getMessage()).toString());
+            Timber.Forest.d(builder.append(exception == null ? null : exception.getMessage()).toString());
             AppException exception2 = result.getException();
             String message = exception2 == null ? null : exception2.getMessage();
             // Fails when the failure has no message, so showError is not reached in that case.
-            j.c(message);
+            Intrinsics.checkNotNull(message);
             // "HTTP 400" in the message is reported as a credential mismatch; other messages are
             // shown unchanged.
-            this$0.showError(e0.v.k_2.d(message, "HTTP 400", false, 2) ? "User Name and Password does not match." : String.valueOf((result.getException() == null ? null : result.getException().getMessage())));
+            this$0.showError(StringsKt.contains(message, "HTTP 400", false) ? "User Name and Password does not match." : String.valueOf((result.getException() == null ? null : result.getException().getMessage())));
             return;
         }
         LoginResponseModel loginResponseModel = (LoginResponseModel) result.getData();
@@ -52,7 +54,7 @@ public final class ScanLoginResultObserver implements f0_2 {
         if (loginResultListener != null) {
             loginResultListener.onUserGroup(loginResponseModel.getUserGroup());
         } else {
-            j.l("loginListener");
+            Intrinsics.throwUninitializedPropertyAccessException("loginListener");
             throw null;
         }
     }

@@ -5,12 +5,13 @@ import android.view.View;
 import dynamic.school.data.model.UpdatePasswordRequestModel;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.core.BaseFragment;
 import app.databinding.TextInputFormBinding3;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Validates the change-password form and, if valid, sends the old and new passwords.
@@ -27,8 +28,8 @@ public final class UpdatePasswordClickListener implements View.OnClickListener {
         TextInputFormBinding3 this_with = binding;
         UpdatePasswordFragment this$0 = fragment;
         int i = UpdatePasswordFragment.defaultFlag;
-        j.e(this_with, "$this_with");
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this_with, "$this_with");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String oldPassword = String.valueOf(this_with.thirdEdit.getText());
         String newPassword = String.valueOf(this_with.secondEdit.getText());
         // firstEdit holds the confirmation, secondEdit the new password and thirdEdit the old
@@ -40,7 +41,7 @@ public final class UpdatePasswordClickListener implements View.OnClickListener {
         this_with.firstLayout.setErrorEnabled(false);
         // The match check runs first, so two empty new-password fields pass it and reach the empty
         // checks below.
-        if (!j.a(newPassword, confirmPassword)) {
+        if (!Intrinsics.areEqual(newPassword, confirmPassword)) {
             this_with.firstLayout.setErrorEnabled(true);
             this_with.firstLayout.setError("New password & Confirm new password should be same");
             return;
@@ -65,16 +66,16 @@ public final class UpdatePasswordClickListener implements View.OnClickListener {
                 BaseFragment.showLoadingDefault(this$0, "Updating Password", null, 2, null);
                 LoginViewModel loginViewModel = this$0.loginViewModel;
                 if (loginViewModel == null) {
-                    j.l("loginViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
                 // Sends confirmPassword as the new value; it equals newPassword at this point.
                 UpdatePasswordRequestModel updatePassModel = new UpdatePasswordRequestModel(oldPassword, confirmPassword);
-                j.e(updatePassModel, "updatePassModel");
-                l.r.a.h(l0_2.b_3, 0L, new UpdatePasswordCoroutine(loginViewModel, updatePassModel, null), 2).f(this$0.G0(), new UpdatePasswordResultObserver(this$0));
+                Intrinsics.checkNotNullParameter(updatePassModel, "updatePassModel");
+                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, (scope, continuation) -> UpdatePasswordCoroutineKt.invoke(scope, loginViewModel, updatePassModel, continuation)).observe(this$0.getViewLifecycleOwner(), new UpdatePasswordResultObserver(this$0));
                 return;
             }
-            j.l("updatePasswordBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("updatePasswordBinding");
             throw null;
         }
         this_with.thirdLayout.setErrorEnabled(true);

@@ -7,24 +7,24 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of a password update. Loading is hidden for every status.
  */
-public final class UpdatePasswordResultObserver implements f0_2 {
+public final class UpdatePasswordResultObserver implements Observer {
     public final UpdatePasswordFragment fragment;
     public UpdatePasswordResultObserver(UpdatePasswordFragment updatePasswordFragment) {
         fragment = updatePasswordFragment;
     }
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         UpdatePasswordFragment this$0 = fragment;
         Resource resource = (Resource) value;
         int i = UpdatePasswordFragment.defaultFlag;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -34,17 +34,17 @@ public final class UpdatePasswordResultObserver implements f0_2 {
         } else {
             Object data = resource.getData();
             // A success must carry a body or this throws.
-            j.c(data);
+            Intrinsics.checkNotNull(data);
             if (((ApiCommonResponseModel) data).isSuccess()) {
                 // Leaves the screen only when the server reports success, but the server message
                 // is shown as a toast in either case.
-                this$0.v1().onBackPressed();
+                this$0.requireActivity().onBackPressed();
             }
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             String message = String.valueOf(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
-            j.e(message, "str");
+            Intrinsics.checkNotNullParameter(message, "str");
             // Toast duration 1 is LENGTH_LONG.
-            Toast.makeText(this$0.v1(), message, 1).show();
+            Toast.makeText(this$0.requireActivity(), message, 1).show();
         }
         this$0.hideLoading();
     }

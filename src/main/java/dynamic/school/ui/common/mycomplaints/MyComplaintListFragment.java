@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import shared.util.outline.helpers.CommonUtils;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Hosts the complaint list; the list adapter opens complaint details, and the toolbar's title and
@@ -37,17 +38,17 @@ public final class MyComplaintListFragment extends Fragment {
         // The binding was assigned on the line above, so the null branch below only throws with
         // the field name "binding".
         if (listWithHeaderBinding != null) {
-            View view = listWithHeaderBinding.c;
-            Intrinsics.d(view, "binding.root");
+            View view = listWithHeaderBinding.getRoot();
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ListWithHeaderBinding listWithHeaderBinding = this.binding;
         if (listWithHeaderBinding != null) {
             // Passed to the adapter as a no-argument callback; each call navigates to the
@@ -62,7 +63,7 @@ public final class MyComplaintListFragment extends Fragment {
                     // Any navigation failure is swallowed, so a second quick tap or a detached
                     // fragment leaves the list in place instead of crashing.
                     try {
-                        l.r.a.e(MyComplaintListFragment.this).h(R.id.action_complaint_list_to_complaint_details, null, null);
+                        FragmentKt.findNavController(MyComplaintListFragment.this).navigate(R.id.action_complaint_list_to_complaint_details, null, null);
                     } catch (Exception unused) {
                     }
                     return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class MyComplaintListFragment extends Fragment {
             infoCardBinding.titleView.setOnClickListener(new ComplaintDialogClickListener(this));
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -32,6 +32,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.util.outline.helpers.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two tabs, "Upcoming Exam" and "Past Exam", share one activity-scoped view model whose exam list
@@ -47,17 +50,17 @@ public final class OnlineExamListFragment extends BaseFragment {
      * the API service is attached here, before onCreateView starts the load that uses it.
      */
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
-        FragmentActivity activity = v1();
-        Intrinsics.d(activity, "requireActivity()");
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity activity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         this.viewModel = new ViewModelProvider(activity).get(OnlineExamViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         OnlineExamViewModel onlineExamViewModel = this.viewModel;
         if (onlineExamViewModel != null) {
             onlineExamViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
         } else {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -67,7 +70,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         TabsToolbarBinding tabsToolbarBinding = (TabsToolbarBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.time_table_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
         this.binding = tabsToolbarBinding;
         // The lookup result is never used afterwards.
-        DrawerLayout drawerLayout = (DrawerLayout) v1().findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(R.id.drawer_layout);
         TabsToolbarBinding tabsToolbarBinding2 = this.binding;
         if (tabsToolbarBinding2 != null) {
             // The load is requested with type 0; the observer is tied to the view lifecycle so
@@ -75,35 +78,35 @@ public final class OnlineExamListFragment extends BaseFragment {
             ForTypeModel forTypeModel = new ForTypeModel(0);
             OnlineExamViewModel onlineExamViewModel = this.viewModel;
             if (onlineExamViewModel != null) {
-                Intrinsics.e(forTypeModel, "model");
-                l.r.a.h(null, 0L, new OnlineExamListCoroutine(onlineExamViewModel, forTypeModel, null), 3).f(G0(), new ExamResultObserver(this));
+                Intrinsics.checkNotNullParameter(forTypeModel, "model");
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new OnlineExamListCoroutine(onlineExamViewModel, forTypeModel, null)).observe(getViewLifecycleOwner(), new ExamResultObserver(this));
                 TabsToolbarBinding tabsToolbarBinding3 = this.binding;
                 if (tabsToolbarBinding3 != null) {
                     tabsToolbarBinding3.toolbar.setTitle("Online Exam");
                     // Titles and fragments are matched by position, so both lists must keep the
                     // same order and length.
-                    List titles = e0.m.g.v(new String[]{"Upcoming Exam", "Past Exam"});
-                    List fragments = e0.m.g.v(new Fragment[]{new OnlineExamNavFragment(), new PastExamFragment()});
+                    List titles = CollectionsKt.listOf(new String[]{"Upcoming Exam", "Past Exam"});
+                    List fragments = CollectionsKt.listOf(new Fragment[]{new OnlineExamNavFragment(), new PastExamFragment()});
                     // The child fragment manager keeps the tab fragments owned by this fragment
                     // rather than the activity.
-                    FragmentManager fragmentManager = j0();
-                    Intrinsics.d(fragmentManager, "childFragmentManager");
+                    FragmentManager fragmentManager = getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                     tabsToolbarBinding3.viewPager.setAdapter(new TabPagerAdapter(fragmentManager, fragments, titles));
                     tabsToolbarBinding3.tabLayout.setupWithViewPager(tabsToolbarBinding3.viewPager);
                     ViewDataBinding viewDataBinding = this.binding;
                     if (viewDataBinding != null) {
-                        return viewDataBinding.c;
+                        return viewDataBinding.getRoot();
                     }
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

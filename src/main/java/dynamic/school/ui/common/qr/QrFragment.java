@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import shared.util.outline.helpers.CommonUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the QR tab pager from the navigation argument "mode", which must equal a TabMode constant
@@ -32,7 +33,7 @@ import shared.util.outline.helpers.CommonUtils;
  */
 public final class QrFragment extends BaseFragment {
     public SecondaryTabPagerBinding binding;
-    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.a(QrFragmentArgs.class), new ArgumentsProvider(this));
+    public final NavArgsLazy argsDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(QrFragmentArgs.class), new ArgumentsProvider(this));
 
     /**
      * The ordinals 0, 1 and 2 select the tab set in onCreateView, so reordering these constants
@@ -47,39 +48,39 @@ public final class QrFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SecondaryTabPagerBinding secondaryTabPagerBinding = (SecondaryTabPagerBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.fragment_qr, viewGroup, false, "inflate(inflater, R.layo…ent_qr, container, false)");
-        Intrinsics.e(secondaryTabPagerBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(secondaryTabPagerBinding, "<set-?>");
         this.binding = secondaryTabPagerBinding;
         // valueOf throws IllegalArgumentException for a mode string that matches no constant, so
         // an unknown mode fails instead of showing an empty pager.
         int ordinal = TabMode.valueOf(((QrFragmentArgs) this.argsDelegate.getValue()).mode).ordinal();
         if (ordinal == 0) {
             ViewPager viewPager = getBinding().secondaryViewPager;
-            FragmentManager fragmentManager = j0();
-            Intrinsics.d(fragmentManager, "childFragmentManager");
-            List fragments = a0.a.a.a.b.Q(new QrShowFragment());
-            List titles = a0.a.a.a.b.Q("Show");
+            FragmentManager fragmentManager = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+            List fragments = CollectionsKt.listOf(new QrShowFragment());
+            List titles = CollectionsKt.listOf("Show");
             viewPager.setAdapter(new TabPagerAdapter(fragmentManager, fragments, titles));
         } else if (ordinal == 1) {
             ViewPager viewPager2 = getBinding().secondaryViewPager;
-            FragmentManager fragmentManager2 = j0();
-            Intrinsics.d(fragmentManager2, "childFragmentManager");
-            List fragments2 = a0.a.a.a.b.Q(new QrScanFragment());
-            List titles2 = a0.a.a.a.b.Q("Scan");
+            FragmentManager fragmentManager2 = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager2, "childFragmentManager");
+            List fragments2 = CollectionsKt.listOf(new QrScanFragment());
+            List titles2 = CollectionsKt.listOf("Scan");
             viewPager2.setAdapter(new TabPagerAdapter(fragmentManager2, fragments2, titles2));
         } else if (ordinal == 2) {
             ViewPager viewPager3 = getBinding().secondaryViewPager;
-            FragmentManager fragmentManager3 = j0();
-            Intrinsics.d(fragmentManager3, "childFragmentManager");
+            FragmentManager fragmentManager3 = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager3, "childFragmentManager");
             // ScanAndShow shows "Show" first and "Scan" second; titles and fragments pair up by
             // index.
-            List fragments3 = e0.m.g.v(new Fragment[]{new QrShowFragment(), new QrScanFragment()});
-            List titles3 = e0.m.g.v(new String[]{"Show", "Scan"});
+            List fragments3 = CollectionsKt.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment()});
+            List titles3 = CollectionsKt.listOf(new String[]{"Show", "Scan"});
             viewPager3.setAdapter(new TabPagerAdapter(fragmentManager3, fragments3, titles3));
         }
         // Runs for every mode, so even a single-tab pager gets a tab strip.
         getBinding().secondaryTabLayout.setupWithViewPager(getBinding().secondaryViewPager);
-        View view = getBinding().c;
-        Intrinsics.d(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -91,7 +92,7 @@ public final class QrFragment extends BaseFragment {
         if (secondaryTabPagerBinding != null) {
             return secondaryTabPagerBinding;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

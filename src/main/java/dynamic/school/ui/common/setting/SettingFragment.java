@@ -36,22 +36,22 @@ public final class SettingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.settingFragmentBinding = (SettingBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.setting_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
-        Context context = x1();
-        Intrinsics.d(context, "requireContext()");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Preference newPreference = new Preference(context);
-        Intrinsics.e(newPreference, "<set-?>");
+        Intrinsics.checkNotNullParameter(newPreference, "<set-?>");
         this.preference = newPreference;
         SettingBinding settingBinding = this.settingFragmentBinding;
         if (settingBinding != null) {
             Preference preference = getPreference();
             View view = settingBinding.mcvDateSetting;
-            Intrinsics.d(view, "mcvDateSetting");
+            Intrinsics.checkNotNullExpressionValue(view, "mcvDateSetting");
             // The date setting card is only visible while the country is Nepal (0 is VISIBLE, 8 is
             // GONE).
             view.setVisibility(preference.isNepal() ? 0 : 8);
             settingBinding.nepalRadio.setChecked(preference.isNepal());
             settingBinding.otherCountryRadio.setChecked(!preference.isNepal());
-            settingBinding.countryText.setText(D0(preference.isNepal() ? R.string.nepal : R.string.other));
+            settingBinding.countryText.setText(getString(preference.isNepal() ? R.string.nepal : R.string.other));
             if (preference.isBs()) {
                 settingBinding.bsRadio.setChecked(true);
                 settingBinding.dateTypeText.setText("BS");
@@ -67,40 +67,40 @@ public final class SettingFragment extends BaseFragment {
                 if (hashCode != 3329) {
                     if (hashCode == 3511 && appLanguage.equals("ne")) {
                         settingBinding.nepaliRadio.setChecked(true);
-                        settingBinding.languageText.setText(z0().getString(R.string._nepali_));
+                        settingBinding.languageText.setText(getResources().getString(R.string._nepali_));
                     }
                 } else if (appLanguage.equals("hi")) {
                     settingBinding.hindiRadio.setChecked(true);
-                    settingBinding.languageText.setText(z0().getString(R.string._hindi_));
+                    settingBinding.languageText.setText(getResources().getString(R.string._hindi_));
                 }
             } else if (appLanguage.equals("en")) {
                 settingBinding.englishRadio.setChecked(true);
-                settingBinding.languageText.setText(z0().getString(R.string.english));
+                settingBinding.languageText.setText(getResources().getString(R.string.english));
             }
             // The listeners are attached after the initial checks so that restoring the saved
             // state does not fire them.
             settingBinding.countryGroup.setOnCheckedChangeListener(new CalendarTypeListener(this));
             // A failed package lookup just leaves the version text unchanged.
             try {
-                settingBinding.versionText.setText(x1().getPackageManager().getPackageInfo(x1().getPackageName(), 0).versionName);
+                settingBinding.versionText.setText(requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName);
             } catch (Exception unused) {
             }
             settingBinding.dateTypeGroup.setOnCheckedChangeListener(new EraListener(this, settingBinding));
             settingBinding.languageGroup.setOnCheckedChangeListener(new LanguageListener(this, settingBinding));
             ViewDataBinding viewDataBinding = this.settingFragmentBinding;
             if (viewDataBinding != null) {
-                return viewDataBinding.c;
+                return viewDataBinding.getRoot();
             }
-            Intrinsics.l("settingFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
             throw null;
         }
-        Intrinsics.l("settingFragmentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
         throw null;
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         SettingViewModel settingViewModel = new ViewModelProvider(this).get(SettingViewModel.class);
     }
 
@@ -115,7 +115,7 @@ public final class SettingFragment extends BaseFragment {
         SettingBinding settingBinding = this.settingFragmentBinding;
         if (settingBinding != null) {
             View view = settingBinding.mcvDateSetting;
-            Intrinsics.d(view, "mcvDateSetting");
+            Intrinsics.checkNotNullExpressionValue(view, "mcvDateSetting");
             if (!z) {
                 i = 8;
             }
@@ -136,7 +136,7 @@ public final class SettingFragment extends BaseFragment {
             settingBinding.englishRadio.setChecked(true);
             return;
         }
-        Intrinsics.l("settingFragmentBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("settingFragmentBinding");
         throw null;
     }
 
@@ -145,7 +145,7 @@ public final class SettingFragment extends BaseFragment {
         if (preference != null) {
             return preference;
         }
-        Intrinsics.l("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 
@@ -154,8 +154,8 @@ public final class SettingFragment extends BaseFragment {
      * same extras and picks up the new settings.
      */
     public final void restartActivity() {
-        Intent intent = v1().getIntent();
-        v1().finish();
-        N1(intent);
+        Intent intent = requireActivity().getIntent();
+        requireActivity().finish();
+        startActivity(intent);
     }
 }

@@ -17,9 +17,11 @@ import app.prelogin.info.ServiceAndFacilitiesObserver;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
-import l.u.l_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.util.CommonUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Hosts the services-and-facilities page. It fetches data from the view model's repository and
@@ -45,18 +47,18 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         // onCreateView.
         var data = viewModel.getRepository();
         var flow = new ServicesAndFacilitiesFetcher(null,data);
-        var liveData = l_2.a(new f0.a.c2.g<>(flow), null, 0L, 3);
+        var liveData = FlowLiveDataConversions.asLiveData(FlowKt.flow(flow), EmptyCoroutineContext.INSTANCE, 5000L);
         // The observer keeps a reference to this fragment, so it reports results back to this
         // instance.
         var observer = new ServiceAndFacilitiesObserver(ServiceAndFacilitiesFragment.this);
-        liveData.f(G0(), observer);
+        liveData.observe(getViewLifecycleOwner(), observer);
         
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The ViewModel is scoped to this fragment. Injection has to follow retrieval because it
         // fills the instance just obtained.
         viewModel = new ViewModelProvider(ServiceAndFacilitiesFragment.this).get(HomeViewModel.class);

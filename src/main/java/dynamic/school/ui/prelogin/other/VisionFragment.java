@@ -40,14 +40,14 @@ public final class VisionFragment extends BaseFragment {
 
         // viewModel must already be set by R0. Nothing here assigns it, so calling this earlier
         // fails on null.
-        viewModel.fetchSchoolIntroductionResource().f(G0(), new VisionObserver(VisionFragment.this));
+        viewModel.fetchSchoolIntroductionResource().observe(getViewLifecycleOwner(), new VisionObserver(VisionFragment.this));
 
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The ViewModel is scoped to this fragment and then injected. The order matters because
         // inject acts on the instance just returned.
         viewModel = new ViewModelProvider(VisionFragment.this).get(HomeViewModel.class);

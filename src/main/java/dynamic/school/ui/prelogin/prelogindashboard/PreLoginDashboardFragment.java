@@ -42,9 +42,11 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import l.u.l_2;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.util.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Pre-login home screen. It builds its view once, then wires up search suggestions and the
@@ -68,30 +70,30 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         if(this.rootView != null){
             // rootView is set only at the end of a full build, right after binding, so binding is
             // non-null whenever this early return is taken.
-            return this.binding.c;
+            return this.binding.getRoot();
         }
 
         // Inflation happens only on the first build. Later calls return the view kept in rootView.
         binding=DataBindingUtil.inflate(inflater, R.layout.fragment_home,container,false);
         var dataFlow = viewModel.getDbDao().getSchoolInformation();
         var flow = new SchoolImagePathFlow(dataFlow);
-        var liveData = l_2.a(flow, null, 0L, 3);
+        var liveData = FlowLiveDataConversions.asLiveData(flow, EmptyCoroutineContext.INSTANCE, 5000L);
         var observer = new ProfileImageObserver(binding);
-        liveData.f(G0(), observer);
+        liveData.observe(getViewLifecycleOwner(), observer);
 
         binding.posterImage.setImageResource(R.drawable.user);
         binding.backdropImage.setImageResource(R.drawable.file);
         binding.bannerImage.setImageResource(R.drawable.letter);
 
-        binding.titleText.setText(z0().getString(R.string.login));
-        binding.subtitleText.setText(z0().getString(R.string.rules));
-        binding.descriptionText.setText(z0().getString(R.string.contact_info));
+        binding.titleText.setText(getResources().getString(R.string.login));
+        binding.subtitleText.setText(getResources().getString(R.string.rules));
+        binding.descriptionText.setText(getResources().getString(R.string.contact_info));
 
         binding.bannerImage.setOnClickListener(new ContactClickListener(PreLoginDashboardFragment.this));
         binding.backdropImage.setOnClickListener(new RulesClickListener(PreLoginDashboardFragment.this));
 
         SearchView searchBar = binding.searchView;
-        Context context = x1();
+        Context context = requireContext();
         // The search listener reads the view model's card list directly, so it sees whatever that
         // list holds when a query runs.
         var cardList = viewModel.allCards;
@@ -104,7 +106,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             public Object invoke(Object o) {
                 var id = ((Number)o).intValue();
                 navigateTo(PreLoginDashboardFragment.this,id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public SuggestionClickListener(){
@@ -138,7 +140,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         binding.iconImage.setOnClickListener(new NoticeBoardClickListener(PreLoginDashboardFragment.this));
 
         // Array order sets the display order, because the filter below keeps the same order.
-        Iterable tempCategoryModels = e0.m.g.v(new HomeCategoryCardModel[]{
+        Iterable tempCategoryModels = CollectionsKt.listOf(new HomeCategoryCardModel[]{
             new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10,null,false,false,28,null),
             new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10,null,false,false,28,null),
             new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10,null,false,false,28,null),
@@ -168,25 +170,25 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // The adapter's items are replaced with the filtered categories from the view model.
         adapter1.items.clear();
         adapter1.items.addAll(this.viewModel.categoryCards);
-        x1();
+        requireContext();
         binding.resultsList.setLayoutManager(new LinearLayoutManager(1,false));
         adapter1 = this.menuCategoryAdapter;
         binding.resultsList.setAdapter(adapter1);
         // Setting rootView marks the build as complete, which switches on the early return at the
         // top of this method.
-        this.rootView = binding.c;
-        return binding.c;
+        this.rootView = binding.getRoot();
+        return binding.getRoot();
     }
 
     // The superclass always receives false, whatever value is passed in.
     @Override
-    public void U1(boolean flag) {
-        super.U1(false);
+    public void setUserVisibleHint(boolean flag) {
+        super.setUserVisibleHint(false);
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         viewModel = new ViewModelProvider(PreLoginDashboardFragment.this).get(HomeViewModel.class);
         ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
     }
@@ -240,11 +242,11 @@ public final class PreLoginDashboardFragment extends BaseFragment {
                 // They differ only in the int and the title passed to it, so changing either
                 // changes what the calendar screen receives.
                 NavController c = NavHostFragment.findNavController(fragment);
-                c.j(new ActionPreLoginHomeFragmentToEventCalendarFragment(1,"Holiday Events"));
+                c.navigate(new ActionPreLoginHomeFragmentToEventCalendarFragment(1,"Holiday Events"));
             }
             case R.string.t_event_UpcomingEvents -> {
                 NavController c = NavHostFragment.findNavController(fragment);
-                c.j(new ActionPreLoginHomeFragmentToEventCalendarFragment(2,"Upcoming Events"));
+                c.navigate(new ActionPreLoginHomeFragmentToEventCalendarFragment(2,"Upcoming Events"));
             }
             case R.string.t_event_video -> {
                 controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
@@ -258,11 +260,11 @@ public final class PreLoginDashboardFragment extends BaseFragment {
             }
             case R.string.t_event_Calendar -> {
                 NavController c = NavHostFragment.findNavController(fragment);
-                c.j(new ActionPreLoginHomeFragmentToEventCalendarFragment(0,"Events"));
+                c.navigate(new ActionPreLoginHomeFragmentToEventCalendarFragment(0,"Events"));
             }
             case R.string.t_event_PastEvents -> {
                 NavController c = NavHostFragment.findNavController(fragment);
-                c.j(new ActionPreLoginHomeFragmentToEventCalendarFragment(12,"Past Events"));
+                c.navigate(new ActionPreLoginHomeFragmentToEventCalendarFragment(12,"Past Events"));
             }
             case R.string.t_who_NoticeBoard -> {
                 controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,

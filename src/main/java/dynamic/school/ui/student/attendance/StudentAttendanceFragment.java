@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the student's attendance on a calendar, with a chip row that filters by year or by month.
@@ -109,7 +111,7 @@ public final class StudentAttendanceFragment extends BaseFragment  {
     /**
      * Built once per fragment instance and reused across view recreations.
      */
-    public final Lazy attendanceAdapter$delegate = a0.a.a.a.b.P(
+    public final Lazy attendanceAdapter$delegate = LazyKt.lazy(
             new AttendanceAdapterFactory()
     );
 
@@ -123,14 +125,14 @@ public final class StudentAttendanceFragment extends BaseFragment  {
         @Override
         public Object invoke() {
             // Chip 0 is always "Yearly", so month chips start at index 1 in the adapter.
-            List<ChipModel> list = e0.m.g.x(new ChipModel[]{new ChipModel("Yearly", false)});
+            List<ChipModel> list = CollectionsKt.mutableListOf(new ChipModel[]{new ChipModel("Yearly", false)});
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Preference preference = new Preference(requireContext);
             Iterable iterableMonths = DateHelper.instance.getMonthNames(preference.isBs());
             // The initial capacity is only a size hint taken from the month names; the list grows
             // as needed.
-            Collection destinationList$iv = new ArrayList(a0.a.a.a.b.o(iterableMonths, 10));
+            Collection destinationList$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableMonths, 10));
             for (Object o : iterableMonths) {
                 destinationList$iv.add(new ChipModel((String) o, false));
             }

@@ -44,6 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Calendar;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Student home screen: quote, attendance, birthdays, timetable, homework, assignments and marks,
@@ -56,7 +59,7 @@ public final class StudentDashboardFragment extends BaseFragment  {
     public ChartTabsBinding binding;
 
     // view model kept in this fragment's own view model store
-    public final Lazy viewModel$delegate = l.r.a.a(
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this, Reflection.getOrCreateKotlinClass(StudentDashboardViewModel.class),
             new ViewModelStoreProvider(
                     new FragmentOwnerProvider(this) /* ownerProducer */
@@ -107,7 +110,7 @@ public final class StudentDashboardFragment extends BaseFragment  {
         StudentDashboardViewModel viewModel = getViewModel();
         // Each builder starts its request when the LiveData first gains an active observer.
         // Because this runs in onViewCreated, every view recreation starts new requests.
-        observeLiveData(l.r.a.h(null, 0L, new GetTodayQuotesCoroutine(viewModel, null), 3), new TodayQuotesObserver(this));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetTodayQuotesCoroutine(viewModel, null)), new TodayQuotesObserver(this));
 
         DateHelper dateHelper = DateHelper.instance;
         // The attendance window is the last 30 days up to today, inclusive of both offsets.
@@ -115,10 +118,10 @@ public final class StudentDashboardFragment extends BaseFragment  {
         String toDate = dateHelper.getDateOffset(0);
         DateRangeModel dateRangeModel = new DateRangeModel(fromDate, toDate);
         StudentDashboardViewModel viewModel2 = getViewModel();
-        observeLiveData(l.r.a.h(null, 0L, new StudentDashboardAttendanceCoroutine(viewModel2, dateRangeModel, null), 3), new AttendanceObserver(this));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardAttendanceCoroutine(viewModel2, dateRangeModel, null)), new AttendanceObserver(this));
 
         StudentDashboardViewModel viewModel5 = getViewModel();
-        observeLiveData(l.r.a.h(null, 0L, new StudentDashboardBirthdayCoroutine(viewModel5, null), 3), new BirthdayObserver(this));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardBirthdayCoroutine(viewModel5, null)), new BirthdayObserver(this));
 
         Calendar calendar = Calendar.getInstance();
         // Calendar numbers weekdays from 1 (SUNDAY) to 7 (SATURDAY). The observer uses this to
@@ -135,7 +138,7 @@ public final class StudentDashboardFragment extends BaseFragment  {
         StudentDashboardViewModel viewModel7 = getViewModel();
         // Observed with the view lifecycle owner so the observer is removed when the view is
         // destroyed.
-        l.r.a.h(null, 0L, new StudentDashboardClassScheduleCoroutine(viewModel7, null), 3)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardClassScheduleCoroutine(viewModel7, null))
                 .observe(this.getViewLifecycleOwner(), new ClassScheduleObserver( classScheduleAdapter ,this,dayOfWeek));
 
 
@@ -146,20 +149,20 @@ public final class StudentDashboardFragment extends BaseFragment  {
         DateRangeModel dateRangeModel2 = new DateRangeModel(fromDate2, toDate2);
         StudentDashboardViewModel viewModel8 = getViewModel();
         HomeWorkOrAssignment homeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
-        observeLiveData(l.r.a.h(null, 0L, new StudentDashboardHomeworkCoroutine(homeWorkOrAssignment, viewModel8, dateRangeModel2, null), 3), new HomeworkObserver(this));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardHomeworkCoroutine(homeWorkOrAssignment, viewModel8, dateRangeModel2, null)), new HomeworkObserver(this));
 
         String fromDate3 = dateHelper.getDateOffset(-30);
         String toDate3 = dateHelper.getDateOffset(0);
         DateRangeModel dateRangeModel3 = new DateRangeModel(fromDate3, toDate3);
         StudentDashboardViewModel viewModel9 = getViewModel();
         HomeWorkOrAssignment homeWorkOrAssignment2 = HomeWorkOrAssignment.ASSIGNMENT;
-        observeLiveData(l.r.a.h(null, 0L, new StudentDashboardHomeworkCoroutine(homeWorkOrAssignment2, viewModel9, dateRangeModel3, null), 3), new AssignmentObserver(this));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardHomeworkCoroutine(homeWorkOrAssignment2, viewModel9, dateRangeModel3, null)), new AssignmentObserver(this));
 
 
         StudentDashboardViewModel viewModel11 = getViewModel();
         // Marks are requested with exam type id 0.
         ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0, null, 2, null);
-        observeLiveData(l.r.a.h(null, 0L, new StudentDashboardObtainedMarksCoroutine(viewModel11, examTypeIdModel, null), 3), new ObtainedMarksObserver(this));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardObtainedMarksCoroutine(viewModel11, examTypeIdModel, null)), new ObtainedMarksObserver(this));
 
         LineChart lineChart = binding.lineChartLms;
         Intrinsics.checkNotNullExpressionValue(lineChart, "lineChartLms");

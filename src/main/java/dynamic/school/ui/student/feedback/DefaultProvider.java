@@ -1,11 +1,11 @@
 package dynamic.school.ui.student.feedback;
 
-import e0.l_2;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Callback for the feedback list that does nothing.
-public final class DefaultProvider extends k_2 implements a {
+public final class DefaultProvider extends Lambda implements Function0 {
   public final static DefaultProvider INSTANCE=new DefaultProvider();
 
   public DefaultProvider() {
@@ -13,9 +13,9 @@ public final class DefaultProvider extends k_2 implements a {
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     // Returns the shared unit value and has no side effect, so a call from the adapter does
     // nothing.
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

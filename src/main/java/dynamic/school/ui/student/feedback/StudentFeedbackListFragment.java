@@ -11,28 +11,28 @@ import app.feedback.ui.FeedbackAdapter;
 import app.feedback.ui.PostFeedbackClickListener;
 import app.feedback.ui.SendFeedbackClickListener;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 import o.a.a.a.a;
 
-public final class StudentFeedbackListFragment extends m_2 {
+public final class StudentFeedbackListFragment extends Fragment {
   public ListWithHeaderBinding binding;
   public final static int defaultId=0;
 
   @Override
-  public View V0(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     // This inflates the complaint list layout into the header-list binding. Its root view, c, is
     // what the fragment shows.
     binding = (ListWithHeaderBinding)a.u0(inflater,"inflater",inflater,
         dynamic.school.natModSch.R.layout.fragment_my_complaint_list,container,false,"inflate(\n            inf\u2026          false\n        )");
     ListWithHeaderBinding listWithHeaderBinding = binding;
-    View root = listWithHeaderBinding.c;
+    View root = listWithHeaderBinding.getRoot();
     return root;
   }
 
   @Override
-  public void o1(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     ListWithHeaderBinding listWithHeaderBinding = this.binding;
     // The count is fixed text, not taken from the adapter, so it does not change with the number
     // of items shown.

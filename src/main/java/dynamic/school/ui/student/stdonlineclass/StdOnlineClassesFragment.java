@@ -42,6 +42,7 @@ import dynamic.school.ui.MainActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows the running class, yesterday's past classes and today's schedule. While resumed, it
@@ -123,7 +124,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         // schedule result.
         int dayOfWeek = dateHelper.getDayOfWeek();
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLiveDataKt.liveData$default(null, 0L, new GetClassScheduleContinuation(onlineClassViewModel, null), 3, null).observe(getViewLifecycleOwner(), new ScheduleDayObserver(this, dayOfWeek));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetClassScheduleContinuation(onlineClassViewModel, null)).observe(getViewLifecycleOwner(), new ScheduleDayObserver(this, dayOfWeek));
     }
 
     /**
@@ -140,7 +141,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         View view = getBinding().btnJoinClass;
         view.setVisibility(8);
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLiveDataKt.liveData$default(null, 0L, new GetRunningOnlineClassContinuation(onlineClassViewModel, null), 3, null).observe(getViewLifecycleOwner(), new RunningClassObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetRunningOnlineClassContinuation(onlineClassViewModel, null)).observe(getViewLifecycleOwner(), new RunningClassObserver(this));
     }
 
     @Override
@@ -183,6 +184,6 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         getBinding().tvYesterday.setText("Yesterday (" + date + ")");
         DateRangeModel dateRangeModel = new DateRangeModel(date, date);
         OnlineClassViewModel onlineClassViewModel = this.viewModel;
-        CoroutineLiveDataKt.liveData$default(null, 0L, new GetPastOnlineClassListContinuation(onlineClassViewModel, dateRangeModel, null), 3, null).observe(getViewLifecycleOwner(), new PastClassesObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetPastOnlineClassListContinuation(onlineClassViewModel, dateRangeModel, null)).observe(getViewLifecycleOwner(), new PastClassesObserver(this));
     }
 }

@@ -16,7 +16,7 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.natModSch.R;
 
-import e0.m.k_2;
+import kotlin.collections.EmptyList;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.map.u_2;
 
@@ -49,6 +49,15 @@ import app.student.profile.PersonalInfoVisibilityClickListener;
 import app.student.profile.PreviousSchoolToggleListener;
 import app.student.profile.SaveProfileClickListener;
 import app.student.profile.TempAddressVisibilityClickListener;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import com.google.gson.Gson;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 public final class EditStudentProfileFragment extends BaseFragment {
 
@@ -67,7 +76,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
     public ArrayAdapter<String> casteAdapter;
     public Integer selectedCasteId = null;
-    public List<String> emptyList = k_2.e_3;
+    public List<String> emptyList = EmptyList.INSTANCE;
     public String selectedPhotoPath;
     public boolean isPhotoChanged;
     public ArrayList<CasteModel> casteList;
@@ -76,10 +85,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        F1(true);
-        viewModel = new p0(this).a(ApiViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
         viewModel.repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
     }
 
@@ -87,33 +96,33 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public ArrayList<String> districtNames = new ArrayList<>();
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         binding = (FormBinding) o.a.a.a.a.u0(inflater, "inflater", inflater,
                 R.layout.fragment_edit_student_profile, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
-        l.r.a.h(null, 0L, new GetCasteListCoroutine(viewModel, null), 3).f(G0(), new CasteListObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetCasteListCoroutine(viewModel, null)).observe(getViewLifecycleOwner(), new CasteListObserver(this));
 
         //get location from local
-        Context context = x1();
+        Context context = requireContext();
         String model;
         try {
             InputStream stream = context.getAssets().open("nepal1.json");
-            Charset charset = e0.v.a.b;
+            Charset charset = Charsets.UTF_8;
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192)) {
-                model = a0.a.a.a.b.W(reader);
+                model = TextStreamsKt.readText(reader);
             }
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
-            m0.a.a.a_4.a("common.kt, not able to read file from asset  " + e0.l_2.a);
+            Timber.Forest.d("common.kt, not able to read file from asset  " + Unit.INSTANCE);
             model = null;
         }
-        NepalDemoGraphicModel model1 = new o.h.d.k_2().b(model, NepalDemoGraphicModel.class);
+        NepalDemoGraphicModel model1 = new Gson().fromJson(model, NepalDemoGraphicModel.class);
         List<NepalDemoGraphicModel.Province> provinceList = model1.getProvince();
         List<NepalDemoGraphicModel.District> districtList = model1.getDistrict();
-        ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(provinceList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(provinceList, 10));
         Iterator provinceIterator = provinceList.iterator();
 
         while(provinceIterator.hasNext()) {
@@ -123,7 +132,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
         this.provinceNames = o.a.a.a.a.Y(arrayList);
 
-        ArrayList districtTextList = new ArrayList(a0.a.a.a.b.o(districtList, 10));
+        ArrayList districtTextList = new ArrayList(CollectionsKt.collectionSizeOrDefault(districtList, 10));
         Iterator districtIterator = districtList.iterator();
         // get all district names
         while(districtIterator.hasNext()) {
@@ -133,16 +142,16 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
         this.districtNames = o.a.a.a.a.Y(districtTextList);
 
-        provinceSpinnerAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
+        provinceSpinnerAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
         binding.cityDropdown.setAdapter(provinceSpinnerAdapter);
-        districtSpinnerAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+        districtSpinnerAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
         binding.stateDropdown.setAdapter(districtSpinnerAdapter);
 
-        provinceAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
+        provinceAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
         binding.roleDropdown.setAdapter(provinceAdapter);
-        districtAdapter = new ArrayAdapter<>(binding.c.getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
+        districtAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, districtNames);
         binding.genderDropdown.setAdapter(districtAdapter);
-        genderAdapter = new ArrayAdapter<>(x1(), android.R.layout.simple_spinner_dropdown_item,
+        genderAdapter = new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item,
                 genderList);
         binding.genderSelector.setAdapter(genderAdapter);
 
@@ -164,9 +173,9 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
         //get profile
 
-        l.r.a.h(f0.a.l0_2.b_3, 0L, new GetStudentProfileCoroutine(viewModel, null), 2).f(G0(), new EditProfileDataObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new GetStudentProfileCoroutine(viewModel, null)).observe(getViewLifecycleOwner(), new EditProfileDataObserver(this));
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     public final void fillForm(String college, String degree, String level, String program, String start_year, String end_year) {
@@ -206,7 +215,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_save, menu);
         MenuItem saveItem = menu.findItem(R.id.save);
 

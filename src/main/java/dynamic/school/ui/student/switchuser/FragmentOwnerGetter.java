@@ -1,19 +1,19 @@
 package dynamic.school.ui.student.switchuser;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
-public final class FragmentOwnerGetter extends k_2 implements a {
+public final class FragmentOwnerGetter extends Lambda implements Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.fragment;
     }
 
-    public final m_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentOwnerGetter(m_2 $fragment) {
+    public FragmentOwnerGetter(Fragment $fragment) {
         super(0);
         this.fragment = $fragment;
     }

@@ -12,8 +12,8 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.studentmodel.SiblingDetailsResponse;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.k_2;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.core.BaseFragment;
 import app.databinding.RecyclerBaseBinding;
@@ -26,33 +26,42 @@ import app.student.switchuser.SiblingsObserver;
 import app.student.switchuser.StudentSiblingDetailsCoroutine;
 import app.student.switchuser.SwitchUserLoginObserver;
 import app.student.switchuser.SwitchUserViewModelImpl;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public final class SwitchUserFragment extends BaseFragment {
     public RecyclerBaseBinding binding;
-    public final e0.d viewModel;
+    public final Lazy viewModel;
     public final SiblingAdapter siblingAdapter;
     public LoginResultListener listener;
     public static final int DEFAULT_VALUE = 0;
-    public final e0.d switchUserViewModel;
+    public final Lazy switchUserViewModel;
 
     public SwitchUserFragment() {
         super();
         FragmentOwnerGetter ownerGetter = new FragmentOwnerGetter(this);
-        this.switchUserViewModel = l.r.a.a(this, v_2.a(LoginViewModel.class), new ViewModelStoreGetter(ownerGetter), null);
+        this.switchUserViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class), new ViewModelStoreGetter(ownerGetter), null);
         FragmentOwnerGetterSecond secondOwnerGetter = new FragmentOwnerGetterSecond(this);
-        this.viewModel = l.r.a.a(this, v_2.a(SwitchUserViewModelImpl.class), new ViewModelStoreGetterSecond(secondOwnerGetter), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SwitchUserViewModelImpl.class), new ViewModelStoreGetterSecond(secondOwnerGetter), null);
 
-         class LoginCallback extends k_2 implements e0.q.b.l_2 {
+         class LoginCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object item) {
                 SiblingDetailsResponse.DataColl sibling = (SiblingDetailsResponse.DataColl) item;
-                SwitchUserFragment.this.P1();
+                SwitchUserFragment.this.dismiss();
                 SwitchUserFragment fragment = SwitchUserFragment.this;
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
                 BaseFragment.showProgressDialog$default(fragment, "Logging in ..", null, 2, null);
-                ((LoginViewModel) fragment.switchUserViewModel.getValue()).login(userName, pwd, null).f(fragment.v1(), new SwitchUserLoginObserver(fragment));
-                return e0.l_2.a;
+                ((LoginViewModel) fragment.switchUserViewModel.getValue()).login(userName, pwd, null).observe(fragment.requireActivity(), new SwitchUserLoginObserver(fragment));
+                return Unit.INSTANCE;
             }
 
             LoginCallback() {
@@ -64,9 +73,9 @@ public final class SwitchUserFragment extends BaseFragment {
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        this.F1(false);
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        this.setHasOptionsMenu(false);
+        super.onCreate(savedInstanceState);
         AppComponentImpl component = (AppComponentImpl) MyApp.getAppComponent();
         BaseViewModel switchUserModel = (SwitchUserViewModelImpl) this.viewModel.getValue();
         switchUserModel.repository = component.repositoryProvider.get();
@@ -75,26 +84,26 @@ public final class SwitchUserFragment extends BaseFragment {
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int bindingFlag = RecyclerBaseBinding.ZERO;
-        l.m.b defaultComponent = l.m.d.a;
-        RecyclerBaseBinding inflatedBinding = (RecyclerBaseBinding) ViewDataBinding.h(inflater, R.layout.fragment_switch_user, container, false, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        RecyclerBaseBinding inflatedBinding = (RecyclerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_switch_user, container, false, null);
         this.binding = inflatedBinding;
         inflatedBinding.recyclerView.setAdapter(this.siblingAdapter);
         SwitchUserViewModelImpl switchUserModel = (SwitchUserViewModelImpl) this.viewModel.getValue();
-        l.r.a.h(null, 0L, new StudentSiblingDetailsCoroutine(switchUserModel, null), 3).f(G0(), new SiblingsObserver(this));
-        View root = this.binding.c;
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentSiblingDetailsCoroutine(switchUserModel, null)).observe(getViewLifecycleOwner(), new SiblingsObserver(this));
+        View root = this.binding.getRoot();
         return root;
     }
 
     @Override
-    public void O0(Context context) {
-        super.O0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         try {
             this.listener = (LoginResultListener) context;
         } catch (Exception e) {
-            m0.a.a.a_4.c(o.a.a.a.a.y("not found ie; exception : ", e));
+            Timber.Forest.e(o.a.a.a.a.y("not found ie; exception : ", e));
         }
 
     }

@@ -1,19 +1,19 @@
 package dynamic.school.ui.student.switchuser;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.r0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreGetterSecond extends k_2 implements a {
+public final class ViewModelStoreGetterSecond extends Lambda implements Function0 {
     @Override
-    public Object b() {
-        return ((r0) this.ownerProducer.b()).V();
+    public Object invoke() {
+        return ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
     }
 
-    public final a ownerProducer;
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreGetterSecond(a $ownerProducer) {
+    public ViewModelStoreGetterSecond(Function0 $ownerProducer) {
         super(0);
         this.ownerProducer = $ownerProducer;
     }

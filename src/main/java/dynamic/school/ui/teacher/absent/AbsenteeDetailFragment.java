@@ -23,17 +23,25 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 import java.util.Objects;
 
-import l.r.c.p_2;
-import l.u.p0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.a.a.a.a;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows the class-wise attendance summary for one absentee row, using the same activity-scoped
@@ -48,10 +56,10 @@ public final class AbsenteeDetailFragment extends BaseFragment {
      * The arguments Bundle is read lazily on first use, so getArgs() fails with
      * IllegalStateException if the fragment was created without arguments.
      */
-    public final l.x.e argsLazy = new l.x.e(v_2.a(AbsenteeDetailFragmentArgs.class), new e0.q.b.a() {
+    public final NavArgsLazy argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AbsenteeDetailFragmentArgs.class), new Function0() {
         @Override
-        public Object b() {
-            Bundle arguments = AbsenteeDetailFragment.this.k_3;
+        public Object invoke() {
+            Bundle arguments = AbsenteeDetailFragment.this.getArguments();
             if (arguments == null) {
                 throw new IllegalStateException(a.G(a.Q("Fragment "), AbsenteeDetailFragment.this, " has null arguments"));
             }
@@ -66,9 +74,9 @@ public final class AbsenteeDetailFragment extends BaseFragment {
      * The adapter is built lazily because it reads absenteeType from the arguments, which are only
      * available once the fragment is attached.
      */
-    public final e0.d adapterLazy = a0.a.a.a.b.P(new e0.q.b.a() {
+    public final Lazy adapterLazy = LazyKt.lazy(new Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new AbsenteeAdapter(
                     getArgs().absenteeType,
                     false,
@@ -77,19 +85,19 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         }
     });
 
-    public final e0.d listAdapterLazy = a0.a.a.a.b.P(new e0.q.b.a() {
+    public final Lazy listAdapterLazy = LazyKt.lazy(new Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new StudentAbsenteeAdapter(NoOpStringConsumer.INSTANCE);
         }
     });
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         this.binding = (AbstractDualRecyclerBinding) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee_detail, group, false, "inflate(\n            inf\u2026          false\n        )");
         AbstractDualRecyclerBinding binding = this.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The primary list shows absentee rows for the chosen type and the secondary list shows
@@ -97,7 +105,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         binding.mPrimaryRecycler.setAdapter((AbsenteeAdapter) this.adapterLazy.getValue());
         AbstractDualRecyclerBinding binding2 = this.binding;
         if (binding2 == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.mSecondaryRecycler.setAdapter(getListAdapter());
@@ -111,7 +119,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
             case 1:
                 AbsenteeViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -121,7 +129,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
             case 2:
                 AbsenteeViewModel viewModel2 = this.viewModel;
                 if (viewModel2 == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
 
@@ -136,17 +144,17 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         if (data != null) {
             // The observer is tied to the view lifecycle owner, so updates stop when the view is
             // destroyed and no duplicate observers pile up when it is recreated.
-            data.observe(G0(), new AbsenteeListObserver(this));
+            data.observe(getViewLifecycleOwner(), new AbsenteeListObserver(this));
         }
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        View root = viewDataBinding.c;
-        j.d(root, "binding.root");
+        View root = viewDataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -155,14 +163,14 @@ public final class AbsenteeDetailFragment extends BaseFragment {
      * new one, then loads that row's summary.
      */
     public final void showAbsentees(AbsenteeModel absenteeModel) {
-        j.e(absenteeModel, "absenteeModel");
+        Intrinsics.checkNotNullParameter(absenteeModel, "absenteeModel");
 
         // empty the list until the class-wise summary arrives
         StudentAbsenteeAdapter adapter = getListAdapter();
         Objects.requireNonNull(adapter);
-        j.e(e0.m.k_2.e_3, "list");
+        Intrinsics.checkNotNullParameter(EmptyList.INSTANCE, "list");
         adapter.items.clear();
-        adapter.items.addAll(e0.m.k_2.e_3);
+        adapter.items.addAll(EmptyList.INSTANCE);
         adapter.notifyDataSetChanged();
         // A null section or subject is sent as 0, and the same date is used for both ends of the
         // range, so the summary covers a single day.
@@ -172,37 +180,37 @@ public final class AbsenteeDetailFragment extends BaseFragment {
 
         if (viewModel != null) {
             // The result replaces the whole adapter list; an empty result leaves the list empty.
-            observeResult(l.r.a.h(null, 0L, new ClassWiseSummaryCoroutine(viewModel, summaryParam, null), 3), new l_2() {
+            observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseSummaryCoroutine(viewModel, summaryParam, null)), new Function1() {
                 @Override
                 public Object invoke(Object result) {
                     List list = (List) result;
-                    j.e(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     AbsenteeDetailFragment fragment = AbsenteeDetailFragment.this;
                     int defaultSection = AbsenteeDetailFragment.DEFAULT_SECTION;
                     StudentAbsenteeAdapter adapter = fragment.getListAdapter();
                     Objects.requireNonNull(adapter);
-                    j.e(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     adapter.items.clear();
                     adapter.items.addAll(list);
                     adapter.notifyDataSetChanged();
-                    return e0.l_2.a;
+                    return Unit.INSTANCE;
                 }
 
             });
 
         } else {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
-        p_2 requireActivity = v1();
-        j.d(requireActivity, "requireActivity()");
-        this.viewModel = new p0(requireActivity).a(AbsenteeViewModel.class);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        this.viewModel = new ViewModelProvider(requireActivity).get(AbsenteeViewModel.class);
         ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
     }
 

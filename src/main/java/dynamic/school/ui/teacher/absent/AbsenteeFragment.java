@@ -28,19 +28,22 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-import l.r.c.c0_2;
-import l.r.c.p_2;
-import l.u.e0_2;
-import l.u.p0;
-import l.u.w_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
 
 import o.a.a.a.a;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two-tab absentee screen that loads both absentee lists for a date range and lets the user sort
@@ -63,18 +66,18 @@ public final class AbsenteeFragment extends BaseFragment {
     public String endDate = "";
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         this.binding = (TabPagerBinding) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee, group, false, "inflate(inflater, R.layo\u2026sentee, container, false)");
-        c0_2 childFragmentManager = j0();
-        j.d(childFragmentManager, "childFragmentManager");
-        w_2 lifecycle = T;
-        j.d(lifecycle, "lifecycle");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+        Lifecycle lifecycle = getLifecycle();
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // The pager adapter uses the child fragment manager and this fragment's lifecycle, so the
         // page fragments live and die with this fragment.
         AbsenteePagerAdapter adapter = this.pagerAdapter = new AbsenteePagerAdapter(childFragmentManager, lifecycle);
         TabPagerBinding binding = this.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.viewPager.setAdapter(adapter);
@@ -99,7 +102,7 @@ public final class AbsenteeFragment extends BaseFragment {
         loadData(2);
         TabPagerBinding binding2 = this.binding;
         if (binding2 == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.toolbarInclude.dateRangeText.setText(a.Q("From  ").append(this.startDate).append("  to  ").append(this.endDate).toString());
@@ -107,13 +110,13 @@ public final class AbsenteeFragment extends BaseFragment {
         // picked.
         binding2.toolbarInclude.dateRangeButton.setOnClickListener(new AbsenteeFilterClickListener(this, binding2));
         ArrayAdapter adapter2 = new ArrayAdapter(
-                x1(),
+                requireContext(),
                 dynamic.school.natModSch.R.layout.dropdown_spinner_item,
-                e0.m.g.b(new String[]{"Sort by", "Class"})
+                CollectionsKt.arrayListOf(new String[]{"Sort by", "Class"})
         );
         TabPagerBinding binding3 = this.binding;
         if (binding3 == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = binding3.toolbarInclude.sortSpinner;
@@ -126,18 +129,18 @@ public final class AbsenteeFragment extends BaseFragment {
                 if (positionNo == 1) {
                     AbsenteeViewModel viewModel = AbsenteeFragment.this.viewModel;
                     if (viewModel == null) {
-                        j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    e0_2<List<AbsenteeModel>> absenteeListA = viewModel.absenteeListA;
+                    MutableLiveData<List<AbsenteeModel>> absenteeListA = viewModel.absenteeListA;
                     if (viewModel == null) {
-                        j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Sorting by class id ascending and posting the result back to the shared
                     // LiveData re-renders every observer of the list, including
                     // AbsenteeDetailFragment. A list with no value stays null.
-                    absenteeListA.l(absenteeListA != null && absenteeListA.d() != null ? e0.m.g.A(absenteeListA.d(), new Comparator<AbsenteeModel>() {
+                    absenteeListA.setValue(absenteeListA != null && absenteeListA.getValue() != null ? CollectionsKt.sortedWith(absenteeListA.getValue(), new Comparator<AbsenteeModel>() {
                         @Override
                         public int compare(AbsenteeModel first, AbsenteeModel second) {
                             return Integer.compare(first.getClassId(), second.getClassId());
@@ -146,15 +149,15 @@ public final class AbsenteeFragment extends BaseFragment {
 
                     AbsenteeViewModel viewModel2 = AbsenteeFragment.this.viewModel;
                     if (viewModel2 == null) {
-                        j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    e0_2<List<AbsenteeModel>> absenteeListB = viewModel2.absenteeListB;
+                    MutableLiveData<List<AbsenteeModel>> absenteeListB = viewModel2.absenteeListB;
                     if (viewModel2 == null) {
-                        j.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    absenteeListB.l(absenteeListB.d() != null ? e0.m.g.A(absenteeListB.d(), new Comparator<AbsenteeModel>() {
+                    absenteeListB.setValue(absenteeListB.getValue() != null ? CollectionsKt.sortedWith(absenteeListB.getValue(), new Comparator<AbsenteeModel>() {
                         @Override
                         public int compare(AbsenteeModel first, AbsenteeModel second) {
                             return Integer.compare(first.getClassId(), second.getClassId());
@@ -171,12 +174,12 @@ public final class AbsenteeFragment extends BaseFragment {
 
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        View root = viewDataBinding.c;
-        j.d(root, "binding.root");
+        View root = viewDataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -190,24 +193,24 @@ public final class AbsenteeFragment extends BaseFragment {
 
         if (viewModel != null) {
             Objects.requireNonNull(viewModel);
-            j.e(dateRangeModel, "dateRangeModel");
+            Intrinsics.checkNotNullParameter(dateRangeModel, "dateRangeModel");
             // The status observer gets listType so it can tell which of the two loads a result
             // belongs to.
-            l.r.a.h(null, 0L, new AbsenteeListCoroutine(listType, viewModel, dateRangeModel, null), 3).observe(G0(), new AbsenteeStatusObserver(listType, this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AbsenteeListCoroutine(listType, viewModel, dateRangeModel, null)).observe(getViewLifecycleOwner(), new AbsenteeStatusObserver(listType, this));
         } else {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
-    public void R0(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // The view model comes from the activity scope, so the lists survive tab and page changes
         // and are shared with the detail screen.
-        super.R0(bundle);
-        p_2 requireActivity = v1();
-        j.d(requireActivity, "requireActivity()");
-        this.viewModel = new p0(requireActivity).a(AbsenteeViewModel.class);
+        super.onCreate(bundle);
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
+        this.viewModel = new ViewModelProvider(requireActivity).get(AbsenteeViewModel.class);
 
         ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
     }

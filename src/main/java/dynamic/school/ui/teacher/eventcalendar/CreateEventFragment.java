@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.core.BaseFragment;
 import app.databinding.FormInputBinding2;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a.a.a.a;
 
@@ -16,17 +16,17 @@ public final class CreateEventFragment extends BaseFragment {
     public FormInputBinding2 binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The last string is only the message used if the inflate result is null.
         binding = (FormInputBinding2) a.u0(inflater, "inflater", inflater,
                 dynamic.school.natModSch.R.layout.fragment_create_event, container, false,
                 "inflate(inflater, R.layo\u2026_event, container, false)");
         // The binding was just assigned, so this branch throws only if inflation returned null.
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root = binding.c;
+        View root = binding.getRoot();
         return root;
     }
 }

@@ -1,23 +1,23 @@
 package dynamic.school.ui.teacher.heightweight;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Supplies the fragment itself as the owner whose view model store ViewModelStoreProvider reads.
  */
-public final class FragmentOwnerProvider extends k_2 implements a {
-    public final m_2 fragment;
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public FragmentOwnerProvider(m_2 fragment) {
+    public FragmentOwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.fragment;
     }
 }

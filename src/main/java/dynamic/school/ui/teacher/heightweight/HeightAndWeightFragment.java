@@ -25,11 +25,16 @@ import app.chart.SpinnerBinder;
 
 import dynamic.school.MyApp;
 
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 
-import l.r.a;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HeightAndWeightFragment extends BaseFragment {
 
@@ -37,7 +42,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
      * The view model is scoped to the store of the fragment supplied by FragmentOwnerProvider, so
      * it lives as long as this fragment's view model store.
      */
-    public final e0.d viewModel = l.r.a.a(this, v_2.a(HeightWeightStubFragment.class),//  Fragment viewModel
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HeightWeightStubFragment.class),//  Fragment viewModel
             new ViewModelStoreProvider(new FragmentOwnerProvider(this)),
             null);
 
@@ -53,10 +58,10 @@ public final class HeightAndWeightFragment extends BaseFragment {
     public int gender = 0;
 
     @Override
-    public View V0(LayoutInflater inflate, ViewGroup container, Bundle savedInstance) {
-        e0.q.c.j.e(inflate, "inflater");
+    public View onCreateView(LayoutInflater inflate, ViewGroup container, Bundle savedInstance) {
+        Intrinsics.checkNotNullParameter(inflate, "inflater");
 
-        F1(true);
+        setHasOptionsMenu(true);
 
         // inject the view model's dependencies
         AppComponent appComponent = MyApp.getAppComponent();
@@ -68,9 +73,9 @@ public final class HeightAndWeightFragment extends BaseFragment {
         baseViewModel.preference = component.preferenceProvider.get();
 
         //bind the layout first.
-        binding = (ListHolderBinding) l.m.d.c(inflate, dynamic.school.natModSch.R.layout.fragment_teacher_height_weight, container, false);
+        binding = (ListHolderBinding) DataBindingUtil.inflate(inflate, dynamic.school.natModSch.R.layout.fragment_teacher_height_weight, container, false);
         if (binding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -83,33 +88,33 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
         HeightWeightStubFragment stubViewModel = getViewModel();
         Objects.requireNonNull(stubViewModel);
-        // The exam type list is observed with G0() as owner, so updates stop when that owner is
+        // The exam type list is observed with getViewLifecycleOwner() as owner, so updates stop when that owner is
         // destroyed.
-        a.h(null, 0L, new GetExamTypeListCoroutine(stubViewModel, null), 3).f(G0(), new ExamSpinnerObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetExamTypeListCoroutine(stubViewModel)::invoke).observe(getViewLifecycleOwner(), new ExamSpinnerObserver(this));
 
         if (binding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View root_view = binding.c;
+        View root_view = binding.getRoot();
 
         return root_view;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        e0.q.c.j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         if (binding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
-        e0.q.c.j.e(menu, "menu");
-        e0.q.c.j.e(inflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.natModSch.R.menu.menu_save, menu);
 
         MenuItem save = menu.findItem(dynamic.school.natModSch.R.id.save);
@@ -138,7 +143,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         int gender = fragment.gender;
         Objects.requireNonNull(viewModel);
         // The result goes to ListUpdateHandler, which receives this same fragment.
-        fragment.observeLiveData(a.h(null, 0L, new GetLorroLiaHeightAndWeightCoroutine(viewModel, height, weight, gender, null), 3),
+        fragment.observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetLorroLiaHeightAndWeightCoroutine(viewModel, height, weight, gender)::invoke),
                 new ListUpdateHandler(fragment));
     }
 }

@@ -1,26 +1,26 @@
 package dynamic.school.ui.teacher.heightweight;
 
-import e0.q.b.a;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.q0;
-import l.u.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreProvider extends k_2 implements a {
-    public final a ownerProducer;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreProvider(a ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Resolves the owner lazily on each call, so the store is read only when the view model is
         // first requested.
-        q0 store = ((r0) this.ownerProducer.b()).V();
-        j.b(store, "ownerProducer().viewModelStore");
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

@@ -73,7 +73,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TeacherHomeFragment extends BaseFragment {
 
@@ -294,7 +298,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is obtained through the fragment's provider, then given its api service
         // and dao from the app component before any fetch is started in onCreateView.
-        this.viewModel = new p0(this).a(HomeViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         HomeViewModel viewModel = this.viewModel;
         // The cast assumes the application component is always an AppComponentImpl; any other
@@ -381,17 +385,17 @@ public final class TeacherHomeFragment extends BaseFragment {
         searchView.setOnQueryTextListener(new CardSearchListener(filteredCards, allCards, suggestionsAdapter, context, searchView));
         searchView.setOnSuggestionListener(new CardSuggestionListener(onSuggestionClick, filteredCards));
 
-        l.r.a.h(f0.a.l0_2.b_3, 0L, new ClassSectionFetch(this.viewModel, null), 2).observe(this.getViewLifecycleOwner(), new ClassSectionObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ClassSectionFetch(this.viewModel, null)).observe(this.getViewLifecycleOwner(), new ClassSectionObserver(this));
         // The two "0" arguments are passed as given to the student list request.
         StudentListRequestModel requestModel = new StudentListRequestModel("0", "0");
         // These fetches run once per built view; each result goes to its own handler through
         // observeResource.
-        this.observeResource(l.r.a.h(null, 0L, new StudentListContinuation(this.viewModel, requestModel, null), 3), StudentListHandler.INSTANCE);
-        this.observeResource(l.r.a.h(null, 0L, new ExamTypeListFetch(this.viewModel, null), 3), ExamTypeListHandler.INSTANCE);
-        this.observeResource(l.r.a.h(null, 0L, new ClassOfClassTeacherFetch(this.viewModel, null), 3), ClassOfClassTeacherHandler.INSTANCE);
-        this.observeResource(l.r.a.h(null, 0L, new HomeWorkTypeContinuation(this.viewModel, null), 3), HomeworkTypeHandler.INSTANCE);
-        this.observeResource(l.r.a.h(null, 0L, new AllSubjectListFetch(this.viewModel, null), 3), AllSubjectListHandler.INSTANCE);
-        this.observeResource(l.r.a.h(null, 0L, new AllEventFetch(this.viewModel, null), 3), AllEventHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListContinuation(this.viewModel, requestModel, null)), StudentListHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListFetch(this.viewModel, null)), ExamTypeListHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassOfClassTeacherFetch(this.viewModel, null)), ClassOfClassTeacherHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeWorkTypeContinuation(this.viewModel, null)), HomeworkTypeHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllSubjectListFetch(this.viewModel, null)), AllSubjectListHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllEventFetch(this.viewModel, null)), AllEventHandler.INSTANCE);
         this.observeHomeData();
 
         // Listeners are attached only when the view is first built; the cached view keeps them
@@ -425,7 +429,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      */
     public final void observeHomeData() {
         HomeViewModel viewModel = this.viewModel;
-        l.r.a.h(null, 0L, new CountNotificationFetch(viewModel, null), 3).observe(this.getViewLifecycleOwner(), new NotificationCountObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CountNotificationFetch(viewModel, null)).observe(this.getViewLifecycleOwner(), new NotificationCountObserver(this));
     }
 
     /**
@@ -440,6 +444,6 @@ public final class TeacherHomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        m0.a.a.a_4.a("base 4");
+        Timber.Forest.d("base 4");
     }
 }

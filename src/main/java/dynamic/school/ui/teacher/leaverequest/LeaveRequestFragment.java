@@ -42,12 +42,18 @@ import dynamic.school.ui.teacher.leaverequest.listeners.LeaveTypesObserver;
 import dynamic.school.ui.teacher.leaverequest.listeners.SubmitLeaveClickListener;
 import dynamic.school.ui.teacher.leaverequest.listeners.ToDateClickListener;
 import app.main.util.CommonUtils;
+import kotlin.LazyKt;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Leave request form with duration and period dropdowns, from and to dates and a single
  * attachment, each wired to its listener in onCreateView.
  */
-public final class LeaveRequestFragment extends BaseFragment implements k0.a.a.c {
+public final class LeaveRequestFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     public static final int defaultIndex = 0;
 
@@ -60,14 +66,14 @@ public final class LeaveRequestFragment extends BaseFragment implements k0.a.a.c
      * Lazy because requireContext() throws before the fragment is attached; the array is loaded on
      * first access and then reused.
      */
-    public final Lazy leaveDurationArray = a0.a.a.a.b.P(new Function0<String[]>() {
+    public final Lazy leaveDurationArray = LazyKt.lazy(new Function0<String[]>() {
         @Override
         public String[] invoke() {
             return requireContext().getResources().getStringArray(R.array.leave_duration_array);
         }
     });
 
-    public final Lazy leavePeriodArray = a0.a.a.a.b.P(new Function0<String[]>() {
+    public final Lazy leavePeriodArray = LazyKt.lazy(new Function0<String[]>() {
         @Override
         public String[] invoke() {
             return requireContext().getResources().getStringArray(R.array.leave_period_array);
@@ -102,7 +108,7 @@ public final class LeaveRequestFragment extends BaseFragment implements k0.a.a.c
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding=  DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_add_leave_request, container, false);
-        l.r.a.h(null, 0L, new LeaveTypeFetcher(viewModel, null), 3).f(getViewLifecycleOwner(), new LeaveTypesObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveTypeFetcher(viewModel, null)).observe(getViewLifecycleOwner(), new LeaveTypesObserver(this));
         binding.districtInput.setAdapter(
 new ArrayAdapter<>(requireContext(),
                         R.layout.dropdown_spinner_item,
@@ -124,7 +130,7 @@ new ArrayAdapter<>(requireContext(),
     }
 
     @Override
-    public void K(int requestCode,
+    public void onPermissionsGranted(int requestCode,
             @NonNull List<String> perms) {
         // 101 and 102 are request codes local to this fragment; 102 must match the check in
         // onActivityResult or the picked file is never handled.
@@ -140,9 +146,9 @@ new ArrayAdapter<>(requireContext(),
     }
 
     @Override
-    public void F(int requestCode,
+    public void onPermissionsDenied(int requestCode,
             @NonNull List<String> perms) {
-        m0.a.a.a_4.c("write permission denied");
+        Timber.Forest.e("write permission denied");
     }
 
     @Override
@@ -161,7 +167,7 @@ new ArrayAdapter<>(requireContext(),
             // Null data or a null URI sets selectedFileUri to null, yet the preview panel is still
             // shown.
             this.selectedFileUri = data != null ? data.getData() : null;
-            String split = path != null ? e0.v.k_2.M(path, "/", (String)null, 2) : null;
+            String split = path != null ? StringsKt.substringAfterLast(path, "/", path) : null;
 
 binding.rightPanel.setVisibility(View.VISIBLE);
             RequestBuilder<Drawable> uri = Glide.with(binding.backImage.getContext()).load(this.selectedFileUri);
@@ -198,7 +204,7 @@ binding.rightPanel.setVisibility(View.VISIBLE);
 
     public void onRequestPermissionsResult(int requestCode,
             @NonNull String[] permissions, @NonNull int[] grantResults) {
-        g0.a.a.a.a.F(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
 
     }
 }

@@ -26,6 +26,7 @@ import app.teacher.todo.TodoSecondActionListener;
 import dynamic.school.natModSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Fragment showing a horizontal calendar strip with to-do navigation; the calendar's mode and
@@ -74,7 +75,7 @@ public final class MyToDoListFragment extends BaseFragment {
             public void a(o.m.a.k.a dateModel) {
                 Date selectedDate = dateModel.b;
                 long time = selectedDate.getTime();
-                m0.a.a.a_4.a("selectd date " + time + "   current date " + date);
+                Timber.Forest.d("selectd date " + time + "   current date " + date);
                 binding.selectedDateText.setText(dateModel.l);
             }
         };

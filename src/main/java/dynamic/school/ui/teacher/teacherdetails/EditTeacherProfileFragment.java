@@ -53,6 +53,10 @@ import app.teacher.details.ProfileDataObserver;
 import app.teacher.details.SameAddressCheckListener;
 import app.teacher.details.TeacherProfileLoader;
 import app.teacher.details.TempAddressToggleListener;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Form for editing the teacher profile, filled from a bundled province and district list, a caste
@@ -108,8 +112,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Caste list loading is tied to the view lifecycle owner, so its observer only gets values
         // while the view exists.
-        l.r.a.h(null, 0L, new CasteListLoader(viewModel, null), 3)
-                .f(getViewLifecycleOwner(), new CasteListObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CasteListLoader(viewModel, null))
+                .observe(getViewLifecycleOwner(), new CasteListObserver(this));
 
         // province and district names come from the bundled asset
         Context context = requireContext();
@@ -122,7 +126,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
-            m0.a.a.a_4.a("common.kt, not able to read file from asset  " + Unit.INSTANCE);
+            Timber.Forest.d("common.kt, not able to read file from asset  " + Unit.INSTANCE);
             // With a null json, Gson returns null and the province loop below throws, so a missing
             // asset still ends in a crash.
             json = null;
@@ -196,8 +200,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Profile data loads after the adapters exist, so ProfileDataObserver can pick province
         // and district entries from them.
-        l.r.a.h(f0.a.l0_2.b_3, 0L, new TeacherProfileLoader(viewModel, null), 2)
-                .f(getViewLifecycleOwner(), new ProfileDataObserver(this));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new TeacherProfileLoader(viewModel, null))
+                .observe(getViewLifecycleOwner(), new ProfileDataObserver(this));
 
         return binding.getRoot();
     }

@@ -28,6 +28,9 @@ import app.exam.schedule.ClassShiftObserver;
 import app.exam.schedule.TimeTableFragmentArgs;
 import app.exam.schedule.TimeTablePagerAdapter;
 import app.exam.schedule.TimeTableViewModel;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Time table screen whose tabs, title and pages depend on the onlyShowType and isForStudent
@@ -51,8 +54,8 @@ public final class TimeTableFragment extends BaseFragment {
 
         // The observer fills this list, so it starts empty and is not read here.
         ArrayList listModel = new ArrayList<>();
-        l.r.a.h(null, 0L, new ClassShiftCoroutine(viewModel, null), 3)
-                .f(getViewLifecycleOwner(), new ClassShiftObserver(listModel, this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassShiftCoroutine(viewModel, null))
+                .observe(getViewLifecycleOwner(), new ClassShiftObserver(listModel, this));
 
         // Types 1 to 3 show a single view with no tabs. Any other value keeps the tab bar and the
         // default title.
@@ -65,7 +68,7 @@ public final class TimeTableFragment extends BaseFragment {
                 binding.tabLayout.setVisibility(View.GONE);
                 break;
             case 3:
-                m0.a.a.a_4.a("i am here and type is " + getArgs().onlyShowType);
+                Timber.Forest.d("i am here and type is " + getArgs().onlyShowType);
                 binding.toolbar.setTitle("Exam Schedule");
                 binding.tabLayout.setVisibility(View.GONE);
                 break;

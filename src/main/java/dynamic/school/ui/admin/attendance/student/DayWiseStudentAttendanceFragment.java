@@ -39,6 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.LazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows student attendance for one day, chosen on a horizontal calendar, in a list.
@@ -55,7 +58,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
     public DayWiseStudentAttendanceFragment() {
         // The adapter is lazy so one instance lives as long as the fragment and is reused when the
         // view is recreated.
-        adapter = a0.a.a.a.b.P(new Function0() {
+        adapter = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 return new DayWiseAttendanceAdapter(new DayWiseAdapterFactory(DayWiseStudentAttendanceFragment.this));
@@ -150,7 +153,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         observer = new DayWiseAttendanceObserver(this);
         // Results are observed with the view lifecycle owner, so this must only be called while
         // the fragment view exists.
-        l.r.a.h(null, 0L, new StudentDailyBioAttendanceFetch(studentAttendanceViewModel, model, null), 3).observe(getViewLifecycleOwner(), observer);
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDailyBioAttendanceFetch(studentAttendanceViewModel, model, null)).observe(getViewLifecycleOwner(), observer);
     }
 
     @Override

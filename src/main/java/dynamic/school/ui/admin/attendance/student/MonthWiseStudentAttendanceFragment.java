@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.core.BaseFragment;
 import app.databinding.ChartCardBinding2;
@@ -38,6 +38,8 @@ import app.chart.SpinnerBinder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Shows student attendance per month for a class, section, academic year and month chosen from
@@ -212,9 +214,9 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         }
         StudentMonthlyBioAttendanceReqModel monthlyBioAttendanceReqModel = new StudentMonthlyBioAttendanceReqModel(academicYear, month, classId, sectionId,str);
 
-        l0_2 dispatcher = l0_2.b_3;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Unlike the day-wise fetch, this one passes an explicit dispatcher.
-        LiveData attendanceData = l.r.a.h(dispatcher, 0L, new MonthWiseAttendanceFetch(studentAttendanceViewModel, monthlyBioAttendanceReqModel, null), 2);
+        LiveData attendanceData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new MonthWiseAttendanceFetch(studentAttendanceViewModel, monthlyBioAttendanceReqModel, null));
         LifecycleOwner viewLifecycleOwner = receiver.getViewLifecycleOwner();
         observer = new MonthWiseAttendanceObserver(receiver);
 

@@ -15,17 +15,17 @@ import dynamic.school.data.model.ForDateModel;
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.natModSch.R;
 
-import e0.d;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import f0.a.a0_2;
-import f0.a.l0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Calendar;
 
-import l.r.c.p_2;
-import l.u.p0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.AppSession;
 import app.core.BaseFragment;
@@ -44,6 +44,10 @@ import admin.dashboard.ui.NavigateToDashboard2ClickListener;
 import app.eventcalendar.ui.EventCalendarAdapter;
 import app.eventcalendar.ui.EventCalendarViewModel;
 import app.chart.DateHelper;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Admin home screen: greeting, event calendar, event and fee lists, and dashboard and attendance
@@ -55,10 +59,10 @@ public final class Dashboard1Fragment extends BaseFragment {
     /**
      * Each of these is built lazily on first getValue, not at construction.
      */
-    public final d dashboardViewModel = a0.a.a.a.b.P(new dashboardViewModelLazy());
-    public final d calendarViewModel = a0.a.a.a.b.P(new calendarViewModelLazy());
-    public final d eventListAdapter = a0.a.a.a.b.P(new eventListAdapterLazy());
-    public final d summaryAdapter = a0.a.a.a.b.P(SummaryAdapterFactory.instance);
+    public final Lazy dashboardViewModel = LazyKt.lazy(new dashboardViewModelLazy());
+    public final Lazy calendarViewModel = LazyKt.lazy(new calendarViewModelLazy());
+    public final Lazy eventListAdapter = LazyKt.lazy(new eventListAdapterLazy());
+    public final Lazy summaryAdapter = LazyKt.lazy(SummaryAdapterFactory.instance);
     /**
      * Fixed mask string of nine asterisks.
      */
@@ -67,40 +71,40 @@ public final class Dashboard1Fragment extends BaseFragment {
     public boolean hasLoaded;
 
     // Activity-scoped view model shared with the other dashboard screens
-    private final class dashboardViewModelLazy extends k_2 implements e0.q.b.a {
+    private final class dashboardViewModelLazy extends Lambda implements Function0 {
         dashboardViewModelLazy() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             // Needs an attached activity; reading the value before attachment throws.
-            p_2 activity = Dashboard1Fragment.this.v1();
-            j.d(activity, "requireActivity()");
-            return (DashboardViewModel) new p0(activity).a(DashboardViewModel.class);
+            FragmentActivity activity = Dashboard1Fragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            return (DashboardViewModel) new ViewModelProvider(activity).get(DashboardViewModel.class);
         }
     }
 
-    private final class calendarViewModelLazy extends k_2 implements e0.q.b.a {
+    private final class calendarViewModelLazy extends Lambda implements Function0 {
         calendarViewModelLazy() {
             super(0);
         }
 
         @Override
-        public Object b() {
-            p_2 activity = Dashboard1Fragment.this.v1();
-            j.d(activity, "requireActivity()");
-            return (EventCalendarViewModel) new p0(activity).a(EventCalendarViewModel.class);
+        public Object invoke() {
+            FragmentActivity activity = Dashboard1Fragment.this.requireActivity();
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+            return (EventCalendarViewModel) new ViewModelProvider(activity).get(EventCalendarViewModel.class);
         }
     }
 
-    private final class eventListAdapterLazy extends k_2 implements e0.q.b.a {
+    private final class eventListAdapterLazy extends Lambda implements Function0 {
         eventListAdapterLazy() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new EventCalendarAdapter(new EventClickHandler(Dashboard1Fragment.this));
         }
     }
@@ -110,8 +114,8 @@ public final class Dashboard1Fragment extends BaseFragment {
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         AppComponent appComponent = MyApp.getAppComponent();
 
@@ -125,24 +129,24 @@ public final class Dashboard1Fragment extends BaseFragment {
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        j.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_admin_dashboard_1, viewGroup, false);
-        j.d(inflated, "inflate(inflater, R.layo…oard_1, container, false)");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_dashboard_1, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…oard_1, container, false)");
         binding = (CalendarDashboardBinding) inflated;
-        View view = binding.c;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         CalendarDashboardBinding binding2 = binding;
         if (binding2 == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = binding2.header.greetingText;
@@ -167,8 +171,8 @@ public final class Dashboard1Fragment extends BaseFragment {
         o.m.a.g listener = new o.m.a.g() {
             @Override
             public void a(o.m.a.k.a startDateOfThisMonth, o.m.a.k.a endDateOfThisMonth, int i2, int i3) {
-                j.e(startDateOfThisMonth, "startDateOfThisMonth");
-                j.e(endDateOfThisMonth, "endDateOfThisMonth");
+                Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
+                Intrinsics.checkNotNullParameter(endDateOfThisMonth, "endDateOfThisMonth");
                 // Each month shown asks for events from its first to its last date; the 0 is
                 // passed unchanged.
                 EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.c, endDateOfThisMonth.c, 0);
@@ -179,22 +183,22 @@ public final class Dashboard1Fragment extends BaseFragment {
         MeroCalendarView meroCalendarView = binding.calendar;
         // An active session selects the BS calendar, otherwise AD.
         meroCalendarView.d(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        meroCalendarView.f(j.a(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
+        meroCalendarView.f(Intrinsics.areEqual(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
         meroCalendarView.g(listener);
         // The calendar is configured and the month listener set before this call, so the first
         // month shown also fires a load.
         meroCalendarView.a();
         binding.listTop.setAdapter((EventCalendarAdapter) eventListAdapter.getValue());
         binding.listBottom.setAdapter((FeeItemAdapter) summaryAdapter.getValue());
-        a0_2 ioDispatcher = l0_2.b_3;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Runs the dashboard load on the IO dispatcher and observes it with the view lifecycle
         // owner, so updates stop when the view is destroyed.
-        l.r.a.h(ioDispatcher, 0L, new LoadAdminDashboard(getDashboardViewModel(), null), 2).f(G0(), new DashboardDataObserver(binding, this));
+        CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new LoadAdminDashboard(getDashboardViewModel(), null)).observe(getViewLifecycleOwner(), new DashboardDataObserver(binding, this));
         DashboardViewModel dashboardViewModel = getDashboardViewModel();
         // Offset 0 asks for today's attendance.
         ForDateModel forDateModel = new ForDateModel(DateHelper.instance.getDateOffset(0));
 
-        l.r.a.h(ioDispatcher, 0L, new LoadEmpDailyBioAttendance(dashboardViewModel, forDateModel, null), 2).f(G0(), new AttendanceDataObserver(this, binding));
+        CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new LoadEmpDailyBioAttendance(dashboardViewModel, forDateModel, null)).observe(getViewLifecycleOwner(), new AttendanceDataObserver(this, binding));
     }
 
 
@@ -204,7 +208,7 @@ public final class Dashboard1Fragment extends BaseFragment {
     public final void setSummaryTexts(String labelLeft, String valueText, String labelRight, String titleText) {
         CalendarDashboardBinding binding2 = binding;
         if (binding2 == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.labelTwo.setText(labelLeft);

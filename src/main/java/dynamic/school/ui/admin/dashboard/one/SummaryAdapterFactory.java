@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.dashboard.one;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.main.ui.admin.dashboard.one.FeeItemCallback;
 import admin.dashboard.ui.FeeItemAdapter;
@@ -9,7 +9,7 @@ import admin.dashboard.ui.FeeItemAdapter;
 /**
  * Lazy factory for the fee summary adapter.
  */
-public final class SummaryAdapterFactory extends k_2 implements a {
+public final class SummaryAdapterFactory extends Lambda implements Function0 {
     public static final SummaryAdapterFactory instance = new SummaryAdapterFactory();
 
     public SummaryAdapterFactory() {
@@ -17,7 +17,7 @@ public final class SummaryAdapterFactory extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new FeeItemAdapter(FeeItemCallback.instance);
     }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
-import e0.d;
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Calendar;
 
@@ -28,17 +28,20 @@ import app.main.ui.admin.dashboard.LoadAdminDashboard;
 import app.admin.dashboard.LoginInfoBinder;
 import app.admin.dashboard.RecentActivitiesAdapter;
 import app.admin.dashboard.TransportRenewalAdapter;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 public final class Dashboard2Fragment extends BaseFragment {
     public ProfileBinding3 binding;
     /**
      * Obtained through the fragment's own view model store, set up in the constructor.
      */
-    public final d dashboardViewModel;
+    public final Lazy dashboardViewModel;
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The API service must be set before the load in o1 uses the view model.
         AppComponent appComponent = MyApp.getAppComponent();
         ((DashboardViewModel) dashboardViewModel.getValue()).apiService =
@@ -46,20 +49,20 @@ public final class Dashboard2Fragment extends BaseFragment {
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        j.e(layoutInflater, "inflater");
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, R.layout.fragment_admin_dashboard_2, viewGroup, false);
-        j.d(inflated, "inflate(inflater, R.layo…oard_2, container, false)");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_admin_dashboard_2, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…oard_2, container, false)");
         binding = (ProfileBinding3) inflated;
-        View view = binding.c;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
      @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         ProfileBinding3 binding2 = binding;
         TextView textView = binding2.headerInclude.greetingText;
 
@@ -83,16 +86,16 @@ public final class Dashboard2Fragment extends BaseFragment {
         binding2.firstRecycler.setAdapter(new RecentActivitiesAdapter(NoOpCallback.instance));
 
         // Loads on the IO dispatcher and binds login details when the result arrives.
-        observe(l.r.a.h(l0_2.b_3, 0L, new LoadAdminDashboard((DashboardViewModel) dashboardViewModel.getValue(), null), 2), new LoginInfoBinder(this));
+        observe(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadAdminDashboard((DashboardViewModel) dashboardViewModel.getValue(), null)), new LoginInfoBinder(this));
 
     }
 
     public Dashboard2Fragment() {
         // This fragment is the owner, so the view model lives as long as the fragment.
         OwnerProvider own = new OwnerProvider(this);
-        this.dashboardViewModel = l.r.a.a(
+        this.dashboardViewModel = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
-                v_2.a(DashboardViewModel.class),
+                Reflection.getOrCreateKotlinClass(DashboardViewModel.class),
                 new ViewModelStoreProvider(own),
                 null
         );

@@ -1,13 +1,13 @@
 package dynamic.school.ui.admin.dashboard.two;
 
-import e0.l_2;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action that does nothing and returns the unit value.
  */
-public final class NoOpAction extends k_2 implements a {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -15,7 +15,7 @@ public final class NoOpAction extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package dynamic.school.ui.admin.dashboard.two;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment given at construction, unchanged, each time.
  */
-public final class OwnerProvider extends k_2 implements a {
-    public final m_2 owner;
+public final class OwnerProvider extends Lambda implements Function0 {
+    public final Fragment owner;
 
-    public OwnerProvider(m_2 fragment) {
+    public OwnerProvider(Fragment fragment) {
         super(0);
         this.owner = fragment;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.owner;
     }
 }

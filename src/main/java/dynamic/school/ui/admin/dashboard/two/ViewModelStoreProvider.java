@@ -1,28 +1,28 @@
 package dynamic.school.ui.admin.dashboard.two;
 
-import e0.q.b.a;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.q0;
-import l.u.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Fetches the view model store from the owner the wrapped producer returns.
  */
-public final class ViewModelStoreProvider extends k_2 implements a {
-    public final a provider;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 provider;
 
-    public ViewModelStoreProvider(a function0) {
+    public ViewModelStoreProvider(Function0 function0) {
         super(0);
         this.provider = function0;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The producer's result must be a store owner, or this cast throws.
-        q0 viewModelStore = ((r0) this.provider.b()).V();
-        j.b(viewModelStore, "ownerProducer().viewModelStore");
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
+        Intrinsics.checkExpressionValueIsNotNull(viewModelStore, "ownerProducer().viewModelStore");
         return viewModelStore;
     }
 }

@@ -15,15 +15,15 @@ import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.MyApp;
 
-import e0.q.c.Intrinsics;
-import e0.q.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import l.r.c.Fragment;
-import l.r.c.FragmentManager;
-import l.u.ViewModelProvider;
-import l.x.NavArgsLazy;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
 import app.core.BaseFragment;
 import app.core.TabPagerAdapter;
@@ -32,6 +32,11 @@ import app.di.AppComponent;
 import dynamic.school.di.AppComponentImpl;
 import dynamic.school.ui.admin.examreportevaluation.examwise.grades.ExamWiseGradesFragment;
 import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ExamWiseMarksFragment;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import dynamic.school.ui.admin.examreportevaluation.lorrolia2.GetExamTypeListSuspendKt;
 
 /*
  *   Provides a view having TabLayout and ViewPager
@@ -45,19 +50,19 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
      * Arguments are resolved through LorroLiaArgumentsProvider, which throws when the fragment has
      * no argument bundle. navArgs must therefore only be read once arguments are set.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.a(LorroLiaEvaluationFragmentArgs.class),
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(LorroLiaEvaluationFragmentArgs.class),
             new LorroLiaArgumentsProvider(this));
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        viewModel = new ViewModelProvider(this).a(LorroLiaViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(LorroLiaViewModel.class);
 
         // Initializing the required field injections
         AppComponent appComponent = MyApp.getAppComponent();
         LorroLiaViewModel lorroLiaViewModel = this.viewModel;
         if (lorroLiaViewModel == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The cast throws ClassCastException if MyApp returns a different AppComponent
@@ -68,12 +73,12 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
-        F1(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
 
-        ViewDataBinding inflated = l.m.d.c(inflater, dynamic.school.natModSch.R.layout.layout_tab_and_viewpager,
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.layout_tab_and_viewpager,
                 container, false);
-        Intrinsics.d(inflated, "inflate(inflater, R.layo\u2026wpager, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026wpager, container, false)");
         binding = (TabAndViewpagerBinding) inflated;
         TabAndViewpagerBinding tabBinding = getBinding();
 
@@ -85,13 +90,13 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
         ViewPager viewPager = tabBinding.viewPager;
         // Pages are hosted by this fragment's child manager, so they belong to this fragment
         // rather than the activity.
-        FragmentManager childFragmentManager = j0();
-        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
         // Pages and titles are matched by index: 0 is Marks and 1 is Grades. Keep the two lists in
         // the same order and of the same length.
-        List<Fragment> fragments = e0.m.g.v(new Fragment[]{new ExamWiseMarksFragment(), new ExamWiseGradesFragment()});
-        List<String> titles = e0.m.g.v(new String[]{"Marks", "Grades"});
+        List<Fragment> fragments = CollectionsKt.listOf(new Fragment[]{new ExamWiseMarksFragment(), new ExamWiseGradesFragment()});
+        List<String> titles = CollectionsKt.listOf(new String[]{"Marks", "Grades"});
 
         viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, fragments, titles));
         // Linked after the adapter is set, so the tabs are built from pages that already exist.
@@ -102,8 +107,8 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
             getBinding().leftContainer.setVisibility(View.VISIBLE);
         }
         Spinner leftSpinner = getBinding().leftSpinner;
-        Context context = x1();
-        String[] examTypes = x1().getResources().getStringArray(dynamic.school.natModSch.R.array.exam_types_dummy);
+        Context context = requireContext();
+        String[] examTypes = requireContext().getResources().getStringArray(dynamic.school.natModSch.R.array.exam_types_dummy);
         // The spinner starts with the exam_types_dummy entries. ExamSpinnerObserver later receives
         // the exam type list loaded by the view model.
         leftSpinner.setAdapter(new ArrayAdapter(context, android.R.layout.simple_list_item_1, examTypes));
@@ -113,13 +118,13 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
 
         LorroLiaViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l.r.a.h(null, 0L, new GetExamTypeListSuspend(viewModel2, null), 3).f(
-                G0(), new ExamSpinnerObserver(this));
-        View root = getBinding().c;
-        Intrinsics.d(root, "binding.root");
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, (scope, continuation) -> GetExamTypeListSuspendKt.GetExamTypeListSuspend(viewModel2, scope, continuation)).observe(
+                getViewLifecycleOwner(), new ExamSpinnerObserver(this));
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -129,7 +134,7 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
     public final TabAndViewpagerBinding getBinding() {
         TabAndViewpagerBinding tabBinding = this.binding;
         if (tabBinding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return tabBinding;

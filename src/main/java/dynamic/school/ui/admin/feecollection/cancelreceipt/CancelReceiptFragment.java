@@ -15,17 +15,17 @@ import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 
-import e0.Lazy;
-import e0.Unit;
-import e0.q.b.Function2;
-import e0.q.c.Intrinsics;
-import e0.q.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import l.u.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.core.PersonAdapter;
@@ -36,6 +36,11 @@ import app.admin.feecollection.CancelReceiptCoroutine;
 import app.admin.feecollection.ServiceViewModel;
 import app.chart.DateHelper;
 import app.chart.ExportHelper;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CancelReceiptFragment extends BaseFragment {
     public ServiceViewModel viewModel;
@@ -54,7 +59,7 @@ public final class CancelReceiptFragment extends BaseFragment {
      * getStudentAdapter reads the adapter through this Lazy, which is built from
      * StudentAdapterFactory.
      */
-    public final Lazy studentAdapterLazy = a0.a.a.a.b.P(StudentAdapterFactory.INSTANCE);
+    public final Lazy studentAdapterLazy = LazyKt.lazy(StudentAdapterFactory.INSTANCE);
 
     public final PersonAdapter getStudentAdapter() {
         return (PersonAdapter) this.studentAdapterLazy.getValue();
@@ -70,27 +75,27 @@ public final class CancelReceiptFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
-        F1(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
 
-        ViewDataBinding d = l.m.d.c(inflater, dynamic.school.natModSch.R.layout.admin_fragment_cancel_receipt, container, false);
-        Intrinsics.d(d, "inflate(\n               …      false\n            )");
+        ViewDataBinding d = DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.admin_fragment_cancel_receipt, container, false);
+        Intrinsics.checkNotNullExpressionValue(d, "inflate(\n               …      false\n            )");
         this.binding = (LessonListBindingBase) d;
         if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.rvStudents.setAdapter(getStudentAdapter());
         LessonListBindingBase lessonListBindingBase = this.binding;
         if (lessonListBindingBase == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         lessonListBindingBase.rvReceipts.setAdapter(receiptAdapter);
 
         LessonListBindingBase lessonListBindingBase2 = this.binding;
         if (lessonListBindingBase2 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -98,15 +103,15 @@ public final class CancelReceiptFragment extends BaseFragment {
 
         final class ScrollXSyncListener extends Lambda implements Function2 {
             @Override
-            public Object h(Object x1, Object x2) {
+            public Object invoke(Object x1, Object x2) {
                 int x = ((Number) x1).intValue();
                 int y = ((Number) x2).intValue();
                 LessonListBindingBase lessonListBinding = binding;
                 if (lessonListBinding != null) {
                     lessonListBinding.receiptScrollView.scrollTo(x, y);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -118,20 +123,20 @@ public final class CancelReceiptFragment extends BaseFragment {
 
         LessonListBindingBase bindingBase3 = this.binding;
         if (bindingBase3 == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final class ScrollYSyncListener extends Lambda implements Function2 {
             @Override
-            public Object h(Object x1, Object x2) {
+            public Object invoke(Object x1, Object x2) {
                 int x = ((Number) x1).intValue();
                 int y = ((Number) x2).intValue();
                 LessonListBindingBase bindingBase = binding;
                 if (bindingBase != null) {
                     bindingBase.studentScrollView.scrollTo(x, y);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -142,9 +147,9 @@ public final class CancelReceiptFragment extends BaseFragment {
         bindingBase3.receiptScrollView.setOnScrollChangeListener(new ScrollYSyncListener());
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-            return viewDataBinding.c;
+            return viewDataBinding.getRoot();
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -154,7 +159,7 @@ public final class CancelReceiptFragment extends BaseFragment {
      * list clears both sides.
      */
     public final void showReceipts(List<CancelReceiptModel.ReceiptColl> receipts) {
-        Intrinsics.e(receipts, "list");
+        Intrinsics.checkNotNullParameter(receipts, "list");
 
         // Populating the receipts
         CancelReceiptAdapter adapter = this.receiptAdapter;
@@ -166,7 +171,7 @@ public final class CancelReceiptFragment extends BaseFragment {
         // Transforming received object into necessary format for UI to display
         PersonAdapter studentAdapter = getStudentAdapter();
         // One person per receipt, in receipt order.
-        ArrayList<StudentPersonUiModel> persons = new ArrayList<>(a0.a.a.a.b.o(receipts, 10));
+        ArrayList<StudentPersonUiModel> persons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
         for (CancelReceiptModel.ReceiptColl receipt : receipts) {
             persons.add(new StudentPersonUiModel(receipt.getName(),
                     "",
@@ -185,18 +190,18 @@ public final class CancelReceiptFragment extends BaseFragment {
         ServiceViewModel serviceViewModel = this.viewModel;
         if (serviceViewModel != null) {
             DateRangeModel dateRange = new DateRangeModel(fromDate, toDate);
-            l.r.a.h(null, 0L, new CancelReceiptCoroutine(serviceViewModel, dateRange, null), 3)
-                    .f(G0(), new CancelReceiptObserver(this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CancelReceiptCoroutine(serviceViewModel, dateRange, null))
+                    .observe(getViewLifecycleOwner(), new CancelReceiptObserver(this));
         } else {
-            Intrinsics.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     // Exports the receipt list when the export item is chosen
     @Override
-    public boolean e1(MenuItem item) {
-        Intrinsics.e(item, "item");
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
         if (item.getItemId() == dynamic.school.natModSch.R.id.export) {
             ExportHelper.INSTANCE.exportList(this, "cancel-receipt", receiptAdapter.receipts);
         }
@@ -204,9 +209,9 @@ public final class CancelReceiptFragment extends BaseFragment {
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        this.viewModel = new ViewModelProvider(this).a(ServiceViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = new ViewModelProvider(this).get(ServiceViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         ServiceViewModel serviceViewModel = this.viewModel;
 
@@ -214,7 +219,7 @@ public final class CancelReceiptFragment extends BaseFragment {
             ((AppComponentImpl) appComponent).injectServiceViewModel(serviceViewModel);
             return;
         }
-        Intrinsics.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -225,7 +230,7 @@ public final class CancelReceiptFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         LessonListBindingBase binding = this.binding;
@@ -241,7 +246,7 @@ public final class CancelReceiptFragment extends BaseFragment {
             binding.tvToDate.setOnClickListener(new ToDateClickListener(this, binding));
             return;
         }
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package dynamic.school.ui.admin.feecollection.cancelreceipt;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that does nothing and returns Unit. It is given to CancelReceiptAdapter.
@@ -15,7 +15,7 @@ public final class CancelReceiptUnitProvider extends Lambda implements Function0
     }
 
     @Override
-    public final Unit b() {
-        return Unit.a;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package dynamic.school.ui.admin.feecollection.cancelreceipt;
 
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.PersonAdapter;
 
@@ -16,7 +16,7 @@ public final class StudentAdapterFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final PersonAdapter b() {
+    public final PersonAdapter invoke() {
         return new PersonAdapter(IgnoreIntegerLambda.INSTANCE);
     }
 }

@@ -3,13 +3,13 @@ package dynamic.school.ui.admin.hostellist.buildinglist;
 import app.school.hostel.building.BuildingAdapter;
 import app.school.hostel.building.FloorUnitCallback;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory that builds the building list adapter on demand.
  */
-public final class BuildingAdapterFactory extends k_2 implements a {
+public final class BuildingAdapterFactory extends Lambda implements Function0 {
 
     public static final BuildingAdapterFactory INSTANCE = new BuildingAdapterFactory();
 
@@ -18,7 +18,7 @@ public final class BuildingAdapterFactory extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Each call builds a new adapter; the lazy holder makes sure this runs only once.
         return new BuildingAdapter(FloorUnitCallback.instance);
     }

@@ -16,10 +16,13 @@ import app.school.hostel.building.BuildingViewModel;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.a;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Admin screen listing hostel buildings; it inflates its own layout, shows an export menu and
@@ -33,45 +36,45 @@ public final class BuildingListFragment extends BaseFragment {
      * The adapter is created once, on first getValue(), and then reused for the life of this
      * fragment.
      */
-    public final e0.d adapter = a0.a.a.a.b.P(BuildingAdapterFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(BuildingAdapterFactory.INSTANCE);
 
     /**
      * The view model is scoped to this fragment's own store, so it lives as long as the fragment
      * does.
      */
-    public final e0.d viewModel = a.a(this, v_2.a(BuildingViewModel.class),
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BuildingViewModel.class),
             new ViewModelStoreProvider(new OwnerSupplier(this)), null);
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Asks for an options menu; without this call U0 would never be invoked.
-        F1(true);
-        ViewDataBinding binding = l.m.d.c(inflater,
+        setHasOptionsMenu(true);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_admin_hostel_building_list, container, false);
-        j.d(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         // The cast assumes the layout's binding class is ProfileListBinding; any other layout
         // fails here.
         this.binding = (ProfileListBinding) binding;
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         ProfileListBinding binding = this.binding;
         // Reaching this with no binding means V0 did not run first; j.l reports it and throws.
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.recyclerView.setAdapter((BuildingAdapter) adapter.getValue());
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         o.a.a.a.a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 }

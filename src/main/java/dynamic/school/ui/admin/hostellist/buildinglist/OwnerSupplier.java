@@ -1,27 +1,27 @@
 package dynamic.school.ui.admin.hostellist.buildinglist;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Hands back the fragment that owns the view model store.
  */
-public final class OwnerSupplier extends k_2 implements a {
+public final class OwnerSupplier extends Lambda implements Function0 {
 
-    public final m_2 owner;
+    public final Fragment owner;
 
     /**
      * The owner is held by reference, so the supplier must not outlive it.
      */
-    public OwnerSupplier(m_2 owner) {
+    public OwnerSupplier(Fragment owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return owner;
     }
 }

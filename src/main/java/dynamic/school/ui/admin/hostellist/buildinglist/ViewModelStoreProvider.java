@@ -1,31 +1,31 @@
 package dynamic.school.ui.admin.hostellist.buildinglist;
 
-import e0.q.b.a;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.q0;
-import l.u.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Looks up the view model store of whatever owner the producer returns.
  */
-public final class ViewModelStoreProvider extends k_2 implements a {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
-    public final a ownerProducer;
+    public final Function0 ownerProducer;
 
-    public ViewModelStoreProvider(a ownerProducer) {
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The cast fails unless the producer returns an r0.
-        r0 ownerProducer = (r0) this.ownerProducer.b();
-        q0 store = ownerProducer.V();
+        ViewModelStoreOwner ownerProducer = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        ViewModelStore store = ownerProducer.getViewModelStore();
         // Fails with this message if the owner has no store.
-        j.b(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

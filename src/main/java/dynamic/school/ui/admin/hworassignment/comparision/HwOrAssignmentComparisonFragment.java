@@ -20,9 +20,11 @@ import app.school.homework.comparison.HwComparisonAdapter;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a.a.a.a;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Admin screen comparing homework or assignments; it shows a class picker, a two-line chart and a
@@ -33,42 +35,42 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
     public ChartBinding3 binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Asks for an options menu so U0 gets called.
-        F1(true);
-        ViewDataBinding binding = l.m.d.c(inflater,
+        setHasOptionsMenu(true);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_admin_hw_or_assignment_comparison, container, false);
-        j.d(binding, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …      false\n            )");
         this.binding = (ChartBinding3) binding;
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         ChartBinding3 binding = this.binding;
         // The binding is set in V0; getting here without it is an ordering error and throws.
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         Spinner spinner = binding.includedBinding.itemList;
         // The spinner holds a single fixed entry, "Class - 1".
         spinner.setAdapter(
-                new ArrayAdapter<>(x1(), R.layout.dropdown_spinner_item, a0.a.a.a.b.Q("Class - 1")));
+                new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Class - 1")));
         spinner.setOnItemSelectedListener(new SpinnerItemListener());
 
         LineChart lineChart = binding.lineChart;
-        j.d(lineChart, "lineChart");
+        Intrinsics.checkNotNullExpressionValue(lineChart, "lineChart");
         // The chart is set up for two lines before any data arrives.
         LineChartSetup.setupTwoLineChart(lineChart);
 

@@ -1,13 +1,13 @@
 package dynamic.school.ui.admin.hworassignment.comparision;
 
-import e0.l_2;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback that always returns l_2.a, so one shared instance is enough.
  */
-public final class UnitProvider extends k_2 implements a {
+public final class UnitProvider extends Lambda implements Function0 {
 
     public static final UnitProvider INSTANCE = new UnitProvider();
 
@@ -16,7 +16,7 @@ public final class UnitProvider extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
-        return l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package dynamic.school.ui.admin.hworassignment.summary;
 import app.school.homework.assignment.AssignmentAdapter;
 import app.school.homework.assignment.AssignmentUnitCallback;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for the assignment list adapter.
  */
-public final class HwAdapterFactory extends k_2 implements a {
+public final class HwAdapterFactory extends Lambda implements Function0 {
 
     public static final HwAdapterFactory INSTANCE = new HwAdapterFactory();
 
@@ -18,7 +18,7 @@ public final class HwAdapterFactory extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Returns a new adapter on each call; the lazy holder makes sure only one is used.
         return new AssignmentAdapter(AssignmentUnitCallback.instance);
     }

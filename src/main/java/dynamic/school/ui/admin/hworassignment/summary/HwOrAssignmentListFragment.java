@@ -18,10 +18,14 @@ import app.school.homework.assignment.AssignmentViewModel;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.r.a;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Admin screen that summarizes homework or assignments as cards, with a class picker and an export
@@ -34,41 +38,41 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
     /**
      * Built lazily the first time it is read, then reused by this fragment.
      */
-    public final e0.d adapter = a0.a.a.a.b.P(HwAdapterFactory.INSTANCE);
+    public final Lazy adapter = LazyKt.lazy(HwAdapterFactory.INSTANCE);
 
     /**
      * The view model lives in this fragment's own store and is created on first use.
      */
-    public final e0.d viewModel = a.a(this, v_2.a(AssignmentViewModel.class),
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AssignmentViewModel.class),
             new HwViewModelStoreProvider(new HwOwnerSupplier(this)), null);
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Without this call the export menu in U0 would not show.
-        F1(true);
-        ViewDataBinding binding = l.m.d.c(inflater,
+        setHasOptionsMenu(true);
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_admin_hw_or_assignment_list, container, false);
-        j.d(binding, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf…          false\n        )");
         // The cast assumes this layout produces a CardListBinding.
         this.binding = (CardListBinding) binding;
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         o.a.a.a.a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
 
         CardListBinding binding = this.binding;
         // Throws if o1 runs before V0 has stored the binding.
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The cards list and the spinner come from different parts of the layout; the spinner sits
@@ -77,8 +81,8 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
 
         Spinner spinner = binding.headerCard.itemList;
         // The picker offers only the fixed entry "Class - 1".
-        spinner.setAdapter(new ArrayAdapter<>(x1(), R.layout.dropdown_spinner_item,
-                a0.a.a.a.b.Q("Class - 1")));
+        spinner.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
+                CollectionsKt.listOf("Class - 1")));
         spinner.setOnItemSelectedListener(new SpinnerItemListener());
     }
 }

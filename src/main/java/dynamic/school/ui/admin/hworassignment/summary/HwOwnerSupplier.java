@@ -1,27 +1,27 @@
 package dynamic.school.ui.admin.hworassignment.summary;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment whose view model store is wanted.
  */
-public final class HwOwnerSupplier extends k_2 implements a {
+public final class HwOwnerSupplier extends Lambda implements Function0 {
 
-    public final m_2 owner;
+    public final Fragment owner;
 
     /**
      * Holds the owner by reference, so it must not outlive the owner.
      */
-    public HwOwnerSupplier(m_2 owner) {
+    public HwOwnerSupplier(Fragment owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return owner;
     }
 }

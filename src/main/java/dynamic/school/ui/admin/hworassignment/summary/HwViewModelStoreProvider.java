@@ -1,31 +1,31 @@
 package dynamic.school.ui.admin.hworassignment.summary;
 
-import e0.q.b.a;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.q0;
-import l.u.r0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gets the view model store from the owner that the producer supplies.
  */
-public final class HwViewModelStoreProvider extends k_2 implements a {
+public final class HwViewModelStoreProvider extends Lambda implements Function0 {
 
-    public final a ownerProducer;
+    public final Function0 ownerProducer;
 
-    public HwViewModelStoreProvider(a ownerProducer) {
+    public HwViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The cast fails if the producer does not return an r0.
-        r0 ownerProducer = (r0) this.ownerProducer.b();
-        q0 store = ownerProducer.V();
+        ViewModelStoreOwner ownerProducer = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        ViewModelStore store = ownerProducer.getViewModelStore();
         // Throws with this message if the store is null.
-        j.b(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
         return store;
     }
 }

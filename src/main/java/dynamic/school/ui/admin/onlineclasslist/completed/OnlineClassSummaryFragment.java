@@ -11,7 +11,7 @@ import app.onlineclass.completed.OnlineClassSummaryAdapter;
 import dynamic.school.natModSch.R;
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts an OnlineClassSummaryAdapter list; no item data is read from arguments here.
@@ -21,24 +21,24 @@ public final class OnlineClassSummaryFragment extends BaseFragment {
     public ProfileBinding binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         ProfileBinding binding = (ProfileBinding) CommonUtils.inflateBinding(inflater,
                 "inflater", inflater, R.layout.fragment_admin_online_class_summary, container, false,
                 "inflate(\n            inf…          false\n        )");
-        j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         // Stored before the root is returned so that o1 can reach binding.recyclerView.
         this.binding = binding;
-        View view = binding.c;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // NoopLambda only returns Unit, so the adapter's callback has no effect.
         binding.recyclerView.setAdapter(new OnlineClassSummaryAdapter(NoopLambda.INSTANCE));
     }

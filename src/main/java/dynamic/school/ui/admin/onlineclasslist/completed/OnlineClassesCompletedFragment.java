@@ -15,7 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Hosts the completed-classes list; unlike its sibling screens, its adapter gets a real
@@ -26,34 +27,34 @@ public final class OnlineClassesCompletedFragment extends BaseFragment {
     public SearchListBinding5 binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         SearchListBinding5 binding = (SearchListBinding5) CommonUtils.inflateBinding(inflater,
                 "inflater", inflater, R.layout.fragment_admin_online_classes_completed, container,
                 false, "inflate(\n            inf…          false\n        )");
-        j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         // Stored before the root is returned so that o1 can reach binding.list.
         this.binding = binding;
-        View view = binding.c;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // Opens the summary screen when a completed class is clicked.
         final class OpenSummaryAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object item) {
                 // The argument must be a View, or this cast throws ClassCastException.
-                j.e((View) item, "it");
+                Intrinsics.checkNotNullParameter((View) item, "it");
                 // Only the action id is passed, with null for the other two arguments, so nothing
                 // about the clicked item is carried to the next screen.
-                l.r.a.e(OnlineClassesCompletedFragment.this)
-                        .h(R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment,
+                FragmentKt.findNavController(OnlineClassesCompletedFragment.this)
+                        .navigate(R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment,
                                 null, null);
                 return Unit.INSTANCE;
             }

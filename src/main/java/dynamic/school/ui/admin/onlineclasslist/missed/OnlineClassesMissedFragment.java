@@ -11,7 +11,7 @@ import app.onlineclass.missed.OnlineClassMissedAdapter;
 import dynamic.school.natModSch.R;
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts an OnlineClassMissedAdapter list whose callback does nothing.
@@ -21,22 +21,22 @@ public final class OnlineClassesMissedFragment extends BaseFragment {
     public SearchListBinding6 binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         SearchListBinding6 binding = (SearchListBinding6) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_admin_online_classes_missed, container, false, "inflate(\n            inf…          false\n        )");
-        j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         // Stored before the root is returned so that o1 can reach binding.recyclerView.
         this.binding = binding;
-        View view = binding.c;
-        j.d(view, "binding.root");
+        View view = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // NoopLambda only returns Unit, so the adapter's callback has no effect.
         binding.recyclerView.setAdapter(new OnlineClassMissedAdapter(NoopLambda.INSTANCE));
     }

@@ -13,7 +13,8 @@ import app.onlineclass.today.OnlineClassTodayAdapter;
 import dynamic.school.natModSch.R;
 import app.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Today's online classes, with two filter spinners set up in V0 and the chip list adapter set in
@@ -24,23 +25,23 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
     public ChipFilterBinding binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         ChipFilterBinding binding = (ChipFilterBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_admin_online_classes_today, container, false, "inflate(\n            inf…          false\n        )");
-        j.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         // Must be set before getBinding() below, which fails while the field is null.
         this.binding = binding;
         Spinner spinner = getBinding().sectionSpinner;
         // Fixed two-entry option list; the listener receives positions 0 or 1.
-        spinner.setAdapter(new ArrayAdapter(x1(), R.layout.dropdown_spinner_item, e0.m.g.v(new String[]{"All Shift", "Day Shift"})));
+        spinner.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"All Shift", "Day Shift"})));
         spinner.setOnItemSelectedListener(new ShiftSelectedListener());
         Spinner spinner2 = getBinding().classSpinner;
         // Fixed two-entry option list; the listener receives positions 0 or 1.
-        spinner2.setAdapter(new ArrayAdapter(x1(), R.layout.dropdown_spinner_item, e0.m.g.v(new String[]{"Overall", "Class 1"})));
+        spinner2.setAdapter(new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf(new String[]{"Overall", "Class 1"})));
         spinner2.setOnItemSelectedListener(new OverallSelectedListener());
-        View view = getBinding().c;
-        j.d(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
@@ -50,16 +51,16 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
     public final ChipFilterBinding getBinding() {
         ChipFilterBinding chipFilterBinding = this.binding;
         if (chipFilterBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return chipFilterBinding;
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // NoopLambda only returns Unit, so the adapter's callback has no effect.
         getBinding().chipList.setAdapter(new OnlineClassTodayAdapter(NoopLambda.INSTANCE));
     }

@@ -11,6 +11,7 @@ import app.ui.adapters.staffleavebalance.StaffLeaveBalanceAdapter;
 import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
+import kotlin.Unit;
 
 /**
  * Fragment showing the staff leave balance list.
@@ -41,7 +42,7 @@ public final class StaffLeaveBalanceFragment extends BaseFragment {
         // The adapter's callback returns a fixed value and does nothing with it, so tapping an
         // item has no effect here.
         StaffLeaveBalanceAdapter staffLeaveBalanceAdapter =
-                new StaffLeaveBalanceAdapter(() -> e0.l_2.a);
+                new StaffLeaveBalanceAdapter(() -> Unit.INSTANCE);
         binding.recordList.setAdapter(staffLeaveBalanceAdapter);
     }
 }

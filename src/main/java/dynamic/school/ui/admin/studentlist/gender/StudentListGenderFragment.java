@@ -19,6 +19,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.analysis.studentui.StudentAnalysisViewModel;
 import dynamic.school.ui.admin.studentlist.gender.chart.GenderChartObserver;
+import timber.log.Timber;
 
 /**
  * Shows student analysis as a bar chart; the view model is scoped to the activity so other
@@ -70,7 +71,7 @@ public final class StudentListGenderFragment extends BaseFragment {
         // The current binding is captured so the observer keeps the instance that was current when
         // the view was created.
         BarChartCardBinding b = binding;
-        m0.a.a.a_4.a("std ana");
+        Timber.Forest.d("std ana");
         // The view lifecycle owner stops observation when the view is destroyed, so the observer
         // does not touch a dead binding.
         viewModel.fetchStudentAnalysis()

@@ -31,6 +31,9 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Hostel student table with a sort spinner and a search box over the loaded list; the view model
@@ -85,7 +88,7 @@ public final class HostelStudentListFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         HostelStudentListBaseFragment viewModel = (HostelStudentListBaseFragment) viewModelLazy.getValue();
         // live data that loads the hostel students through the view model
-        observeLiveData(l.r.a.h(null, 0L, new HostelStudentListContinuation(viewModel, null), 3),
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HostelStudentListContinuation(viewModel, null)),
             (Function1<HostelStudentListResponse, Unit>) response -> {
                 List<HostelStudentListResponse.DataColl> list = response.getDataColl();
                 // The adapter, sort listener and search listener all receive the same list object.
@@ -116,7 +119,7 @@ public final class HostelStudentListFragment extends BaseFragment {
     public HostelStudentListFragment() {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // view model scoped to this fragment's own store
-        viewModelLazy = l.r.a.a(this, Reflection.getOrCreateKotlinClass(HostelStudentListBaseFragment.class),
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HostelStudentListBaseFragment.class),
             new ViewModelStoreProvider(ownerProvider), null);
         adapter = new HostelStudentAdapter(NoOpCallback.INSTANCE);
     }

@@ -44,8 +44,8 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel.StudentColl;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -55,9 +55,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
-import m0.a.a;
+import timber.log.Timber;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.MapsKt;
 
 /**
  * Admin student list screen. Shows students grouped by class or by section, with search, chip
@@ -75,83 +85,83 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
      * The names are swapped: viewModelLazy builds the StudentGroupAdapter and adapterLazy builds
      * the ChipAdapter. Both are created lazily on first getValue.
      */
-    public final e0.d viewModelLazy = a0.a.a.a.b.P(new ViewModelFactory());
-    public final e0.d adapterLazy = a0.a.a.a.b.P(new AdapterFactory());
+    public final Lazy viewModelLazy = LazyKt.lazy(new ViewModelFactory());
+    public final Lazy adapterLazy = LazyKt.lazy(new AdapterFactory());
     public StudentListViewModel viewModel;
     public SearchListBinding3 binding;
     public String selectedClass;
     public ArrayList<ClassColl> classColls = new ArrayList<>();
     public HashMap<String, Map<String, List<ClassColl>>> classSectionMap = new HashMap<>();
-    public Map<String, ? extends List<StudentColl>> studentsByClass = e0.m.l_2.e;
-    public List<StudentColl> allStudents = e0.m.k_2.e_3;
+    public Map<String, ? extends List<StudentColl>> studentsByClass = MapsKt.emptyMap();
+    public List<StudentColl> allStudents = EmptyList.INSTANCE;
     /**
      * Holds the (total, new) counts used for the footer when no class is selected. It starts at
      * (1, 1) so updateProgress never divides by zero before real counts arrive.
      */
-    public e0.f<Integer, Integer> progressCounts = new e0.f<>(1, 1);
+    public Pair<Integer, Integer> progressCounts = new Pair<>(1, 1);
 
-    final class ViewModelFactory extends e0.q.c.k_2 implements e0.q.b.a {
+    final class ViewModelFactory extends Lambda implements Function0 {
         ViewModelFactory() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new StudentGroupAdapter(true, new FooterVisibilityUpdater(StdList2Fragment.this));
         }
     }
 
-    final class AdapterFactory extends e0.q.c.k_2 implements e0.q.b.a {
+    final class AdapterFactory extends Lambda implements Function0 {
         AdapterFactory() {
             super(0);
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return new ChipAdapter(new ChipSelectHandler(StdList2Fragment.this));
         }
     }
 
     @Override
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to this fragment. Its apiService has to be set here, before o1
         // starts the list coroutine that uses it.
-        this.viewModel = (StudentListViewModel) new p0(this).a(StudentListViewModel.class);
+        this.viewModel = (StudentListViewModel) new ViewModelProvider(this).get(StudentListViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         StudentListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
         } else {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j.e(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Turns on the options menu so U0 and e1 are called for the export action.
-        F1(true);
-        ViewDataBinding inflated = l.m.d.c(layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_std_list_2, viewGroup, false);
-        j.d(inflated, "inflate(\n            inf\u2026          false\n        )");
+        setHasOptionsMenu(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_std_list_2, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         SearchListBinding3 binding = (SearchListBinding3) inflated;
         this.binding = binding;
         if (binding != null) {
-            return binding.c;
+            return binding.getRoot();
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onNoticeSubmitted(SendNoticeRequestParam sendNoticeRequestParam, Uri uri) {
-        j.e(sendNoticeRequestParam, "param");
+        Intrinsics.checkNotNullParameter(sendNoticeRequestParam, "param");
         BaseFragment.showProgress$default(this, "Sending Notice", null, 2, null);
         // Student ids are joined with commas and no trailing comma. For example, ids 4, 9 and 12
         // become "4,9,12", and an empty selection gives "".
         List<StudentColl> selectedStudents = getViewModel().getSelectedStudents();
-        a.a_4.a("my stuent are as follow : " + selectedStudents);
+        Timber.Forest.d("my stuent are as follow : " + selectedStudents);
         // Joins the selected student ids with commas
         String str = "";
         int i = 0;
@@ -167,22 +177,22 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         }
         sendNoticeRequestParam.setStudentIdColl(str);
         // The attachment is optional. A null uri sends the request with no file.
-        File file = uri != null ? new File(FileUtils.getPath(x1(), uri)) : null;
+        File file = uri != null ? new File(FileUtils.getPath(requireContext(), uri)) : null;
         StudentListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            j.e(sendNoticeRequestParam, "model");
+            Intrinsics.checkNotNullParameter(sendNoticeRequestParam, "model");
             // The result is observed with the view lifecycle (G0), so NoticeSendObserver is not
             // called after the view is destroyed.
-            l.r.a.h(null, 0L, new SendNoticeCoroutine(sendNoticeRequestParam, file, viewModel, null), 3).f(G0(), new NoticeSendObserver(this));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SendNoticeCoroutine(sendNoticeRequestParam, file, viewModel, null)).observe(getViewLifecycleOwner(), new NoticeSendObserver(this));
             return;
         }
-        j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public void onRemarksSubmitted(AddRemarksRequestParam addRemarksRequestParam, Uri uri) {
-        j.e(addRemarksRequestParam, "param");
+        Intrinsics.checkNotNullParameter(addRemarksRequestParam, "param");
         BaseFragment.showProgress$default(this, "Adding Remarks", null, 2, null);
         List<StudentColl> selectedStudents = getViewModel().getSelectedStudents();
         // A remark goes to one student only. With two or more selected it returns early, and the
@@ -192,25 +202,25 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         }
         // With no student selected, get(0) throws IndexOutOfBoundsException.
         addRemarksRequestParam.setStudentIdColl(selectedStudents.get(0).getStudentId());
-        File file = uri != null ? new File(FileUtils.getPath(x1(), uri)) : null;
+        File file = uri != null ? new File(FileUtils.getPath(requireContext(), uri)) : null;
         StudentListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            j.e(addRemarksRequestParam, "model");
-            l.r.a.h(null, 0L, new AddRemarksCoroutine(addRemarksRequestParam, file, viewModel, null), 3).f(G0(), new RemarksSendObserver(this));
+            Intrinsics.checkNotNullParameter(addRemarksRequestParam, "model");
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(addRemarksRequestParam, file, viewModel, null)).observe(getViewLifecycleOwner(), new RemarksSendObserver(this));
             return;
         }
-        j.l("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater menuInflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
     }
 
     @Override
-    public boolean e1(MenuItem menuItem) {
-        j.e(menuItem, "item");
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         if (menuItem.getItemId() == dynamic.school.natModSch.R.id.export) {
             ExportHelper.Companion.export(this, "student-list", getViewModel().groupedData);
         }
@@ -219,16 +229,16 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
     }
 
     @Override
-    public void o1(View view, Bundle bundle) {
-        j.e(view, "view");
-        super.o1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         if (this.binding != null) {
             BaseFragment.showProgress$default(this, null, null, 3, null);
             StudentListViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 // Starts the list load and shows the progress indicator first. StudentListObserver
                 // is expected to fill allStudents, studentsByClass and the chips.
-                l.r.a.h(null, 0L, new StudentListCoroutine(null, viewModel, null), 3).f(G0(), new StudentListObserver(this, null));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListCoroutine(null, viewModel, null)).observe(getViewLifecycleOwner(), new StudentListObserver(this, null));
                 SearchListBinding3 searchListBinding3 = this.binding;
                 if (searchListBinding3 != null) {
                     searchListBinding3.titleText.setOnClickListener(new RemarksClickListener(this));
@@ -242,26 +252,26 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                             // student list's adapter and not a view model.
                             searchListBinding33.secondaryList.setAdapter(getViewModel());
                             RecyclerView recyclerView = searchListBinding33.listView;
-                            x1();
+                            requireContext();
                             // Orientation 0 is horizontal, so the class chips scroll sideways.
                             recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
                             recyclerView.setAdapter((ChipAdapter) this.adapterLazy.getValue());
                             searchListBinding33.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, searchListBinding33));
                             return;
                         }
-                        j.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -270,8 +280,8 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
     }
 
     // Groups the filtered students by class when no class is selected, otherwise by section
-    public final void applyFilter(l_2<? super List<StudentColl>, ? extends List<StudentColl>> filterData) {
-        j.e(filterData, "filterData");
+    public final void applyFilter(Function1<? super List<StudentColl>, ? extends List<StudentColl>> filterData) {
+        Intrinsics.checkNotNullParameter(filterData, "filterData");
         String str = this.selectedClass;
         List<StudentColl> filtered = null;
         if (str == null) {
@@ -297,7 +307,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             filtered = filterData.invoke(list);
         }
         // Fails if selectedClass is not a key in studentsByClass.
-        j.c(filtered);
+        Intrinsics.checkNotNull(filtered);
         int total = 0;
         int newCount = 0;
         Iterator<StudentColl> it = filtered.iterator();
@@ -337,7 +347,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             o.a.a.a.a.l0("New ", newCount, searchListBinding3.emptyText);
             return;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -15,14 +15,15 @@ import admin.analysis.boardingstudents.TransportStudentsFragment;
 
 import com.google.android.material.tabs.TabLayout;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.r.c.c0_2;
-import l.r.c.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import o.a.a.a.a;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hosts two tabs, Transport and Hostel, that show the boarding student lists.
@@ -31,19 +32,19 @@ public final class StdListTransportHostelFragment extends BaseFragment {
     public TabPagerBinding7 binding;
 
     @Override
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         TabPagerBinding7 inflateBinding = (TabPagerBinding7) a.u0(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.std_list_transport_hostel_fragment, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflateBinding;
         if (inflateBinding != null) {
             ViewPager viewPager = inflateBinding.viewPager;
             // The child fragment manager ties the tab fragments to this fragment's lifecycle
             // instead of the activity's.
-            c0_2 fragmentManager = j0();
-            j.d(fragmentManager, "childFragmentManager");
-            List fragments = e0.m.g.v(new m_2[]{new TransportStudentsFragment(), new HostelStudentsFragment()});
+            FragmentManager fragmentManager = getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
+            List fragments = CollectionsKt.listOf(new Fragment[]{new TransportStudentsFragment(), new HostelStudentsFragment()});
             // Titles match the fragment list by position, so both lists must keep the same order
             // and length.
-            List titles = e0.m.g.v(new String[]{"Transport", "Hostel"});
+            List titles = CollectionsKt.listOf(new String[]{"Transport", "Hostel"});
             viewPager.setAdapter(new TabPagerAdapter(fragmentManager, fragments, titles));
             TabPagerBinding7 tabPagerBinding7 = this.binding;
             if (tabPagerBinding7 != null) {
@@ -52,18 +53,18 @@ public final class StdListTransportHostelFragment extends BaseFragment {
                     tabLayout.setupWithViewPager(tabPagerBinding7.viewPager);
                     TabPagerBinding7 tabPagerBinding72 = this.binding;
                     if (tabPagerBinding72 != null) {
-                        return tabPagerBinding72.c;
+                        return tabPagerBinding72.getRoot();
                     }
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,12 +1,13 @@
 package dynamic.school.ui.prelogin.feedback.founder;
 
 import android.os.Bundle;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the founder-message screen; position -1 means no start page was
  * requested.
  */
-public final class FounderMessageFragmentArgs implements l.x.d {
+public final class FounderMessageFragmentArgs implements NavArgs {
     public final int position;
 
     public FounderMessageFragmentArgs() {

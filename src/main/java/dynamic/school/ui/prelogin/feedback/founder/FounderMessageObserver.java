@@ -11,13 +11,15 @@ import dynamic.school.ui.prelogin.foundermessage.FounderMessageFragment;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Fills the founder-message pager when data arrives, whether the status ordinal is 0 or 1, so
  * cached or partial data can be shown too.
  */
-public final class FounderMessageObserver implements f0_2<Resource<? extends SchoolIntroductionModel>> {
+public final class FounderMessageObserver implements Observer<Resource<? extends SchoolIntroductionModel>> {
     public final FounderMessageFragment fragment;
 
     public FounderMessageObserver(FounderMessageFragment fragment) {
@@ -25,17 +27,17 @@ public final class FounderMessageObserver implements f0_2<Resource<? extends Sch
     }
 
     @Override
-    public void a(Resource<? extends SchoolIntroductionModel> resource) {
+    public void onChanged(Resource<? extends SchoolIntroductionModel> resource) {
         FounderMessageFragment fragment = this.fragment;
-        e0.q.c.j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 0 || ordinal == 1) {
             SchoolIntroductionModel data = (SchoolIntroductionModel)resource.getData();
             // With no data nothing is rebuilt, and the pager keeps whatever adapter it had.
             if (data != null) {
                 ViewPager pager = fragment.getBinding().viewPager;
-                Context context = fragment.x1();
-                e0.q.c.j.d(context, "requireContext()");
+                Context context = fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 List<SchoolIntroductionModel.FounderMSG> founderMSGList = data.getFounderMSGList();
                 PageSelectedNoOp listener = PageSelectedNoOp.INSTANCE;
                 pager.setAdapter(new PreLoginFounderAdapter(context, founderMSGList, listener));
@@ -56,8 +58,8 @@ public final class FounderMessageObserver implements f0_2<Resource<? extends Sch
 
             // Errors are only logged; the user sees no message.
             AppException exception = resource.getException();
-            m0.a.a.a_2 logger = m0.a.a.a_4;
-            logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+            Timber.Forest logger = Timber.Forest;
+            logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
         }
     }
 }

@@ -1,12 +1,13 @@
 package dynamic.school.ui.prelogin.feedback.founder;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single shared page-selected callback that takes the index and does nothing with it.
  */
-public final class PageSelectedNoOp extends k_2 implements l_2 {
+public final class PageSelectedNoOp extends Lambda implements Function1 {
     public static final PageSelectedNoOp INSTANCE = new PageSelectedNoOp();
 
     public PageSelectedNoOp() {
@@ -16,6 +17,6 @@ public final class PageSelectedNoOp extends k_2 implements l_2 {
     @Override
     public Object invoke(Object arg) {
         ((Number) arg).intValue();
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists video categories; each row holds its own nested thumbnail list and a link to the full
@@ -37,7 +38,7 @@ public final class VideoCategoryAdapter extends RecyclerView.Adapter<VideoCatego
         // or urls.
         VideoThumbnailAdapter itemAdapter = new VideoThumbnailAdapter(new VideoIdSelectedHandler(item, listener));
         // At most the first 6 urls are shown per row; a category with 10 urls shows 6 thumbnails.
-        itemAdapter.setUrls(e0.m.g.D(list, 6));
+        itemAdapter.setUrls(CollectionsKt.take(list, 6));
         binding.itemList.setAdapter(itemAdapter);
         binding.countText.setOnClickListener(new VideoClickListener(listener, item));
     }

@@ -16,6 +16,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.FragmentKt;
 
 /**
  * Handles category actions: 0 starts the player for the selected video, 1 opens the category
@@ -30,7 +31,7 @@ public final class VideoItemActionHandler extends Lambda<Unit> implements Functi
         if (action != 0) {
             // action 1: open the preview screen
             if (action == 1) {
-                NavController controller = l.r.a.e(fragment);
+                NavController controller = FragmentKt.findNavController(fragment);
                 Bundle bundle = new Bundle();
                 // VideoModel is passed as Parcelable when it implements it, and as Serializable
                 // otherwise.
@@ -50,7 +51,7 @@ public final class VideoItemActionHandler extends Lambda<Unit> implements Functi
             }
         } else {
             // action 0: play the selected video
-            Intent intent = new Intent(fragment.v1(), YoutubePlayerActivity.class);
+            Intent intent = new Intent(fragment.requireActivity(), YoutubePlayerActivity.class);
             // The selected id is null or stale unless VideoIdSelectedHandler set it just before
             // this call.
             intent.putExtra("yt_video_id", videoModel.getSelectedVideoId());

@@ -17,7 +17,7 @@ public final class VideoPreviewPlayHandler extends Lambda<Unit> implements Funct
 
     @Override
     public Unit invoke(String videoId) {
-        Intent intent = new Intent(fragment.v1(), YoutubePlayerActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), YoutubePlayerActivity.class);
         intent.putExtra("yt_video_id", videoId);
         intent.putExtra("yt_video_title", "");
         fragment.startActivity(intent);

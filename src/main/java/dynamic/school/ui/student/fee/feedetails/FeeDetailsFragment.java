@@ -23,11 +23,14 @@ import app.fee.listeners.FeeMonthAdapter;
 import dynamic.school.MyApp;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
-import e0.d;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.LazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows a student's fee months and starts a payment for the amount chosen.
@@ -45,46 +48,46 @@ public final class FeeDetailsFragment extends BaseFragment {
   /**
    * Built on first access, so every use gets the same adapter that the list shows.
    */
-  public final d adapter=a0.a.a.a.b.P(new AdapterFactory());
+  public final Lazy adapter=LazyKt.lazy(new AdapterFactory());
 
-  public final d itemFactory=a0.a.a.a.b.P(ItemFactory.INSTANCE);
+  public final Lazy itemFactory=LazyKt.lazy(ItemFactory.INSTANCE);
 
   // Lazily builds the month list adapter bound to this fragment.
-  private final class AdapterFactory extends k_2 implements a {
+  private final class AdapterFactory extends Lambda implements Function0 {
     AdapterFactory() {
       super(0);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
       return new FeeMonthAdapter(new FeeActionHandler(FeeDetailsFragment.this));
     }
   }
 
   @Override
-  public void R0(Bundle savedInstanceState) {
-    super.R0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The repository is assigned right after the view model is fetched. Anything that loads data
     // needs this to have run first, so it is done here in R0, before V0 creates the view.
-    viewModel=(FeeViewModel)new p0(this).a(FeeViewModel.class);
+    viewModel=(FeeViewModel)new ViewModelProvider(this).get(FeeViewModel.class);
     AppComponent appComponent=MyApp.getAppComponent();
     viewModel.repository=((AppComponentImpl)appComponent).repositoryProvider.get();
   }
 
   @Override
-  public View V0(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     binding=(DetailListBinding)o.a.a.a.a.u0(inflater,"inflater",inflater,dynamic.school.natModSch.R.layout.fee_details_fragment,
         container,false,"inflate(inflater, R.layo…agment, container, false)");
     RecyclerView recyclerView=binding.recyclerView;
-    recyclerView.setLayoutManager(new LinearLayoutManager(x1(),1,false));
+    recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),1,false));
     // The same lazily built adapter instance must go here that the observer and click handlers
     // later update.
     recyclerView.setAdapter((FeeMonthAdapter)adapter.getValue());
     // Observe the fee details loaded through the view model.
-    l.r.a.h(null,0L,new FeeDetailsCoroutine(viewModel,null),3).f(G0(),new FeeDetailsObserver(this));
+    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE,5000L,new FeeDetailsCoroutine(viewModel,null)).observe(getViewLifecycleOwner(),new FeeDetailsObserver(this));
     binding.remainingView.setOnClickListener(new DuesClickListener(this));
-    return binding.c;
+    return binding.getRoot();
   }
 
   /**
@@ -92,9 +95,9 @@ public final class FeeDetailsFragment extends BaseFragment {
    * "month_id". The receiving screen must read those exact keys.
    */
   public final void launchPayment(double amount,int monthId) {
-    Intent intent=new Intent(v1(), PaymentActivity.class);
+    Intent intent=new Intent(requireActivity(), PaymentActivity.class);
     intent.putExtra("amt_to_pay",amount);
     intent.putExtra("month_id",monthId);
-    N1(intent);
+    startActivity(intent);
   }
 }

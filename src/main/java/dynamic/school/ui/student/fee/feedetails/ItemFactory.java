@@ -2,11 +2,11 @@ package dynamic.school.ui.student.fee.feedetails;
 
 import app.fee.listeners.FeeItemAdapter;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Lazily supplies the fee item adapter.
-public final class ItemFactory extends k_2 implements a {
+public final class ItemFactory extends Lambda implements Function0 {
   /**
    * This factory has no state, so one shared instance is enough. Each call to b() still builds a
    * new adapter.
@@ -18,7 +18,7 @@ public final class ItemFactory extends k_2 implements a {
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     return new FeeItemAdapter();
   }
 }

@@ -23,11 +23,15 @@ import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.natModSch.R;
 
-import e0.d;
-import e0.q.b.a;
-import e0.q.c.v_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows one online exam's details, fetched by its exam setup id, and wires the title and subtitle
@@ -41,12 +45,12 @@ public final class ExamDetailsFragment extends BaseFragment {
      * Arguments are read lazily through the args class; reading them throws IllegalStateException
      * if the fragment has no arguments.
      */
-    public final l.x.e<ExamDetailsFragmentArgs> stateViewModelDelegate =
-            new l.x.e<>(v_2.a(ExamDetailsFragmentArgs.class),
-                    new a() {
+    public final NavArgsLazy<ExamDetailsFragmentArgs> stateViewModelDelegate =
+            new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ExamDetailsFragmentArgs.class),
+                    new Function0() {
                         @Override
-                        public Bundle b() {
-                            var arguments = ExamDetailsFragment.this.k_3;
+                        public Bundle invoke() {
+                            var arguments = ExamDetailsFragment.this.getArguments();
                             if (arguments == null) {
                                 throw new IllegalStateException("Fragment " + ExamDetailsFragment.this + " has null " + "arguments");
                             }
@@ -58,21 +62,21 @@ public final class ExamDetailsFragment extends BaseFragment {
      * The exam model comes from the parsed arguments, so the first call to getExamModel fails the
      * same way when the arguments are missing.
      */
-    public final d examModelDelegate = a0.a.a.a.b.P(new a() {
+    public final Lazy examModelDelegate = LazyKt.lazy(new Function0() {
 
         @Override
-        public OnlineExamModel b() {
+        public OnlineExamModel invoke() {
             return stateViewModelDelegate.getValue().examModel;
         }
     });
 
-    public final d stateFactory = a0.a.a.a.b.P(QuestionListAdapterFactory.INSTANCE);
+    public final Lazy stateFactory = LazyKt.lazy(QuestionListAdapterFactory.INSTANCE);
 
     public ExamDetailsFragment() {
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_details, container, false);
 
         var binding = this.binding;
@@ -87,24 +91,24 @@ public final class ExamDetailsFragment extends BaseFragment {
         var model = new ExamSetUpIdModel(getExamModel().getExamSetupId());
         var self = viewModel;
 
-        // The fetch result is observed through G0(), so delivery is tied to that owner, and
+        // The fetch result is observed through getViewLifecycleOwner(), so delivery is tied to that owner, and
         // ExamDetailsObserver fills in the view.
-        l.r.a.h(null, 0L, new FetchExamDetailsContinuation(self, model, null), 3).f(G0(),
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchExamDetailsContinuation(self, model, null)).observe(getViewLifecycleOwner(),
                 new ExamDetailsObserver(this));
 
         binding = this.binding;
         binding.titleText.setOnClickListener(new NavigateUpClickListener(this));
 
         binding = this.binding;
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment and injected straight after it is created,
         // before any view uses it.
-        viewModel = new p0(this).a(OnlineExamAnswerViewModel.class);
+        viewModel = new ViewModelProvider(this).get(OnlineExamAnswerViewModel.class);
         var appComponent = MyApp.getAppComponent();
         var viewModel = this.viewModel;
         ((AppComponent2) appComponent).inject(viewModel);

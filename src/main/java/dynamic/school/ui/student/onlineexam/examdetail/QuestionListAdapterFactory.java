@@ -3,13 +3,13 @@ package dynamic.school.ui.student.onlineexam.examdetail;
 import app.exam.details.QuestionListAdapter;
 import app.exam.details.UnitProvider;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a new QuestionListAdapter built on UnitProvider.INSTANCE each time b() is called.
  */
-public final class QuestionListAdapterFactory extends k_2 implements a {
+public final class QuestionListAdapterFactory extends Lambda implements Function0 {
 
     public static final QuestionListAdapterFactory INSTANCE = new QuestionListAdapterFactory();
 
@@ -19,7 +19,7 @@ public final class QuestionListAdapterFactory extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         var unitProvider = UnitProvider.INSTANCE;
         return new QuestionListAdapter(unitProvider);
     }

@@ -28,32 +28,32 @@ public final class ExamQuestionnaireSummaryFragment extends BaseFragment {
 
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         examQuestionnaireSummaryBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_questionnaire_summary, container, false);
         // The adapter is given EmptyAction.INSTANCE as its action.
         examQuestionnaireSummaryAdapter = new McqAdapter(EmptyAction.INSTANCE);
 
         var binding = this.examQuestionnaireSummaryBinding;
         var listWidget = binding.contentList;
-        var layoutManager = new LinearLayoutManager(x1(), LinearLayoutManager.VERTICAL,
+        var layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL,
                 false);
         listWidget.setLayoutManager(layoutManager);
         var adapter = this.examQuestionnaireSummaryAdapter;
         listWidget.setAdapter(adapter);
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Turns on the options menu; without it U0 would never be called to inflate the summary
         // menu.
-        F1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.questionnaire_summary_item_menu, menu);
     }
 }

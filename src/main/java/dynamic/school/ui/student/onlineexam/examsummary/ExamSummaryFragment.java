@@ -20,14 +20,18 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusMo
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.natModSch.R;
 
-import e0.d;
-import e0.q.b.a;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
+import com.github.mikephil.charting.data.BarEntry;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 /**
  * Shows the subject, the full mark and, per answer status, a count, a percentage and a bar in the
@@ -43,11 +47,11 @@ public final class ExamSummaryFragment extends BaseFragment {
      * Yields null when there are no arguments or no "examModel" entry, so the getSubjectName call
      * in V0 would then throw.
      */
-    public final d examModelDelegate = a0.a.a.a.b.P(new a() {
+    public final Lazy examModelDelegate = LazyKt.lazy(new Function0() {
 
         @Override
-        public OnlineExamModel b() {
-            Bundle arguments = ExamSummaryFragment.this.k_3;
+        public OnlineExamModel invoke() {
+            Bundle arguments = ExamSummaryFragment.this.getArguments();
             OnlineExamModel onlineExamModel = null;
             if (arguments != null) {
                 onlineExamModel = (OnlineExamModel) arguments.getParcelable("examModel");
@@ -58,7 +62,7 @@ public final class ExamSummaryFragment extends BaseFragment {
     });
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         examSummaryBinding = DataBindingUtil.inflate(inflater, R.layout.layout_exam_summary, container, false);
 
         var binding = this.examSummaryBinding;
@@ -74,7 +78,7 @@ public final class ExamSummaryFragment extends BaseFragment {
         var answerStatusLiveData = vm.answerStatusLiveData;
         // The current value only, read once; nothing here observes later changes, so a later
         // update does not refresh the counts.
-        var statuses = answerStatusLiveData.d();
+        var statuses = answerStatusLiveData.getValue();
         if (statuses != null) {
             // answers grouped by status, in the order the statuses first appear
             var statusGroups = new LinkedHashMap<AnswerStatus, List<OnlineExamAnswerStatusModel>>();
@@ -106,24 +110,24 @@ public final class ExamSummaryFragment extends BaseFragment {
             if (totalCount != 0) {
                 binding = this.examSummaryBinding;
                 binding.labelThird.setText("Answered(" + answeredCount + ')');
-                // For example 3 answered of 8 gives 37.5, which a0 turns into the whole number
+                // For example 3 answered of 8 gives 37.5, which roundToInt turns into the whole number
                 // shown before " %".
-                var rangeEndExclusive = a0.a.a.a.b.a0(((double) answeredCount / totalCount) * 100);
+                var rangeEndExclusive = MathKt.roundToInt(((double) answeredCount / totalCount) * 100);
                 binding.labelFourth.setText(rangeEndExclusive + " %");
                 binding.labelNinth.setText("Reported(" + reportedCount + ')');
-                rangeEndExclusive = a0.a.a.a.b.a0(((double) reportedCount / totalCount) * 100);
+                rangeEndExclusive = MathKt.roundToInt(((double) reportedCount / totalCount) * 100);
                 binding.labelTenth.setText(rangeEndExclusive + " %");
                 binding.labelFifth.setText("Skipped(" + skippedCount + ')');
-                rangeEndExclusive = a0.a.a.a.b.a0(((double) skippedCount / totalCount) * 100);
+                rangeEndExclusive = MathKt.roundToInt(((double) skippedCount / totalCount) * 100);
                 binding.labelSixth.setText(rangeEndExclusive + " %");
                 binding.labelSeventh.setText("Pending(" + pendingCount + ')');
-                rangeEndExclusive = a0.a.a.a.b.a0(((double) pendingCount / totalCount) * 100);
+                rangeEndExclusive = MathKt.roundToInt(((double) pendingCount / totalCount) * 100);
                 binding.labelEighth.setText(rangeEndExclusive + " %");
                 // The x positions 1 to 4 fix the bar order: answered, skipped, reported, pending,
                 // which differs from the label order.
-                var chartData = e0.m.g.b(new o.g.c.a.e.c[]{new o.g.c.a.e.c(1.0F, answeredCount),
-                        new o.g.c.a.e.c(2.0F, skippedCount), new o.g.c.a.e.c(3.0F, reportedCount),
-                        new o.g.c.a.e.c(4.0F, pendingCount)});
+                var chartData = CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(1.0F, answeredCount),
+                        new BarEntry(2.0F, skippedCount), new BarEntry(3.0F, reportedCount),
+                        new BarEntry(4.0F, pendingCount)});
 
                 var chartHelper = BarChartHelper.INSTANCE;
                 var chartBinding = binding;
@@ -133,19 +137,19 @@ public final class ExamSummaryFragment extends BaseFragment {
             }
         }
         binding = this.examSummaryBinding;
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        F1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
-        var context = this.v1();
-        // Scoped to v1() rather than this fragment, so every fragment using the same v1() shares
+        var context = this.requireActivity();
+        // Scoped to requireActivity() rather than this fragment, so every fragment using the same requireActivity() shares
         // this view model and its answer statuses.
-        var self = new p0(context);
-        viewModel = self.a(OnlineExamAnswerViewModel.class);
+        var self = new ViewModelProvider(context);
+        viewModel = self.get(OnlineExamAnswerViewModel.class);
         var appComponent = MyApp.getAppComponent();
         var viewModel = this.viewModel;
         ((AppComponent2) appComponent).inject(viewModel);

@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Reflection;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import timber.log.Timber;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Face check shown before an online exam. startExam is the ExamActionListener callback; it sends
@@ -93,7 +94,7 @@ public final class FaceVerificationFragment extends BaseFragment implements Easy
         OnlineExamAnswerViewModel viewModel = this.viewModel;
         // Observing with the view lifecycle owner stops FaceStatusObserver from getting the result
         // after the view is destroyed.
-        CoroutineLiveDataKt.liveData$default(null, 0L, new StartExamContinuation(startOnlineExamReqParam, viewModel, null), 3, null).observe(getViewLifecycleOwner(), new FaceStatusObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StartExamContinuation(startOnlineExamReqParam, viewModel, null)).observe(getViewLifecycleOwner(), new FaceStatusObserver(this));
     }
 
     @Override

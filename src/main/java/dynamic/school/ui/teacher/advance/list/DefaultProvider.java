@@ -1,11 +1,11 @@
 package dynamic.school.ui.teacher.advance.list;
 
-import e0.l_2;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback handed to the list adapter.
-public final class DefaultProvider extends k_2 implements a {
+public final class DefaultProvider extends Lambda implements Function0 {
   public static final DefaultProvider INSTANCE = new DefaultProvider();
 
   /**
@@ -16,8 +16,8 @@ public final class DefaultProvider extends k_2 implements a {
   }
 
   @Override
-  public Object b() {
+  public Object invoke() {
     // Always returns the shared unit value and has no side effects.
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import app.teacher.asset.request.list.AssetRequestAdapters.AssetRequestWrapperAd
 
 import common.code.outline.util.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher screen listing asset requests, with an add action in the options menu.
@@ -48,8 +48,8 @@ public final class AssetRequestListFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        j.e(menu, "menu");
-        j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.natModSch.R.menu.menu_add, menu);
         // The add item uses a custom action view, so clicks go to that view rather than to
         // onOptionsItemSelected.

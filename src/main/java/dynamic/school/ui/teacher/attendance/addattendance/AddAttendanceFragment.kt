@@ -61,6 +61,7 @@ import app.teacher.attendance.add.UploadAttendanceClickListener
 import app.teacher.attendance.add.AttendanceToolbarMenuListener
 import common.widget.spinner.setupClassSectionSpinners
 import java.util.Calendar
+import timber.log.Timber
 
 class AddAttendanceFragment : BaseFragment() {
 
@@ -134,7 +135,7 @@ class AddAttendanceFragment : BaseFragment() {
             dialogBinding.cbFixed.isChecked = true
             dialogBinding.cbFixed.isClickable = false
             val indexOfStudent = attendanceAdapter.students.indexOf(model)
-            m0.a.a.a_4.a("before student list ${attendanceAdapter.students}")
+            Timber.d("before student list ${attendanceAdapter.students}")
             dialogBinding.btnSave.setOnClickListener(
                 LateMinuteSaveClickListener(
                     dialogBinding, this, model, indexOfStudent, dialog
@@ -159,7 +160,7 @@ class AddAttendanceFragment : BaseFragment() {
                 // sectionId.
                 override fun onValueSelected(secId: String) {
                     addAttendanceBinding.spinner.setSelection(0)
-                    m0.a.a.a_4.a("sectionid is $secId")
+                    Timber.d("sectionid is $secId")
                     sectionId = secId
                     refreshTabs(this@AddAttendanceFragment)
                 }
@@ -299,7 +300,7 @@ class AddAttendanceFragment : BaseFragment() {
         val chipGroup = addAttendanceBinding.cgSubject
 
         chipGroup.removeAllViews()
-        m0.a.a.a_4.a("inside subject list")
+        Timber.d("inside subject list")
         if (classId == "0") {
             return
         }

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
-import e0.q.c.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -26,6 +26,9 @@ import app.core.BaseFragment;
 import app.databinding.DashboardCardBinding;
 import app.exam.fragment.SaveOrCancelFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.coroutines.ExamAttendanceAdapter;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Shows a fixed exam attendance list with one class and one term in the header spinners; choosing
@@ -35,7 +38,7 @@ public final class ExamAttendanceFragment extends BaseFragment {
     public DashboardCardBinding binding;
 
     @Override
-    public View V0(
+    public View onCreateView(
         LayoutInflater inflater,
         ViewGroup container,
         Bundle savedInstanceState) {
@@ -43,29 +46,29 @@ public final class ExamAttendanceFragment extends BaseFragment {
         binding = (DashboardCardBinding) a.u0(inflater, "inflater",
             inflater, R.layout.fragment_exam_attendance, container, false,
             "inflate(inflater,R.layou\u2026tendance,container,false)");
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = binding.recyclerList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(x1(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
 
         // Opens the dialog when an item of the list is clicked
-        final class ItemClickCallback extends k_2 implements l_2 {
+        final class ItemClickCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object it) {
-                j.e((String) it, "it");
+                Intrinsics.checkNotNullParameter((String) it, "it");
                 SaveOrCancelFragment fragment = new SaveOrCancelFragment();
                 // The dialog is shown through the parent manager with the class name as its tag,
                 // so the tag is the same for every click.
-                fragment.U1(ExamAttendanceFragment.this.v1().D(),
-                    ((e0.q.c.d) v_2.a(SaveOrCancelFragment.class)).b());
+                fragment.show(ExamAttendanceFragment.this.requireActivity().getSupportFragmentManager(),
+                    ((ClassReference) Reflection.getOrCreateKotlinClass(SaveOrCancelFragment.class)).getSimpleName());
                 // The callback yields the unit value because its result is never used; it has one
                 // parameter, so the super call passes 1.
-                return e0.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ItemClickCallback() {
@@ -79,13 +82,13 @@ public final class ExamAttendanceFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         // The class and term lists each hold a single entry, so each spinner has only one choice.
-        List<String> classList = a0.a.a.a.b.Q("Class Four - 4, Sec - A");
-        ArrayAdapter<String> classAdapter = new ArrayAdapter<>(x1(),
+        List<String> classList = CollectionsKt.listOf("Class Four - 4, Sec - A");
+        ArrayAdapter<String> classAdapter = new ArrayAdapter<>(requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
             classList);
 
-        List<String> termList = a0.a.a.a.b.Q("First Term");
-        ArrayAdapter<String> termAdapter = new ArrayAdapter<>(x1(),
+        List<String> termList = CollectionsKt.listOf("First Term");
+        ArrayAdapter<String> termAdapter = new ArrayAdapter<>(requireContext(),
             android.R.layout.simple_spinner_dropdown_item,
             termList);
 
@@ -94,14 +97,14 @@ public final class ExamAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Asks for an options menu so that U0 is called and inflates the settings menu.
-        F1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_setting, menu);
     }
 }

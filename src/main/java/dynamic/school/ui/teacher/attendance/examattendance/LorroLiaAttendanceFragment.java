@@ -19,13 +19,12 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAtt;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.r.a;
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.AbstractSearchListBinding;
@@ -48,6 +47,11 @@ import dynamic.school.ui.teacher.attendance.examattendance.coroutines.SubmitAtte
 import app.main.ui.teacher.attendance.exam.SymbNoComparator;
 import dynamic.school.ui.teacher.attendance.examattendance.coroutines.SyncMenuItemListener;
 import dynamic.school.ui.teacher.attendance.examattendance.coroutines.WorkingDaysWatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Lists students for the chosen exam, class section and subject, and can search, sort, sync and
@@ -66,16 +70,16 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
     public int selectedStudentId;
     public ExamAttendanceViewModel viewModel;
     public TextWatcher searchWatcher;
-    public final e0.d listAdapter$delegate = a0.a.a.a.b.P(LorroLiaListFactory.INSTANCE);
+    public final Lazy listAdapter$delegate = LazyKt.lazy(LorroLiaListFactory.INSTANCE);
     public static boolean sortFlag;
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        F1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
         // The repository and preference are set right after the view model is created, because V0
         // starts loads on it straight away.
-        viewModel = new p0(this).a(ExamAttendanceViewModel.class);
+        viewModel = new ViewModelProvider(this).get(ExamAttendanceViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         AppComponent2 component = (AppComponent2) appComponent;
         viewModel.repository = component.repositoryProvider.get();
@@ -83,7 +87,7 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         binding = (AbstractSearchListBinding) o.a.a.a.a.u0(inflater, "inflater",
             inflater, R.layout.fragment_lorrolia_attendance, container, false,
@@ -91,23 +95,21 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
 
         // The class sections and exam types start loading as soon as the view is inflated; their
         // observers fill the header spinners.
-        a.h(
-            null, 0L,
-            new ClassForClassTeacherContinuation(viewModel, null),
-            3).f(G0(), new ClassSectionObserver(this));
+        CoroutineLiveDataKt.liveData(
+            EmptyCoroutineContext.INSTANCE, 5000L,
+            new ClassForClassTeacherContinuation(viewModel)).observe(getViewLifecycleOwner(), new ClassSectionObserver(this));
 
-        a.h(
-            null, 0L,
-            new ExamTypeListContinuation(viewModel, null),
-            3).f(G0(), new ExamTypeObserver(this));
+        CoroutineLiveDataKt.liveData(
+            EmptyCoroutineContext.INSTANCE, 5000L,
+            new ExamTypeListContinuation(viewModel)).observe(getViewLifecycleOwner(), new ExamTypeObserver(this));
         binding.mHeaderBinding.submitButton.setOnClickListener(new SubmitAttendanceListener(this));
         binding.mHeaderBinding.backButton.setOnClickListener(new BackClickListener(this));
         binding.mSearchView.setOnQueryTextListener(new SearchQueryListener(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.menu_setting, menu);
         inflater.inflate(R.menu.menu_sync, menu);
         MenuItem menuItem = menu.findItem(R.id.sync);
@@ -122,7 +124,7 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
         // Setting position 0 ("Sort By") leaves the list order as it is, since the sort listener
         // has no case for 0.
         binding.mFilterSpinner.setSelection(0);
-        if (j.a(fragment.selectedExamId, "0")) {
+        if (Intrinsics.areEqual(fragment.selectedExamId, "0")) {
             return;
         }
         if (fragment.searchWatcher != null) {
@@ -141,12 +143,11 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
         );
 
         ExamAttendanceViewModel viewModel = fragment.viewModel;
-        j.e(studentReqParam, "data");
-        a.h(
-            null, 0L,
-            new StudentListContinuation(viewModel, studentReqParam, null),
-            3)
-            .f(fragment.G0(), new StudentListObserver(fragment));
+        Intrinsics.checkNotNullParameter(studentReqParam, "data");
+        CoroutineLiveDataKt.liveData(
+            EmptyCoroutineContext.INSTANCE, 5000L,
+            new StudentListContinuation(viewModel, studentReqParam))
+            .observe(fragment.getViewLifecycleOwner(), new StudentListObserver(fragment));
     }
 
     /**
@@ -158,17 +159,17 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
-        j.e(view, "view");
-        super.o1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = binding.mListRecycler;
-        recyclerView.setLayoutManager(new LinearLayoutManager(x1(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(getListAdapter());
 
         // The order of these labels matches the positions 1 to 4 handled in the sort listener, so
         // both must change together.
-        ArrayList<String> classList = e0.m.g.b(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(x1(), R.layout.dropdown_spinner_item,
+        ArrayList<String> classList = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
             classList);
 
         Spinner sortSpinner = binding.mFilterSpinner;
@@ -184,25 +185,25 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
                     case 1: {
                         List students = adapter.students;
                         if (students.size() > 1)
-                            a0.a.a.a.b.d0(students, new NameComparator<>());
+                            CollectionsKt.sortWith(students, new NameComparator<>());
                         break;
                     }
                     case 2: {
                         List students = adapter.students;
                         if (students.size() > 1)
-                            a0.a.a.a.b.d0(students, new RollNoComparator<>());
+                            CollectionsKt.sortWith(students, new RollNoComparator<>());
                         break;
                     }
                     case 3: {
                         List students = adapter.students;
                         if (students.size() > 1)
-                            a0.a.a.a.b.d0(students, new RegdNoComparator<>());
+                            CollectionsKt.sortWith(students, new RegdNoComparator<>());
                         break;
                     }
                     case 4: {
                         List students = adapter.students;
                         if (students.size() > 1)
-                            a0.a.a.a.b.d0(students, new SymbNoComparator<>());
+                            CollectionsKt.sortWith(students, new SymbNoComparator<>());
                         break;
                     }
                 }

@@ -1,13 +1,13 @@
 package dynamic.school.ui.teacher.attendance.examattendance;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import dynamic.school.ui.teacher.attendance.examattendance.coroutines.ExamAttendanceAdapter;
 import dynamic.school.ui.teacher.attendance.examattendance.coroutines.IgnoreStringListener;
 
 // Lazily creates the adapter of the exam-wise attendance list
-public final class LorroLiaListFactory extends k_2 implements a {
+public final class LorroLiaListFactory extends Lambda implements Function0 {
     /**
      * A single shared factory is enough, because b() creates a new adapter each time it is called.
      */
@@ -22,7 +22,7 @@ public final class LorroLiaListFactory extends k_2 implements a {
      * here.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ExamAttendanceAdapter(
             ExamAttendanceAdapter.ListType.LorroLiaAttendanceList,
             IgnoreStringListener.INSTANCE);

@@ -2,16 +2,16 @@ package dynamic.school.ui.teacher.attendance.showattendance;
 
 import android.os.Bundle;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 // Supplies the fragment's arguments bundle to the navigation arguments
-public final class ShowAttendanceArguments extends k_2 implements a {
-    public final m_2 fragment;
+public final class ShowAttendanceArguments extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public ShowAttendanceArguments(m_2 m2) {
+    public ShowAttendanceArguments(Fragment m2) {
         super(0);
         this.fragment = m2;
     }
@@ -21,8 +21,8 @@ public final class ShowAttendanceArguments extends k_2 implements a {
      * they are null, because the navigation arguments cannot be read without them.
      */
     @Override
-    public Object b() {
-        Bundle bundle = fragment.k_3;
+    public Object invoke() {
+        Bundle bundle = fragment.getArguments();
         if (bundle != null) {
             return bundle;
         }

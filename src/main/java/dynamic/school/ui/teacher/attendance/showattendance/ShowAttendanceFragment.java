@@ -13,10 +13,10 @@ import dynamic.school.data.model.commonmodel.notification.TransIdModel;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.TabPagerBinding10;
@@ -28,6 +28,9 @@ import ui.teacher.attendance.show.ShowAttendanceFragmentArgs;
 import app.teacher.onlineclass.viewmodel.OnlineClassAttendanceContinuation;
 import app.teacher.onlineclass.viewmodel.OnlineClassViewModel;
 import app.chart.DateHelper;
+import androidx.navigation.NavArgsLazy;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows the attendance of a past online class, using the class passed in through the navigation
@@ -35,7 +38,7 @@ import app.chart.DateHelper;
  */
 public final class ShowAttendanceFragment extends BaseFragment {
     public TabPagerBinding10 binding;
-    public final l.x.e navArgs$delegate = new l.x.e<>(v_2.a(
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(
         ShowAttendanceFragmentArgs.class),
         new ShowAttendanceArguments(this)
     );
@@ -47,19 +50,19 @@ public final class ShowAttendanceFragment extends BaseFragment {
     public AttendancePagerAdapter listModel;
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
-        F1(true);
-        viewModel = new p0(this).a(OnlineClassViewModel.class);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+        viewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         // The repository is set here in R0, before V0 uses the view model to load attendance.
         viewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
-        j.e(menu, "menu");
-        j.e(inflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.online_exam_attendance_item_menu, menu);
         // The action view may be missing, so the duration is only shown when the TextView is
         // found.
@@ -72,7 +75,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (TabPagerBinding10) o.a.a.a.a.u0(inflater, "inflater",
             inflater, R.layout.fragment_show_attendance, container, false,
             "inflate(inflater, R.layo\u2026ndance, container, false)");
@@ -93,13 +96,11 @@ public final class ShowAttendanceFragment extends BaseFragment {
 
         // The attendance is loaded by the class transaction id and observed for the view's
         // lifetime.
-        l.r.a.h(
-            null, 0L,
-            new OnlineClassAttendanceContinuation(this.viewModel, param, null),
-            3
-        ).f(G0(), new AttendanceStatusObserver(this));
+        CoroutineLiveDataKt.liveData(
+            EmptyCoroutineContext.INSTANCE, 5000L,
+            new OnlineClassAttendanceContinuation(this.viewModel, param, null)).observe(getViewLifecycleOwner(), new AttendanceStatusObserver(this));
 
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     public final ShowAttendanceFragmentArgs getArgs() {

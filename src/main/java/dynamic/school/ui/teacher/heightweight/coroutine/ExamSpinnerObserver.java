@@ -14,12 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the exam spinner from the exam-type request and shows errors from it.
  */
-public final class ExamSpinnerObserver implements f0_2 {
+public final class ExamSpinnerObserver implements Observer {
     public final HeightAndWeightFragment fragment;
 
     public ExamSpinnerObserver(HeightAndWeightFragment heightAndWeightFragment) {
@@ -27,11 +29,11 @@ public final class ExamSpinnerObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = HeightAndWeightFragment.DEFAULT_STATE;
-        e0.q.c.j.e(heightAndWeightFragment, "this$0");
+        Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         String str = null;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries data and ordinal 2 an error; any other status is ignored.
@@ -50,8 +52,8 @@ public final class ExamSpinnerObserver implements f0_2 {
         if (list != null) {
             // The placeholder sits at position 0, so spinner position n maps to exam n - 1, as
             // ExamItemSelectedListener expects.
-            ArrayList names = e0.m.g.b(new String[]{"Select exam"});
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(list, 10));
+            ArrayList names = CollectionsKt.arrayListOf(new String[]{"Select exam"});
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(((ExamTypeModel) it.next()).getName());
@@ -59,13 +61,13 @@ public final class ExamSpinnerObserver implements f0_2 {
             names.addAll(arrayList);
             ListHolderBinding binding = heightAndWeightFragment.binding;
             if (binding != null) {
-                binding.listHeader.spinner.setAdapter(new ArrayAdapter(heightAndWeightFragment.x1(), R.layout.dropdown_spinner_item, names));
+                binding.listHeader.spinner.setAdapter(new ArrayAdapter(heightAndWeightFragment.requireContext(), R.layout.dropdown_spinner_item, names));
                 // The listener gets the same list used to build the names, keeping positions
                 // aligned.
                 binding.listHeader.spinner.setOnItemSelectedListener(new ExamItemSelectedListener(heightAndWeightFragment, list));
                 return;
             }
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

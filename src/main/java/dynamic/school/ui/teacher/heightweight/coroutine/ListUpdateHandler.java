@@ -4,11 +4,15 @@ import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces all adapter rows with the given list and redraws the whole list.
  */
-public final class ListUpdateHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class ListUpdateHandler extends Lambda implements Function1 {
     public final HeightAndWeightFragment fragment;
 
     public ListUpdateHandler(HeightAndWeightFragment heightAndWeightFragment) {
@@ -19,15 +23,15 @@ public final class ListUpdateHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
     @Override
     public Object invoke(Object obj) {
         List list2 = (List) obj;
-        e0.q.c.j.e(list2, "it");
+        Intrinsics.checkNotNullParameter(list2, "it");
         ExamWeightAdapter examWeightAdapter = this.fragment.adapter;
         Objects.requireNonNull(examWeightAdapter);
-        e0.q.c.j.e(list2, "list");
+        Intrinsics.checkNotNullParameter(list2, "list");
         // Clearing first means duplicates from earlier loads never remain; an empty list leaves no
         // rows.
         examWeightAdapter.items.clear();
         examWeightAdapter.items.addAll(list2);
         examWeightAdapter.notifyDataSetChanged();
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Sends every row in the adapter, edited or not, as one save request.
@@ -27,23 +31,23 @@ public final class SaveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
         int i = HeightAndWeightFragment.DEFAULT_STATE;
-        e0.q.c.j.e(heightAndWeightFragment, "this$0");
+        Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         // Progress is hidden again by SaveResultObserver once the request result arrives.
         BaseFragment.showProgress$default(heightAndWeightFragment, "Uploading...", null, 2, null);
         HeightWeightStubFragment viewModel = heightAndWeightFragment.getViewModel();
         List<LorroLiaHeightWeightResponse> list = heightAndWeightFragment.adapter.items;
         // Capacity comes from the list size so the copy need not grow; an empty list sends an
         // empty request.
-        ArrayList<AddLorroLiaHeightWeightParam> arrayList = new ArrayList<>(a0.a.a.a.b.o(list, 10));
+        ArrayList<AddLorroLiaHeightWeightParam> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<LorroLiaHeightWeightResponse> it = list.iterator();
         while (it.hasNext()) {
             // Rows are converted at click time, so text typed into the row fields is included.
             arrayList.add(it.next().asParam());
         }
         Objects.requireNonNull(viewModel);
-        e0.q.c.j.e(arrayList, "data");
+        Intrinsics.checkNotNullParameter(arrayList, "data");
         // Result is observed with the fragment's view lifecycle owner, so no callback runs after
         // that view is gone.
-        l.r.a.h(null, 0L, new AddLorroLiaHeightAndWeightCoroutine(viewModel, arrayList, null), 3).f(heightAndWeightFragment.G0(), new SaveResultObserver(heightAndWeightFragment));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddLorroLiaHeightAndWeightCoroutine(viewModel, arrayList)::invoke).observe(heightAndWeightFragment.getViewLifecycleOwner(), new SaveResultObserver(heightAndWeightFragment));
     }
 }

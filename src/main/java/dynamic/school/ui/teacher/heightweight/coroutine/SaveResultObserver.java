@@ -6,14 +6,15 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for the save request result; it always hides the progress shown by SaveClickListener.
  */
-public final class SaveResultObserver implements f0_2 {
+public final class SaveResultObserver implements Observer {
     public final HeightAndWeightFragment fragment;
 
     public SaveResultObserver(HeightAndWeightFragment heightAndWeightFragment) {
@@ -21,11 +22,11 @@ public final class SaveResultObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
         Resource resource = (Resource) obj;
         int i = HeightAndWeightFragment.DEFAULT_STATE;
-        e0.q.c.j.e(heightAndWeightFragment, "this$0");
+        Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         // Runs before any data check, so the progress goes away even when the result carries no
         // data.
         heightAndWeightFragment.hideProgress();
@@ -35,8 +36,8 @@ public final class SaveResultObserver implements f0_2 {
         if (apiCommonResponseModel != null) {
             String msg = apiCommonResponseModel.getMsg();
             if (msg != null) {
-                Context context = heightAndWeightFragment.x1();
-                e0.q.c.j.d(context, "requireContext()");
+                Context context = heightAndWeightFragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 u_2.A(context, msg, false, 2);
             }
         }

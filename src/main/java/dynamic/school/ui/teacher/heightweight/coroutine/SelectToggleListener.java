@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.databinding.EditTextBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the selected state of the name view each time it is clicked.
@@ -18,7 +19,7 @@ public final class SelectToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditTextBinding editTextBinding = this.binding;
-        e0.q.c.j.e(editTextBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(editTextBinding, "$this_with");
         TextView textView = editTextBinding.tvError;
         textView.setSelected(!textView.isSelected());
     }

@@ -2,12 +2,14 @@ package dynamic.school.ui.teacher.heightweight.coroutine;
 
 import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
-import e0.q.b.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback storing the two ints as height then weight before saving.
  */
-public final class SelectionChangeHandler extends e0.q.c.k_2 implements p_2 {
+public final class SelectionChangeHandler extends Lambda implements Function2 {
     public final HeightAndWeightFragment fragment;
 
     public SelectionChangeHandler(HeightAndWeightFragment heightAndWeightFragment) {
@@ -16,7 +18,7 @@ public final class SelectionChangeHandler extends e0.q.c.k_2 implements p_2 {
     }
 
     @Override
-    public Object h(Object num, Object num2) {
+    public Object invoke(Object num, Object num2) {
         int intValue = ((Number) num).intValue();
         int intValue2 = ((Number) num2).intValue();
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
@@ -24,6 +26,6 @@ public final class SelectionChangeHandler extends e0.q.c.k_2 implements p_2 {
         heightAndWeightFragment.weight = intValue2;
         // Saving runs after both fields are set, so it sees the new pair.
         HeightAndWeightFragment.saveHeightAndWeight(heightAndWeightFragment);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

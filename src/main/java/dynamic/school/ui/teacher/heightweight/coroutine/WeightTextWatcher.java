@@ -17,7 +17,7 @@ public final class WeightTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Uses the holder's position at edit time, so after reorder the edit goes to the row now
         // shown.
-        this.adapter.items.get(this.holder.f()).setWeight(String.valueOf(editable));
+        this.adapter.items.get(this.holder.getAdapterPosition()).setWeight(String.valueOf(editable));
     }
 
     @Override

@@ -31,11 +31,11 @@ import app.utils.toEditable
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.natModSch.R
-import e0.v.k_2
 import java.io.File
 import java.io.FileInputStream
 import kotlin.jvm.internal.Ref
 import pub.devrel.easypermissions.EasyPermissions
+import timber.log.Timber
 
 class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
@@ -111,7 +111,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
         val homeworkDetails = arguments?.get("check_homework_hw_de") as HomeworkDetailsModel?
         val homeworkId = arguments?.get("hw_id") as Int
         val isTabRedoDon = arguments?.get("is_redo_tab") as Boolean
-        m0.a.a.a_4.a("hw id $homeworkId  adn $homeworkDetails")
+        Timber.d("hw id $homeworkId  adn $homeworkDetails")
         var initialObtainedMarks: Editable? = "".toEditable()
         // This ref holds the obtained marks. MarksTextWatcher writes it and
         // SubmitCheckClickListener reads it, so both must receive the same instance.
@@ -143,10 +143,10 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             val urlArr = arrayListOf<String>()
             if (!urlString.isNullOrEmpty()) {
                 // The attachment field is a "##"-separated list. Each entry is passed through
-                // k_2.x with " \\" before use as a URL.
-                urlArr.addAll(urlString.split("##").map { k_2.x(it, " \\") })
+                // removePrefix with " \\" before use as a URL.
+                urlArr.addAll(urlString.split("##").map { it.removePrefix(" \\") })
             }
-            m0.a.a.a_4.a("download url list is $urlArr")
+            Timber.d("download url list is $urlArr")
             downloadUrls = urlArr
 
             // Only "Pending" gets a choice list. A status not listed here leaves the form in its
@@ -223,9 +223,9 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             val urlString = homeworkDetails!!.reSubmitStudentAttachments
             val urlArr = arrayListOf<String>()
             if (!urlString.isNullOrEmpty()) {
-                urlArr.addAll(urlString.split("##").map { k_2.x(it, " \\") })
+                urlArr.addAll(urlString.split("##").map { it.removePrefix(" \\") })
             }
-            m0.a.a.a_4.a("download url list is $urlArr")
+            Timber.d("download url list is $urlArr")
             downloadUrls = urlArr
             when (homeworkDetails.checkStatus) {
                 "Pending" -> {
@@ -274,7 +274,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             )
         )
 
-        m0.a.a.a_4.a("url list is $downloadUrls")
+        Timber.d("url list is $downloadUrls")
         binding.startLabel.text = "Attachment (${downloadUrls.size})"
         imageSlideAdapter = ImagePagerAdapter(requireContext(), downloadUrls)
         // All attachment pages are kept attached, so getChildAt(currentItem) in onActivityResult
@@ -349,10 +349,10 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     fun collectImageFiles(): ArrayList<File> {
 
         val bitmaps = imageSlideAdapter.bitmaps
-        // A file name is taken from each URL through k_2.M with "\\". names and bitmaps are
+        // A file name is taken from each URL through substringAfterLast with "\\". names and bitmaps are
         // indexed the same as downloadUrls.
         val names = downloadUrls.map { url ->
-            k_2.M(url, "\\", null, 2)
+            url.substringAfterLast("\\")
         }
         val list = arrayListOf<File>()
         // Pages whose bitmap is still null, meaning not loaded or a failed edit, are left out. The

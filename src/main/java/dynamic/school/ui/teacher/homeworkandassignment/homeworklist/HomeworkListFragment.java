@@ -34,18 +34,23 @@ import dynamic.school.data.enums.EditDelete;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.DateRangeModel;
 
-import e0.l_2;
-import e0.q.b.q_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import o.a.a.a.a;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class HomeworkListFragment extends BaseFragment implements ConfirmationListener {
 
@@ -54,7 +59,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     /**
      * The first entry is a prompt label rather than a real sort key.
      */
-    public final List<String> sortOptions = e0.m.g.v(new String[]{"Sort by", "Class"});
+    public final List<String> sortOptions = CollectionsKt.listOf(new String[]{"Sort by", "Class"});
     public boolean showAddButton;
 
     public AddHomeworkViewModel viewModel;
@@ -75,7 +80,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     public View rootView;
 
-    public q_2<? super EditDelete, ? super Boolean, ? super String, l_2> currentItemActionListener;
+    public Function3<? super EditDelete, ? super Boolean, ? super String, Unit> currentItemActionListener;
 
 
     public HomeworkListFragment() {
@@ -85,17 +90,17 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // When the view is recreated, the cached root view is reused and only the list is
         // reloaded, keeping the calendar and listeners set up earlier.
         if (rootView != null) {
-            m0.a.a.a_4.a(a.Q("old data are ").append(startDate).append("  ").append(endDate).toString());
+            Timber.Forest.d(a.Q("old data are ").append(startDate).append("  ").append(endDate).toString());
             reloadList(type);
             return rootView;
         }
-        binding = (CalendarSpinnerBinding) l.m.d.c(inflater, dynamic.school.natModSch.R.layout.homework_list_fragment, container, false);
-        Bundle arguments = this.k_3;
+        binding = (CalendarSpinnerBinding) DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.homework_list_fragment, container, false);
+        Bundle arguments = this.getArguments();
         final String type;
         if (arguments != null) {
             type = arguments.getString("hw_type");
@@ -104,18 +109,18 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         }
 
         // The "hw_type" argument is required; a missing bundle or key fails here.
-        j.c(type);
+        Intrinsics.checkNotNull(type);
         this.type = type;
-        if (j.a(type, "Assignment List")) {
+        if (Intrinsics.areEqual(type, "Assignment List")) {
             if (this.binding == null) {
-                j.l("assignmentListFragmentBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                 throw null;
             }
 
             this.binding.yearText.setText("Total Assignment");
-        } else if (j.a(type, "HomeWork List")) {
+        } else if (Intrinsics.areEqual(type, "HomeWork List")) {
             if (this.binding == null) {
-                j.l("assignmentListFragmentBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                 throw null;
             }
 
@@ -123,16 +128,16 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         }
 
         if (this.binding == null) {
-            j.l("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
-        final Toolbar toolbar = (Toolbar) this.v1().findViewById(dynamic.school.natModSch.R.id.toolbar);
+        final Toolbar toolbar = (Toolbar) this.requireActivity().findViewById(dynamic.school.natModSch.R.id.toolbar);
         toolbar.setTitle(type);
         final long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
         final CalendarSpinnerBinding calendarBinding = this.binding;
         if (calendarBinding == null) {
-            j.l("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
@@ -140,17 +145,17 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // The calendar system and display language follow the session flag and the "ne" language
         // setting.
         calendarView.c(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        calendarView.d(j.a(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
+        calendarView.d(Intrinsics.areEqual(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
         calendarView.f(new o.m.a.b() {
             @Override
             public void a(o.m.a.k.a dateModel) {
-                j.e(dateModel, "dateModel");
+                Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 HomeworkListFragment fragment = HomeworkListFragment.this;
                 Date selected = dateModel.b;
                 int defaultState = HomeworkListFragment.DEFAULT_STATE;
                 Objects.requireNonNull(fragment);
                 long selectedDate = selected.getTime();
-                m0.a.a.a_4.a(a.V("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
+                Timber.Forest.d(a.V("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
                 DateHelper dateHelper = DateHelper.instance;
                 // Selecting a day sets both range ends to it, so the list always covers that one
                 // day.
@@ -158,12 +163,12 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 // Adding is offered only when the selected day is today; invalidating the menu
                 // re-runs U0 to show or hide the add item.
                 fragment.showAddButton = dateHelper.isToday(selectedDate);
-                fragment.v1().invalidateOptionsMenu();
+                fragment.requireActivity().invalidateOptionsMenu();
                 fragment.reloadList(type);
                 calendarBinding.monthText.setText(dateModel.l);
                 CalendarSpinnerBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    j.l("assignmentListFragmentBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
                     throw null;
                 }
 
@@ -174,57 +179,57 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         calendarView.a();
         CalendarSpinnerBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            j.l("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
         buttonBinding.previousButton.setOnClickListener(new PreviousClickListener(buttonBinding));
         buttonBinding.nextButton.setOnClickListener(new NextClickListener(buttonBinding));
         if (this.binding == null) {
-            j.l("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
-        return this.rootView = this.binding.c;
+        return this.rootView = this.binding.getRoot();
     }
 
     public final void reloadList(Object selected) {
         // This compares two string literals, so the result is always ASSIGNMENT.
-        final HomeWorkOrAssignment homeWorkType = j.a("type_hw_or_assignment_201",
+        final HomeWorkOrAssignment homeWorkType = Intrinsics.areEqual("type_hw_or_assignment_201",
                 "HomeWork List") ?
                 HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
         DateRangeModel dateRange = new DateRangeModel(this.startDate, this.endDate);
         if (this.binding == null) {
-            j.l("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
         // The value 8 is View.GONE; the empty-state view is hidden until the observer decides.
         this.binding.noDataView.setVisibility(8);
         AddHomeworkViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         String type = this.type;
-        j.e(type, "type");
-        l.r.a.h(null, 0L, new GetHomeworkOrAssignmentListContinuation(type, viewModel, dateRange, null), 3)
-                .f(G0(), new HomeworkListObserver(this, selected, homeWorkType));
+        Intrinsics.checkNotNullParameter(type, "type");
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetHomeworkOrAssignmentListContinuation(type, viewModel, dateRange, null))
+                .observe(getViewLifecycleOwner(), new HomeworkListObserver(this, selected, homeWorkType));
     }
 
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Declares an options menu so U0 is called.
-        F1(true);
+        setHasOptionsMenu(true);
 
-        p0 viewModelStore = new p0(this);
-        viewModel = viewModelStore.a(AddHomeworkViewModel.class);
+        ViewModelProvider viewModelStore = new ViewModelProvider(this);
+        viewModel = viewModelStore.get(AddHomeworkViewModel.class);
 
         AppComponent appComponent = MyApp.getAppComponent();
         AddHomeworkViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ((AppComponent2) appComponent).inject(viewModel);
@@ -232,11 +237,11 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     @Override
     public void onConfirm() {
-        m0.a.a.a_4.a(a.Q("listener is ").append(getItemActionListener()).toString());
+        Timber.Forest.d(a.Q("listener is ").append(getItemActionListener()).toString());
         // Resets the page index before forwarding a DELETE action through the item listener.
         pageIndex = 0;
         // Throws if no item action listener has been set yet.
-        getItemActionListener().f(EditDelete.DELETE, Boolean.FALSE, "");
+        getItemActionListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
     }
 
     @Override
@@ -245,25 +250,25 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         int pageIndex = this.pageIndex;
         AddHomeworkViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         String type = this.type;
-        j.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Starts a delete request with the current page index and type; DeleteResultObserver
         // handles the result.
-        l.r.a.h(null, 0L, new DeleteHomeworkCoroutine(type, viewModel, pageIndex, null), 3)
-                .f(G0(), new DeleteResultObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DeleteHomeworkCoroutine(type, viewModel, pageIndex, null))
+                .observe(getViewLifecycleOwner(), new DeleteResultObserver(this));
 
     }
 
     @Override
-    public void U0(Menu menu, MenuInflater inflater) {
-        j.e(menu, "menu");
-        j.e(inflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.natModSch.R.menu.menu_add, menu);
         MenuItem item = menu.findItem(dynamic.school.natModSch.R.id.add);
-        m0.a.a.a_4.a(a.Q("stat is ").append(showAddButton).toString());
+        Timber.Forest.d(a.Q("stat is ").append(showAddButton).toString());
         item.setVisible(showAddButton);
         View actionView = item.getActionView();
         if (actionView != null) {
@@ -275,14 +280,14 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     /**
      * Fails with the field name if the listener has not been assigned.
      */
-    public final q_2<EditDelete, Boolean, String, l_2> getItemActionListener() {
-        q_2<? super EditDelete, ? super Boolean, ? super String, l_2> listener = this.currentItemActionListener;
+    public final Function3<EditDelete, Boolean, String, Unit> getItemActionListener() {
+        Function3<? super EditDelete, ? super Boolean, ? super String, Unit> listener = this.currentItemActionListener;
         if (listener == null) {
-            j.l("currentItemActionListener");
+            Intrinsics.throwUninitializedPropertyAccessException("currentItemActionListener");
             throw null;
         }
 
-        return (q_2<EditDelete, Boolean, String, l_2>) listener;
+        return (Function3<EditDelete, Boolean, String, Unit>) listener;
     }
 
 }

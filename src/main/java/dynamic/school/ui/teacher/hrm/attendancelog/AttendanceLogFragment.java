@@ -20,6 +20,7 @@ import app.ui.teacher.attendancelog.adapter.AttendanceLogAdapter;
 import app.ui.teacher.attendancelog.adapter.GoToLogClickListener;
 import app.ui.teacher.attendancelog.adapter.GoToSummaryClickListener;
 import dynamic.school.natModSch.R;
+import timber.log.Timber;
 
 public final class AttendanceLogFragment extends BaseFragment {
 
@@ -58,7 +59,7 @@ final long currentTime = Calendar.getInstance().getTimeInMillis();
     @Override
             public void a(@NonNull o.m.a.k.a dateModel) {
                 final long selectedDate = dateModel.b.getTime();
-        m0.a.a.a_4.a("selectd date " + selectedDate + "   current date " + currentTime);
+        Timber.Forest.d("selectd date " + selectedDate + "   current date " + currentTime);
         // Each selection replaces the heading with that date's label.
         headerBinding.headingText.setText(dateModel.l);
             }

@@ -24,6 +24,7 @@ import app.ui.teacher.chips.adapter.ChipModel;
 import app.ui.teacher.chips.adapter.MonthlyLogAdapter;
 import app.ui.teacher.chips.adapter.MonthlyLogCallback;
 import app.chart.DateHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class MonthlyLogFragment extends BaseFragment {
 
@@ -64,11 +65,11 @@ public final class MonthlyLogFragment extends BaseFragment {
         // "Yearly" is always the first chip, so month chips start at index 1; with twelve month
         // names the list holds 13 chips.
         List<ChipModel> chips =
-        e0.m.g.x(new ChipModel[]{new ChipModel("Yearly",false)});
+        CollectionsKt.mutableListOf(new ChipModel[]{new ChipModel("Yearly",false)});
         // The month names follow the stored BS preference, read fresh on every view creation.
         Iterable<String> months = DateHelper.INSTANCE.getMonthNames(preference.isBs());
 
-int size = a0.a.a.a.b.o(months,10);
+int size = CollectionsKt.collectionSizeOrDefault(months,10);
         ArrayList <ChipModel> collectionDestination = new ArrayList<>(size);
          for(String item : months){
              

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Starts attaching a document to the leave request.
@@ -18,7 +19,7 @@ public final class AttachFileClickListener implements View.OnClickListener {
     // Opens a file picker when storage can be read, otherwise asks for the permission first.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        if (g0.a.a.a.a.n(this.fragment.x1(), "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (EasyPermissions.hasPermissions(this.fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("*/*");
             // Request code 102 marks the picker result the fragment reads as the attachment.
@@ -27,6 +28,6 @@ public final class AttachFileClickListener implements View.OnClickListener {
         }
         LeaveRequestFragment leaveRequestFragment = this.fragment;
         // Request code 101 identifies this permission request when the answer comes back.
-        g0.a.a.a.a.K(leaveRequestFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+        EasyPermissions.requestPermissions(leaveRequestFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.databinding.FragmentLeaveRequestBinding;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a choice in the leave duration dropdown by showing or hiding the leave period field
@@ -32,19 +32,19 @@ public final class LeavePeriodItemClickListener implements AdapterView.OnItemCli
                 // A null binding means the view is gone; j.l reports the uninitialised property
                 // and the throw never returns normally.
                 if (binding2 == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextInputLayout textInputLayout = binding2.tilLeavePeriod;
-                j.d(textInputLayout, "binding.tilLeavePeriod");
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.tilLeavePeriod");
                 textInputLayout.setVisibility(0);
                 FragmentLeaveRequestBinding binding3 = this.fragment.binding;
                 if (binding3 == null) {
-                    j.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View ll4 = binding3.ll4;
-                j.d(ll4, "binding.ll4");
+                Intrinsics.checkNotNullExpressionValue(ll4, "binding.ll4");
                 ll4.setVisibility(0);
                 return;
             }
@@ -52,36 +52,36 @@ public final class LeavePeriodItemClickListener implements AdapterView.OnItemCli
             // hide ll4.
             FragmentLeaveRequestBinding binding2 = this.fragment.binding;
             if (binding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputLayout textInputLayout = binding2.tilLeavePeriod;
-            j.d(textInputLayout, "binding.tilLeavePeriod");
+            Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.tilLeavePeriod");
             textInputLayout.setVisibility(8);
             binding = this.fragment.binding;
             if (binding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
             FragmentLeaveRequestBinding binding2 = this.fragment.binding;
             if (binding2 == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             TextInputLayout textInputLayout = binding2.tilLeavePeriod;
-            j.d(textInputLayout, "binding.tilLeavePeriod");
+            Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.tilLeavePeriod");
             textInputLayout.setVisibility(0);
             // Position 1 falls through to the shared tail, so ll4 stays hidden while the period
             // field is shown.
             binding = this.fragment.binding;
             if (binding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         View ll4 = binding.ll4;
-        j.d(ll4, "binding.ll4");
+        Intrinsics.checkNotNullExpressionValue(ll4, "binding.ll4");
         ll4.setVisibility(8);
     }
 }

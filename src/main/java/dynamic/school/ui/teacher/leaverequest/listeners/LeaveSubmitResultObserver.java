@@ -7,16 +7,16 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.map.u_2;
 
 /**
  * Observes the result of a leave submission and reports it to the user.
  */
-public final class LeaveSubmitResultObserver implements f0_2 {
+public final class LeaveSubmitResultObserver implements Observer {
     public final /* synthetic */ LeaveRequestFragment fragment;
 
     public LeaveSubmitResultObserver(LeaveRequestFragment leaveRequestFragment) {
@@ -25,7 +25,7 @@ public final class LeaveSubmitResultObserver implements f0_2 {
 
     // Leaves the screen when the request was accepted, otherwise shows the returned message or error.
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         Context context;
         String msg;
@@ -36,8 +36,8 @@ public final class LeaveSubmitResultObserver implements f0_2 {
             if (ordinal != 2) {
                 return;
             }
-            context = this.fragment.x1();
-            j.d(context, "requireContext()");
+            context = this.fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppException exception = resource.getException();
             // String.valueOf turns a missing exception or message into the text "null" instead of
             // failing.
@@ -51,14 +51,14 @@ public final class LeaveSubmitResultObserver implements f0_2 {
             if (data.isSuccess()) {
                 // The screen is closed before the confirmation is shown, so the message uses the
                 // context captured after leaving.
-                this.fragment.v1().onBackPressed();
-                Context successContext = this.fragment.x1();
-                j.d(successContext, "requireContext()");
+                this.fragment.requireActivity().onBackPressed();
+                Context successContext = this.fragment.requireContext();
+                Intrinsics.checkNotNullExpressionValue(successContext, "requireContext()");
                 u_2.A(successContext, data.getMsg(), false, 2);
                 return;
             }
-            context = this.fragment.x1();
-            j.d(context, "requireContext()");
+            context = this.fragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             msg = data.getMsg();
         }
         u_2.i(context, msg, false, 2);

@@ -12,11 +12,14 @@ import app.leave.mine.LeaveRequestSubmitter;
 import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 import app.file.FileUtils;
 
-import e0.q.c.j;
-import e0.v.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.util.Iterator;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Validates the leave form and submits it.
@@ -51,7 +54,7 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
         this.$this_with.tilNoOfDays.setErrorEnabled(false);
         FragmentLeaveRequestBinding binding = this.fragment.binding;
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String leaveTypeName = binding.actvLeaveType.getText().toString();
@@ -64,7 +67,7 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
                 break;
             }
             candidate = it.next();
-            if (j.a(candidate.getName(), leaveTypeName)) {
+            if (Intrinsics.areEqual(candidate.getName(), leaveTypeName)) {
                 break;
             }
         }
@@ -78,19 +81,19 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
         String durationText = this.$this_with.actvLeaveDuration.getText().toString();
         // Text not in the list gives null; a match gives its index plus one, e.g. the third option
         // becomes 3.
-        if (a0.a.a.a.b.q(this.fragment.getLeaveDurations(), durationText)) {
-            leaveDuration = a0.a.a.a.b.I(this.fragment.getLeaveDurations(), durationText) + 1;
+        if (ArraysKt.contains(this.fragment.getLeaveDurations(), durationText)) {
+            leaveDuration = ArraysKt.indexOf(this.fragment.getLeaveDurations(), durationText) + 1;
         } else {
             leaveDuration = null;
         }
         String periodText = this.$this_with.actvLeavePeriod.getText().toString();
-        if (a0.a.a.a.b.q(this.fragment.getLeavePeriods(), periodText)) {
-            leavePeriod = a0.a.a.a.b.I(this.fragment.getLeavePeriods(), periodText) + 1;
+        if (ArraysKt.contains(this.fragment.getLeavePeriods(), periodText)) {
+            leavePeriod = ArraysKt.indexOf(this.fragment.getLeavePeriods(), periodText) + 1;
         } else {
             leavePeriod = null;
         }
         // A blank or non-numeric day count parses to null.
-        Integer noOfDays = k_2.O(String.valueOf(this.$this_with.etNoOfDays.getText()));
+        Integer noOfDays = StringsKt.toIntOrNull(String.valueOf(this.$this_with.etNoOfDays.getText()));
         String remarks = String.valueOf(this.$this_with.etRemarks.getText());
         // Checks run in order and stop at the first failure, so only one field shows an error at a
         // time.
@@ -124,17 +127,17 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
             LeaveParaModel leaveParaModel = new LeaveParaModel(leaveTypeId, leaveDuration, this.fragment.fromDate, this.fragment.toDate, leavePeriod, 0, 0, noOfDays, remarks);
             if (this.fragment.attachmentUri != null) {
                 // The picked content uri is resolved to a file path for upload.
-                file = new File(FileUtils.getPath(this.fragment.x1(), this.fragment.attachmentUri));
+                file = new File(FileUtils.getPath(this.fragment.requireContext(), this.fragment.attachmentUri));
             }
             LeaveListViewModel leaveListViewModel = this.fragment.viewModel;
             if (leaveListViewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            j.e(leaveParaModel, "param");
+            Intrinsics.checkNotNullParameter(leaveParaModel, "param");
             // The submission result is observed for the fragment's view lifecycle, so results
             // after the view is destroyed are not delivered.
-            l.r.a.h(null, 0L, new LeaveRequestSubmitter(leaveParaModel, file, leaveListViewModel, null), 3).f(this.fragment.G0(), new LeaveSubmitResultObserver(this.fragment));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveRequestSubmitter(leaveParaModel, file, leaveListViewModel, null)).observe(this.fragment.getViewLifecycleOwner(), new LeaveSubmitResultObserver(this.fragment));
             return;
         } else {
             this.$this_with.tilDocument.setErrorEnabled(true);

@@ -175,7 +175,7 @@ public final class AddLessonFragment extends BaseFragment {
             } else if (lessonIndex == count) {
                 // The hint view becomes the save button here, and the next showLesson call puts
                 // back its "proceed" label and listener.
-                binding.hint.setText(x1().getResources().getString(R.string.save));
+                binding.hint.setText(requireContext().getResources().getString(R.string.save));
                 binding.inputLayout.setVisibility(View.GONE);
                 binding.card.setCardBackgroundColor(ContextCompat.getColor(binding.getRoot().getContext(), R.color.white));
                 // Throws if no plan is set, because lessonPlan is read without a null check.
@@ -213,7 +213,7 @@ public final class AddLessonFragment extends BaseFragment {
     public final void showLesson(int index) {
         // The adapter sits in a Ref holder so the listeners made below share the one instance.
         Ref.ObjectRef<EditTopicAdapter> lessonTopicsAdapter = new Ref.ObjectRef<>();
-        binding.hint.setText(x1().getResources().getString(R.string.proceed_to_next));
+        binding.hint.setText(requireContext().getResources().getString(R.string.proceed_to_next));
 
         // Placeholder text; it is replaced by the lesson name set further down.
         binding.inputA.setText(index + " .");

@@ -29,6 +29,9 @@ import app.teacher.onlineclass.login.OpenSignupListener;
 import app.teacher.onlineclass.login.SaveClickListener;
 import app.teacher.onlineclass.login.TeamsSelectListener;
 import app.teacher.onlineclass.login.ZoomSelectListener;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Login form for Zoom (1), Google (2) and Teams (3) online-class accounts, filled from the
@@ -86,8 +89,8 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         OnlineClassLoginViewModel viewModel = this.viewModel;
         // The result is observed with the view's lifecycle owner, so delivery stops once the view
         // is destroyed.
-        l.r.a.h(null, 0L, new OnlinePlatformFetchCoroutine(viewModel, null), 3)
-                .f(getViewLifecycleOwner(), new ClassListObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new OnlinePlatformFetchCoroutine(viewModel, null))
+                .observe(getViewLifecycleOwner(), new ClassListObserver(this));
 
 
 
@@ -181,7 +184,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         }
 
         // The log line prints the Google entry whatever the selected type is.
-        m0.a.a.a_4.a("platform type is " + this.selectedPlatformType + " and data is " + googleData);
+        Timber.Forest.d("platform type is " + this.selectedPlatformType + " and data is " + googleData);
         // A type outside 1 to 3, or a type with no saved entry, leaves the fields blank.
         int i = this.selectedPlatformType;
         if (i != 1) {

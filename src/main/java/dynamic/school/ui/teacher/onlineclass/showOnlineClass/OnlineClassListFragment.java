@@ -68,6 +68,9 @@ import app.classlist.adapters.ScheduleClassNameComparator;
 import app.classlist.adapters.ScheduleSubjectNameComparator;
 import app.exam.schedule.TimeTableViewModel;
 import app.chart.DateHelper;
+import timber.log.Timber;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OnlineClassListFragment extends BaseFragment implements AddClassListener {
     public static final int DEFAULT_SORT_POSITION = 0;
@@ -162,7 +165,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
                 Date date = dateModel.b;
                 Objects.requireNonNull(onlineClassListFragment);
                 long time = date.getTime();
-                m0.a.a.a_4.a(new StringBuilder("selectd date ").append(time).append("   current date ").append(currentTime).toString());
+                Timber.Forest.d(new StringBuilder("selectd date ").append(time).append("   current date ").append(currentTime).toString());
                 boolean isToday = DateHelper.instance.isToday(time);
                 // currentTime is captured once when the view is created, so a fragment left open
                 // across midnight compares against the old instant until the view is rebuilt.
@@ -283,7 +286,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             throw null;
         }
         Intrinsics.checkNotNullParameter(dateRangeModel, "param");
-        l.r.a.h(null, 0L, new PastOnlineClassContinuation(onlineClassViewModel, dateRangeModel, null), 3).observe(getViewLifecycleOwner(), new PastClassListObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PastOnlineClassContinuation(onlineClassViewModel, dateRangeModel, null)).observe(getViewLifecycleOwner(), new PastClassListObserver(this));
     }
 
     // Shows the scheduled classes of the given weekday in the upcoming list
@@ -324,7 +327,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             throw null;
         }
         Objects.requireNonNull(onlineClassViewModel);
-        l.r.a.h(null, 0L, new RunningOnlineClassContinuation(onlineClassViewModel, null), 3).observe(getViewLifecycleOwner(), new EndClassObserver2(this, isRefresh));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new RunningOnlineClassContinuation(onlineClassViewModel, null)).observe(getViewLifecycleOwner(), new EndClassObserver2(this, isRefresh));
     }
 
     public final void startOnlineClass(ClassScheduleModel classScheduleModel, String topic, boolean isMultipleSection) {
@@ -345,7 +348,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
         // "12, 15" and sectionId 12.
         if (isMultipleSection) {
             sectionIdColl = classScheduleModel.getMultipleSecIdCol();
-            m0.a.a.a_4.a("section id is " + sectionIdColl);
+            Timber.Forest.d("section id is " + sectionIdColl);
             // the first id of the comma separated list, 0 when there is none
             sectionId = (sectionIdColl == null || sectionIdColl.length() == 0)
                     ? 0
@@ -366,7 +369,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
         }
         Objects.requireNonNull(onlineClassViewModel);
         Intrinsics.checkNotNullParameter(startClassRequestModel, "data");
-        l.r.a.h(null, 0L, new StartOnlineClassContinuation(onlineClassViewModel, startClassRequestModel, null), 3).observe(getViewLifecycleOwner(), new StartClassObserver(this, startClassRequestModel));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StartOnlineClassContinuation(onlineClassViewModel, startClassRequestModel, null)).observe(getViewLifecycleOwner(), new StartClassObserver(this, startClassRequestModel));
     }
 
     @Override

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.LazyKt;
 
 /**
  * Fragment for one day of staff attendance, whose view model is shared with the host activity so
@@ -46,7 +47,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
     public StaffAttendanceDayFragment() {
         // The view model is resolved lazily because requireActivity() throws until the fragment is
         // attached, so it must not run in the constructor.
-        viewModel = a0.a.a.a.b.P(new Function0() {
+        viewModel = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 FragmentActivity activity = requireActivity();

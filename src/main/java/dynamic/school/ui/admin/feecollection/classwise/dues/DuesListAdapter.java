@@ -19,14 +19,14 @@ import java.util.List;
 import app.databinding.QuadTextBinding;
 
 // Adapter
-public final class DuesListAdapter extends RecyclerView.e {
+public final class DuesListAdapter extends RecyclerView.Adapter {
     public final Function1<StudentDuesListModel.DataColl, Unit> listener;
     public final ArrayList<StudentDuesListModel.DataColl> duesList = new ArrayList<>();
 
 
 
     // Custom ViewHolder
-    public static final class DuesViewHolder extends RecyclerView.b0_2 {
+    public static final class DuesViewHolder extends RecyclerView.ViewHolder {
         public final QuadTextBinding binding;
 
         public DuesViewHolder(QuadTextBinding binding) {
@@ -59,7 +59,7 @@ public final class DuesListAdapter extends RecyclerView.e {
         this.listener = (Function1<StudentDuesListModel.DataColl, Unit>) listener;
     }
 
-    public void onBindViewHolder(RecyclerView.b0_2  b, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder  b, int i) {
         DuesListAdapter.DuesViewHolder duesViewHolder = (DuesListAdapter.DuesViewHolder) b;
 
         Object item = this.duesList.get(i);
@@ -69,7 +69,7 @@ public final class DuesListAdapter extends RecyclerView.e {
         duesViewHolder.bind(res, listener);
     }
 
-    public RecyclerView.b0_2  onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder  onCreateViewHolder(ViewGroup parent, int viewType) {
         
         QuadTextBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()), R.layout.item_classwise_fee_report, parent, false

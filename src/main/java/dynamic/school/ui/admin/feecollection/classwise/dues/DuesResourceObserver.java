@@ -22,6 +22,7 @@ import java.util.List;
 import app.core.PersonAdapter;
 import app.databinding.AbstractPieChartBinding;
 import app.chart.PieChartHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class DuesResourceObserver implements Observer {
     public final ClassWiseFeeFragment fragment;
@@ -52,7 +53,7 @@ public final class DuesResourceObserver implements Observer {
                 fragment.studentAdapter.updateList(data.getDataColl());
                 PersonAdapter personAdapter = fragment.getPersonAdapter();
                 List<StudentDuesListModel.DataColl> dataColl = data.getDataColl();
-                ArrayList<StudentPersonUiModel> persons = new ArrayList<>(a0.a.a.a.b.o(dataColl, 10));
+                ArrayList<StudentPersonUiModel> persons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataColl, 10));
                 for (StudentDuesListModel.DataColl coll : dataColl) {
                     // Each dues row maps to a person card with an empty second field; contact
                     // number and section pass through String.valueOf, so null values show as
@@ -65,15 +66,15 @@ public final class DuesResourceObserver implements Observer {
                 personAdapter.updateList(persons);
                 // The slice order dues, paid, discount must match the colour order below: red,
                 // green, yellow.
-                ArrayList entries = e0.m.g.b(new PieEntry[]{new PieEntry((float) data.getDues(), "Dues"),
+                ArrayList entries = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry((float) data.getDues(), "Dues"),
                         new PieEntry((float) data.getCredit(), "Paid Amount"),
                         new PieEntry((float) data.getCrDiscountAmt(), "Discount Amount")});
                 PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
                 AbstractPieChartBinding binding = fragment.binding;
                 PieChart pieChart = binding.pieChart;
-                ArrayList colors = e0.m.g.b(new Integer[]{ContextCompat.getColor(fragment.x1(), R.color.red_900),
-                        ContextCompat.getColor(fragment.x1(), R.color.green),
-                        ContextCompat.getColor(fragment.x1(), R.color.yellow)});
+                ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.red_900),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.green),
+                        ContextCompat.getColor(fragment.requireContext(), R.color.yellow)});
                 PieChartHelper.setupPieChart$default(pieChartHelper, pieChart, entries, false, null, false, false,
                         false, null, true, 0.0F, colors, false, "", null, null, null, null, false, 256764);
                 binding = fragment.binding;
@@ -85,8 +86,8 @@ public final class DuesResourceObserver implements Observer {
                 // both listeners with ones bound to the new list.
                 binding.searchView.setOnQueryTextListener(new DuesSearchListener(items, fragment));
                 Spinner sortSpinner = binding.sortSpinner;
-                sortSpinner.setAdapter(new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item,
-                        e0.m.g.v(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"})));
+                sortSpinner.setAdapter(new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item,
+                        CollectionsKt.listOf(new String[]{"Sort by", "Name", "Roll No", "Total Dues", "Paid"})));
                 sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(fragment, items));
             }
         }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.SearchView;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 
-import e0.v.k_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class DuesSearchListener implements SearchView.OnQueryTextListener 
             ArrayList filtered = new ArrayList<>();
             for (Object element : source) {
                 StudentDuesListModel.DataColl coll = (StudentDuesListModel.DataColl) element;
-                if (k_2.b(coll.getName(),
+                if (StringsKt.contains(coll.getName(),
                         newText == null ? "" : newText, true)) {
                     filtered.add(element);
                 }

@@ -3,13 +3,14 @@ package dynamic.school.ui.admin.feecollection.classwise.dues;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RollNoComparator<T> implements Comparator {
     /**
      * Orders rows by roll number in ascending order, using a.a.a.b.p.
      */
     public final int compare(Object t, Object t2) {
-        return a0.a.a.a.b.p(((StudentDuesListModel.DataColl) t).getRollNo(),
+        return ComparisonsKt.compareValues(((StudentDuesListModel.DataColl) t).getRollNo(),
                 ((StudentDuesListModel.DataColl) t2).getRollNo());
     }
 }

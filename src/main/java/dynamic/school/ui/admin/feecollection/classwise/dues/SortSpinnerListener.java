@@ -7,6 +7,7 @@ import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SortSpinnerListener implements AdapterView.OnItemSelectedListener {
     public final ClassWiseFeeFragment fragment;
@@ -24,17 +25,17 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
     public void onItemSelected(AdapterView<?> av, View v, int position, long id) {
         switch (position) {
             case 1:
-                this.fragment.showStudents((List) e0.m.g.A(this.items, new NameComparator()));
+                this.fragment.showStudents((List) CollectionsKt.sortedWith(this.items, new NameComparator()));
                 return;
             case 2:
-                this.fragment.showStudents((List) e0.m.g.A(this.items, new RollNoComparator()));
+                this.fragment.showStudents((List) CollectionsKt.sortedWith(this.items, new RollNoComparator()));
                 return;
             case 3:
                 // The "Total Dues" label sorts by debit, not by the dues field.
-                this.fragment.showStudents((List) e0.m.g.A(this.items, new DebitComparator()));
+                this.fragment.showStudents((List) CollectionsKt.sortedWith(this.items, new DebitComparator()));
                 return;
             case 4:
-                this.fragment.showStudents((List) e0.m.g.A(this.items, new CreditComparator()));
+                this.fragment.showStudents((List) CollectionsKt.sortedWith(this.items, new CreditComparator()));
                 return;
             default:
                 return;

@@ -76,7 +76,7 @@ public final class GenderChartObserver implements Observer<Object> {
             // The fragment's own binding is required here even though the chart is drawn on the
             // observer's binding; if it is null, an uninitialized-property exception is thrown.
             if (barChartCardBinding != null) {
-                barChartCardBinding.titleText.setText(studentListGenderFragment.D0(R.string.total_students) + ": " + total);
+                barChartCardBinding.titleText.setText(studentListGenderFragment.getString(R.string.total_students) + ": " + total);
                 // LinkedHashMap keeps classes in first-seen order, which fixes the bar order and
                 // the label order together.
                 Map groupedByClass = new LinkedHashMap();
@@ -146,7 +146,7 @@ public final class GenderChartObserver implements Observer<Object> {
                     unit_gir.add(new BarEntry(girls.size(), barX));
                     // The label comes from the first record of the group, which has the same class
                     // name as the key.
-                    labels.add(((StudentAnalysisModel) CollectionsKt.m((List) entry.getValue())).getClassX());
+                    labels.add(((StudentAnalysisModel) CollectionsKt.first((List) entry.getValue())).getClassX());
                     // Two entries are added per class at the same x, first girls and then boys,
                     // and they share the two colours below in that order.
                     stackedEntries.add(new BarEntry(barX, girls.size()));
@@ -165,15 +165,15 @@ public final class GenderChartObserver implements Observer<Object> {
                 Intrinsics.checkNotNullParameter(labels, "baseLabelList");
                 Intrinsics.checkNotNullParameter(chartMarkerView, "chartMarkView");
                 BarDataSet dataSet = new BarDataSet(stackedEntries, "");
-                dataSet.a_4 = colors;
+                dataSet.setColors(colors);
                 BarData barData = new BarData(dataSet);
                 horizontalBarChart.setData(barData);
                 // Animates the chart over 800 ms.
-                horizontalBarChart.f(800);
+                horizontalBarChart.animateY(800);
                 horizontalBarChart.setDrawGridBackground(false);
                 XAxis xAxis = horizontalBarChart.getXAxis();
                 // The index formatter maps axis positions to labels by list index.
-                xAxis.f = new IndexAxisValueFormatter(labels);
+                xAxis.setValueFormatter(new IndexAxisValueFormatter(labels));
                 AxisBase labelAxis = horizontalBarChart.getXAxis();
                 // The label count is clamped to between 2 and 25, so 30 classes give 25 labels and
                 // 1 class gives 2.
@@ -181,23 +181,23 @@ public final class GenderChartObserver implements Observer<Object> {
                 if (size > 25) {
                     size = 25;
                 }
-                labelAxis.o_3 = size >= 2 ? size : 2;
-                horizontalBarChart.getXAxis().u = true;
+                labelAxis.setLabelCount(size >= 2 ? size : 2);
+                horizontalBarChart.getXAxis().setDrawLabels(true);
                 Objects.requireNonNull(horizontalBarChart.getXAxis());
-                horizontalBarChart.getXAxis().H = XAxis.XAxisPosition.BOTTOM;
-                horizontalBarChart.getXAxis().r = false;
-                horizontalBarChart.getXAxis().s = true;
-                horizontalBarChart.getAxisLeft().s = true;
-                horizontalBarChart.getAxisLeft().r = true;
-                horizontalBarChart.getAxisRight().s = true;
-                horizontalBarChart.getAxisRight().r = false;
+                horizontalBarChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+                horizontalBarChart.getXAxis().setDrawGridLines(false);
+                horizontalBarChart.getXAxis().setDrawAxisLine(true);
+                horizontalBarChart.getAxisLeft().setDrawAxisLine(true);
+                horizontalBarChart.getAxisLeft().setDrawGridLines(true);
+                horizontalBarChart.getAxisRight().setDrawAxisLine(true);
+                horizontalBarChart.getAxisRight().setDrawGridLines(false);
                 // Both value axes start at zero so bar lengths compare from a common base.
-                horizontalBarChart.getAxisLeft().h(0.0f);
-                horizontalBarChart.getAxisRight().h(0.0f);
-                horizontalBarChart.getDescription().a_4 = false;
+                horizontalBarChart.getAxisLeft().setAxisMinimum(0.0f);
+                horizontalBarChart.getAxisRight().setAxisMinimum(0.0f);
+                horizontalBarChart.getDescription().setEnabled(false);
                 // Extra left offset leaves room for class names on the horizontal chart.
                 horizontalBarChart.setExtraLeftOffset(25.0f);
-                horizontalBarChart.getLegend().a_4 = false;
+                horizontalBarChart.getLegend().setEnabled(false);
                 horizontalBarChart.setMarker(chartMarkerView);
                 return;
             }

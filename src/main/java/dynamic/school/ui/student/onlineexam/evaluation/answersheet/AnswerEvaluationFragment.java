@@ -26,13 +26,13 @@ public final class AnswerEvaluationFragment extends BaseFragment {
 
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentAnswersheetEvaluationBinding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_answersheet_evaluation, container, false);
 
-        var fm = v1().D();
-        var lifecycle = T;
-        // The adapter is built from the fragment manager returned by v1().D() and the lifecycle
+        var fm = requireActivity().getSupportFragmentManager();
+        var lifecycle = getLifecycle();
+        // The adapter is built from the fragment manager returned by requireActivity().getSupportFragmentManager() and the lifecycle
         // held in T.
         var adapter = new ResultPagerAdapter(fm, lifecycle);
         pagerAdapter = adapter;
@@ -51,6 +51,6 @@ public final class AnswerEvaluationFragment extends BaseFragment {
         // one to the list held in pagerWidget.g.a.
         pagerWidget.g.a.add(pagerCallback);
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

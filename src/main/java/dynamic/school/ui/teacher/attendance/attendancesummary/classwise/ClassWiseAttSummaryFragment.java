@@ -38,15 +38,22 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam;
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse;
 
-import e0.m.k_2;
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Class-wise attendance summary with a four-bar chart of school days, weekends, holidays and
@@ -57,7 +64,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public FilterBinding2 binding;
-    public final e0.d viewModel;
+    public final Lazy viewModel;
     public ClassWiseAdapter adapter;
     public int classId;
     public int sectionId;
@@ -70,7 +77,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this);
         // The view model is resolved lazily through viewModel.getValue(), scoped to this
         // fragment's store.
-        this.viewModel = l.r.a.a(this, v_2.a(AttendanceSummaryFragment.class), new ViewModelStoreProvider(ownerProvider), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AttendanceSummaryFragment.class), new ViewModelStoreProvider(ownerProvider), null);
         this.adapter = new ClassWiseAdapter(
                 ResponseConsumer.INSTANCE);
         // Empty dates until onCreateView sets both to today.
@@ -83,9 +90,9 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
      */
     public final void loadSummary() {
         ClassWiseAdapter adapter = this.adapter;
-        k_2 emptyList = k_2.e_3;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Objects.requireNonNull(adapter);
-        j.e(emptyList, "list");
+        Intrinsics.checkNotNullParameter(emptyList, "list");
         adapter.items.clear();
         adapter.items.addAll(emptyList);
         adapter.notifyDataSetChanged();
@@ -94,30 +101,30 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         // until a spinner selection sets them.
         ClassWiseAttendanceSummaryParam param = new ClassWiseAttendanceSummaryParam(this.classId, this.sectionId, this.sessionId, this.startDate, this.endDate, 0, 32, null);
         Objects.requireNonNull(viewModel);
-        j.e(param, "param");
+        Intrinsics.checkNotNullParameter(param, "param");
 
-        final class ResponseListener extends e0.q.c.k_2 implements l_2 {
+        final class ResponseListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 List list = (List) o;
-                j.e(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // Fills the summary card from the first response element; an empty list fails here
                 // before the adapter is updated.
-                ClassWiseAttendanceSummaryResponse response = (ClassWiseAttendanceSummaryResponse) e0.m.g.m(list);
+                ClassWiseAttendanceSummaryResponse response = (ClassWiseAttendanceSummaryResponse) CollectionsKt.first(list);
                 ClassWiseAttSummaryFragment fragment = ClassWiseAttSummaryFragment.this;
                 FilterBinding2 filterBinding2 = fragment.getBinding();
                 ChartCardBinding card = filterBinding2.filterHeader;
-                j.d(card, "binding.layoutCardSchoolDays");
+                Intrinsics.checkNotNullExpressionValue(card, "binding.layoutCardSchoolDays");
                 ClassWiseAttSummaryFragment.bindSummaryCard(card,
                         response.getSchoolDays(), response.getWeekend(),
                         response.getHoliday(), response.getEvent());
                 ClassWiseAdapter adapter = ClassWiseAttSummaryFragment.this.adapter;
                 Objects.requireNonNull(adapter);
-                j.e(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 adapter.items.clear();
                 adapter.items.addAll(list);
                 adapter.notifyDataSetChanged();
-                return e0.l_2.a;
+                return Unit.INSTANCE;
             }
 
             public ResponseListener() {
@@ -126,7 +133,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         }
 
         // Results arrive through observe, so the list and card are rewritten on every emission.
-        observe(l.r.a.h(null, 0L, new ClassWiseAttendanceSummaryFetch(viewModel, param, null), 3), new ResponseListener());
+        observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseAttendanceSummaryFetch(viewModel, param, null)), new ResponseListener());
     }
 
     @Override
@@ -141,7 +148,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         Bundle bundle = requireArguments();
         // The "Summary Type" argument is required; j.c throws when it is missing.
         String string = bundle.getString("Summary Type");
-        j.c(string);
+        Intrinsics.checkNotNull(string);
         toolbar.setTitle(string);
         RecyclerView recyclerView = getBinding().itemList;
         recyclerView.setAdapter(adapter);
@@ -167,14 +174,14 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         contentLayout.setOnClickListener(new ClassWiseFilterClickListener(this));
         ClassSectionListModel model = getViewModel().getClassSectionList();
         Context context = requireContext();
-        j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Spinner spinner = getBinding().footerBinding.sp1;
-        j.d(spinner, "binding.layoutSpinner.sp1");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
         Spinner spinner2 = getBinding().footerBinding.sp2;
-        j.d(spinner2, "binding.layoutSpinner.sp2");
+        Intrinsics.checkNotNullExpressionValue(spinner2, "binding.layoutSpinner.sp2");
         DialogUtils.setupClassSectionSpinners(context, model, spinner, spinner2, new ClassSelectListener(this, string));
         View root = binding.getRoot();
-        j.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -190,7 +197,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
      * Labels show the raw values; the integer day count also becomes a float for its bar.
      */
     public static final void bindSummaryCard(ChartCardBinding binding, int schoolDays, double weekend, double holiday, double events) {
-        j.e(binding, "<this>");
+        Intrinsics.checkNotNullParameter(binding, "<this>");
         binding.labelThree.setText(String.valueOf(schoolDays));
         binding.labelFour.setText(String.valueOf(weekend));
         binding.labelTwo.setText(String.valueOf(holiday));
@@ -199,13 +206,13 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         HorizontalBarChart barChart = binding.barChart;
         // Colors and letter labels follow the entry order S, W, H, E, so reordering one list means
         // reordering all three.
-        ArrayList colors = e0.m.g.b(new Integer[]{Color.parseColor("#76BF4E"), Color.parseColor("#F6B900"), Color.parseColor("#5351FB"), Color.parseColor("#FF69B4")});
-        ArrayList labels = e0.m.g.b(new String[]{"S", "W", "H", "E"});
-        ArrayList barEntryData = e0.m.g.b(new BarEntry[]{new BarEntry(0f, schoolDays, "School Days"),
+        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{Color.parseColor("#76BF4E"), Color.parseColor("#F6B900"), Color.parseColor("#5351FB"), Color.parseColor("#FF69B4")});
+        ArrayList labels = CollectionsKt.arrayListOf(new String[]{"S", "W", "H", "E"});
+        ArrayList barEntryData = CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(0f, schoolDays, "School Days"),
                 new BarEntry(1f, (float) weekend, "Weekend"),
                 new BarEntry(2f, (float) holiday, "Holiday"),
                 new BarEntry(3f, (float) events, "Events")});
-        j.d(barChart, "barChartSummary");
+        Intrinsics.checkNotNullExpressionValue(barChart, "barChartSummary");
         BarChartHelper.setupBarChart(helper, barChart, colors, false, barEntryData, null, false, labels, 0f, 180);
     }
 
@@ -215,7 +222,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
             return binding2;
         }
         // Throws if the view is read before onCreateView or after binding is cleared.
-        j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -228,12 +235,12 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
      * summary.
      */
     public final void onAttTypeSelected(String attType) {
-        j.e(attType, "attType");
-        if (j.a(attType, "Subject Wise Att. Summary")) {
+        Intrinsics.checkNotNullParameter(attType, "attType");
+        if (Intrinsics.areEqual(attType, "Subject Wise Att. Summary")) {
             ChipGroup chipGroup = getBinding().chipGroup;
-            j.d(chipGroup, "binding.cgSubject");
+            Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.cgSubject");
             View scrollView = getBinding().scrollView;
-            j.d(scrollView, "binding.hsvSubject");
+            Intrinsics.checkNotNullExpressionValue(scrollView, "binding.hsvSubject");
             scrollView.setVisibility(View.VISIBLE);
             int classId = this.classId;
             // With no class chosen yet, the chips row stays visible but empty and no subjects are
@@ -244,9 +251,9 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
             ClassSectionReqModel model = new ClassSectionReqModel(String.valueOf(classId), String.valueOf(this.sectionId), null, 4, null);
             AttendanceSummaryFragment viewModel = getViewModel();
             Objects.requireNonNull(viewModel);
-            j.e(model, "model");
+            Intrinsics.checkNotNullParameter(model, "model");
             // Bound to the view lifecycle so the observer stops when the view is destroyed.
-            l.r.a.h(null, 0L, new SubjectListFetch(viewModel, model, null), 3).observe(getViewLifecycleOwner(), new SubjectsObserver(this, chipGroup));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectListFetch(viewModel, model, null)).observe(getViewLifecycleOwner(), new SubjectsObserver(this, chipGroup));
             return;
         }
         loadSummary();

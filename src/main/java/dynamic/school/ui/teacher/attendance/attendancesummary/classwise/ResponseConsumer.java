@@ -2,12 +2,13 @@ package dynamic.school.ui.teacher.attendance.attendancesummary.classwise;
 
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // No-op item callback handed to the class-wise adapter.
-public final class ResponseConsumer extends k_2 implements l_2 {
+public final class ResponseConsumer extends Lambda implements Function1 {
   /**
    * Shared stateless instance; row clicks in the class-wise list do nothing.
    */
@@ -21,7 +22,7 @@ public final class ResponseConsumer extends k_2 implements l_2 {
   @Override
   public Object invoke(Object response) {
     // The cast throws if anything other than a summary response is passed.
-    j.e((ClassWiseAttendanceSummaryResponse) response, "it");
-    return e0.l_2.a;
+    Intrinsics.checkNotNullParameter((ClassWiseAttendanceSummaryResponse) response, "it");
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,9 @@
 package dynamic.school.ui.teacher.attendance.attendancesummary.studentwise;
 
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment it holds, which is used as the owner of the ViewModelStore.

@@ -1,10 +1,10 @@
 package dynamic.school.ui.teacher.attendance.attendancesummary.studentwise;
 
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.u.ViewModelStore;
-import l.u.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Gets the ViewModelStore from whatever owner the producer gives; the owner is asked each time

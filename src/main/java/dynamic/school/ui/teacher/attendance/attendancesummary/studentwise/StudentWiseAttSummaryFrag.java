@@ -24,13 +24,13 @@ import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSumm
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 
-import e0.Lazy;
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.b.Function1;
-import e0.q.c.Lambda;
-import e0.q.c.ObjectRef;
-import e0.q.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,13 +38,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l.r.c.FragmentActivity;
-import l.u.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import o.d.a.Glide;
-import o.d.a.RequestBuilder;
-import o.d.a.RequestManager;
-import o.g.c.a.e.PieEntry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.github.mikephil.charting.data.PieEntry;
 import app.calendar.util.model.a;
 import app.map.DialogUtils;
 import o.synthetic.outline.shared.Outlines;
@@ -69,6 +69,11 @@ import app.ui.teacher.chips.adapter.ChipAdapter;
 import app.ui.teacher.chips.adapter.ChipModel;
 import app.chart.DateHelper;
 import app.chart.PieChartHelper;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shows one student's attendance summary, chosen through class and section spinners and a month or
@@ -88,7 +93,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         StudentWiseAttSummaryFrag$special$$inlined$viewModels$default$1 ownerProducer = new StudentWiseAttSummaryFrag$special$$inlined$viewModels$default$1(this);
         // The attendance view model is scoped to this fragment's own ViewModelStore, so it lives
         // and dies with this fragment.
-        this.viewModel = l.r.a.a(this, Reflection.getOrCreateKotlinClass(AttendanceSummaryFragment.class), new StudentWiseAttSummaryFrag$special$$inlined$viewModels$default$2(ownerProducer), null);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AttendanceSummaryFragment.class), new StudentWiseAttSummaryFrag$special$$inlined$viewModels$default$2(ownerProducer), null);
 
         // Event view model shared with the hosting activity
         final class SharedViewModelProducer extends Lambda implements Function0 {
@@ -104,7 +109,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         }
         // The event view model is created from the activity's store, so this fragment shares it
         // with other fragments of the same activity; it is built lazily on first getValue.
-        sharedViewModel = a0.a.a.a.b.P(new SharedViewModelProducer());
+        sharedViewModel = LazyKt.lazy(new SharedViewModelProducer());
         Calendar calendar = Calendar.getInstance();
         calendarState = o.m.a.h.c.b.b(new a(calendar));
         dateRange = new DateRangeModel("", "");
@@ -115,8 +120,8 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      * the view models before the view exists.
      */
     @Override
-    public void R0(Bundle savedInstanceState) {
-        super.R0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         AppComponent component = MyApp.getAppComponent();
         AttendanceSummaryFragment attendanceViewModel = this.getViewModel();
         ((AppComponentImpl) component).inject(attendanceViewModel);
@@ -131,10 +136,10 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
         // Holder objects let the spinner listener change the chosen class and section after this
         // method returns; both start as "0".
-        ObjectRef selectedClass = new ObjectRef();
+        Ref.ObjectRef selectedClass = new Ref.ObjectRef();
         selectedClass.element = "0";
 
-        ObjectRef selectedSection = new ObjectRef();
+        Ref.ObjectRef selectedSection = new Ref.ObjectRef();
         selectedSection.element = "0";
         ClassSectionListModel classSectionList = this.getViewModel().getClassSectionList();
         Context context = this.requireContext();
@@ -144,13 +149,13 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         DialogUtils.setupClassSectionSpinners(context, classSectionList, classSpinner, sectionSpinner, new StudentSelectListener(selectedClass, this, selectedSection));
 
         // "Yearly" chip first, then one chip per month
-        List chips = e0.m.g.x(new ChipModel[]{new ChipModel("Yearly", false)});
+        List chips = CollectionsKt.mutableListOf(new ChipModel[]{new ChipModel("Yearly", false)});
         Context prefsContext = this.requireContext();
         Preference prefs = new Preference(prefsContext);
         Iterable monthNames = DateHelper.instance.getMonthNames(prefs.isBs());
         // The capacity comes from the month list with a fallback of 10 for iterables without a
         // known size.
-        int initialSize = a0.a.a.a.b.o(monthNames, 10);
+        int initialSize = CollectionsKt.collectionSizeOrDefault(monthNames, 10);
         ArrayList monthChips = new ArrayList(initialSize);
 
         for (String monthName : (Iterable<String>) monthNames) {
@@ -189,7 +194,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         // Listeners and modes must be set before this call, which applies them to the calendar.
         calendarView.a();
 
-        View root = this.binding.c;
+        View root = this.binding.getRoot();
         return root;
     }
 
@@ -270,7 +275,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                 pieChartSchoolBinding.legendSeven.setText(data.getLeavePer() + "%");
 
                 // Every month chart shows the same yearly totals
-                ArrayList pieEntriesJan = e0.m.g.b(new PieEntry[]{new PieEntry((float) data.getPresent(), "Present"), new PieEntry((float) data.getAbsent(), "Absent"), new PieEntry((float) data.getLate(), "Late"), new PieEntry((float) data.getLeave(), "Leave")});
+                ArrayList pieEntriesJan = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry((float) data.getPresent(), "Present"), new PieEntry((float) data.getAbsent(), "Absent"), new PieEntry((float) data.getLate(), "Late"), new PieEntry((float) data.getLeave(), "Leave")});
                 ArrayList pieEntriesFeb = pieEntriesJan;
                 ArrayList pieEntriesMarc = pieEntriesJan;
                 ArrayList pieEntriesApr = pieEntriesJan;
@@ -318,7 +323,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                 PieChart pieDec = pieChartSchoolBinding.pieDec;
                 PieChartHelper.showPieChart$default(PieChartHelper.instance, pieDec, pieEntriesJan, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, false, 262140);
 
-                View root = pieChartSchoolBinding.c;
+                View root = pieChartSchoolBinding.getRoot();
                 // The yearly dashboard is filled in completely and then hidden; removing this line
                 // makes it visible with the same totals in every month.
                 root.setVisibility(8);
@@ -330,7 +335,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
             }
         }
 
-        observeLiveData(l.r.a.h(null, 0L, new ClassWiseAttendanceSummaryFetch(attendanceViewModel, classWiseAttendanceSummaryParam, null), 3), new SummaryHandler());
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseAttendanceSummaryFetch(attendanceViewModel, classWiseAttendanceSummaryParam, null)), new SummaryHandler());
     }
 
     /**
@@ -339,7 +344,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      */
     public final void loadStudentList(StudentListRequestModel req) {
         AttendanceSummaryFragment attendanceViewModel = this.getViewModel();
-        l.r.a.h(null, 0L, new StudentListFetch(attendanceViewModel, req, null), 3).f(this.G0(), new StudentsObserver(this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListFetch(attendanceViewModel, req, null)).observe(this.getViewLifecycleOwner(), new StudentsObserver(this));
     }
 
     /**
@@ -347,7 +352,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
      * percentages. Doubles print with a decimal, so 12 shows as "Present(12.0)".
      */
     public static final void bindPieCharts(PresentAbsentLateLeaveBinding $this$bindPieCharts, double presentCount, double absentCount, double lateCount, double leaveCount, double presentPer, double absentPer, double leavePer, double latePer) {
-        ArrayList pieEntries = e0.m.g.b(new PieEntry[]{new PieEntry((float) presentCount, "Present"), new PieEntry((float) absentCount, "Absent"), new PieEntry((float) lateCount, "Late"), new PieEntry((float) leaveCount, "Leave")});
+        ArrayList pieEntries = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry((float) presentCount, "Present"), new PieEntry((float) absentCount, "Absent"), new PieEntry((float) lateCount, "Late"), new PieEntry((float) leaveCount, "Leave")});
 
         PieChart pieStudent = $this$bindPieCharts.pieStudent;
         PieChartHelper.showPieChart$default(PieChartHelper.instance, pieStudent, pieEntries, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, false, 262140);

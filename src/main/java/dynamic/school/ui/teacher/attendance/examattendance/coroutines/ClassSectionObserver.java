@@ -39,7 +39,7 @@ public final class ClassSectionObserver implements Observer {
                 // The placeholder at position 0 shifts every real entry one place down, which the
                 // selection listener must allow for.
                 List arrayList = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
-                List<String> arrayList2 = new ArrayList<>(a0.a.a.a.b.o(list, 10));
+                List<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ClassSectionPojo classSectionPojo : list) {
                     // Each entry is shown as "class - section".
                     arrayList2.add(classSectionPojo.getClassName() + " - " + classSectionPojo.getSectionName());

@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import support.outline.Outlines;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 /**
  * Shows the rows in students, a filtered view of allStudents; the list type picks which of the two
@@ -86,12 +88,12 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : arrayList2) {
             // case-insensitive match of the student name against the query
-            if (e0.v.k_2.b(((StudentModelForExamAtt) obj).getName(), str, true)) {
+            if (StringsKt.contains(((StudentModelForExamAtt) obj).getName(), str, true)) {
                 arrayList3.add(obj);
             }
         }
         arrayList.addAll(arrayList3);
-        m0.a.a.a_4.a(Outlines.builder("data is ").append(students).toString());
+        Timber.Forest.d(Outlines.builder("data is ").append(students).toString());
 
         // The whole list can change size and order, so a full refresh is used instead of per-item
         // notifications.
@@ -113,7 +115,7 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
         group.setVisibility(View.VISIBLE);
         LinearLayout linearLayout = holder.binding.sectionLayout;
         // alternate row background
-        if (holder.h()%2==1) {
+        if (holder.getLayoutPosition()%2==1) {
             linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(), R.color.dimCardBgColor));
         }
         else{

@@ -39,7 +39,7 @@ public final class ExamTypeObserver implements Observer {
                 // The placeholder is at position 0, so ExamTypeSelectListener subtracts one to
                 // find the exam.
                 List arrayList = CollectionsKt.arrayListOf(new String[]{"Select exam"});
-                List<String> arrayList2 = new ArrayList<>(a0.a.a.a.b.o(list, 10));
+                List<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ExamTypeModel name : list) {
                     arrayList2.add(name.getName());
                 }

@@ -10,6 +10,9 @@ import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExam
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds one attendance record per student in the adapter's list and uploads them all.
@@ -35,7 +38,7 @@ public final class SubmitAttendanceListener implements View.OnClickListener {
         String todayDate = DateHelper.Companion.getTodayDate(0);
         Iterable<StudentModelForExamAtt> iterable = lorroLiaAttendanceFragment.getListAdapter().studentList;
         ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList(a0.a.a.a.b.o(iterable, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (StudentModelForExamAtt studentModelForExamAtt : iterable) {
             String remarks = studentModelForExamAtt.getRemarks();
             // A null remark is sent as an empty string. The third field is selectedStudentId,
@@ -47,7 +50,7 @@ public final class SubmitAttendanceListener implements View.OnClickListener {
         if (examAttendanceViewModel != null) {
             // The result is observed with the view lifecycle, so it stops being delivered once the
             // view is destroyed.
-            l.r.a.h(null, 0L, new AddExamAttendanceContinuation(examAttendanceViewModel, arrayList, null), 3).f(lorroLiaAttendanceFragment.getViewLifecycleOwner(), new UploadResultObserver(lorroLiaAttendanceFragment));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddExamAttendanceContinuation(examAttendanceViewModel, arrayList)).observe(lorroLiaAttendanceFragment.getViewLifecycleOwner(), new UploadResultObserver(lorroLiaAttendanceFragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -2,25 +2,25 @@ package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homework
 
 import android.os.Bundle;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Returns the fragment's arguments bundle when asked, failing fast instead of returning null.
  */
-public final class ArgumentsProvider extends k_2 implements a {
-    public final m_2 fragment;
+public final class ArgumentsProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public ArgumentsProvider(m_2 fragment) {
+    public ArgumentsProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public Object b() {
-        Bundle arguments = this.fragment.k_3;
+    public Object invoke() {
+        Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             // The message names the fragment, for example "Fragment X has null arguments".
             throw new IllegalStateException(

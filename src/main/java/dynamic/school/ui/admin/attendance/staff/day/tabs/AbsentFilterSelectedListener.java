@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies the sort spinner choice to the absent list; only the first entry has an effect.
@@ -23,7 +24,7 @@ public final class AbsentFilterSelectedListener implements AdapterView.OnItemSel
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         if (i == 0) {
             // Sorts a copy of the full list by name, so any active search filter is dropped.
-            this.fragment.adapter.setItems(e0.m.g.A(this.items, new AbsentNameComparator<>()));
+            this.fragment.adapter.setItems(CollectionsKt.sortedWith(this.items, new AbsentNameComparator<>()));
         }
     }
 

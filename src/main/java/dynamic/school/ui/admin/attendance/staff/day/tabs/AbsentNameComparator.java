@@ -3,6 +3,7 @@ package dynamic.school.ui.admin.attendance.staff.day.tabs;
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders absent rows by name, using the shared comparison helper on both names.
@@ -10,6 +11,6 @@ import java.util.Comparator;
 public final class AbsentNameComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        return a0.a.a.a.b.p(((EmployeeDailyAttendanceResponse.DataColl) t).getName(), ((EmployeeDailyAttendanceResponse.DataColl) t2).getName());
+        return ComparisonsKt.compareValues(((EmployeeDailyAttendanceResponse.DataColl) t).getName(), ((EmployeeDailyAttendanceResponse.DataColl) t2).getName());
     }
 }

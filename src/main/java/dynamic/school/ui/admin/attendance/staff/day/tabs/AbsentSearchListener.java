@@ -6,6 +6,7 @@ import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the absent list by name on each keystroke, ignoring case, and always from the full list.
@@ -25,7 +26,7 @@ public final class AbsentSearchListener implements SearchView.OnQueryTextListene
         ArrayList<EmployeeDailyAttendanceResponse.DataColl> arrayList = new ArrayList<>();
         for (EmployeeDailyAttendanceResponse.DataColl dataColl : iterable) {
             // A null query is treated as empty, which keeps every row.
-            if (e0.v.k_2.b(dataColl.getName(), str == null ? "" : str, true)) {
+            if (StringsKt.contains(dataColl.getName(), str == null ? "" : str, true)) {
                 arrayList.add(dataColl);
             }
         }

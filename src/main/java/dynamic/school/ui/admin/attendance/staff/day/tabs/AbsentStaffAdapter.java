@@ -24,6 +24,7 @@ import base.common.util.view.OagInvoiceAdminAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists absent staff with row number, name and designation; the listener is held but never invoked
@@ -41,14 +42,14 @@ public final class AbsentStaffAdapter extends RecyclerView.Adapter {
         public AbsentViewHolder(ProfileHeaderBinding2 profileHeaderBinding2) {
             // The view holder keeps the binding so binds reuse its views rather than looking them
             // up.
-            super(profileHeaderBinding2.c);
-            e0.q.c.j.e(profileHeaderBinding2, "binding");
+            super(profileHeaderBinding2.getRoot());
+            Intrinsics.checkNotNullParameter(profileHeaderBinding2, "binding");
             this.binding = profileHeaderBinding2;
         }
     }
 
     public AbsentStaffAdapter(Function0<Unit> listener) {
-        e0.q.c.j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -56,13 +57,13 @@ public final class AbsentStaffAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AbsentViewHolder absentViewHolder = (AbsentViewHolder) viewHolder;
-        e0.q.c.j.e(absentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(absentViewHolder, "holder");
         EmployeeDailyAttendanceResponse.DataColl dataColl = this.items.get(i);
         Function0<Unit> listener = this.listener;
-        e0.q.c.j.e(dataColl, "item");
-        e0.q.c.j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(dataColl, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ProfileHeaderBinding2 profileHeaderBinding2 = absentViewHolder.binding;
-        View view = profileHeaderBinding2.c;
+        View view = profileHeaderBinding2.getRoot();
         // Alternating row shading by position: even rows take the background colour, odd rows
         // white.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
@@ -74,14 +75,14 @@ public final class AbsentStaffAdapter extends RecyclerView.Adapter {
         // The date field of this layout carries the designation.
         profileHeaderBinding2.dateText.setText(dataColl.getDesignation());
         ImageView imageView = profileHeaderBinding2.avatarImage;
-        e0.q.c.j.d(imageView, "ivProfilePic");
-        e0.q.c.j.e(imageView, "<this>");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         RequestManager requestManager = Glide.with(imageView.getContext());
         AppConfig appConfig = AppConfig.INSTANCE;
         // The base URL result is discarded; every row requests the same fixed photo address, with
         // the user icon as placeholder.
         AppConfig.getBaseUrl();
-        ((RequestBuilder) requestManager.load("https://portal.example/item.photo").i(R.drawable.ic_user_white)).into(imageView);
+        ((RequestBuilder) requestManager.load("https://portal.example/item.photo").error(R.drawable.ic_user_white)).into(imageView);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -100,7 +101,7 @@ public final class AbsentStaffAdapter extends RecyclerView.Adapter {
      * show until the next call; an empty list clears the rows.
      */
     public final void setItems(List<EmployeeDailyAttendanceResponse.DataColl> list) {
-        e0.q.c.j.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();

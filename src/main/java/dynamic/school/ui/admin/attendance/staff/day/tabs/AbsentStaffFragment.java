@@ -14,6 +14,7 @@ import java.util.List;
 import app.databinding.SpinnerListBinding;
 
 import base.common.util.view.OagInvoiceAdminAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Absent tab: holds the full absent list for the day and shows a searchable, sortable view of it.
@@ -29,7 +30,7 @@ public final class AbsentStaffFragment extends Fragment {
     public final List<EmployeeDailyAttendanceResponse.DataColl> items;
 
     public AbsentStaffFragment(boolean z, List<EmployeeDailyAttendanceResponse.DataColl> list) {
-        e0.q.c.j.e(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.hideSearchBar = z;
         this.items = list;
         this.adapter = new AbsentStaffAdapter(AbsentStaffUnitSupplier.INSTANCE);
@@ -43,14 +44,14 @@ public final class AbsentStaffFragment extends Fragment {
         if (spinnerListBinding != null) {
             return spinnerListBinding;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SpinnerListBinding spinnerListBinding = (SpinnerListBinding) OagInvoiceAdminAdapter.inflateWith(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_vp_absent_staff, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
-        e0.q.c.j.e(spinnerListBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(spinnerListBinding, "<set-?>");
         this.binding = spinnerListBinding;
         // Hides the search and sort bar when asked; the day screen always passes false.
         if (this.hideSearchBar) {
@@ -63,8 +64,8 @@ public final class AbsentStaffFragment extends Fragment {
         getBinding().searchView.setOnQueryTextListener(new AbsentSearchListener(list, this));
         getBinding().sortSpinner.setOnItemSelectedListener(new AbsentFilterSelectedListener(this, list));
         getBinding().itemList.setAdapter(this.adapter);
-        View view = getBinding().c;
-        e0.q.c.j.d(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }

@@ -9,6 +9,7 @@ import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 
 import app.databinding.TabsBinding;
 import app.chart.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the date picker for the staff day screen and reports the chosen date to a
@@ -29,12 +30,12 @@ public final class DatePickerClickListener implements View.OnClickListener {
         TabsBinding tabsBinding = this.binding;
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         Context context = staffAttendanceDayFragment.requireContext();
-        e0.q.c.j.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The listener gets the same fragment and binding, so the picked date reaches this
         // screen's header and fetch.
         DateSelectionListener dateSelectionListener = new DateSelectionListener(staffAttendanceDayFragment, tabsBinding);
         FragmentManager childFragmentManager = staffAttendanceDayFragment.getChildFragmentManager();
-        e0.q.c.j.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The picker is hosted by the child fragment manager, so it is tied to this fragment's
         // lifetime.
         CommonUtils.showDatePicker(commonUtils, context, dateSelectionListener, childFragmentManager, false, 0L, 24);

@@ -4,13 +4,15 @@ import dynamic.school.data.model.ForDateModel;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.TabsBinding;
 import app.chart.CommonUtils;
 import app.chart.DateHelper;
 import app.attendance.staff.DailyAttendanceFetch;
 import app.attendance.staff.StaffAttendanceViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Receives the picked date, shows it in the header and reloads that day's attendance.
@@ -26,7 +28,7 @@ public final class DateSelectionListener implements CommonUtils.DateSelectedList
 
     @Override // app.chart.CommonUtils.DateSelectedListener
     public void onDateSelected(DateModel dateModel) {
-        e0.q.c.j.e(dateModel, "date");
+        Intrinsics.checkNotNullParameter(dateModel, "date");
         String displayFormattedDate = dateModel.getDisplayFormattedDate();
         this.binding.includedBinding.dateText.setText(displayFormattedDate);
         StaffAttendanceDayFragment staffAttendanceDayFragment = this.fragment;
@@ -40,6 +42,6 @@ public final class DateSelectionListener implements CommonUtils.DateSelectedList
         ForDateModel forDateModel = new ForDateModel(date);
         // Every selection adds another observer on the view lifecycle owner, and each delivers its
         // result to the same fragment.
-        l.r.a.h(l0_2.b_3, 0L, new DailyAttendanceFetch(viewModel, forDateModel, null), 2).observe(staffAttendanceDayFragment2.getViewLifecycleOwner(), new DayDataObserver(staffAttendanceDayFragment2));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DailyAttendanceFetch(viewModel, forDateModel, null)).observe(staffAttendanceDayFragment2.getViewLifecycleOwner(), new DayDataObserver(staffAttendanceDayFragment2));
     }
 }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 
 import app.core.TabPagerAdapter;
 import app.databinding.TabsBinding;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one daily staff attendance result into the four counters and the present/absent tabs of
@@ -58,7 +60,7 @@ public final class DayDataObserver implements Observer {
         for (EmployeeDailyAttendanceResponse.DataColl dataColl6 : dataColl5) {
             // Only the exact code "L" is counted here, and these rows get no tab of their own,
             // only the second counter.
-            if (e0.q.c.j.a(dataColl6.getAttendance(), "L")) {
+            if (Intrinsics.areEqual(dataColl6.getAttendance(), "L")) {
                 arrayList3.add(dataColl6);
             }
         }
@@ -66,7 +68,7 @@ public final class DayDataObserver implements Observer {
         // The binding is null outside the fragment's view lifetime; reaching here then throws
         // instead of writing to a stale view.
         if (tabsBinding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The fourth counter is the full row count, so with 10 rows of which 6 present, 3 absent
@@ -74,13 +76,13 @@ public final class DayDataObserver implements Observer {
         tabsBinding.fourthStatText.setText(String.valueOf(((EmployeeDailyAttendanceResponse) resource.getData()).getDataColl().size()));
         TabsBinding tabsBinding2 = staffAttendanceDayFragment.binding;
         if (tabsBinding2 == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         tabsBinding2.thirdStatText.setText(String.valueOf(arrayList.size()));
         TabsBinding tabsBinding3 = staffAttendanceDayFragment.binding;
         if (tabsBinding3 == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The first counter shows absences and the third shows presences, so the counter order
@@ -88,24 +90,24 @@ public final class DayDataObserver implements Observer {
         tabsBinding3.firstStatText.setText(String.valueOf(arrayList2.size()));
         TabsBinding tabsBinding4 = staffAttendanceDayFragment.binding;
         if (tabsBinding4 == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         tabsBinding4.secondStatText.setText(String.valueOf(arrayList3.size()));
         TabsBinding tabsBinding5 = staffAttendanceDayFragment.binding;
         if (tabsBinding5 == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewPager viewPager = tabsBinding5.pager;
         FragmentManager childFragmentManager = staffAttendanceDayFragment.getChildFragmentManager();
-        e0.q.c.j.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Fragment[] fragments = new Fragment[2];
         boolean hideSearchBar = false;
         fragments[0] = new PresentStaffFragment(hideSearchBar, arrayList);
         fragments[1] = new AbsentStaffFragment(hideSearchBar, arrayList2);
         // A new adapter and fresh tab fragments are built on every result, so each date change
         // replaces the tabs rather than updating them; fragment order must match the title order.
-        viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, e0.m.g.v(fragments), e0.m.g.v(new String[]{staffAttendanceDayFragment.getString(R.string.present), staffAttendanceDayFragment.getString(R.string.absent)})));
+        viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(fragments), CollectionsKt.listOf(new String[]{staffAttendanceDayFragment.getString(R.string.present), staffAttendanceDayFragment.getString(R.string.absent)})));
     }
 }

@@ -6,6 +6,7 @@ import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the present list by name on each keystroke, ignoring case, and always from the full
@@ -26,7 +27,7 @@ public final class PresentSearchListener implements SearchView.OnQueryTextListen
         ArrayList<EmployeeDailyAttendanceResponse.DataColl> arrayList = new ArrayList<>();
         for (EmployeeDailyAttendanceResponse.DataColl dataColl : iterable) {
             // A null query is treated as empty, which keeps every row.
-            if (e0.v.k_2.b(dataColl.getName(), str == null ? "" : str, true)) {
+            if (StringsKt.contains(dataColl.getName(), str == null ? "" : str, true)) {
                 arrayList.add(dataColl);
             }
         }

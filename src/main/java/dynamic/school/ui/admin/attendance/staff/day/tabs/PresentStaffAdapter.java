@@ -24,6 +24,7 @@ import base.common.util.view.OagInvoiceAdminAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists present staff with row number, name, in time, out time and designation; the listener is
@@ -40,14 +41,14 @@ public final class PresentStaffAdapter extends RecyclerView.Adapter {
         public PresentViewHolder(ProfileHeaderBinding4 profileHeaderBinding4) {
             // The view holder keeps the binding so binds reuse its views rather than looking them
             // up.
-            super(profileHeaderBinding4.c);
-            e0.q.c.j.e(profileHeaderBinding4, "binding");
+            super(profileHeaderBinding4.getRoot());
+            Intrinsics.checkNotNullParameter(profileHeaderBinding4, "binding");
             this.binding = profileHeaderBinding4;
         }
     }
 
     public PresentStaffAdapter(Function0<Unit> listener) {
-        e0.q.c.j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = new ArrayList();
     }
@@ -55,13 +56,13 @@ public final class PresentStaffAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PresentViewHolder presentViewHolder = (PresentViewHolder) viewHolder;
-        e0.q.c.j.e(presentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(presentViewHolder, "holder");
         EmployeeDailyAttendanceResponse.DataColl dataColl = this.items.get(i);
         Function0<Unit> listener = this.listener;
-        e0.q.c.j.e(dataColl, "item");
-        e0.q.c.j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(dataColl, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ProfileHeaderBinding4 profileHeaderBinding4 = presentViewHolder.binding;
-        View view = profileHeaderBinding4.c;
+        View view = profileHeaderBinding4.getRoot();
         // Alternating row shading by position: even rows take the background colour, odd rows
         // white.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
@@ -75,14 +76,14 @@ public final class PresentStaffAdapter extends RecyclerView.Adapter {
         profileHeaderBinding4.nameText.setText(dataColl.getInTime());
         profileHeaderBinding4.phoneText.setText(dataColl.getOutTime());
         ImageView imageView = profileHeaderBinding4.avatarImage;
-        e0.q.c.j.d(imageView, "ivProfilePic");
-        e0.q.c.j.e(imageView, "<this>");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         RequestManager requestManager = Glide.with(imageView.getContext());
         AppConfig appConfig = AppConfig.INSTANCE;
         // The base URL result is discarded; every row requests the same fixed photo address, with
         // the user icon as placeholder.
         AppConfig.getBaseUrl();
-        ((RequestBuilder) requestManager.load("https://portal.example/item.photo").i(R.drawable.ic_user_white)).into(imageView);
+        ((RequestBuilder) requestManager.load("https://portal.example/item.photo").error(R.drawable.ic_user_white)).into(imageView);
         profileHeaderBinding4.roleText.setText(dataColl.getDesignation());
     }
 
@@ -102,7 +103,7 @@ public final class PresentStaffAdapter extends RecyclerView.Adapter {
      * show until the next call; an empty list clears the rows.
      */
     public final void setItems(List<EmployeeDailyAttendanceResponse.DataColl> list) {
-        e0.q.c.j.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         notifyDataSetChanged();

@@ -14,6 +14,7 @@ import java.util.List;
 import app.databinding.BaseSortableListBinding;
 
 import base.common.util.view.OagInvoiceAdminAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Present tab: holds the full present list for the day and shows a searchable, sortable view of
@@ -30,7 +31,7 @@ public final class PresentStaffFragment extends Fragment {
     public final List<EmployeeDailyAttendanceResponse.DataColl> items;
 
     public PresentStaffFragment(boolean z, List<EmployeeDailyAttendanceResponse.DataColl> list) {
-        e0.q.c.j.e(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.hideSearchBar = z;
         this.items = list;
         this.adapter = new PresentStaffAdapter(PresentStaffUnitSupplier.INSTANCE);
@@ -44,14 +45,14 @@ public final class PresentStaffFragment extends Fragment {
         if (baseSortableListBinding != null) {
             return baseSortableListBinding;
         }
-        e0.q.c.j.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         BaseSortableListBinding baseSortableListBinding = (BaseSortableListBinding) OagInvoiceAdminAdapter.inflateWith(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_vp_present_staff, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
-        e0.q.c.j.e(baseSortableListBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(baseSortableListBinding, "<set-?>");
         this.binding = baseSortableListBinding;
         // Hides the search and sort bar when asked; the day screen always passes false.
         if (this.hideSearchBar) {
@@ -64,8 +65,8 @@ public final class PresentStaffFragment extends Fragment {
         getBinding().searchView.setOnQueryTextListener(new PresentSearchListener(list, this));
         getBinding().sortSpinner.setOnItemSelectedListener(new PresentFilterSelectedListener(this, list));
         getBinding().itemList.setAdapter(this.adapter);
-        View view = getBinding().c;
-        e0.q.c.j.d(view, "binding.root");
+        View view = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 }
