@@ -33,7 +33,7 @@ public final class AbsenteeListObserver implements Observer {
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        binding.absenteeList.h(new AbsenteeScrollListener(fragment, list));
+        binding.absenteeList.addOnScrollListener(new AbsenteeScrollListener(fragment, list));
         // Every update resets the position to the argument value, so a scroll made before a
         // refresh is lost.
         int position = fragment.currentPosition = fragment.getArgs().currentPosition;
@@ -41,7 +41,7 @@ public final class AbsenteeListObserver implements Observer {
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        binding.absenteeList.j0(position);
+        binding.absenteeList.scrollToPosition(position);
         // The argument position must be inside the list, or list.get throws.
         fragment.showAbsentee((AbsenteeModel) list.get(fragment.currentPosition));
     }

@@ -12,10 +12,8 @@ class AbsenteeScrollListener(val currContext: AbsenteeDetailFragment, val list: 
     override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
         val layoutManager: LinearLayoutManager =
             currContext.binding.mPrimaryRecycler.layoutManager as LinearLayoutManager
-        val firstCompleteVisibleItemPosition: View? =
-            layoutManager.p1(0, layoutManager.A(), true, false)
         val firstVisible =
-            firstCompleteVisibleItemPosition?.let { layoutManager.T(it) } ?: -1
+            layoutManager.findFirstCompletelyVisibleItemPosition()
 
         // Only reacts when the top fully visible row changes, so repeated scroll events on the
         // same row don't reload its absentees.

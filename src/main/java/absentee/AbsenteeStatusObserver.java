@@ -61,7 +61,7 @@ public final class AbsenteeStatusObserver implements Observer {
             }
             // The update is delivered through l, which receives the data unchanged, even when it
             // is null.
-            liveData.l(resource.getData());
+            liveData.setValue(resource.getData());
         }
     }
 }

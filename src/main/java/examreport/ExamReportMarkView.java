@@ -10,7 +10,8 @@ import dynamic.school.utils.chart.DynamicSchoolBarChart;
 
 import java.util.ArrayList;
 
-import o.g.c.a.g.c;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.data.Entry;
 
 /**
  * Chart marker that shows the label for the highlighted bar and carries a button that opens the
@@ -34,10 +35,10 @@ public final class ExamReportMarkView extends DynamicSchoolBarChart.ChartMarkVie
     }
 
     @Override
-    public void a(o.g.c.a.e.j entry, c highlight) {
+    public void refreshContent(Entry entry, Highlight highlight) {
         // the entry's x value is the index of its label
-        valueText.setText(values.get((int) entry.b()));
-        super.a(entry, highlight);
+        valueText.setText(values.get((int) entry.getX()));
+        super.refreshContent(entry, highlight);
     }
 
     public final TextView getViewReport() {

@@ -3,18 +3,20 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import e0.q.c.j;
-import h0.c0_2;
-import h0.h0_2;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import kotlin.io.CloseableKt;
+import okio.BufferedSink;
 
 /**
  * Request body that streams a file and posts upload progress to the main thread.
  */
-public final class FileRequestBody extends h0_2 {
+public final class FileRequestBody extends RequestBody {
     public final File file;
 
     public final String contentType;
@@ -26,23 +28,22 @@ public final class FileRequestBody extends h0_2 {
     }
 
     public FileRequestBody(File file, String contentType, ProgressListener progressListener) {
-        j.e(file, "file");
-        j.e(contentType, "contentType");
-        j.e(progressListener, "progressListener");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(progressListener, "progressListener");
         this.file = file;
         this.contentType = contentType;
         this.listener = progressListener;
     }
 
     @Override
-    public c0_2 contentType() {
+    public MediaType contentType() {
         String type = contentType + "/*";
-        j.e(type, "<this>");
-        e0.v.h pattern = h0.r0.d.a_4;
-        j.e(type, "<this>");
-        c0_2 mediaType = null;
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        MediaType mediaType = null;
         try {
-            mediaType = h0.r0.d.a(type);
+            mediaType = MediaType.get(type);
         } catch (IllegalArgumentException e) {
             // an unparsable type yields no media type
         }
@@ -57,8 +58,8 @@ public final class FileRequestBody extends h0_2 {
     }
 
     @Override
-    public void writeTo(i0.g sink) throws IOException {
-        j.e(sink, "sink");
+    public void writeTo(BufferedSink sink) throws IOException {
+        Intrinsics.checkNotNullParameter(sink, "sink");
         long fileLength = this.file.length();
         byte[] buffer = new byte[2048];
         FileInputStream stream = new FileInputStream(this.file);
@@ -75,7 +76,7 @@ public final class FileRequestBody extends h0_2 {
                     // never posted.
                     finalizeHandler.post(new ProgressRunnable(uploaded, fileLength));
                     uploaded += (long) read;
-                    sink.n(buffer, 0, read);
+                    sink.write(buffer, 0, read);
                 } else {
                     break;
                 }
@@ -86,10 +87,10 @@ public final class FileRequestBody extends h0_2 {
             } finally {
                 // The stream is closed with the failure attached, and the original throwable is
                 // rethrown.
-                a0.a.a.a.b.n(stream, th2);
+                CloseableKt.closeFinally(stream, th2);
             }
         }
-        a0.a.a.a.b.n(stream, null);
+        CloseableKt.closeFinally(stream, null);
     }
 
     public final class ProgressRunnable implements Runnable {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month navigation listener: kind 0 moves to the next month, kind 1 to the previous one, both
@@ -27,13 +27,13 @@ public final class MonthSelectListener implements View.OnClickListener {
                 // both use the index that g0.a.a.a.d.b.b gives for it.
                 int nextIndex = g0.a.a.a.d.b.b(nextName);
                 TextView month1 = (TextView) this.monthText;
-                j.b(month1, "month");
+                Intrinsics.checkExpressionValueIsNotNull(month1, "month");
                 month1.setText(nextName);
                 Object time1 = this.calendarView;
                 g0.a.a.a.d.a date1 = new g0.a.a.a.d.a(year1,nextIndex,1);
                 g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time1,date1);
                 TextView monthExt1 = (TextView) this.monthExtText;
-                j.b(monthExt1, "monthExt");
+                Intrinsics.checkExpressionValueIsNotNull(monthExt1, "monthExt");
                 // The second label reads g0.a.a.a.d.b.a at that index; an index outside that array
                 // throws.
                 monthExt1.setText(g0.a.a.a.d.b.a[nextIndex]);
@@ -47,13 +47,13 @@ public final class MonthSelectListener implements View.OnClickListener {
                 String prevName = g0.a.a.a.d.b.a(prevMonth);
                 int prevIndex = g0.a.a.a.d.b.b(prevName);
                 TextView month2 = (TextView) this.monthText;
-                j.b(month2, "month");
+                Intrinsics.checkExpressionValueIsNotNull(month2, "month");
                 month2.setText(prevName);
                 Object time2 = this.calendarView;
                 g0.a.a.a.d.a date2 = new g0.a.a.a.d.a(year2,prevIndex,1);
                 g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time2,date2);
                 TextView monthExt2 = (TextView) this.monthExtText;
-                j.b(monthExt2, "monthExt");
+                Intrinsics.checkExpressionValueIsNotNull(monthExt2, "monthExt");
                 monthExt2.setText(g0.a.a.a.d.b.a[prevIndex]);
                 return;
             default:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 
-import e0.q.c.s_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One click listener shared by three buttons, chosen by kind: 0 redraws the current month, 1 steps
@@ -16,35 +16,35 @@ public final class MonthStepListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                ((MeroCalendarView) this.calendarView).c(((s_2) this.calendar).e,((s_2) this.year).e,true);
+                ((MeroCalendarView) this.calendarView).c(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
                 return;
             case 1:
-                s_2 calendar1 = (s_2) this.calendar;
-                int month1 = calendar1.e;
+                IntRef calendar1 = (IntRef) this.calendar;
+                int month1 = calendar1.element;
                 // Stepping back from month 1 wraps to 12 of the previous year, so 1/2080 becomes
                 // 12/2079.
                 if (month1 == 1) {
-                    calendar1.e = 12;
-                    s_2 yearRef1 = (s_2) this.year;
-                    yearRef1.e--;
+                    calendar1.element = 12;
+                    IntRef yearRef1 = (IntRef) this.year;
+                    yearRef1.element--;
                 } else {
-                    calendar1.e = month1 - 1;
+                    calendar1.element = month1 - 1;
                 }
-                ((MeroCalendarView) this.calendarView).c(((s_2) this.calendar).e,((s_2) this.year).e,true);
+                ((MeroCalendarView) this.calendarView).c(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
                 return;
             case 2:
-                s_2 calendar2 = (s_2) this.calendar;
-                int month2 = calendar2.e;
+                IntRef calendar2 = (IntRef) this.calendar;
+                int month2 = calendar2.element;
                 // Stepping forward from month 12 wraps to 1 of the next year; the year holder is
                 // shared, so other listeners see the change.
                 if (month2 == 12) {
-                    calendar2.e = 1;
-                    s_2 yearRef2 = (s_2) this.year;
-                    yearRef2.e++;
+                    calendar2.element = 1;
+                    IntRef yearRef2 = (IntRef) this.year;
+                    yearRef2.element++;
                 } else {
-                    calendar2.e = month2 + 1;
+                    calendar2.element = month2 + 1;
                 }
-                ((MeroCalendarView) this.calendarView).c(((s_2) this.calendar).e,((s_2) this.year).e,true);
+                ((MeroCalendarView) this.calendarView).c(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
                 return;
             default:
                 // Any kind other than 0, 1 or 2 ends in a NullPointerException.

@@ -2,33 +2,34 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import com.stfalcon.imageviewer.viewer.view.ImageViewerView;
 
 /**
  * One-argument touch callback; both kinds return false.
  */
-public final class TouchDispatchListener extends k_2 implements l_2 {
+public final class TouchDispatchListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 MotionEvent it = (MotionEvent) obj;
-                j.f(it, "it");
-                o.o.a.b.d.b target = (o.o.a.b.d.b) this.owner;
+                Intrinsics.checkParameterIsNotNull(it, "it");
+                ImageViewerView target = (ImageViewerView) this.owner;
                 // Kind 0 forwards the event only while target.q.h0 is set.
-                if (target.q.h0) {
-                    o.o.a.b.d.b.b(target, it, target.y);
+                if (target.imagesPager.isIdle) {
+                    target.handleSingleTap(it, target.isOverlayWasClicked);
                 }
                 return Boolean.FALSE;
             case 1:
                 MotionEvent it2 = (MotionEvent) obj;
-                j.f(it2, "it");
-                o.o.a.b.d.b target2 = (o.o.a.b.d.b) this.owner;
+                Intrinsics.checkParameterIsNotNull(it2, "it");
+                ImageViewerView target2 = (ImageViewerView) this.owner;
                 // Kind 1 stores the negation of target2.f() in target2.x.
-                target2.x = !target2.f();
+                target2.isDoubleTapped = !target2.isScaled();
                 return Boolean.FALSE;
             default:
                 throw null;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Year navigation listener: kind 0 steps back a year, kind 1 steps forward; any other kind ends in
@@ -25,28 +25,28 @@ public final class YearStepListener implements View.OnClickListener {
                 // recolored even when the year does not change.
                 if (newYear == g0.a.a.a.d.b.h - 1) {
                     btn = (ImageButton) this.nextButton;
-                    j.b(btn, "yPrev");
+                    Intrinsics.checkExpressionValueIsNotNull(btn, "yPrev");
                     next = android.R.color.holo_red_dark;
                 } else {
                     btn = (ImageButton) this.prevButton;
-                    j.b(btn, "yNext");
+                    Intrinsics.checkExpressionValueIsNotNull(btn, "yNext");
                     next = android.R.color.white;
                 }
-                j.f(btn, "btn");
+                Intrinsics.checkParameterIsNotNull(btn, "btn");
                 Context context = btn.getContext();
-                j.b(context, "btn.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "btn.context");
                 btn.setImageTintList(ColorStateList.valueOf(context.getResources().getColor(next)));
                 // Only years above 2000 are applied; stepping back to 2000 or below updates the
                 // tint and leaves the shown year and date unchanged.
                 if (newYear > 2000) {
                     int monthIndex = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView));
                     TextView year1 = (TextView) this.yearText;
-                    j.b(year1, "year");
+                    Intrinsics.checkExpressionValueIsNotNull(year1, "year");
                     String str = String.valueOf(newYear);
-                    j.f(str, "value");
+                    Intrinsics.checkParameterIsNotNull(str, "value");
                     StringBuilder sb = new StringBuilder();
                     char[] charArray = str.toCharArray();
-                    j.b(charArray, "(this as java.lang.String).toCharArray()");
+                    Intrinsics.checkExpressionValueIsNotNull(charArray, "(this as java.lang.String).toCharArray()");
                     int length = charArray.length;
                     int index = 0;
                     // Each decimal digit is swapped for the entry at that index in g0.a.a.a.d.b.c;
@@ -77,27 +77,27 @@ public final class YearStepListener implements View.OnClickListener {
                 // = 2100, reaching 2099 does that.
                 if (newYear2 == maxYear - 1) {
                     btn2 = (ImageButton) this.nextButton;
-                    j.b(btn2, "yNext");
+                    Intrinsics.checkExpressionValueIsNotNull(btn2, "yNext");
                     next2 = android.R.color.holo_red_dark;
                 } else {
                     btn2 = (ImageButton) this.prevButton;
-                    j.b(btn2, "yPrev");
+                    Intrinsics.checkExpressionValueIsNotNull(btn2, "yPrev");
                     next2 = android.R.color.white;
                 }
-                j.f(btn2, "btn");
+                Intrinsics.checkParameterIsNotNull(btn2, "btn");
                 Context context2 = btn2.getContext();
-                j.b(context2, "btn.context");
+                Intrinsics.checkExpressionValueIsNotNull(context2, "btn.context");
                 btn2.setImageTintList(ColorStateList.valueOf(context2.getResources().getColor(next2)));
                 // Years at or above g0.a.a.a.d.b.h are not applied, so h itself is never shown.
                 if (newYear2 < maxYear) {
                     int monthIndex2 = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView));
                     TextView year2 = (TextView) this.yearText;
-                    j.b(year2, "year");
+                    Intrinsics.checkExpressionValueIsNotNull(year2, "year");
                     String str2 = String.valueOf(newYear2);
-                    j.f(str2, "value");
+                    Intrinsics.checkParameterIsNotNull(str2, "value");
                     StringBuilder sb2 = new StringBuilder();
                     char[] charArray2 = str2.toCharArray();
-                    j.b(charArray2, "(this as java.lang.String).toCharArray()");
+                    Intrinsics.checkExpressionValueIsNotNull(charArray2, "(this as java.lang.String).toCharArray()");
                     int length2 = charArray2.length;
                     int index2 = 0;
                     while (index2 < length2) {

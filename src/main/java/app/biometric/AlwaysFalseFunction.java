@@ -1,12 +1,12 @@
 package app.biometric;
 
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function of no arguments whose result is always Boolean.FALSE; one shared instance is enough.
  */
-public final class AlwaysFalseFunction extends k_2 implements a {
+public final class AlwaysFalseFunction extends Lambda implements Function0 {
     public static final AlwaysFalseFunction instance = new AlwaysFalseFunction();
 
     public AlwaysFalseFunction() {
@@ -14,7 +14,7 @@ public final class AlwaysFalseFunction extends k_2 implements a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Boolean.FALSE;
     }
 }

@@ -2,13 +2,17 @@ package app.biometric;
 
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-public final class AppUpdateSuccessListener implements o.h.a.d.a.h.c {
-    public final o.h.a.d.a.a.b updateManager;
+public final class AppUpdateSuccessListener implements OnSuccessListener {
+    public final AppUpdateManager updateManager;
     public final MainActivity activity;
 
-    public AppUpdateSuccessListener(o.h.a.d.a.a.b updateManager, MainActivity mainActivity) {
+    public AppUpdateSuccessListener(AppUpdateManager updateManager, MainActivity mainActivity) {
         this.updateManager = updateManager;
         this.activity = mainActivity;
     }
@@ -18,18 +22,18 @@ public final class AppUpdateSuccessListener implements o.h.a.d.a.h.c {
      * allowed.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onSuccess(Object obj) {
         try {
-            o.h.a.d.a.a.b updateManager = this.updateManager;
+            AppUpdateManager updateManager = this.updateManager;
             MainActivity mainActivity = this.activity;
-            o.h.a.d.a.a.a updateInfo = (o.h.a.d.a.a.a) obj;
+            AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
             int i = MainActivity.ZERO;
-            j.e(mainActivity, "this$0");
-            if (updateInfo.a == 2 && updateInfo.a(o.h.a.d.a.a.c.c(1)) != null) {
-                m0.a.a.a_4.a("update available");
-                updateManager.b(updateInfo, 1, mainActivity, 708);
+            Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+            if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(1)) {
+                Timber.Forest.d("update available");
+                updateManager.startUpdateFlowForResult(updateInfo, 1, mainActivity, 708);
             } else {
-                m0.a.a.a_4.a("update not available");
+                Timber.Forest.d("update not available");
             }
         } catch (Throwable th) {
             // Rethrows the original throwable unchanged, without wrapping it.

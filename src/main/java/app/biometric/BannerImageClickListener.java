@@ -12,9 +12,12 @@ import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 public final class BannerImageClickListener implements View.OnClickListener {
     public final ItemBannerBinding binding;
@@ -31,28 +34,27 @@ public final class BannerImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = MainActivity.ZERO;
-        j.e(binding, "$this_with");
-        j.e(item, "$item");
+        Intrinsics.checkNotNullParameter(binding, "$this_with");
+        Intrinsics.checkNotNullParameter(item, "$item");
         Context context = this.binding.ivNoticeImage.getContext();
-        j.d(context, "ivNoticeImage.context");
-        ArrayList imageList = e0.m.g.b(new String[]{this.item.getImagePath()});
+        Intrinsics.checkNotNullExpressionValue(context, "ivNoticeImage.context");
+        ArrayList imageList = CollectionsKt.arrayListOf(new String[]{this.item.getImagePath()});
         ImageView imageView = this.binding.ivNoticeImage;
         ImageLoader imageLoader = o.a.a.a.a.i(context, "context", imageList, "imageList", false);
-        o.o.a.b.b.a builderData = new o.o.a.b.b.a<>(imageList, imageLoader);
+        BuilderData builderData = new BuilderData<>(imageList, imageLoader);
         // -16777216 is 0xFF000000, opaque black.
-        builderData.a = -16777216;
-        builderData.b = 0;
+        builderData.setBackgroundColor(-16777216);
+        builderData.setStartPosition(0);
         if (imageView != null) {
             // Passing the image view lets the viewer transition from the image's position on
             // screen.
-            builderData.g = imageView;
+            builderData.setTransitionView(imageView);
         }
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(context, builderData);
+        ImageViewerDialog viewer = new ImageViewerDialog<>(context, builderData);
         // A one-item list is never empty here, but the viewer still checks and only logs when the
         // list is empty.
-        if (!builderData.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        if (!builderData.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

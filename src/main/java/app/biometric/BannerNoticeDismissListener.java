@@ -7,15 +7,15 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.commonmodel.BannerModel;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class BannerNoticeDismissListener implements View.OnClickListener {
     public final MainActivity activity;
     public final BannerModel item;
-    public final u_2 noticeDialog;
+    public final ObjectRef noticeDialog;
 
-    public BannerNoticeDismissListener(u_2 noticeDialog, MainActivity mainActivity, BannerModel bannerModel) {
+    public BannerNoticeDismissListener(ObjectRef noticeDialog, MainActivity mainActivity, BannerModel bannerModel) {
         this.noticeDialog = noticeDialog;
         this.activity = mainActivity;
         this.item = bannerModel;
@@ -28,17 +28,17 @@ public final class BannerNoticeDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = MainActivity.ZERO;
-        j.e(noticeDialog, "$noticeDialog");
-        j.e(activity, "this$0");
-        j.e(item, "$item");
-        AlertDialog alertDialog = (AlertDialog) this.noticeDialog.e;
+        Intrinsics.checkNotNullParameter(noticeDialog, "$noticeDialog");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        AlertDialog alertDialog = (AlertDialog) this.noticeDialog.element;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
         // The row is updated even if the dialog reference was null.
         DbDao dbDao = this.activity.dbDao;
         if (dbDao == null) {
-            j.l("dbDao");
+            Intrinsics.throwUninitializedPropertyAccessException("dbDao");
             throw null;
         }
         dbDao.updateBannerRow(true, this.item.getBannerId());

@@ -5,9 +5,12 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
-public final class BannerObserver implements l.u.f0_2 {
+public final class BannerObserver implements Observer {
     public final MainActivity activity;
 
     public BannerObserver(MainActivity mainActivity) {
@@ -18,33 +21,33 @@ public final class BannerObserver implements l.u.f0_2 {
      * Status ordinal 1 shows banners and ordinal 2 logs the error; other statuses are ignored.
      */
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Stays null when there is no exception, so the log then reads "error in receiving banner
         // null".
         String str = null;
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 StringBuilder builder = o.a.a.a.a.Q("error in receiving banner ");
                 AppException exception = resource.getException();
                 if (exception != null) {
                     str = exception.getMessage();
                 }
-                logger.c(builder.append(str).toString());
+                logger.e(builder.append(str).toString());
             }
         } else {
             MainViewModel viewModel = this.activity.viewModel;
             if (viewModel == null) {
-                j.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // Banners are read from the local database, not from the response data, and sorted
             // before being shown.
-            for (BannerModel bannerModel : e0.m.g.A(viewModel.getDbDao().getBannerListFromDb(), new BannerComparator<>())) {
+            for (BannerModel bannerModel : CollectionsKt.sortedWith(viewModel.getDbDao().getBannerListFromDb(), new BannerComparator<>())) {
                 // A banner is shown again only when it is set to display each time or has not been
                 // shown yet.
                 if (bannerModel.getDisplayEachTime() || !bannerModel.isAlreadyShow()) {

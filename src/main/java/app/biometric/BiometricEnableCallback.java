@@ -7,12 +7,12 @@ import app.chart.CipherHelper;
 
 import dynamic.school.ui.MainActivity;
 
-import e0.Unit;
-import e0.q.b.Function1;
-import e0.q.c.Intrinsics;
-import e0.q.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import l.d.BiometricManager;
+import androidx.biometric.BiometricManager;
 
 import javax.crypto.Cipher;
 
@@ -38,7 +38,7 @@ public final class BiometricEnableCallback extends Lambda implements Function1 {
         } else if (it == 3 && BiometricManager.from(this.activity.getApplicationContext()).canAuthenticate(32783) == BiometricManager.BIOMETRIC_SUCCESS) {
             CipherHelper cipherHelper = this.activity.biometricHelper;
             if (cipherHelper == null) {
-                Intrinsics.l("cryptographyManager");
+                Intrinsics.throwUninitializedPropertyAccessException("cryptographyManager");
                 throw null;
             }
             // The cipher is tied to the "biometric_secretKey" alias, so decryption must use the

@@ -1,9 +1,10 @@
 package app.biometric;
 
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.ui.AppBarConfiguration;
 
-public final class BooleanCallbackWrapper implements l.x.z.c.b {
+public final class BooleanCallbackWrapper implements AppBarConfiguration.OnNavigateUpListener {
 
     public final Function0 callback;
 
@@ -18,9 +19,9 @@ public final class BooleanCallbackWrapper implements l.x.z.c.b {
      * ClassCastException here.
      */
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         Object invoke = this.callback.invoke();
-        Intrinsics.b(invoke, "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(invoke, "invoke(...)");
         return ((Boolean) invoke).booleanValue();
     }
 }

@@ -7,9 +7,10 @@ import androidx.navigation.NavController;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
-public final class DashboardDestinationListener implements NavController.b {
+public final class DashboardDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public DashboardDestinationListener(MainActivity mainActivity) {
@@ -21,12 +22,12 @@ public final class DashboardDestinationListener implements NavController.b {
      * others.
      */
     @Override
-    public final void a(NavController navController, l.x.m_2 destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
-        j.e(navController, "controller");
-        j.e(destination, "destination");
-        int destinationId = destination.g;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        int destinationId = destination.getId();
         boolean z = true;
         if (!(destinationId == R.id.dashboard1Fragment || destinationId == R.id.dashboard2Fragment || destinationId == R.id.dashboard3Fragment)) {
             z = false;

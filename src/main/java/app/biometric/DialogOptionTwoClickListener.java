@@ -5,16 +5,16 @@ import android.view.View;
 
 import dynamic.school.ui.MainActivity;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.q.c.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DialogOptionTwoClickListener implements View.OnClickListener {
-    public final u_2 alertDialog;
+    public final ObjectRef alertDialog;
     public final MainActivity activity;
-    public final l_2 callBack;
+    public final Function1 callBack;
 
-    public DialogOptionTwoClickListener(u_2 alertDialog, MainActivity mainActivity, l_2 callBack) {
+    public DialogOptionTwoClickListener(ObjectRef alertDialog, MainActivity mainActivity, Function1 callBack) {
         this.alertDialog = alertDialog;
         this.activity = mainActivity;
         this.callBack = callBack;
@@ -27,10 +27,10 @@ public final class DialogOptionTwoClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         int i = MainActivity.ZERO;
-        j.e(alertDialog, "$alertDialog");
-        j.e(activity, "this$0");
-        j.e(callBack, "$callBack");
-        AlertDialog alertDialog = (AlertDialog) this.alertDialog.e;
+        Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(callBack, "$callBack");
+        AlertDialog alertDialog = (AlertDialog) this.alertDialog.element;
         if (alertDialog != null) {
             this.activity.dismissAndInvoke(alertDialog, this.callBack, 2);
         }

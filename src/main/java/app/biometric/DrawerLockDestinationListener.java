@@ -7,9 +7,10 @@ import androidx.navigation.NavController;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
-public final class DrawerLockDestinationListener implements NavController.b {
+public final class DrawerLockDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public DrawerLockDestinationListener(MainActivity mainActivity) {
@@ -20,12 +21,12 @@ public final class DrawerLockDestinationListener implements NavController.b {
      * Sets bottom navigation visibility for screens in this graph.
      */
     @Override
-    public final void a(NavController navController, l.x.m_2 destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
-        j.e(navController, "controller");
-        j.e(destination, "destination");
-        switch (destination.g) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        switch (destination.getId()) {
             // Listed tab screens show the bar; listed detail screens hide it.
             case R.id.fragmentNotifications:
             case R.id.fragmentStudentEventCalendar:

@@ -10,18 +10,18 @@ import dynamic.school.data.model.UserDataModel;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.utils.CiphertextWrapper;
 
-import e0.Unit;
-import e0.q.b.Function1;
-import e0.q.c.Intrinsics;
-import e0.q.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import o.h.d.Gson;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 
 import javax.crypto.Cipher;
 
-public final class EncryptCredsCallback extends i implements Function1 {
+public final class EncryptCredsCallback extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object p0) {
         invoke((BiometricPrompt.AuthenticationResult) p0);
@@ -33,16 +33,16 @@ public final class EncryptCredsCallback extends i implements Function1 {
      * prompt and saves the result in the "biometricSharedPref" preferences.
      */
     public void invoke(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.e(result, "p0");
-        MainActivity mainActivity = (MainActivity) this.f;
+        Intrinsics.checkNotNullParameter(result, "p0");
+        MainActivity mainActivity = (MainActivity) this.receiver;
 
         int i = MainActivity.ZERO;
         Objects.requireNonNull(mainActivity);
-        BiometricPrompt.CryptoObject cryptoObject = result.a;
+        BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
         // Nothing is saved when the result carries no crypto object or cipher, or when no password
         // is stored.
         if (cryptoObject != null) {
-            Cipher cipher = cryptoObject.b;
+            Cipher cipher = cryptoObject.getCipher();
             if (cipher != null && mainActivity.getAppPreferences().getUserPass() != null) {
                 // String.valueOf turns a null user name into the text "null" rather than failing.
                 UserDataModel userDataModel = new UserDataModel(String.valueOf(mainActivity.getAppPreferences().getUserName()), String.valueOf(mainActivity.getAppPreferences().getUserPass()));
@@ -51,19 +51,19 @@ public final class EncryptCredsCallback extends i implements Function1 {
                 CipherHelper cipherHelper = mainActivity.biometricHelper;
                 // An unset biometricHelper throws here instead of leaving credentials unencrypted.
                 if (cipherHelper == null) {
-                    Intrinsics.l("cryptographyManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("cryptographyManager");
                     throw null;
                 }
-                Intrinsics.d(dataInSerializedForm, "dataInSerializedForm");
+                Intrinsics.checkNotNullExpressionValue(dataInSerializedForm, "dataInSerializedForm");
                 CiphertextWrapper ciphertextWrapper = cipherHelper.encryptData(dataInSerializedForm, cipher);
                 CipherHelper cryptographyManager = mainActivity.biometricHelper;
                 if (cryptographyManager != null) {
                     Context applicationContext = mainActivity.getApplicationContext();
-                    Intrinsics.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Mode 0 opens the preferences file as private to the app.
                     cryptographyManager.saveCiphertext(ciphertextWrapper, applicationContext, "biometricSharedPref", 0, "ciphertextWrapper");
                 } else {
-                    Intrinsics.l("cryptographyManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("cryptographyManager");
                     throw null;
                 }
             }

@@ -1,7 +1,7 @@
 package app.biometric;
 
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that always yields Boolean false, shared through the single static instance.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.FileViewActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileViewCloseListener implements View.OnClickListener {
     public final FileViewActivity activity;
@@ -15,7 +15,7 @@ public final class FileViewCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = FileViewActivity.DEFAULT_ZERO;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

@@ -13,7 +13,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 /**
  * Handles the login refresh on the splash screen; every outcome ends in navigateNext.
@@ -27,13 +28,13 @@ public final class LoginResponseCallback implements Callback<LoginResponseModel>
 
     @Override
     public void onFailure(Call<LoginResponseModel> call, Throwable t) {
-        j.e(call, "call");
-        j.e(t, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         // A missing network keeps the stored login so the user can continue offline; any other
         // failure clears it.
         if (t instanceof UnknownHostException) {
             Context applicationContext = this.activity.getApplicationContext();
-            j.d(applicationContext, "applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
             o.m.d.u_2.h(applicationContext, "No Internet Connection", true);
         } else {
             this.activity.requirePreference().clearLoggedInPreference();
@@ -44,14 +45,14 @@ public final class LoginResponseCallback implements Callback<LoginResponseModel>
 
     @Override
     public void onResponse(Call<LoginResponseModel> call, Response<LoginResponseModel> response) {
-        j.e(call, "call");
-        j.e(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         LoginResponseModel loginResponseModel;
         // A successful response is stored as JSON and kept in the session; an error response
         // clears the login.
         if (response.isSuccessful()) {
             loginResponseModel = response.body();
-            this.activity.requirePreference().setLoginResponse(new o.h.d.k_2().g(loginResponseModel));
+            this.activity.requirePreference().setLoginResponse(new Gson().toJson(loginResponseModel));
         } else {
             this.activity.requirePreference().clearLoggedInPreference();
             loginResponseModel = null;

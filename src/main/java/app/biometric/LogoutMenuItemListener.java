@@ -9,9 +9,9 @@ import app.core.AppSession;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.l.m3;
+import com.onesignal.OneSignal;
 
 public final class LogoutMenuItemListener implements MenuItem.OnMenuItemClickListener {
     public final MainActivity activity;
@@ -27,19 +27,19 @@ public final class LogoutMenuItemListener implements MenuItem.OnMenuItemClickLis
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AppSession.loginResponse = null;
         this.activity.getPreference().clearLoggedInPreference();
-        m3.h("user_id");
+        OneSignal.deleteTag("user_id");
         AppDatabase.Companion.clearDatabase(this.activity);
         this.activity.setupPreLoginNavigation();
         DrawerLayout drawerLayout = this.activity.drawerLayout;
         if (drawerLayout == null) {
-            j.l("drawerLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("drawerLayout");
             throw null;
         }
         // Closes the drawer without animation; returning true consumes the click.
-        drawerLayout.e(false);
+        drawerLayout.closeDrawers();
         return true;
     }
 }

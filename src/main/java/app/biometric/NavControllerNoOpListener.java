@@ -6,22 +6,23 @@ import androidx.navigation.NavController;
 
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
 
 /**
  * Destination listener that checks its arguments and changes nothing; one shared instance serves
  * all registrations.
  */
-public final class NavControllerNoOpListener implements NavController.b {
+public final class NavControllerNoOpListener implements NavController.OnDestinationChangedListener {
     public static final NavControllerNoOpListener instance = new NavControllerNoOpListener();
 
     public NavControllerNoOpListener() {
     }
 
     @Override
-    public final void a(NavController navController, l.x.m_2 destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         int i = MainActivity.ZERO;
-        j.e(navController, "controller");
-        j.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
     }
 }

@@ -11,9 +11,10 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-public final class RunningClassLinkObserver implements l.u.f0_2 {
+public final class RunningClassLinkObserver implements Observer {
     public final RunningClassModel classDetails;
     public final MainActivity activity;
 
@@ -27,11 +28,11 @@ public final class RunningClassLinkObserver implements l.u.f0_2 {
      * always toasts the server message.
      */
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource resource = (Resource) o;
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
-        j.e(classDetails, "$classDetails");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(classDetails, "$classDetails");
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal == 1) {

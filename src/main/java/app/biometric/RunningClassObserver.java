@@ -4,12 +4,13 @@ import dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.lifecycle.Observer;
 
-public final class RunningClassObserver implements l.u.f0_2 {
+public final class RunningClassObserver implements Observer {
     public final MainActivity activity;
 
     public RunningClassObserver(MainActivity mainActivity) {
@@ -21,10 +22,10 @@ public final class RunningClassObserver implements l.u.f0_2 {
      * join call.
      */
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource resource = (Resource) o;
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             Collection collection = (Collection) resource.getData();
             if (!(collection == null || collection.isEmpty())) {
@@ -33,10 +34,10 @@ public final class RunningClassObserver implements l.u.f0_2 {
                 if (viewModel != null) {
                     // The join result is observed with the activity as lifecycle owner, so the
                     // link handler stops when the activity is destroyed.
-                    l.r.a.h(null, 0L, new StudentJoinCoroutine(runningClassModel.getTranId(), viewModel, null), 3).f(this.activity, new RunningClassLinkObserver(this.activity, runningClassModel));
+                    StudentJoinCoroutineKt.studentJoinLiveData(viewModel, runningClassModel.getTranId()).observe(this.activity, new RunningClassLinkObserver(this.activity, runningClassModel));
                 } else {
                     // Reaching here means viewModel was never assigned; this path always throws.
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             }

@@ -8,9 +8,11 @@ import androidx.navigation.NavController;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.MainActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavDestination;
+import androidx.appcompat.app.ActionBar;
 
-public final class ToolbarDestinationListener implements NavController.b {
+public final class ToolbarDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public ToolbarDestinationListener(MainActivity mainActivity) {
@@ -21,13 +23,13 @@ public final class ToolbarDestinationListener implements NavController.b {
      * Sets bottom navigation and toolbar state for each destination in this graph.
      */
     @Override
-    public final void a(NavController navController, l.x.m_2 destination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         int i = MainActivity.ZERO;
-        j.e(activity, "this$0");
-        j.e(navController, "controller");
-        j.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(navController, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Unlisted destinations return early and leave the current visibility unchanged.
-        switch (destination.g) {
+        switch (destination.getId()) {
             case R.id.addAttendanceFragment:
             case R.id.addHomeworkFragment:
             case R.id.fragmentResultSummary:
@@ -59,16 +61,16 @@ public final class ToolbarDestinationListener implements NavController.b {
             case R.id.onlineClassListFragment:
             case R.id.teacherProfileFragment: {
                 this.activity.setBottomNavVisible(true);
-                l.b.c.a actionBar = this.activity.J();
-                j.c(actionBar);
+                ActionBar actionBar = this.activity.getSupportActionBar();
+                Intrinsics.checkNotNull(actionBar);
                 // Removes the action bar elevation on these tab screens.
-                actionBar.o(0.0f);
+                actionBar.setElevation(0.0f);
                 return;
             }
             case R.id.fragmentTeacherComplaintAndFeedback: {
                 ViewGroup toolbar = this.activity.toolbar;
                 if (toolbar == null) {
-                    j.l("toolbar");
+                    Intrinsics.throwUninitializedPropertyAccessException("toolbar");
                     throw null;
                 }
                 // 8 is View.GONE; the toolbar is hidden and the screen then falls through to show

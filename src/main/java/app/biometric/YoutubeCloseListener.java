@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.ui.YoutubePlayerActivity;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YoutubeCloseListener implements View.OnClickListener {
     public final YoutubePlayerActivity activity;
@@ -15,7 +15,7 @@ public final class YoutubeCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = YoutubePlayerActivity.defaultValue;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 

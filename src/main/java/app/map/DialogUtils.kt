@@ -42,7 +42,7 @@ import java.util.ArrayList
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import androidx.fragment.app.FragmentManager
-import l.r.c.m_2
+import androidx.fragment.app.Fragment
 import app.chart.ScrollSyncListener
 import app.chart.TagCaptureTouchListener
 import app.chart.SectionSpinnerListener
@@ -59,7 +59,7 @@ import app.chart.RequiredFieldWatcher
  * All lists share one IntRef and one touch and scroll listener pair, so scroll syncing works
  * across every view passed here.
  */
-fun m_2.setupRecyclerViews(vararg recyclerViews: RecyclerView) {
+fun Fragment.setupRecyclerViews(vararg recyclerViews: RecyclerView) {
     val sharedState = Ref.IntRef()
     val touchListener = TagCaptureTouchListener(sharedState)
     val scrollListener = ScrollSyncListener(sharedState, this)

@@ -3,6 +3,7 @@ package app.map;
 import android.view.MenuItem;
 
 import com.elmenix.ridegps.DriverMapsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu action that closes the map screen and reports success to the caller.
@@ -18,7 +19,7 @@ public final class ExitMenuItemListener implements MenuItem.OnMenuItemClickListe
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DriverMapsActivity driverMapsActivity = this.activity;
         String str = DriverMapsActivity.TAG;
-        e0.q.c.j.e(driverMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         // -1 is Activity.RESULT_OK, so the caller sees a successful result.
         driverMapsActivity.setResult(-1);
         driverMapsActivity.finish();

@@ -2,7 +2,7 @@ package app.map;
 
 import android.location.Location;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object comparing location, type and pick-up flag together.
@@ -14,7 +14,7 @@ public final class LocationEvent {
     public final Location location;
 
     public LocationEvent(Location location, int type, boolean isThisPickUpPath) {
-        j.e(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.type = type;
         this.isThisPickUpPath = isThisPickUpPath;
@@ -30,7 +30,7 @@ public final class LocationEvent {
         }
         LocationEvent locationEvent = (LocationEvent) obj;
         // Locations are compared through this equality check, not by reference.
-        if (!j.a(this.location, locationEvent.location)) {
+        if (!Intrinsics.areEqual(this.location, locationEvent.location)) {
             return false;
         }
         if (this.type != locationEvent.type) {

@@ -3,6 +3,8 @@ package app.map;
 import android.view.View;
 
 import com.elmenix.ridegps.DriverMapsActivity;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Turns on location when fine-location permission is held, and otherwise asks for it.
@@ -18,13 +20,13 @@ public final class LocationPermissionClickListener implements View.OnClickListen
     public final void onClick(View view) {
         DriverMapsActivity driverMapsActivity = this.activity;
         String str = DriverMapsActivity.TAG;
-        e0.q.c.j.e(driverMapsActivity, "this$0");
-        if (g0.a.a.a.a.n(driverMapsActivity, "android.permission.ACCESS_FINE_LOCATION")) {
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
+        if (EasyPermissions.hasPermissions(driverMapsActivity, "android.permission.ACCESS_FINE_LOCATION")) {
             driverMapsActivity.enableLocation();
         } else {
             // Request code 306 must match the code the activity checks when the permission result
             // comes back.
-            g0.a.a.a.a.J(driverMapsActivity, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
+            EasyPermissions.requestPermissions(driverMapsActivity, "You need to grant Location permission to enable location feature", 306, "android.permission.ACCESS_FINE_LOCATION");
         }
     }
 }

@@ -4,17 +4,19 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import app.net.http.ApiServiceFactory
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
-import l.u.n0
+import androidx.lifecycle.ViewModel
+import timber.log.Timber
+import androidx.lifecycle.liveData
 
-class MapActivityViewModel : n0() {
-    fun getRoute(context: Context): LiveData<List<RouteModel>> = l.r.a.h(null, 0L, {
+class MapActivityViewModel : ViewModel() {
+    fun getRoute(context: Context): LiveData<List<RouteModel>> = liveData {
         try {
 
             val response = ApiServiceFactory.createApiService(context).getRoute()
-            a(response)
+            emit(response)
 
         } catch (e: java.lang.Exception) {
-            m0.a.a.a_4.c("exception ${e.message}")
+            Timber.e("exception ${e.message}")
         }
-    }, 3)
+    }
 }

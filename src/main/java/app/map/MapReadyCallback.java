@@ -1,11 +1,12 @@
 package app.map;
 
 import com.elmenix.ridegps.DriverMapsActivity;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * Map-ready callback that only keeps a reference to the activity.
  */
-public final class MapReadyCallback implements o.h.a.b.l.b.c {
+public final class MapReadyCallback implements GoogleMap.OnMapLoadedCallback {
     public final DriverMapsActivity activity;
 
     public MapReadyCallback(DriverMapsActivity driverMapsActivity) {

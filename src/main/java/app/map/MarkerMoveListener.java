@@ -1,15 +1,15 @@
 package app.map;
 
 import android.animation.ValueAnimator;
-import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import e0.q.c.j;
-import o.h.a.b.c.a;
-import o.h.a.b.l.b;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Moves the marker along a straight line from the activity's last position to its destination on
@@ -17,10 +17,10 @@ import o.h.a.b.l.b;
  */
 public final class MarkerMoveListener implements ValueAnimator.AnimatorUpdateListener {
     public final UserMapsActivity activity;
-    public final o.h.a.b.l.i.b marker;
+    public final Marker marker;
     public final SocketResponse socketResponse;
 
-    public MarkerMoveListener(UserMapsActivity userMapsActivity, o.h.a.b.l.i.b marker, SocketResponse socketResponse) {
+    public MarkerMoveListener(UserMapsActivity userMapsActivity, Marker marker, SocketResponse socketResponse) {
         this.activity = userMapsActivity;
         this.marker = marker;
         this.socketResponse = socketResponse;
@@ -29,53 +29,45 @@ public final class MarkerMoveListener implements ValueAnimator.AnimatorUpdateLis
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         UserMapsActivity userMapsActivity = this.activity;
-        o.h.a.b.l.i.b marker = this.marker;
+        Marker marker = this.marker;
         SocketResponse socketResponse = this.socketResponse;
-        j.e(userMapsActivity, "this$0");
-        j.e(marker, "$marker");
-        j.e(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(userMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(marker, "$marker");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
         float animatedFraction = valueAnimator.getAnimatedFraction();
         // Linear interpolation between the previous and the new position
         LatLng startLatLng = userMapsActivity.lastLatLng;
         // Both positions are read again on every frame, so an update arriving mid-animation
         // retargets the marker at once.
-        j.c(startLatLng);
-        double startLatitude = startLatLng.e;
+        Intrinsics.checkNotNull(startLatLng);
+        double startLatitude = startLatLng.latitude;
         double remaining = 1 - animatedFraction;
         LatLng endLatLng = userMapsActivity.destinationLatLng;
-        j.c(endLatLng);
-        double endLatitude = endLatLng.e;
+        Intrinsics.checkNotNull(endLatLng);
+        double endLatitude = endLatLng.latitude;
         double fraction = animatedFraction;
         LatLng startLatLng2 = userMapsActivity.lastLatLng;
-        j.c(startLatLng2);
-        double startLongitudePart = startLatLng2.f * remaining;
+        Intrinsics.checkNotNull(startLatLng2);
+        double startLongitudePart = startLatLng2.longitude * remaining;
         LatLng endLatLng2 = userMapsActivity.destinationLatLng;
-        j.c(endLatLng2);
-        double longitude = endLatLng2.f * fraction + startLongitudePart;
+        Intrinsics.checkNotNull(endLatLng2);
+        double longitude = endLatLng2.longitude * fraction + startLongitudePart;
         // With fraction 0.25, a start latitude of 10 and an end of 20 give 0.25*20 + 0.75*10 =
         // 12.5.
         LatLng position = new LatLng(endLatitude * fraction + startLatitude * remaining, longitude);
-        marker.a(position);
-        try {
+        marker.setPosition(position);
             // Centres the icon's anchor on the position so rotation pivots around the point.
-            marker.a.G0(0.5f, 0.5f);
-        } catch (RemoteException e) {
-            throw new o.h.a.b.l.i.d(e);
-        }
+        marker.setAnchor(0.5f, 0.5f);
         // Bearing comes from the message that started this animation and is fixed for its whole
         // run.
         float bearing = (float) socketResponse.getBearing();
-        try {
-            marker.a.P(bearing);
-        } catch (RemoteException e) {
-            throw new o.h.a.b.l.i.d(e);
-        }
+        marker.setRotation(bearing);
         // Camera follows the marker every frame; a missing map throws from inside the animator.
-        b map = userMapsActivity.map;
+        GoogleMap map = userMapsActivity.map;
         if (map != null) {
-            map.b(a.Q(position));
+            map.moveCamera(CameraUpdateFactory.newLatLng(position));
         } else {
-            j.l("mMap");
+            Intrinsics.throwUninitializedPropertyAccessException("mMap");
             throw null;
         }
     }

@@ -3,17 +3,23 @@ package app.map
 import android.content.Context
 import app.net.http.ApiServiceFactory
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
-import l.u.a0_2
+import androidx.lifecycle.LiveDataScope
+import timber.log.Timber
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 
 class PickUpRouteCoroutine(private val context: Context) {
-    suspend operator fun invoke(scope: a0_2<UserEndRouteModel>) {
+    // Java entry point: runs invoke inside a liveData builder
+    fun asLiveData(): LiveData<UserEndRouteModel> = liveData { invoke(this) }
+
+    suspend operator fun invoke(scope: LiveDataScope<UserEndRouteModel>) {
         try {
 
             val response = ApiServiceFactory.createApiService(context).getStudentMapPickUpRoute()
-            scope.a(response)
+            scope.emit(response)
 
         } catch (e: java.lang.Exception) {
-            m0.a.a.a_4.c("exception ${e.message}")
+            Timber.e("exception ${e.message}")
         }
 
     }

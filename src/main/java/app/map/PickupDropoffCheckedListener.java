@@ -5,15 +5,18 @@ import android.widget.RadioGroup;
 import com.elmenix.ridegps.DriverMapsActivity;
 
 import dynamic.school.natModSch.R;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Maps the pickup or drop choice to a trip type and closes the dialog.
  */
 public final class PickupDropoffCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final DriverMapsActivity activity;
-    public final l.b.c.h dialog;
+    public final AlertDialog dialog;
 
-    public PickupDropoffCheckedListener(DriverMapsActivity driverMapsActivity, l.b.c.h dialog) {
+    public PickupDropoffCheckedListener(DriverMapsActivity driverMapsActivity, AlertDialog dialog) {
         this.activity = driverMapsActivity;
         this.dialog = dialog;
     }
@@ -22,9 +25,9 @@ public final class PickupDropoffCheckedListener implements RadioGroup.OnCheckedC
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int i2 = 2;
         DriverMapsActivity driverMapsActivity = this.activity;
-        l.b.c.s_2 alertDialog = this.dialog;
+        AppCompatDialog alertDialog = this.dialog;
         String str = DriverMapsActivity.TAG;
-        e0.q.c.j.e(driverMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         // rbP gives 1, rbD gives 2, and any other id gives 0.
         if (i == R.id.rbP) {
             i2 = 1;

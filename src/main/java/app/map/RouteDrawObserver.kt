@@ -1,19 +1,23 @@
 package app.map
 
-import android.os.RemoteException
 import com.google.android.gms.maps.model.LatLng
 import com.elmenix.ridegps.UserMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.data.httpapi.model.UserEndRouteModel
 import dynamic.school.natModSch.R
-import h0.e0_2
+import okhttp3.OkHttpClient
 import java.util.Locale
-import l.u.f0_2
-import o.h.e.m.h
+import androidx.lifecycle.Observer
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.maps.DirectionsApi
+import com.google.maps.GeoApiContext
+import com.google.maps.model.TravelMode
+import java.util.concurrent.TimeUnit
 
 class RouteDrawObserver(val allRoutes: List<RouteModel>, val activity: UserMapsActivity) :
-    f0_2<UserEndRouteModel> {
-    override fun a(t: UserEndRouteModel) {
+    Observer<UserEndRouteModel> {
+    override fun onChanged(t: UserEndRouteModel) {
         // Only the first route with a matching id is drawn; with no match nothing is requested or
         // drawn.
         val route =
@@ -23,40 +27,35 @@ class RouteDrawObserver(val allRoutes: List<RouteModel>, val activity: UserMapsA
             val startLng = rm.startPointLng
             val endLat = rm.endPointLat
             val endLng = rm.endPointLng
-            var currentPolyline = ArrayList<h>()
+            var currentPolyline = ArrayList<com.google.maps.model.LatLng>()
 
             val list = rm.pickupPointColl.map { p1 ->
-                h(
+                com.google.maps.model.LatLng(
                     p1.pickAtLat,
                     p1.pickAtLng
                 )
             }
             // request context for the route request, with its retry list and a 60000 ms timeout
-            val retryExceptions = o.h.e.k.f()
-            val factory = o.h.e.l.b()
-            val defaultClient = o.h.e.f.a()
-            retryExceptions.add(o.h.e.j.i::class.java)
             val apiKey = activity.resources.getString(R.string.google_maps_key)
             // Requests from this context give up after 60000 ms and retry on the exception types
             // in retryExceptions.
-            val apiContext = o.h.e.c(
-                o.h.e.f(e0_2(defaultClient.a_4), defaultClient.b_3),
-                apiKey, null, null, null, 60000L, retryExceptions, null, factory
-            )
+            val apiContext = GeoApiContext.Builder()
+                .apiKey(apiKey)
+                .retryTimeout(60000L, TimeUnit.MILLISECONDS).build()
             // The activity keeps this context so it can be reached after this observer returns.
             activity.connection = apiContext
-            o.h.e.b(apiContext).apply {
-                a("mode", o.h.e.m.m_2.DRIVING.d())
+            DirectionsApi.newRequest(apiContext).apply {
+                mode(TravelMode.DRIVING)
                 // Locale.ENGLISH keeps the decimal point a dot, so 27.7 formats as "27.70000000"
                 // and not with a comma under locales that use one.
-                a("origin", String.format(Locale.ENGLISH, "%.8f,%.8f", startLat, startLng))
-                a("destination", String.format(Locale.ENGLISH, "%.8f,%.8f", endLat, endLng))
+                origin(String.format(Locale.ENGLISH, "%.8f,%.8f", startLat, startLng))
+                destination(String.format(Locale.ENGLISH, "%.8f,%.8f", endLat, endLng))
                 // Every pickup point becomes a waypoint, including those not marked as pick
                 // points.
-                d(*list.toTypedArray())
+                waypoints(*list.toTypedArray())
                 // The callback receives the empty polyline list, which it fills or clears once the
                 // route answer arrives.
-                c(ListClearCallback(currentPolyline, activity))
+                setCallback(ListClearCallback(currentPolyline, activity))
             }
             //draw markers
             for (pickupPoint in rm.pickupPointColl) {
@@ -65,18 +64,14 @@ class RouteDrawObserver(val allRoutes: List<RouteModel>, val activity: UserMapsA
 
                     val position = LatLng(pickupPoint.pickAtLat, pickupPoint.pickAtLng)
                     val address = pickupPoint.pickupPointName
-                    val icon = o.h.a.b.c.a.I(R.drawable.ic_place_marker)
-                    val markerOptions = o.h.a.b.l.i.c()
-                    markerOptions.O(position)
-                    markerOptions.m = true
-                    markerOptions.f = address
-                    markerOptions.h = icon
-                    val marker = activity.mMap.a(markerOptions)!!
-                    try {
-                        marker.a.q()
-                    } catch (e: RemoteException) {
-                        throw o.h.a.b.l.i.d(e)
-                    }
+                    val icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_place_marker)
+                    val markerOptions = MarkerOptions()
+                    markerOptions.position(position)
+                    markerOptions.flat(true)
+                    markerOptions.title(address)
+                    markerOptions.icon(icon)
+                    val marker = activity.mMap.addMarker(markerOptions)!!
+                    marker.showInfoWindow()
                 }
             }
 

@@ -17,37 +17,39 @@ import dynamic.school.natModSch.R;
 
 import app.ui.binding.SortOptionsBinding;
 
-import e0.q.c.j;
-import l.j.c.a;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists routes with a rotating text colour and enables the option buttons only on the selected
  * row.
  */
-public final class RouteListAdapter extends RecyclerView.e {
+public final class RouteListAdapter extends RecyclerView.Adapter {
     public final ArrayList<RouteModel> routes;
     /**
      * -1 means no row is selected, so every row starts with its options disabled.
      */
     public int selectedPosition = -1;
-    public e0.q.b.p_2<? super Integer, ? super RouteModel, e0.l_2> listener;
+    public Function2<? super Integer, ? super RouteModel, Unit> listener;
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RouteViewHolder holder = (RouteViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object value = this.routes.get(position);
-        j.d(value, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(value, "itemList[position]");
         RouteModel item = (RouteModel) value;
-        e0.q.b.p_2<? super Integer, ? super RouteModel, e0.l_2> listener = this.listener;
-        j.e(item, "item");
-        j.e(listener, "listener");
+        Function2<? super Integer, ? super RouteModel, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         SortOptionsBinding binding = holder.binding;
         binding.statusText.setText(item.getRouteName());
         // Colours cycle every four rows: position 5 gives 5 % 4 = 1, the second colour.
-        int hexLetter = holder.f() % 4;
+        int hexLetter = holder.getAdapterPosition() % 4;
         if (hexLetter == 0) {
             binding.statusText.setTextColor(Color.parseColor("#37B57F"));
         } else if (hexLetter == 1) {
@@ -58,20 +60,20 @@ public final class RouteListAdapter extends RecyclerView.e {
             binding.statusText.setTextColor(Color.parseColor("#E6E17839"));
         }
         // Uses the holder's current position, not the bound index, to decide selection.
-        int selectedPosition = holder.f();
+        int selectedPosition = holder.getAdapterPosition();
         boolean isSelected = false;
         if (selectedPosition == this.selectedPosition) {
             isSelected = true;
         }
         if (isSelected) {
             LinearLayout linearLayout = binding.bottomContainer;
-            linearLayout.setBackgroundColor(a.b(linearLayout.getContext(), R.color.ride_success_opq_30));
+            linearLayout.setBackgroundColor(ContextCompat.getColor(linearLayout.getContext(), R.color.ride_success_opq_30));
             binding.firstOption.setEnabled(true);
             binding.secondOption.setEnabled(true);
         } else {
             LinearLayout linearLayout2 = binding.bottomContainer;
             // Colour resource passed as a raw id rather than a named constant.
-            linearLayout2.setBackgroundColor(a.b(linearLayout2.getContext(), 17170445));
+            linearLayout2.setBackgroundColor(ContextCompat.getColor(linearLayout2.getContext(), 17170445));
             binding.firstOption.setEnabled(false);
             binding.secondOption.setEnabled(false);
         }
@@ -84,8 +86,8 @@ public final class RouteListAdapter extends RecyclerView.e {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        j.e(parent, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_route_select, parent, false);
         LinearLayout layout = (LinearLayout) view;
         // Tracks the last id looked up so the exception names the first view missing from the
@@ -103,7 +105,7 @@ public final class RouteListAdapter extends RecyclerView.e {
                     TextView statusText = (TextView) view.findViewById(R.id.tv1);
                     if (statusText != null) {
                         SortOptionsBinding binding = new SortOptionsBinding((LinearLayout) view, layout, firstOption, secondOption, optionGroup, statusText);
-                        j.d(binding, "inflate(LayoutInflater.f….context), parent, false)");
+                        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f….context), parent, false)");
                         return new RouteViewHolder(binding);
                     }
                 }
@@ -119,8 +121,8 @@ public final class RouteListAdapter extends RecyclerView.e {
         return this.routes.size();
     }
 
-    public RouteListAdapter(e0.q.b.p_2<? super Integer, ? super RouteModel, e0.l_2> listener) {
-        j.e(listener, "listener");
+    public RouteListAdapter(Function2<? super Integer, ? super RouteModel, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.routes = new ArrayList<>();
     }
@@ -128,12 +130,12 @@ public final class RouteListAdapter extends RecyclerView.e {
     /**
      * Holds the binding so binds reach the row's views without looking them up again.
      */
-    public final class RouteViewHolder extends RecyclerView.b0_2 {
+    public final class RouteViewHolder extends RecyclerView.ViewHolder {
         public SortOptionsBinding binding;
 
         public RouteViewHolder(SortOptionsBinding sortOptionsBinding) {
             super(sortOptionsBinding.topContainer);
-            j.e(sortOptionsBinding, "binding");
+            Intrinsics.checkNotNullParameter(sortOptionsBinding, "binding");
             this.binding = sortOptionsBinding;
         }
     }

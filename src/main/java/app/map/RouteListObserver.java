@@ -19,13 +19,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Reacts to the route list. An empty or null list shows an error. One route is selected at once,
  * followed by a pickup/drop prompt. Several routes open a picker sheet.
  */
-public final class RouteListObserver implements f0_2 {
+public final class RouteListObserver implements Observer {
     public final DriverMapsActivity activity;
 
     public RouteListObserver(DriverMapsActivity driverMapsActivity) {
@@ -33,12 +37,12 @@ public final class RouteListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         DriverMapsActivity driverMapsActivity = this.activity;
         List<RouteModel> list = (List) obj;
         String str = DriverMapsActivity.TAG;
-        e0.q.c.j.e(driverMapsActivity, "this$0");
-        m0.a.a.a_4.a("data is is " + list);
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
+        Timber.Forest.d("data is is " + list);
         Collection collection = list;
         int i = 0;
         // Both null and empty lists count as "no route".
@@ -69,9 +73,9 @@ public final class RouteListObserver implements f0_2 {
                             // The inflated root is the LinearLayout, which becomes the dialog
                             // content.
                             LinearLayout layout = (LinearLayout) inflate;
-                            l.b.c.h.a aVar = new l.b.c.h.a(driverMapsActivity);
-                            aVar.d(layout);
-                            l.b.c.h e = aVar.e();
+                            AlertDialog.Builder aVar = new AlertDialog.Builder(driverMapsActivity);
+                            aVar.setView(layout);
+                            AlertDialog e = aVar.show();
                             // The listener gets the dialog that was just shown, so a choice closes
                             // it.
                             radioGroup.setOnCheckedChangeListener(new PickupDropoffCheckedListener(driverMapsActivity, e));
@@ -83,15 +87,15 @@ public final class RouteListObserver implements f0_2 {
             resourceName = inflate.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else if (list.size() > 1) {
-            o.h.a.c.h.d bottomSheetDialog = new o.h.a.c.h.d(driverMapsActivity);
+            BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(driverMapsActivity);
             View inflate2 = LayoutInflater.from(driverMapsActivity).inflate(R.layout.dialog_route_select, null, false);
             i = R.id.rvRoute;
             RecyclerView recyclerView = (RecyclerView) inflate2.findViewById(i);
             if (recyclerView != null) {
                 bottomSheetDialog.setContentView((LinearLayout) inflate2);
                 RouteListAdapter routeListAdapter = new RouteListAdapter(new RouteSelectedHandler(bottomSheetDialog, driverMapsActivity));
-                e0.q.c.j.d(list, "it");
-                e0.q.c.j.e(list, "itemList");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
+                Intrinsics.checkNotNullParameter(list, "itemList");
                 ArrayList routes = routeListAdapter.routes;
                 // The adapter's list is replaced, not appended to, before redrawing.
                 routes.clear();

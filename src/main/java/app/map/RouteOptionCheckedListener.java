@@ -5,15 +5,17 @@ import android.widget.RadioGroup;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import dynamic.school.natModSch.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the picked option for a route. rb1 gives 1 and rb2 gives 2.
  */
 public final class RouteOptionCheckedListener implements RadioGroup.OnCheckedChangeListener {
-    public final e0.q.b.p_2 listener;
+    public final Function2 listener;
     public final RouteModel item;
 
-    public RouteOptionCheckedListener(e0.q.b.p_2 listener, RouteModel routeModel) {
+    public RouteOptionCheckedListener(Function2 listener, RouteModel routeModel) {
         this.listener = listener;
         this.item = routeModel;
     }
@@ -21,10 +23,10 @@ public final class RouteOptionCheckedListener implements RadioGroup.OnCheckedCha
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int i2 = 1;
-        e0.q.b.p_2 listener = this.listener;
+        Function2 listener = this.listener;
         RouteModel routeModel = this.item;
-        e0.q.c.j.e(listener, "$listener");
-        e0.q.c.j.e(routeModel, "$item");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(routeModel, "$item");
         if (i == R.id.rb1) {
             i2 = 1;
         } else if (i != R.id.rb2) {
@@ -33,6 +35,6 @@ public final class RouteOptionCheckedListener implements RadioGroup.OnCheckedCha
         } else {
             i2 = 2;
         }
-        listener.h(Integer.valueOf(i2), routeModel);
+        listener.invoke(Integer.valueOf(i2), routeModel);
     }
 }

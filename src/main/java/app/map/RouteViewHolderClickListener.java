@@ -3,6 +3,7 @@ package app.map;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the tapped row as the selected route.
@@ -19,11 +20,11 @@ public final class RouteViewHolderClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         RouteListAdapter routeListAdapter = this.adapter;
-        RecyclerView.b0_2 viewHolder = this.holder;
-        e0.q.c.j.e(routeListAdapter, "this$0");
-        e0.q.c.j.e(viewHolder, "this$1");
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        Intrinsics.checkNotNullParameter(routeListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$1");
         // The whole list is redrawn, so the previously selected row is cleared as well.
-        routeListAdapter.selectedPosition = viewHolder.f();
+        routeListAdapter.selectedPosition = viewHolder.getAdapterPosition();
         routeListAdapter.notifyDataSetChanged();
     }
 }

@@ -3,12 +3,15 @@ package app.map;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives socket responses off the UI thread and forwards each to the activity's UI thread.
  */
-public final class SocketResponseCallback extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class SocketResponseCallback extends Lambda implements Function1 {
     public final MultipleVechicleViewActivity activity;
 
     public SocketResponseCallback(MultipleVechicleViewActivity multipleVechicleViewActivity) {
@@ -19,11 +22,11 @@ public final class SocketResponseCallback extends e0.q.c.k_2 implements e0.q.b.l
     @Override
     public Object invoke(Object obj) {
         SocketResponse socketResponse = (SocketResponse) obj;
-        j.e(socketResponse, "socketResponse");
+        Intrinsics.checkNotNullParameter(socketResponse, "socketResponse");
         MultipleVechicleViewActivity multipleVechicleViewActivity = this.activity;
         // Views may only be touched on the UI thread, so the handler is posted rather than run
         // here.
         multipleVechicleViewActivity.runOnUiThread(new VoucherExpandHandler(socketResponse, multipleVechicleViewActivity));
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,11 @@ import com.google.android.material.snackbar.Snackbar;
 import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import e0.q.c.j;
-import m0.a.a.a_4;
-import o.h.a.b.c.a;
-import o.h.a.b.l.b;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import timber.log.Timber;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * Handles one socket message on the UI thread: shows a snackbar for arrival or completion, or
@@ -32,10 +33,10 @@ public final class SocketUpdateRunnable implements Runnable {
         UserMapsActivity userMapsActivity = this.activity;
         // Both captured values must be non-null; a null here throws before the try block catches
         // anything.
-        j.e(socketResponse, "$socketResponse");
-        j.e(userMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(userMapsActivity, "this$0");
         try {
-            a_4.a("json string is " + socketResponse);
+            Timber.Forest.d("json string is " + socketResponse);
             // Built for every message type, though only types 1 and 4 use the position.
             LatLng latLng = new LatLng(socketResponse.getLat(), socketResponse.getLng());
             // 1: bus arriving, 2: ride completed, 4: live position update
@@ -46,35 +47,35 @@ public final class SocketUpdateRunnable implements Runnable {
                     if (userMapsActivity.carMarker == null) {
                         userMapsActivity.carMarker = UserMapsActivity.addCarMarker(userMapsActivity, latLng);
                     }
-                    b map = userMapsActivity.map;
+                    GoogleMap map = userMapsActivity.map;
                     if (map != null) {
-                        map.b(a.Q(latLng));
-                        Snackbar.j(userMapsActivity.findViewById(android.R.id.content), message, 0).l();
+                        map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+                        Snackbar.make(userMapsActivity.findViewById(android.R.id.content), message, 0).show();
                         return;
                     }
                     // Reached only when the map is not yet set; this call throws, so the snackbar
                     // is never shown.
-                    j.l("mMap");
+                    Intrinsics.throwUninitializedPropertyAccessException("mMap");
                     throw null;
                 case 2:
                     String completedMessage = "Ride Completed. Thank you";
                     int unusedFlag = UserMapsActivity.UNUSED_FLAG;
-                    Snackbar.j(userMapsActivity.findViewById(android.R.id.content), completedMessage, 0).l();
+                    Snackbar.make(userMapsActivity.findViewById(android.R.id.content), completedMessage, 0).show();
                     return;
                 case 4:
                     // The first live update only places the marker and centres the camera; no
                     // animation runs because there is no earlier position yet.
                     if (userMapsActivity.carMarker == null) {
                         userMapsActivity.carMarker = UserMapsActivity.addCarMarker(userMapsActivity, latLng);
-                        b currentMap = userMapsActivity.map;
+                        GoogleMap currentMap = userMapsActivity.map;
                         if (currentMap != null) {
-                            currentMap.b(a.Q(latLng));
+                            currentMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                         } else {
-                            j.l("mMap");
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
                     }
-                    o.h.a.b.l.i.b marker = userMapsActivity.carMarker;
+                    Marker marker = userMapsActivity.carMarker;
                     if (marker != null) {
                         // Shifts the positions so the previous destination becomes the start of
                         // the next animation.
@@ -100,7 +101,7 @@ public final class SocketUpdateRunnable implements Runnable {
         } catch (Exception e) {
             // Any failure, including the missing-map case, is only logged, so one bad message
             // never stops later ones.
-            a_4.c(e.getMessage());
+            Timber.Forest.e(e.getMessage());
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.map;
 
-import android.os.RemoteException;
+import com.google.android.gms.maps.model.Marker;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import com.elmenix.ridegps.data.websocket.SocketResponse;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Applies one socket message to the vehicle map. Type 1 only makes sure a marker exists. Type 4
@@ -23,8 +25,8 @@ public final class SocketUpdateTask implements Runnable {
     public final void run() {
         SocketResponse socketResponse = this.response;
         MultipleVechicleViewActivity multipleVechicleViewActivity = this.activity;
-        e0.q.c.j.e(socketResponse, "$socketResponse");
-        e0.q.c.j.e(multipleVechicleViewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(socketResponse, "$socketResponse");
+        Intrinsics.checkNotNullParameter(multipleVechicleViewActivity, "this$0");
         // Any exception is logged and swallowed, so a bad message never ends the caller's loop.
         try {
             LatLng latLng = new LatLng(socketResponse.getLat(), socketResponse.getLng());
@@ -47,25 +49,17 @@ public final class SocketUpdateTask implements Runnable {
                 if (carMarker != null && carMarker.marker == null) {
                     carMarker.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMarker.vehicleName + "(" + carMarker.vehicleNo + ")", carMarker.routeName);
                 }
-                m0.a.a.a_4.a("marker list is " + multipleVechicleViewActivity.carMarkers);
+                Timber.Forest.d("marker list is " + multipleVechicleViewActivity.carMarkers);
                 if (carMarker != null) {
-                    o.h.a.b.l.i.b marker = carMarker.marker;
+                    Marker marker = carMarker.marker;
                     if (marker != null) {
-                        marker.a(latLng);
-                        try {
+                        marker.setPosition(latLng);
                             // Centring the anchor makes the rotation pivot on the icon's middle.
-                            marker.a.G0(0.5F, 0.5F);
-                        } catch (RemoteException e) {
-                            throw new o.h.a.b.l.i.d(e);
-                        }
+                        marker.setAnchor(0.5F, 0.5F);
                         // The bearing goes through its string form. A non-numeric value throws and
                         // is caught below.
                         float rotation = Float.parseFloat(String.valueOf(socketResponse.getBearing()));
-                        try {
-                            marker.a.P(rotation);
-                        } catch (RemoteException e) {
-                            throw new o.h.a.b.l.i.d(e);
-                        }
+                        marker.setRotation(rotation);
                         // lastLatLng changes only when a marker was actually moved.
                         multipleVechicleViewActivity.lastLatLng = latLng;
                         return;
@@ -77,7 +71,7 @@ public final class SocketUpdateTask implements Runnable {
                 carMarker.marker = MultipleVechicleViewActivity.addCarMarker(multipleVechicleViewActivity, latLng, carMarker.vehicleName + "(" + carMarker.vehicleNo + ")", carMarker.routeName);
             }
         } catch (Exception e) {
-            m0.a.a.a_4.c(e.getMessage());
+            Timber.Forest.e(e.getMessage());
         }
     }
 }

@@ -11,6 +11,9 @@ import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import app.ui.binding.MainLayoutBinding;
 import app.net.socket.WebSocketClient;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.WebSocket;
+import timber.log.Timber;
 
 /**
  * Ends the ride: stops updates, sends a final position, then shuts down the service and the
@@ -27,15 +30,15 @@ public final class StopRideClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DriverMapsActivity driverMapsActivity = this.activity;
         String str = DriverMapsActivity.TAG;
-        e0.q.c.j.e(driverMapsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         MainLayoutBinding binding = driverMapsActivity.binding;
         if (binding == null) {
-            e0.q.c.j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Location updates stop first, so no new position is sent after the final message.
         driverMapsActivity.stopLocationUpdates();
-        h0.p0 webSocket = WebSocketClient.activeSocket;
+        WebSocket webSocket = WebSocketClient.activeSocket;
         if (webSocket != null) {
             Location location;
             String baseUrl = driverMapsActivity.baseUrl;
@@ -56,24 +59,24 @@ public final class StopRideClickListener implements View.OnClickListener {
             // its default.
             valueOf = new SocketRequest(Integer.valueOf(1), valueOf, Double.valueOf(latitude), Double.valueOf(longitude), bearing, Integer.valueOf(2), null, num2, str2, baseUrl, 64, null).toJson();
             // The send is logged only when the socket accepts the message.
-            if (webSocket.a(valueOf)) {
+            if (webSocket.send(valueOf)) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("WebSocket -> sending  -> ");
                 stringBuilder.append(valueOf);
                 stringBuilder.append(" ");
-                m0.a.a.a_4.a(stringBuilder.toString());
+                Timber.Forest.d(stringBuilder.toString());
             }
-            m0.a.a.a_2 logger = m0.a.a.a_4;
-            logger.a("complete");
+            Timber.Forest logger = Timber.Forest;
+            logger.d("complete");
             // The background service is stopped and the socket cancelled only after the final
             // message is queued.
             Intent intent = new Intent(driverMapsActivity, BackgroundLocationUpdateService.class);
             driverMapsActivity.getApplicationContext().stopService(intent);
             webSocket.cancel();
-            logger.a("cancel");
+            logger.d("cancel");
             BottomSheetBehavior<View> behavior = driverMapsActivity.bottomSheetBehavior;
             if (behavior != null) {
-                behavior.N(4);
+                behavior.setState(4);
             }
         }
         // Views are refreshed even when no socket was open.

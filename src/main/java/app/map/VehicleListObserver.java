@@ -9,12 +9,15 @@ import app.net.socket.WebSocketClient;
 import java.util.Collection;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.WebSocket;
+import timber.log.Timber;
 
 /**
  * For each route, records a vehicle entry and opens a socket subscription by driver id.
  */
-public final class VehicleListObserver implements f0_2 {
+public final class VehicleListObserver implements Observer {
     public final MultipleVechicleViewActivity activity;
 
     public VehicleListObserver(MultipleVechicleViewActivity multipleVechicleViewActivity) {
@@ -22,12 +25,12 @@ public final class VehicleListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Collection collection;
         MultipleVechicleViewActivity multipleVechicleViewActivity = this.activity;
         List<RouteModel> list = (List) obj;
         int flag = MultipleVechicleViewActivity.UNUSED_FLAG;
-        e0.q.c.j.e(multipleVechicleViewActivity, "this$0");
+        Intrinsics.checkNotNullParameter(multipleVechicleViewActivity, "this$0");
         // A null or empty list does nothing.
         if (list != null) {
             if (!list.isEmpty()) {
@@ -36,21 +39,21 @@ public final class VehicleListObserver implements f0_2 {
                 collection = null;
             }
             if (collection != null) {
-                m0.a.a.a_4.a("data is " + list);
+                Timber.Forest.d("data is " + list);
                 for (RouteModel routeModel : list) {
                     // The marker starts as null and is added later by SocketUpdateTask on the
                     // first update.
                     multipleVechicleViewActivity.carMarkers.add(new MultipleVechicleViewActivity.CarMarkerModel(routeModel.getRouteId(), routeModel.getDriverId(), routeModel.getRouteName(), routeModel.getVehicleName(), routeModel.getVehicleNo(), null, 32));
                     int driverId = routeModel.getDriverId();
                     // Each route gets its own connection, all feeding the same response callback.
-                    h0.p0 webSocket = WebSocketClient.connect(new SocketResponseCallback(multipleVechicleViewActivity));
+                    WebSocket webSocket = WebSocketClient.connect(new SocketResponseCallback(multipleVechicleViewActivity));
                     Integer type = Integer.valueOf(1);
                     Double zero = Double.valueOf(0.0);
                     // The position is sent as zeros and the bearing as null, since this screen
                     // only watches and reports no location.
                     String json = new SocketRequest(type, String.valueOf(driverId), zero, zero, null, Integer.valueOf(0), null, type, multipleVechicleViewActivity.userId, multipleVechicleViewActivity.baseUrl, 64, null).toJson();
-                    if (((h0.r0.u.d) webSocket).a(json)) {
-                        m0.a.a.a_4.a("WebSocket -> sending  -> " + json + " ");
+                    if (webSocket.send(json)) {
+                        Timber.Forest.d("WebSocket -> sending  -> " + json + " ");
                     }
                 }
             }

@@ -16,7 +16,7 @@ public final class DateRangeCallback implements QuadStringCallback {
 
         // The label is built as start text, start date, middle text, end date and end text,
         // separated by spaces.
-        String s = fragment.z0().getString(R.string.date_start_text) + " " + display_startDate + " " + fragment.z0().getString(R.string.date_middle_text) + " " +display_endDate + " "+ fragment.z0().getString(R.string.date_end_text);
+        String s = fragment.getResources().getString(R.string.date_start_text) + " " + display_startDate + " " + fragment.getResources().getString(R.string.date_middle_text) + " " +display_endDate + " "+ fragment.getResources().getString(R.string.date_end_text);
         binding.toolbar.dateText.setText(s);
 
         // Both dates are set before loading, so the load always uses the new range.

@@ -36,7 +36,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
         View root = itemBinding.getRoot();
         // Alternating row colours follow the holder position reported by e(), even rows taking the
         // background colour.
-        int color = it.e() % 2 == 0 ? R.color.background_color : R.color.white;
+        int color = it.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white;
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), color));
         // cells were tagged per fee item in onCreateViewHolder
         Iterator iterator = item.getFeeGarmeTiaColl().iterator();

@@ -48,7 +48,7 @@ public final class ReceiptSummaryAdapter extends RecyclerView.Adapter {
         View root = itemBinding.getRoot();
         // Even positions from h() get the background colour and odd positions white, which gives
         // striped rows.
-        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), (it.h()
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), (it.getLayoutPosition()
                 % 2 == 0) ? R.color.background_color : R.color.white));
         // The voucher number goes through String.valueOf, so a null value shows as "null".
         itemBinding.footerText.setText(String.valueOf(item.getAutoVoucherNo()));

@@ -12,8 +12,8 @@ import dynamic.school.natModSch.R;
 
 import kotlin.collections.CollectionsKt;
 
-import l.r.c.c0_2;
-import l.r.c.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.core.TabPagerAdapter;
 import app.databinding.FragmentExamReportPastBinding;
@@ -23,11 +23,11 @@ import examreport.tabs.marks.MarksTabFragment;
 /**
  * Hosts the marks and grades report pages in one swipeable pager with tabs.
  */
-public final class ExamReportFragment extends m_2 {
+public final class ExamReportFragment extends Fragment {
     public FragmentExamReportPastBinding binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is kept for o1, which reads it and so has to run after this.
         FragmentExamReportPastBinding inflate = DataBindingUtil.inflate(inflater,
                 R.layout.admin_fragment_exam_report_past, container, false);
@@ -37,18 +37,18 @@ public final class ExamReportFragment extends m_2 {
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentExamReportPastBinding fragmentExamReportPastBinding = this.binding;
         ViewPager viewPager = fragmentExamReportPastBinding.viewPager;
-        c0_2 childFragmentManager = j0();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         // Fragments and titles pair by position, with marks as page 0 and grades as page 1.
         // Reorder both lists together.
         viewPager.setAdapter(new TabPagerAdapter(childFragmentManager,
                 CollectionsKt.listOf(new MarksTabFragment(),
                         new GradesTabFragment()),
                 CollectionsKt.listOf(
-                        D0(R.string.report_by_marks),
-                        D0(R.string.report_by_grades)
+                        getString(R.string.report_by_marks),
+                        getString(R.string.report_by_grades)
                 )));
         FragmentExamReportPastBinding fragmentExamReportPastBinding2 = this.binding;
         // Linked after the adapter is set, so the tab layout has the pages to build one tab each

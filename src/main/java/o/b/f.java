@@ -24,28 +24,28 @@ public class f extends WebViewClient {
     @Override
     public void onPageFinished(final WebView view, String url) {
         String arg;
-        if (a_4.i) {
-            arg = a_4.n.toString();
+        if (a_4.isRestored) {
+            arg = a_4.js.toString();
         } else {
             // This branch appends to a_4.n itself, so the container and draw calls stay in that
             // builder afterwards.
-            arg = a_4.n.append(a_4.h.b()).append(".container(\"container\");")
-                    .append(a_4.h.b()).append(".draw();")
+            arg = a_4.js.append(a_4.chart.getJsBase()).append(".container(\"container\");")
+                    .append(a_4.chart.getJsBase()).append(".draw();")
                     .toString();
         }
 
         String script = CommonUtils.appendFourStrings(CommonUtils.newBuilderFromString("anychart.licenseKey(\"")
-                , a_4.o_3, "\");anychart.onDocumentReady(function () {\n", arg, "});");
+                , a_4.licenceKey, "\");anychart.onDocumentReady(function () {\n", arg, "});");
 
-        a_4.g_3.evaluateJavascript(script, new ValueCallback<String>() {
+        a_4.webView.evaluateJavascript(script, new ValueCallback<String>() {
             @Override
             public void onReceiveValue(String s) {
-                if (a_4.f != null) {
-                    a_4.f.a();
+                if (a_4.onRenderedListener != null) {
+                    a_4.onRenderedListener.onRendered();
                 }
 
-                if (a_4.p != null)
-                    a_4.p.setVisibility(View.GONE);
+                if (a_4.progressBar != null)
+                    a_4.progressBar.setVisibility(View.GONE);
             }
         });
         // These flags change as soon as the script is queued, before onReceiveValue runs.

@@ -5,22 +5,24 @@ import com.github.mikephil.charting.charts.BarChart;
 import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.BarChartBinding3;
 import app.chart.BarChartHelper;
 
 import app.util.CommonUtils;
+import timber.log.Timber;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Observer that turns one hostel analysis result into a grouped bar chart with a male and a female
  * bar per class.
  */
-public final class HostelBarObserver implements f0_2<Resource<? extends HostelTransportAnalysisModel>> {
+public final class HostelBarObserver implements Observer<Resource<? extends HostelTransportAnalysisModel>> {
 
     public final HostelStudentsFragment fragment;
 
@@ -29,10 +31,10 @@ public final class HostelBarObserver implements f0_2<Resource<? extends HostelTr
     }
 
     @Override
-    public final void a(Resource<? extends HostelTransportAnalysisModel> resource) {
+    public final void onChanged(Resource<? extends HostelTransportAnalysisModel> resource) {
         HostelTransportAnalysisModel hostelTransportAnalysisModel;
         int index = HostelStudentsFragment.index;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only status ordinal 1 with non-null data draws anything; every other status, or a null
         // payload, leaves the chart as it was.
         if (resource.getStatus().ordinal() == 1
@@ -45,14 +47,14 @@ public final class HostelBarObserver implements f0_2<Resource<? extends HostelTr
             int i = 1;
             for (HostelTransportAnalysisModel.HostelColl hostelColl : hostelTransportAnalysisModel
                     .getHostelColl()) {
-                maleEntries.add(new o.g.c.a.e.c(i, hostelColl.getMale()));
-                femaleEntries.add(new o.g.c.a.e.c(i, hostelColl.getFemale()));
+                maleEntries.add(new BarEntry(i, hostelColl.getMale()));
+                femaleEntries.add(new BarEntry(i, hostelColl.getFemale()));
                 classNames.add(hostelColl.getClassName());
                 ++i;
             }
-            m0.a.a.a_2 logger = m0.a.a.a_4;
-            logger.a(CommonUtils.concat("male list ", maleEntries));
-            logger.a("female list " + femaleEntries);
+            Timber.Forest logger = Timber.Forest;
+            logger.d(CommonUtils.concat("male list ", maleEntries));
+            logger.d("female list " + femaleEntries);
 
             BarChartHelper helper = BarChartHelper.instance;
             BarChartBinding3 barChartBinding =
@@ -60,11 +62,11 @@ public final class HostelBarObserver implements f0_2<Resource<? extends HostelTr
             // The binding is set when the view is inflated, so a null here means the result
             // arrived with no view in place; that throws instead of drawing.
             if (barChartBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             BarChart barChart = barChartBinding.chart;
-            j.d(barChart, "binding.groupBarChart");
+            Intrinsics.checkNotNullExpressionValue(barChart, "binding.groupBarChart");
             BarChartHelper.setupGroupedBarChart(helper, barChart, false,
                     maleEntries, femaleEntries, null, null, 0.0f, 0.0f, 0.0f, classNames, 270.0f,
                     null, 2546);

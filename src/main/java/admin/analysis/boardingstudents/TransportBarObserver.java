@@ -5,7 +5,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,18 +13,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.BarChartBinding4;
 import app.chart.BarChartHelper;
 
 import app.util.CommonUtils;
+import timber.log.Timber;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Observer that groups transport analysis rows by route and draws one male and one female bar for
  * each route.
  */
-public final class TransportBarObserver implements f0_2<Resource<? extends List<? extends StudentAnalysisModel>>> {
+public final class TransportBarObserver implements Observer<Resource<? extends List<? extends StudentAnalysisModel>>> {
 
     public final TransportStudentsFragment fragment;
 
@@ -33,10 +35,10 @@ public final class TransportBarObserver implements f0_2<Resource<? extends List<
     }
 
     @Override
-    public final void a(Resource<? extends List<? extends StudentAnalysisModel>> resource) {
+    public final void onChanged(Resource<? extends List<? extends StudentAnalysisModel>> resource) {
         List<? extends StudentAnalysisModel> list;
         int index = TransportStudentsFragment.index;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only status ordinal 1 with a non-null list is drawn; other statuses leave the chart
         // unchanged.
         if (resource.getStatus().ordinal() == 1 && (list = resource.getData()) != null) {
@@ -73,7 +75,7 @@ public final class TransportBarObserver implements f0_2<Resource<? extends List<
                 for (Object student : students) {
                     // Gender must equal "Male" exactly; rows with any other spelling, case or null
                     // count toward neither bar.
-                    if (j.a(((StudentAnalysisModel) student).getGender(), "Male")) {
+                    if (Intrinsics.areEqual(((StudentAnalysisModel) student).getGender(), "Male")) {
                         maleStudents.add(student);
                     }
                 }
@@ -89,7 +91,7 @@ public final class TransportBarObserver implements f0_2<Resource<? extends List<
                 }
                 ArrayList femaleStudents = new ArrayList();
                 for (Object student : students) {
-                    if (j.a(((StudentAnalysisModel) student).getGender(), "Female")) {
+                    if (Intrinsics.areEqual(((StudentAnalysisModel) student).getGender(), "Female")) {
                         femaleStudents.add(student);
                     }
                 }
@@ -102,24 +104,24 @@ public final class TransportBarObserver implements f0_2<Resource<? extends List<
                 }
                 // A route with no matching rows for a gender still gets a bar of height 0, keeping
                 // both series the same length.
-                maleEntries.add(new o.g.c.a.e.c(position, (float) maleCount));
-                femaleEntries.add(new o.g.c.a.e.c(position, (float) femaleCount));
+                maleEntries.add(new BarEntry(position, (float) maleCount));
+                femaleEntries.add(new BarEntry(position, (float) femaleCount));
                 routes.add(route);
                 position++;
             }
-            m0.a.a.a_2 logger = m0.a.a.a_4;
-            logger.a(CommonUtils.concat("male list ", maleEntries));
-            logger.a("female list " + femaleEntries);
+            Timber.Forest logger = Timber.Forest;
+            logger.d(CommonUtils.concat("male list ", maleEntries));
+            logger.d("female list " + femaleEntries);
 
             BarChartHelper helper = BarChartHelper.instance;
             BarChartBinding4 binding =
                     fragment.binding;
             if (binding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             BarChart barChart = binding.barChart;
-            j.d(barChart, "binding.groupBarChart");
+            Intrinsics.checkNotNullExpressionValue(barChart, "binding.groupBarChart");
             BarChartHelper.setupGroupedBarChart(helper, barChart, false,
                     maleEntries, femaleEntries, null, null, 0.0f, 0.0f, 0.0f, routes, 270.0f,
                     null, 2546);

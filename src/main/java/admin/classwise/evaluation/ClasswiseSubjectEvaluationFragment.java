@@ -7,29 +7,32 @@ import android.view.ViewGroup;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.GradeDistributionBase;
 import app.examreport.classwise.ClassWiseEvaluationViewModel;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Grade-wise evaluation page. It shares its view model with the parent fragment so that selections
  * reach it.
  */
-public final class ClasswiseSubjectEvaluationFragment extends l.r.c.m_2 {
+public final class ClasswiseSubjectEvaluationFragment extends Fragment {
 
     public GradeDistributionBase binding;
     public ClassWiseEvaluationViewModel viewModel;
-    public final e0.d gradeAdapter;
-    public final e0.d summaryAdapter;
+    public final Lazy gradeAdapter;
+    public final Lazy summaryAdapter;
 
     public ClasswiseSubjectEvaluationFragment() {
         // The adapters are created lazily with no-op listeners, so tapping a grade row does
         // nothing here.
-        this.gradeAdapter = a0.a.a.a.b.P(() -> new GradeFirstAdapter(NoOpGradeListener.INSTANCE));
-        this.summaryAdapter = a0.a.a.a.b.P(() -> new GradeSecondAdapter(NoOpSummaryListener.INSTANCE));
+        this.gradeAdapter = LazyKt.lazy(() -> new GradeFirstAdapter(NoOpGradeListener.INSTANCE));
+        this.summaryAdapter = LazyKt.lazy(() -> new GradeSecondAdapter(NoOpSummaryListener.INSTANCE));
     }
 
     /**
@@ -38,46 +41,46 @@ public final class ClasswiseSubjectEvaluationFragment extends l.r.c.m_2 {
     public final GradeDistributionBase getBinding() {
         GradeDistributionBase gradeDistributionBase = this.binding;
         if (gradeDistributionBase == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return gradeDistributionBase;
     }
 
-    @Override // l.r.c.m_2
-    public View V0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         GradeDistributionBase inflate = (GradeDistributionBase) o.a.a.a.a.u0(layoutInflater, "inflater", layoutInflater,
                 R.layout.admin_classwise_subject_evaluation_grade, viewGroup, false,
                 "inflate(\n            inf\u2026          false\n        )");
-        j.e(inflate, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
-        View root = getBinding().c;
-        j.d(root, "binding.root");
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
-    @Override // l.r.c.m_2
-    public void R0(Bundle bundle) {
-        super.R0(bundle);
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to the parent fragment. This throws if the fragment has no
         // parent, and it must run before the view is set up.
-        l.r.c.m_2 parent = y1();
-        j.d(parent, "requireParentFragment()");
-        this.viewModel = (ClassWiseEvaluationViewModel) new p0(parent).a(ClassWiseEvaluationViewModel.class);
+        Fragment parent = requireParentFragment();
+        Intrinsics.checkNotNullExpressionValue(parent, "requireParentFragment()");
+        this.viewModel = (ClassWiseEvaluationViewModel) new ViewModelProvider(parent).get(ClassWiseEvaluationViewModel.class);
     }
 
-    @Override // l.r.c.m_2
-    public void o1(View view, Bundle bundle) {
-        j.e(view, "view");
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         GradeDistributionBase binding = getBinding();
         binding.gradeRecycler.setAdapter((GradeFirstAdapter) gradeAdapter.getValue());
         binding.summaryRecycler.setAdapter((GradeSecondAdapter) summaryAdapter.getValue());
         ClassWiseEvaluationViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            j.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Observed with the view lifecycle owner so the observers stop when the view is destroyed.
-        viewModel.exams.f(G0(), new GradeTitleObserver(this));
+        viewModel.exams.observe(getViewLifecycleOwner(), new GradeTitleObserver(this));
     }
 }

@@ -1,9 +1,13 @@
 package admin.classwise.evaluation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument action that does nothing.
  */
-public final class EmptyAction extends e0.q.c.k_2 implements e0.q.b.a {
+public final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction INSTANCE = new EmptyAction();
 
@@ -11,9 +15,9 @@ public final class EmptyAction extends e0.q.c.k_2 implements e0.q.b.a {
         super(0);
     }
 
-    @Override // e0.q.b.a
-    public Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
         // Always returns unit.
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
-import e0.q.b.p_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one grade row: hands the row's class, section and exam type, plus a
@@ -15,21 +15,21 @@ import e0.q.c.j;
 public final class GradeClickListener implements View.OnClickListener {
 
     public final ExamGradeWiseEvaluation.DataColl item;
-    public final p_2 listener;
+    public final Function2 listener;
 
-    public GradeClickListener(p_2 listener, ExamGradeWiseEvaluation.DataColl item) {
+    public GradeClickListener(Function2 listener, ExamGradeWiseEvaluation.DataColl item) {
         this.listener = listener;
         this.item = item;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        p_2 listener = this.listener;
+        Function2 listener = this.listener;
         ExamGradeWiseEvaluation.DataColl item = this.item;
-        j.e(listener, "$listener");
-        j.e(item, "$this_apply");
+        Intrinsics.checkNotNullParameter(listener, "$listener");
+        Intrinsics.checkNotNullParameter(item, "$this_apply");
         // The label joins class and section names with a bare hyphen, e.g. "Ten-A".
-        listener.h(new ExamTypeClassSecModel(item.getClassId(),
+        listener.invoke(new ExamTypeClassSecModel(item.getClassId(),
                 item.getSectionId(),
                 item.getExamTypeId()),
                 item.getClassName() + "-" + item.getSectionName());

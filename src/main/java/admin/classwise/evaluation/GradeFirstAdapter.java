@@ -9,47 +9,51 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.b.p_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
 import app.databinding.TextPairBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Left-hand grade table: one row per map key, showing the class-section name and a serial number.
  */
-public final class GradeFirstAdapter extends RecyclerView.e {
+public final class GradeFirstAdapter extends RecyclerView.Adapter {
 
-    public final p_2<ExamTypeClassSecModel, String, e0.l_2> listener;
+    public final Function2<ExamTypeClassSecModel, String, Unit> listener;
     public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap;
     public List<String> keys;
 
-    public GradeFirstAdapter(p_2<? super ExamTypeClassSecModel, ? super String, e0.l_2> listener) {
-        j.e(listener, "listener");
-        this.listener = (p_2<ExamTypeClassSecModel, String, e0.l_2>) listener;
-        this.gradeMap = e0.m.l_2.e;
+    public GradeFirstAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = (Function2<ExamTypeClassSecModel, String, Unit>) listener;
+        this.gradeMap = MapsKt.emptyMap();
         // Keys drive the row count. Each key must exist in gradeMap or the row stays unfilled.
-        this.keys = e0.m.k_2.e_3;
+        this.keys = EmptyList.INSTANCE;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         TextPairBinding inflate = (TextPairBinding) o.a.a.a.a.v0(viewGroup, "parent",
                 R.layout.item_admin_classwise_grade_evaluation_first, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeFirstViewHolder(inflate);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GradeFirstViewHolder holder = (GradeFirstViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String key = keys.get(i);
-        p_2<ExamTypeClassSecModel, String, e0.l_2> listener = this.listener;
-        j.e(key, "key");
-        j.e(listener, "listener");
+        Function2<ExamTypeClassSecModel, String, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         List<ExamGradeWiseEvaluation.DataColl> list = gradeMap.get(key);
         // A null or empty group leaves the recycled row showing its previous text and click
         // handler.
@@ -63,29 +67,29 @@ public final class GradeFirstAdapter extends RecyclerView.e {
                 // key are expected to share a class and section.
                 ExamGradeWiseEvaluation.DataColl dataColl = list.get(0);
                 textPairBinding.primaryText.setText(dataColl.getClassName() + " - " + dataColl.getSectionName() + " ");
-                holder.binding.c.setOnClickListener(new GradeClickListener(listener, dataColl));
+                holder.binding.getRoot().setOnClickListener(new GradeClickListener(listener, dataColl));
                 // The serial number is 1-based, so row 0 shows "1".
-                textPairBinding.secondaryText.setText(String.valueOf(holder.e() + 1));
+                textPairBinding.secondaryText.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
             }
         }
         // Alternate row background colors.
-        View root = holder.binding.c;
+        View root = holder.binding.getRoot();
         // Shading uses the holder's position, so even rows get the background color and odd rows
         // get white.
-        root.setBackgroundColor(l.j.c.a.b(root.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return keys.size();
     }
 
-    public final class GradeFirstViewHolder extends RecyclerView.b0_2 {
+    public final class GradeFirstViewHolder extends RecyclerView.ViewHolder {
         public final TextPairBinding binding;
 
         public GradeFirstViewHolder(TextPairBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

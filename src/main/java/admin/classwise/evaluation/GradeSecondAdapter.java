@@ -10,8 +10,8 @@ import dynamic.school.data.model.adminmodel.ExamGradeWiseEvaluation;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.natModSch.R;
 
-import e0.q.b.p_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,39 +19,43 @@ import java.util.List;
 import java.util.Map;
 
 import app.databinding.TextGridBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Right-hand grade table: per key, the total students and the count for each grade from A+ to D.
  */
-public final class GradeSecondAdapter extends RecyclerView.e {
+public final class GradeSecondAdapter extends RecyclerView.Adapter {
 
-    public final p_2<ExamTypeClassSecModel, String, e0.l_2> listener;
+    public final Function2<ExamTypeClassSecModel, String, Unit> listener;
     public Map<String, ? extends List<ExamGradeWiseEvaluation.DataColl>> gradeMap;
     public List<String> keys;
 
-    public GradeSecondAdapter(p_2<? super ExamTypeClassSecModel, ? super String, e0.l_2> listener) {
-        j.e(listener, "listener");
-        this.listener = (p_2<ExamTypeClassSecModel, String, e0.l_2>) listener;
-        this.gradeMap = e0.m.l_2.e;
-        this.keys = e0.m.k_2.e_3;
+    public GradeSecondAdapter(Function2<? super ExamTypeClassSecModel, ? super String, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = (Function2<ExamTypeClassSecModel, String, Unit>) listener;
+        this.gradeMap = MapsKt.emptyMap();
+        this.keys = EmptyList.INSTANCE;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         TextGridBinding inflate = (TextGridBinding) o.a.a.a.a.v0(viewGroup, "parent",
                 R.layout.item_admin_classwise_grade_evaluation_second, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeSecondViewHolder(inflate);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GradeSecondViewHolder holder = (GradeSecondViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String key = keys.get(i);
-        p_2<ExamTypeClassSecModel, String, e0.l_2> listener = this.listener;
-        j.e(key, "key");
-        j.e(listener, "listener");
+        Function2<ExamTypeClassSecModel, String, Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         List<ExamGradeWiseEvaluation.DataColl> list = gradeMap.get(key);
         // A null or empty group leaves the recycled row's old counts in place.
         if (list != null) {
@@ -72,46 +76,46 @@ public final class GradeSecondAdapter extends RecyclerView.e {
                 // Label numbers do not follow grade order: label2 is A+ and label1 is A. Keep this
                 // mapping together with the layout.
                 TextView textView2 = textGridBinding.label2;
-                j.d(textView2, "tvAPlus");
+                Intrinsics.checkNotNullExpressionValue(textView2, "tvAPlus");
                 setGradeCount(list, textView2, "A+");
                 TextView textView3 = textGridBinding.label1;
-                j.d(textView3, "tvA");
+                Intrinsics.checkNotNullExpressionValue(textView3, "tvA");
                 setGradeCount(list, textView3, "A");
                 TextView textView4 = textGridBinding.label4;
-                j.d(textView4, "tvBPlus");
+                Intrinsics.checkNotNullExpressionValue(textView4, "tvBPlus");
                 setGradeCount(list, textView4, "B+");
                 TextView textView5 = textGridBinding.label3;
-                j.d(textView5, "tvB");
+                Intrinsics.checkNotNullExpressionValue(textView5, "tvB");
                 setGradeCount(list, textView5, "B");
                 TextView textView6 = textGridBinding.label6;
-                j.d(textView6, "tvCPlus");
+                Intrinsics.checkNotNullExpressionValue(textView6, "tvCPlus");
                 setGradeCount(list, textView6, "C+");
                 TextView textView7 = textGridBinding.label5;
-                j.d(textView7, "tvC");
+                Intrinsics.checkNotNullExpressionValue(textView7, "tvC");
                 setGradeCount(list, textView7, "C");
                 TextView textView8 = textGridBinding.label8;
-                j.d(textView8, "tvDPlus");
+                Intrinsics.checkNotNullExpressionValue(textView8, "tvDPlus");
                 setGradeCount(list, textView8, "D+");
                 TextView textView9 = textGridBinding.label7;
-                j.d(textView9, "tvD");
+                Intrinsics.checkNotNullExpressionValue(textView9, "tvD");
                 setGradeCount(list, textView9, "D");
             }
         }
         // Alternate row background colors.
-        View root = holder.binding.c;
+        View root = holder.binding.getRoot();
         // Even positions use the background color and odd positions use white, matching the left
         // table row for row.
-        root.setBackgroundColor(l.j.c.a.b(root.getContext(), holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
     // Shows the number of students of the entries that have the given grade.
     public final void setGradeCount(List<ExamGradeWiseEvaluation.DataColl> list, TextView textView, String str) {
-        j.e(list, "list");
-        j.e(textView, "tv");
-        j.e(str, "grade");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(textView, "tv");
+        Intrinsics.checkNotNullParameter(str, "grade");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (j.a(((ExamGradeWiseEvaluation.DataColl) obj).getGrade(), str)) {
+            if (Intrinsics.areEqual(((ExamGradeWiseEvaluation.DataColl) obj).getGrade(), str)) {
                 arrayList.add(obj);
             }
         }
@@ -123,17 +127,17 @@ public final class GradeSecondAdapter extends RecyclerView.e {
         textView.setText(String.valueOf(i));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return keys.size();
     }
 
-    public final class GradeSecondViewHolder extends RecyclerView.b0_2 {
+    public final class GradeSecondViewHolder extends RecyclerView.ViewHolder {
         public final TextGridBinding binding;
 
         public GradeSecondViewHolder(TextGridBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -2,13 +2,15 @@ package admin.classwise.evaluation;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
-import e0.q.b.p_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op listener for the summary table. Null arguments still throw.
  */
-public final class NoOpSummaryListener extends e0.q.c.k_2 implements p_2 {
+public final class NoOpSummaryListener extends Lambda implements Function2 {
 
     public static final NoOpSummaryListener INSTANCE = new NoOpSummaryListener();
 
@@ -16,13 +18,13 @@ public final class NoOpSummaryListener extends e0.q.c.k_2 implements p_2 {
         super(2);
     }
 
-    @Override // e0.q.b.p_2
-    public Object h(Object first, Object second) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object first, Object second) {
         ExamTypeClassSecModel examTypeClassSecModel = (ExamTypeClassSecModel) first;
         String str = (String) second;
-        j.e(examTypeClassSecModel, "a");
-        j.e(str, "b");
+        Intrinsics.checkNotNullParameter(examTypeClassSecModel, "a");
+        Intrinsics.checkNotNullParameter(str, "b");
         // Returns unit and does nothing else.
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

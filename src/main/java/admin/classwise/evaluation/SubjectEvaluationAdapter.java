@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.natModSch.R;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,19 +16,22 @@ import app.map.u_2;
 
 import app.databinding.ImageTextBinding3;
 import app.chart.PieChartHelper;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists one row per subject, showing pass and fail counts and percents, with a color dot from the
  * shared palette.
  */
-public final class SubjectEvaluationAdapter extends RecyclerView.e {
+public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<Integer> colors;
-    public final e0.q.b.a<e0.l_2> listener;
+    public final Function0<Unit> listener;
     public List<ExamSubjectWiseEvaluation.DataColl> items;
 
     // Bit 1 of the mask selects the chart helper's default colors.
-    public SubjectEvaluationAdapter(ArrayList list, e0.q.b.a listener, int i) {
+    public SubjectEvaluationAdapter(ArrayList list, Function0 listener, int i) {
         ArrayList<Integer> colors;
         // When bit 1 is set, the passed list is ignored even if it is non-null.
         if ((i & 1) != 0) {
@@ -36,35 +39,35 @@ public final class SubjectEvaluationAdapter extends RecyclerView.e {
         } else {
             colors = list;
         }
-        j.e(colors, "colors");
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.colors = colors;
         this.listener = listener;
         // Starts with an empty list so the count is 0 until items are assigned.
-        this.items = e0.m.k_2.e_3;
+        this.items = EmptyList.INSTANCE;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ImageTextBinding3 inflate = (ImageTextBinding3) o.a.a.a.a.v0(viewGroup, "parent",
                 R.layout.item_admin_classwise_subject_evaluation, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new SubjectViewHolder(inflate);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
         return items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         SubjectViewHolder holder = (SubjectViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ExamSubjectWiseEvaluation.DataColl dataColl = items.get(i);
-        e0.q.b.a<e0.l_2> listener = this.listener;
-        j.e(dataColl, "item");
-        j.e(listener, "listener");
+        Function0<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(dataColl, "item");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ImageTextBinding3 strings = holder.binding;
         strings.detailText.setText(dataColl.getSubjectName());
         StringBuilder passText = o.a.a.a.a.Q("P:");
@@ -83,17 +86,17 @@ public final class SubjectEvaluationAdapter extends RecyclerView.e {
         failText.append(')');
         strings.titleText.setText(failText.toString());
         // Positions past the end of the color list start over from its beginning.
-        Integer num = colors.get(colors.size() > holder.h() ? holder.h() : holder.h() - colors.size());
-        j.d(num, "if (colors.size > positi\u2026s[position - colors.size]");
+        Integer num = colors.get(colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() - colors.size());
+        Intrinsics.checkNotNullExpressionValue(num, "if (colors.size > positi\u2026s[position - colors.size]");
         strings.imageView.setColorFilter(num.intValue());
     }
 
-    public final class SubjectViewHolder extends RecyclerView.b0_2 {
+    public final class SubjectViewHolder extends RecyclerView.ViewHolder {
         public final ImageTextBinding3 binding;
 
         public SubjectViewHolder(ImageTextBinding3 binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

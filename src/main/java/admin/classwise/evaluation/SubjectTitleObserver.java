@@ -6,37 +6,38 @@ import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.GradeDistributionBase;
 import app.examreport.classwise.ClassWiseEvaluationViewModel;
+import timber.log.Timber;
 
 /**
  * Observes the subject-wise result and, on status ordinal 1, rewrites the title with the class,
  * exam and student count.
  */
-public final class SubjectTitleObserver implements f0_2 {
+public final class SubjectTitleObserver implements Observer {
     public final ClasswiseSubjectEvaluationFragment fragment;
 
     public SubjectTitleObserver(ClasswiseSubjectEvaluationFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // l.u.f0_2
-    public final void a(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ClasswiseSubjectEvaluationFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 2 only logs the exception message. Any other status leaves the view untouched.
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // A missing exception is logged as the text "null" and is not skipped.
-                logger.a(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             GradeDistributionBase binding = fragment.getBinding();
@@ -47,7 +48,7 @@ public final class SubjectTitleObserver implements f0_2 {
                 StringBuilder builder = o.a.a.a.a.Q("Class ");
                 ClassWiseEvaluationViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The view model is read again for each part, and each read throws if it has not
@@ -55,7 +56,7 @@ public final class SubjectTitleObserver implements f0_2 {
                 StringBuilder classPart = builder.append(viewModel.selectedClassName).append('-');
                 viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Example result: "Class Ten-Final (40 students)".

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits the daily staff attendance into present, absent and "L" groups, then fills the counters
@@ -78,9 +79,9 @@ public final class AttendanceDataObserver implements Observer {
         calendarDashboardBinding4.valueOne.setText(String.valueOf(arrayList3.size()));
         ViewPager viewPager = dashboardBinding.pager;
         // The child fragment manager ties the tab fragments to this fragment's lifecycle.
-        FragmentManager childFragmentManager = fragment.j0();
-        List arrayList4 = e0.m.g.v(new Fragment[]{new PresentStaffFragment(true, arrayList), new AbsentStaffFragment(true, arrayList2)});
-        List arrayList5 = e0.m.g.v(new String[]{fragment.D0(R.string.present), fragment.D0(R.string.absent)});
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+        List arrayList4 = CollectionsKt.listOf(new Fragment[]{new PresentStaffFragment(true, arrayList), new AbsentStaffFragment(true, arrayList2)});
+        List arrayList5 = CollectionsKt.listOf(new String[]{fragment.getString(R.string.present), fragment.getString(R.string.absent)});
         // A new adapter is set on every successful emission, which replaces the tabs built from
         // earlier data.
         viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, arrayList4, arrayList5));

@@ -25,7 +25,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Renders an admin dashboard resource: it logs on status ordinal 2, fills the views on ordinal 1
@@ -50,9 +55,9 @@ public final class DashboardDataObserver implements Observer {
         // touching the views.
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = it.getException();
-                logger.c("" + (exception != null ? exception.getMessage() : null));
+                logger.e("" + (exception != null ? exception.getMessage() : null));
                 return;
             }
             return;
@@ -64,10 +69,10 @@ public final class DashboardDataObserver implements Observer {
             ImageView ivCard = header.ivCard;
             String quotesPhotoPath = data.getQuotesPhotoPath();
             if (quotesPhotoPath != null) {
-                o.d.a.j with = o.d.a.b.d(ivCard.getContext());
+                RequestManager with = Glide.with(ivCard.getContext());
                 StringBuilder sb = new StringBuilder();
                 AppConfig appConfig = AppConfig.instance;
-                ((o.d.a.i) o.a.a.a.a.g(sb, "https://portal.example/", quotesPhotoPath, with, R.drawable.ic_user_white)).z(ivCard);
+                ((RequestBuilder) o.a.a.a.a.g(sb, "https://portal.example/", quotesPhotoPath, with, R.drawable.ic_user_white)).into(ivCard);
             }
             header.mActionText.setText(String.valueOf(data.getCollection()));
             try {
@@ -105,12 +110,12 @@ public final class DashboardDataObserver implements Observer {
                 // The index starts at 0 and only increments, so this branch throws only if the int
                 // overflows.
                 if (index < 0) {
-                    e0.m.g.E();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AdminDashboardResponse.FeeItemWiseDuesColl receivedAmt = (AdminDashboardResponse.FeeItemWiseDuesColl) obj2;
                 LinearLayout container = binding.container;
-                LayoutInflater inflater = fragment.r0();
+                LayoutInflater inflater = fragment.getLayoutInflater();
                 IconTextBinding inflate = IconTextBinding.inflate(inflater, null, false);
                 ImageView imageView = inflate.iconImage;
                 PieChartUtils pieChartUtils = PieChartUtils.instance;
@@ -127,7 +132,7 @@ public final class DashboardDataObserver implements Observer {
             // legend color.
             ArrayList arrayList = new ArrayList();
             for (AdminDashboardResponse.FeeItemWiseDuesColl feeItemWiseDuesColl2 : data.getFeeItemWiseDuesColl()) {
-                arrayList.add(new q_2((float) feeItemWiseDuesColl2.getReceivedAmt(), feeItemWiseDuesColl2.getFeeName()));
+                arrayList.add(new PieEntry((float) feeItemWiseDuesColl2.getReceivedAmt(), feeItemWiseDuesColl2.getFeeName()));
             }
             // The chart and the adapter update only when there are fee items; an empty list leaves
             // the previous chart and rows as they were.

@@ -8,6 +8,8 @@ import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Opens the details bottom sheet for a tapped event.
@@ -25,7 +27,7 @@ public final class EventDetailLambda extends Lambda implements Function1<SchoolE
         EventDetailsBottomSheet eventDetailsBottomSheet = new EventDetailsBottomSheet(it);
         // The sheet uses the class name of EventDetailsBottomSheet as its tag, so every event
         // shares the same tag.
-        eventDetailsBottomSheet.U1(this.fragment.v1().D(), ((e0.q.c.d) e0.q.c.v_2.a(EventDetailsBottomSheet.class)).b());
+        eventDetailsBottomSheet.show(this.fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(EventDetailsBottomSheet.class)).getSimpleName());
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pushes the loaded events to the calendar widget and to the event list adapter.
@@ -32,7 +33,7 @@ public final class EventsLoadedLambda extends Lambda implements Function1<List<?
     @Override
     public Unit invoke(List<? extends SchoolEventModel> events) {
         // 10 is only the capacity hint used when events gives no size.
-        ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(events, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
         for (SchoolEventModel schoolEventModel : events) {
             // String.valueOf turns a null description or date into the text "null" rather than
             // leaving it null.
@@ -42,7 +43,7 @@ public final class EventsLoadedLambda extends Lambda implements Function1<List<?
         MeroCalendarView calendarView = binding.calendar;
         ArrayList arrayList2 = new ArrayList();
         // The list is copied before it goes to the calendar, so the calendar gets its own list.
-        e0.m.g.F(arrayList, arrayList2);
+        CollectionsKt.toCollection(arrayList, arrayList2);
         calendarView.e(arrayList2);
         ((EventCalendarAdapter) this.fragment.eventListAdapter.getValue()).loadEvents(events, this.param);
         return Unit.INSTANCE;

@@ -14,28 +14,29 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists the per-fee dues rows. feeItemList is owned here and is refilled in place by the dashboard
  * observer.
  */
-public final class FeeItemAdapter extends RecyclerView.e {
+public final class FeeItemAdapter extends RecyclerView.Adapter {
 
     public final ArrayList<AdminDashboardResponse.FeeItemWiseDuesColl> feeItemList;
     public final Function0<Unit> listener;
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         FeeItemViewHolder holder = (FeeItemViewHolder) viewHolder;
         AdminDashboardResponse.FeeItemWiseDuesColl item = this.feeItemList.get(i);
         FeeItemDuesBinding feeItemDuesBinding = holder.binding;
         // Alternating row backgrounds
-        feeItemDuesBinding.getRoot().setBackgroundColor(holder.h() % 2 == 0 ? l.j.c.a.b(feeItemDuesBinding.getRoot().getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
+        feeItemDuesBinding.getRoot().setBackgroundColor(holder.getLayoutPosition() % 2 == 0 ? ContextCompat.getColor(feeItemDuesBinding.getRoot().getContext(), R.color.white) : Color.parseColor("#F8FCF7"));
         feeItemDuesBinding.setFeeItemWiseDuesColl(item);
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         FeeItemDuesBinding binding = (FeeItemDuesBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_dashboard_garmetia_fee, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new FeeItemViewHolder(binding);
     }
@@ -53,7 +54,7 @@ public final class FeeItemAdapter extends RecyclerView.e {
         return this.feeItemList.size();
     }
 
-    public static final class FeeItemViewHolder extends RecyclerView.b0_2 {
+    public static final class FeeItemViewHolder extends RecyclerView.ViewHolder {
         public final FeeItemDuesBinding binding;
 
         public FeeItemViewHolder(FeeItemDuesBinding binding) {

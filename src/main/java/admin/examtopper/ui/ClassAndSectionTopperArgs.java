@@ -2,13 +2,14 @@ package admin.examtopper.ui;
 
 import android.os.Bundle;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the class-and-section topper screen; both values are optional and
  * default to null.
  */
-public final class ClassAndSectionTopperArgs implements l.x.d {
+public final class ClassAndSectionTopperArgs implements NavArgs {
     public final String examType;
     public final String className;
 
@@ -39,7 +40,7 @@ public final class ClassAndSectionTopperArgs implements l.x.d {
             return false;
         }
         ClassAndSectionTopperArgs classAndSectionTopperArgs = (ClassAndSectionTopperArgs) obj;
-        return j.a(this.examType, classAndSectionTopperArgs.examType) && j.a(this.className, classAndSectionTopperArgs.className);
+        return Intrinsics.areEqual(this.examType, classAndSectionTopperArgs.examType) && Intrinsics.areEqual(this.className, classAndSectionTopperArgs.className);
     }
 
     /**

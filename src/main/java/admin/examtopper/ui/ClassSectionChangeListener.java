@@ -2,7 +2,7 @@ package admin.examtopper.ui;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chart.StringSelectionListener;
 
@@ -19,7 +19,7 @@ public final class ClassSectionChangeListener implements StringSelectionListener
 
     @Override
     public void onValueSelected(String secId) {
-        j.e(secId, "secId");
+        Intrinsics.checkNotNullParameter(secId, "secId");
         // A non-numeric id throws here, leaving the filter unchanged and skipping the reload.
         this.topperFragment.subjectId = Integer.parseInt(secId);
         ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.topperFragment;
@@ -28,7 +28,7 @@ public final class ClassSectionChangeListener implements StringSelectionListener
 
     @Override
     public void onValueCleared(String classId) {
-        j.e(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         // Parsed twice, once to store and once to pass; both produce the same value.
         this.topperFragment.examId = Integer.parseInt(classId);
         ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.topperFragment;

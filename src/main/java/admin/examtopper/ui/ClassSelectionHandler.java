@@ -2,10 +2,13 @@ package admin.examtopper.ui;
 
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Stores the chosen class id on the fragment and refreshes its toppers.
-public final class ClassSelectionHandler extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class ClassSelectionHandler extends Lambda implements Function1 {
     public final ClassAndSectionWiseTopperFragment topperFragment;
 
     /**
@@ -20,11 +23,11 @@ public final class ClassSelectionHandler extends e0.q.c.k_2 implements e0.q.b.l_
     @Override
     public Object invoke(Object p1) {
         String it = (String) p1;
-        j.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Throws NumberFormatException if the selected value is not a decimal integer, before any
         // refresh runs.
         this.topperFragment.selectedClassId = Integer.parseInt(it);
         ClassAndSectionWiseTopperFragment.refreshToppers(this.topperFragment);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

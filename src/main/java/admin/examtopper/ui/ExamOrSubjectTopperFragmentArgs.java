@@ -2,12 +2,13 @@ package admin.examtopper.ui;
 
 import android.os.Bundle;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the exam-or-subject topper screen; only examOrSubjectWise is required.
  */
-public final class ExamOrSubjectTopperFragmentArgs implements l.x.d {
+public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
     public final int examOrSubjectWise;
     public final String examType;
     public final String classId;
@@ -43,7 +44,7 @@ public final class ExamOrSubjectTopperFragmentArgs implements l.x.d {
         }
         ExamOrSubjectTopperFragmentArgs examOrSubjectTopperFragmentArgs = (ExamOrSubjectTopperFragmentArgs) obj;
         // The int is compared first, then each string with null-safe equality.
-        return this.examOrSubjectWise == examOrSubjectTopperFragmentArgs.examOrSubjectWise && j.a(this.examType, examOrSubjectTopperFragmentArgs.examType) && j.a(this.classId, examOrSubjectTopperFragmentArgs.classId) && j.a(this.sectionId, examOrSubjectTopperFragmentArgs.sectionId);
+        return this.examOrSubjectWise == examOrSubjectTopperFragmentArgs.examOrSubjectWise && Intrinsics.areEqual(this.examType, examOrSubjectTopperFragmentArgs.examType) && Intrinsics.areEqual(this.classId, examOrSubjectTopperFragmentArgs.classId) && Intrinsics.areEqual(this.sectionId, examOrSubjectTopperFragmentArgs.sectionId);
     }
 
     @Override

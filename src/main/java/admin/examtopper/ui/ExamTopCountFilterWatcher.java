@@ -5,7 +5,8 @@ import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a typed top-N count, then reloads using the ids held in the report view model.
@@ -30,23 +31,23 @@ public final class ExamTopCountFilterWatcher implements TextWatcher {
         Integer count;
         // Non-numeric text skips everything below, including the null checks on the view model
         // ids.
-        if ((count = e0.v.k_2.O(String.valueOf(charSequence))) != null) {
+        if ((count = StringsKt.toIntOrNull(String.valueOf(charSequence))) != null) {
             int intValue = count.intValue();
             ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.topperFragment;
             examOrSubjectTopperFragment.entriesToDisplay = intValue;
             // classId and examType must be set and numeric; a null fails the check below and bad
             // text throws on parsing.
             String classId = examOrSubjectTopperFragment.getReportViewModel().classId;
-            j.c(classId);
+            Intrinsics.checkNotNull(classId);
             int parsedClassId = Integer.parseInt(classId);
             String examType = this.topperFragment.getReportViewModel().examType;
-            j.c(examType);
+            Intrinsics.checkNotNull(examType);
             int parsedExamType = Integer.parseInt(examType);
             String sectionId = this.topperFragment.getReportViewModel().sectionId;
             Integer parsedSection;
             int sectionValue;
             // A missing or non-numeric section id falls back to 0.
-            if (sectionId != null && (parsedSection = e0.v.k_2.O(sectionId)) != null) {
+            if (sectionId != null && (parsedSection = StringsKt.toIntOrNull(sectionId)) != null) {
                 sectionValue = parsedSection;
             } else {
                 sectionValue = 0;

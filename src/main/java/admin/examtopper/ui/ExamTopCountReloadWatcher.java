@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a typed top-N count and reloads the filtered toppers with the current filters.
@@ -27,7 +28,7 @@ public final class ExamTopCountReloadWatcher implements TextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         Integer count;
         // Text that does not parse as an integer leaves the previous count and skips the reload.
-        if ((count = e0.v.k_2.O(String.valueOf(charSequence))) != null) {
+        if ((count = StringsKt.toIntOrNull(String.valueOf(charSequence))) != null) {
             int intValue = count.intValue();
             ExamOrSubjectTopperFragment examOrSubjectTopperFragment = this.topperFragment;
             examOrSubjectTopperFragment.entriesToDisplay = intValue;

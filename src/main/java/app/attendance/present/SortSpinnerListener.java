@@ -1,6 +1,6 @@
 package app.attendance.present;
 
-import a0.a.a.a.b;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import android.widget.AdapterView;
@@ -34,7 +34,7 @@ public final class SortSpinnerListener
         // Lists with zero or one entry are already in order, so the sort is skipped.
         if (list1.size() > 1) {
           Comparator comparator = new NameComparator<>();
-          b.d0(list1, comparator);
+          CollectionsKt.sortWith(list1, comparator);
         }
         break;
       }
@@ -42,7 +42,7 @@ public final class SortSpinnerListener
         List list1 = adapter.data;
         if (list1.size() > 1) {
           Comparator comparator = new RollNoComparator<>();
-          b.d0(list1, comparator);
+          CollectionsKt.sortWith(list1, comparator);
         }
         break;
       }
@@ -50,7 +50,7 @@ public final class SortSpinnerListener
         List list1 = adapter.data;
         if (list1.size() > 1) {
           Comparator comparator = new StudentIdComparator<>();
-          b.d0(list1, comparator);
+          CollectionsKt.sortWith(list1, comparator);
         }
         break;
       }

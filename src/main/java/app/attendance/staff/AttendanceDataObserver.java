@@ -6,8 +6,8 @@ import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
 
 import app.databinding.BaseStaffSummaryBinding;
 
-import e0.m.g;
-import e0.q.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.outline.support.helpers.OutlineHelpers;
 
@@ -15,13 +15,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer of the monthly staff attendance result. It rebuilds the fragment's day-wise list and
  * total count each time a resource arrives.
  */
-public final class AttendanceDataObserver implements f0_2 {
+public final class AttendanceDataObserver implements Observer {
     public final StaffAttendanceFragment fragment;
 
     /**
@@ -33,7 +33,7 @@ public final class AttendanceDataObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // The cast assumes every value delivered to this observer is a Resource; any other type
         // throws ClassCastException.
         Resource resource = (Resource) obj;
@@ -46,7 +46,7 @@ public final class AttendanceDataObserver implements f0_2 {
                 // null, the Kotlin-style null check throws instead of drawing into a stale view.
                 BaseStaffSummaryBinding binding = this.fragment.binding;
                 if (binding == null) {
-                    Intrinsics.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The total count is the number of entries in the collection, one per row of the
@@ -401,7 +401,7 @@ public final class AttendanceDataObserver implements f0_2 {
                 // list, so the list has no null elements.
                 attendanceSummaryArr[29] = AttendanceSummary.summarize(30, linkedHashMap30);
                 // The 30 summaries are turned into a list in day order for the adapter.
-                List list = g.v(attendanceSummaryArr);
+                List list = CollectionsKt.listOf(attendanceSummaryArr);
                 DayWiseAdapter adapter = this.fragment.adapter;
                 // The items are replaced, not appended. A repeated successful delivery therefore
                 // shows one month's rows, not duplicates.

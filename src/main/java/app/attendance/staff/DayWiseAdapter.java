@@ -9,13 +9,14 @@ import app.databinding.TextQuadBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import generated.outline.support.helpers.OutlineHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one AttendanceSummary per row. The observer fills the items list in place and then
@@ -25,7 +26,7 @@ public final class DayWiseAdapter extends RecyclerView.Adapter<DayWiseAdapter.It
     /**
      * The listener is stored and read during binding but is never invoked here.
      */
-    public final a<l_2> listener;
+    public final Function0<Unit> listener;
     /**
      * The list is final and mutated in place. Callers must notify the adapter after changing it.
      */
@@ -35,12 +36,12 @@ public final class DayWiseAdapter extends RecyclerView.Adapter<DayWiseAdapter.It
         public final TextQuadBinding binding;
 
         public ItemViewHolder(TextQuadBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
 
-    public DayWiseAdapter(a<l_2> listener) {
+    public DayWiseAdapter(Function0<Unit> listener) {
         this.listener = listener;
         this.items = new ArrayList<>();
     }
@@ -53,12 +54,12 @@ public final class DayWiseAdapter extends RecyclerView.Adapter<DayWiseAdapter.It
     @Override
     public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
         AttendanceSummary attendanceSummary = this.items.get(i);
-        a<l_2> listener = this.listener;
+        Function0<Unit> listener = this.listener;
         TextQuadBinding binding = itemViewHolder.binding;
-        View root = binding.c;
+        View root = binding.getRoot();
         // Rows alternate background colour by adapter position. Even positions use
         // background_color and odd positions use white, so day 1 is tinted and day 2 is white.
-        root.setBackgroundColor(l.j.c.a.b(root.getContext(), itemViewHolder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), itemViewHolder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         binding.dayText.setText(String.valueOf(attendanceSummary.dayNumber));
         binding.totalText.setText(String.valueOf(attendanceSummary.total));
         binding.presentText.setText(String.valueOf(attendanceSummary.presentCount));

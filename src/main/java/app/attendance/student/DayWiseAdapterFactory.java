@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Row-tap callback for the day-wise list. It opens the class-wise screen for the tapped section
@@ -26,7 +27,7 @@ public final class DayWiseAdapterFactory extends Lambda implements Function1 {
       String classSection = (String) obj;
       Intrinsics.checkNotNullParameter(classSection, "it");
 
-      NavController navController = l.r.a.e(this.fragment);
+      NavController navController = NavHostFragment.findNavController(this.fragment);
       HorizontalCalendarBinding binding = this.fragment.binding;
       if (binding != null) {
 

@@ -59,7 +59,7 @@ public final class DayWiseAttendanceAdapter
 
       // class section shown at this position
       String classSection =
-            (String) CollectionsKt.elementAtOrElse(this.sectionCounts.keySet(), position, new e0.m.i(position));
+            (String) CollectionsKt.elementAt(this.sectionCounts.keySet(), position);
       List<StudentDailyBioAttendanceResponse.DataColl> sectionItems =
             this.sectionCounts.get(classSection);
       ClassSectionClickAction action =

@@ -55,7 +55,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
             Function0<Unit> listener = this.listener;
             // A fresh click wrapper is set on every bind, replacing the one from the holder's
             // previous position.
-            viewHolder.binding.c.setOnClickListener( new InvokeOnClick( listener ) );
+            viewHolder.binding.getRoot().setOnClickListener( new InvokeOnClick( listener ) );
             GroupedFormBinding binding = viewHolder.binding;
 
             // The three checks are exclusive because listType is final, so only one branch runs
@@ -73,7 +73,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
                 binding.textOne.setVisibility( View.GONE );
                 ImageView imageView = binding.imageOne;
                 // The tint on the row and icon has to match the status text colour, yellow here.
-                CommonUtils.applyColor( binding.c, R.color.yellow , imageView );
+                CommonUtils.applyColor( binding.getRoot(), R.color.yellow , imageView );
                 binding.groupTwo.setVisibility( View.GONE );
             }
 
@@ -86,7 +86,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
                 }
                 binding.groupOne.setVisibility( View.GONE );
                 ImageView imageView = binding.imageOne;
-                CommonUtils.applyColor( binding.c , R.color.green , imageView );
+                CommonUtils.applyColor( binding.getRoot() , R.color.green , imageView );
             }
 
             if ( this.listType == ListType.Denied )
@@ -98,7 +98,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
                 }
                 binding.groupOne.setVisibility( View.GONE );
                 ImageView imageView = binding.imageOne;
-                CommonUtils.applyColor( binding.c , R.color.red , imageView );
+                CommonUtils.applyColor( binding.getRoot() , R.color.red , imageView );
             }
         }
 
@@ -111,7 +111,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
         public LeaveViewHolder( GroupedFormBinding binding )
         {
             // The binding's root view becomes the holder's item view.
-            super( binding.c );
+            super( binding.getRoot() );
             this.binding = binding;
         }
     }

@@ -2,9 +2,9 @@ package app.leave.mine;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
-final public class LeaveListViewModel extends n0
+final public class LeaveListViewModel extends ViewModel
 {
     /**
      * This is left public and unassigned here, so it must be set before any use.

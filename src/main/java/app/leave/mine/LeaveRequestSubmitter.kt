@@ -10,12 +10,17 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 
 class LeaveRequestSubmitter(
     private val leaveModel: LeaveParaModel,
     private val file: File?,
     private val viewModel: LeaveViewModel
 ) {
+
+    // Java entry point: runs submit inside a liveData builder
+    fun asLiveData(): LiveData<Resource<Any>> = liveData { submit(this) }
 
     suspend fun submit(scope: LiveDataScope<Resource<Any>>) {
         try {

@@ -20,6 +20,6 @@ final public class ItemActionClick implements View.OnClickListener
     {
         // The position is read at click time, not bind time, so it reflects where the row is now;
         // the first argument is always TRUE.
-        this.listener.invoke( Boolean.TRUE, this.holder.f() );
+        this.listener.invoke( Boolean.TRUE, this.holder.getAdapterPosition() );
     }
 }

@@ -54,7 +54,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter
 
         public LeaveCountViewHolder( IconRowsBinding binding )
         {
-            super( binding.c );
+            super( binding.getRoot() );
             this.binding = binding;
         }
     }

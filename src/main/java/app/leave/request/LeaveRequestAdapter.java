@@ -15,6 +15,7 @@ import dynamic.school.natModSch.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.core.content.ContextCompat;
 
 public final class LeaveRequestAdapter extends RecyclerView.Adapter
 {
@@ -42,23 +43,23 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter
 
             // The status is chosen by position: 0 is denied, 1 is pending, and everything else
             // takes the default styling.
-            switch (viewHolder.f())
+            switch (viewHolder.getAdapterPosition())
             {
                 case 0:
                     // The label text is set only for 0 and 1, so a recycled row in the default
                     // case keeps whatever text it had before.
-                    binding.labelText.setText(binding.c.getContext().getString(R.string.denied));
+                    binding.labelText.setText(binding.getRoot().getContext().getString(R.string.denied));
                     binding
                             .labelText
                             .setTextColor(
-                                    l.j.c.a.b(binding.dividerTwo.getContext(),R.color.red) );
+                                    ContextCompat.getColor(binding.dividerTwo.getContext(),R.color.red) );
                     break;
 
                 case 1:
-                    binding.labelText.setText(binding.c.getContext().getString(R.string.pending));
+                    binding.labelText.setText(binding.getRoot().getContext().getString(R.string.pending));
                     binding.labelText
                             .setTextColor(
-                                    l.j.c.a.b(binding.dividerTwo.getContext(), R.color.yellow) );
+                                    ContextCompat.getColor(binding.dividerTwo.getContext(), R.color.yellow) );
                     break;
 
                 // This branch shows valueOne but never hides it in the other cases, so a recycled
@@ -68,7 +69,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter
                             (View.VISIBLE);
                     binding
                             .labelText.setTextColor(
-                                    l.j.c.a.b(binding.dividerTwo.getContext() , R.color.accentColor ));
+                                    ContextCompat.getColor(binding.dividerTwo.getContext() , R.color.accentColor ));
                     break;
             }
 
@@ -97,7 +98,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter
 
         public LeaveRequestViewHolder( FormCardBinding binding )
         {
-            super( binding.c );
+            super( binding.getRoot() );
             this.binding = binding;
         }
     }

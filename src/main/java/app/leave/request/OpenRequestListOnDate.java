@@ -10,6 +10,7 @@ import dynamic.school.ui.common.leaverequestlist.LeaveRequestCountFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 final public class OpenRequestListOnDate extends Lambda implements Function1
 {
@@ -26,7 +27,7 @@ final public class OpenRequestListOnDate extends Lambda implements Function1
     {
         // The cast assumes callers pass a String, as DateClick does.
         String it = ( String ) value;
-        NavController controller = l.r.a.e( fragment );
+        NavController controller = NavHostFragment.findNavController( fragment );
         Bundle bundle = new Bundle();
         // The key "forDate" must match the one the list screen reads.
         bundle.putString( "forDate" , it );

@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * Fills the leave type dropdown from the loaded list and logs load failures.
@@ -37,10 +39,10 @@ public final class LeaveTypesObserver implements Observer {
         // Ordinal 1 carries the data and ordinal 2 an error; any other status is ignored.
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 tree = m0.a.a.a_4;
+                Timber.Forest tree = Timber.Forest;
                 StringBuilder builder = o.a.a.a.a.Q("err: ");
                 AppException exception = resource.getException();
-                tree.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+                tree.e(builder.append(exception != null ? exception.getMessage() : null).toString());
             }
         } else {
             List items = (List) resource.getData();
@@ -48,7 +50,7 @@ public final class LeaveTypesObserver implements Observer {
                 // The full list is stored on the fragment so submit can map the chosen name back
                 // to an id.
                 fragment.leaveTypes = o.a.a.a.a.a0(items);
-                ArrayList names = new ArrayList<>(a0.a.a.a.b.o(items, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     names.add(((LeaveType) iterator.next()).getName());

@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.Iterator;
+import kotlin.io.CloseableKt;
 
 /**
  * Validates the leave form on submit and, when every field passes, copies the attachment to the
@@ -121,10 +122,10 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
                             try {
                                 throw e;
                             } finally {
-                                a0.a.a.a.b.n(cursor, e);
+                                CloseableKt.closeFinally(cursor, e);
                             }
                         }
-                        a0.a.a.a.b.n(cursor, null);
+                        CloseableKt.closeFinally(cursor, null);
                         // Only the last path segment of the display name is kept, so the copy
                         // stays inside the cache directory.
                         File attachment = new File(context.getCacheDir(), new File(fileName).getName());
@@ -150,10 +151,10 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
                                 try {
                                     throw e;
                                 } finally {
-                                    a0.a.a.a.b.n(in, e);
+                                    CloseableKt.closeFinally(in, e);
                                 }
                             }
-                            a0.a.a.a.b.n(in, null);
+                            CloseableKt.closeFinally(in, null);
                         }
                         // The output is flushed and closed before the upload starts, so the
                         // submitter sees the whole file.
@@ -169,8 +170,8 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
                     File uploadFile = fileRef.element;
                     // The result observer gets the same file reference so it can delete the cached
                     // copy.
-                    l.r.a.h(null, 0L, new LeaveRequestSubmitter(model, uploadFile, viewModel, null), 3)
-                            .f(fragment.getViewLifecycleOwner(), new SubmitResultObserver(fileRef, fragment));
+                    new LeaveRequestSubmitter(model, uploadFile, viewModel).asLiveData()
+                            .observe(fragment.getViewLifecycleOwner(), new SubmitResultObserver(fileRef, fragment));
                     // Returning here skips the error display at the end of the method.
                     return;
                 }

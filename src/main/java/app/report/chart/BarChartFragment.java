@@ -10,23 +10,25 @@ import app.report.pivot.ReportViewModel;
 
 import dynamic.school.natModSch.R;
 
-import e0.Lazy;
-import e0.q.c.Intrinsics;
-import e0.q.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import l.r.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.util.GeneratedOutlineSupport;
-import o.g.c.a.d.AxisBase;
-import o.g.c.a.e.BarData;
-import o.g.c.a.e.BarDataSet;
-import o.g.c.a.e.BarEntry;
-import o.g.c.a.f.IndexAxisValueFormatter;
-import o.g.c.a.h.b.IBarDataSet;
-import o.g.c.a.l.ColorTemplate;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.github.mikephil.charting.charts.BarLineChartBase;
 
 /**
  * Bar chart of fixed sample values. The ReportViewModel comes from the host activity's store and
@@ -34,7 +36,7 @@ import o.g.c.a.l.ColorTemplate;
  */
 public final class BarChartFragment extends Fragment {
 
-    public final Lazy viewModel$delegate = l.r.a.a(this, Reflection.a(ReportViewModel.class),
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class),
             new BarViewModelStoreSupplier(this), new BarViewModelFactorySupplier(this));
 
     public BarChartBinding binding;
@@ -42,7 +44,7 @@ public final class BarChartFragment extends Fragment {
     public final BarChartBinding getBinding() {
         BarChartBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -58,16 +60,16 @@ public final class BarChartFragment extends Fragment {
         this.binding = binding;
         BarChartBinding barBinding = this.getBinding();
         AxisBase xAxis = barBinding.chart.getXAxis();
-        xAxis.i(1.0F);
-        xAxis.q = true;
+        xAxis.setGranularity(1.0F);
+        xAxis.setGranularityEnabled(true);
         this.loadBarChartData();
         View view = this.getBinding().getRoot();
         return view;
     }
 
     public final void loadBarChartData() {
-        this.getBinding().chart.f(1000);
-        o.g.c.a.c.b chart = this.getBinding().chart;
+        this.getBinding().chart.animateX(1000);
+        BarLineChartBase chart = this.getBinding().chart;
         IBarDataSet[] dataSets = new IBarDataSet[1];
         ArrayList<BarEntry> entries = new ArrayList<>();
         // Bars sit at x 1 to 4.
@@ -78,18 +80,18 @@ public final class BarChartFragment extends Fragment {
         BarDataSet dataSet = new BarDataSet(entries, "Classes");
 
         // Give the data set a copy of the template colors
-        int[] templateColors = ColorTemplate.d;
+        int[] templateColors = ColorTemplate.COLORFUL_COLORS;
         int[] colorValues = Arrays.copyOf(templateColors, templateColors.length);
         ArrayList<Integer> colors = new ArrayList<>();
         for (int i = 0; i < colorValues.length; ++i) {
             colors.add(colorValues[i]);
         }
-        dataSet.a_4 = colors;
+        dataSet.setColors(colors);
 
         dataSets[0] = dataSet;
         chart.setData(new BarData(dataSets));
         // Labels are indexed by x value. Index 0 is blank, so x 1 to 4 show "Class 1" to "Class
         // 4".
-        this.getBinding().chart.getXAxis().f = new IndexAxisValueFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"});
+        this.getBinding().chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(new String[]{"", "Class 1", "Class 2", "Class 3", "Class 4"}));
     }
 }

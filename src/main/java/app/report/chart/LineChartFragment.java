@@ -10,24 +10,25 @@ import app.report.pivot.ReportViewModel;
 
 import dynamic.school.natModSch.R;
 
-import e0.Lazy;
-import e0.q.c.Intrinsics;
-import e0.q.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import l.r.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import app.util.GeneratedOutlineSupport;
-import o.g.c.a.d.AxisBase;
-import o.g.c.a.d.XAxis;
-import o.g.c.a.d.YAxis;
-import o.g.c.a.e.Entry;
-import o.g.c.a.e.LineData;
-import o.g.c.a.e.LineDataSet;
-import o.g.c.a.h.b.ILineDataSet;
-import o.g.c.a.l.Utils;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Stepped line chart of fixed sample data whose left axis shows text labels. The view model comes
@@ -36,7 +37,7 @@ import o.g.c.a.l.Utils;
 public final class LineChartFragment extends Fragment {
 
 
-    public final Lazy viewModel$delegate = l.r.a.a(this, Reflection.a(ReportViewModel.class),
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class),
             new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this));
 
     public LineChartBinding binding;
@@ -44,7 +45,7 @@ public final class LineChartFragment extends Fragment {
     public final LineChartBinding getBinding() {
         LineChartBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -59,25 +60,25 @@ public final class LineChartFragment extends Fragment {
         // Must be set before getBinding, which fails while binding is null.
         this.binding = binding;
         LineChartBinding lineBinding = this.getBinding();
-        o.g.c.a.c.b chart = this.getBinding().lineChart;
-        chart.getDescription().a(12.0F);
-        chart.getDescription().a_4 = false;
+        BarLineChartBase chart = this.getBinding().lineChart;
+        chart.getDescription().setTextSize(12.0F);
+        chart.getDescription().setEnabled(false);
         XAxis xAxis = lineBinding.lineChart.getXAxis();
         // X axis labels are drawn above the chart.
-        xAxis.H = XAxis.XAxisPosition.TOP;
-        xAxis.q = true;
-        xAxis.i(1.0F);
-        xAxis.b_3 = Utils.d(1.0F);
-        xAxis.o_3 = 25;
-        xAxis.h(0.0F);
-        xAxis.g(24.0F);
+        xAxis.setPosition(XAxis.XAxisPosition.TOP);
+        xAxis.setGranularityEnabled(true);
+        xAxis.setGranularity(1.0F);
+        xAxis.setXOffset(1.0F);
+        xAxis.setLabelCount(25);
+        xAxis.setAxisMinimum(0.0F);
+        xAxis.setAxisMaximum(24.0F);
 
-        lineBinding.lineChart.getAxisRight().a_4 = false;
+        lineBinding.lineChart.getAxisRight().setEnabled(false);
         AxisBase axisLeft = this.getBinding().lineChart.getAxisLeft();
-        axisLeft.h(0.0F);
-        axisLeft.g(3.0F);
-        axisLeft.i(1.0F);
-        axisLeft.u = true;
+        axisLeft.setAxisMinimum(0.0F);
+        axisLeft.setAxisMaximum(3.0F);
+        axisLeft.setGranularity(1.0F);
+        axisLeft.setCenterAxisLabels(true);
 
         this.setupLineChart();
         View view = this.getBinding().getRoot();
@@ -91,7 +92,7 @@ public final class LineChartFragment extends Fragment {
         yAxisLabels.add("Test");
         yAxisLabels.add("Test1");
         yAxisLabels.add("Test2");
-        this.getBinding().lineChart.getAxisLeft().f = new YAxisLabelFormatter(yAxisLabels);
+        this.getBinding().lineChart.getAxisLeft().setValueFormatter(new YAxisLabelFormatter(yAxisLabels));
         // Fetched only for the null check. The value is not used further.
         Objects.requireNonNull((ReportViewModel) this.viewModel$delegate.getValue());
         ArrayList<Entry> entries = new ArrayList<>();
@@ -107,27 +108,26 @@ public final class LineChartFragment extends Fragment {
         entries.add(new Entry(9.0F, 2.0F));
         entries.add(new Entry(10.0F, 2.0F));
         LineDataSet set1 = new LineDataSet(entries, "Work");
-        set1.d = YAxis.AxisDependency.LEFT;
-        set1.S0(2.0F);
-        set1.j_2 = false;
+        set1.setAxisDependency(YAxis.AxisDependency.LEFT);
+        set1.setLineWidth(2.0F);
+        set1.setDrawValues(false);
         // -16711681 is 0xFF00FFFF, opaque cyan. The same value is used again below.
-        set1.M0(-16711681);
-        set1.U0(6.0F);
-        set1.T0(3.0F);
-        set1.I = false;
-        set1.u = true;
-        set1.v = true;
-        set1.e_3 = true;
-        set1.t = -16711681;
-        set1.y(12.0F);
-        set1.b_3.clear();
+        set1.setColor(-16711681);
+        set1.setCircleRadius(6.0F);
+        set1.setCircleHoleRadius(3.0F);
+        set1.setDrawCircleHole(false);
+        set1.setDrawVerticalHighlightIndicator(true);
+        set1.setDrawHorizontalHighlightIndicator(true);
+        set1.setHighlightEnabled(true);
+        set1.setHighLightColor(-16711681);
+        set1.setValueTextSize(12.0F);
         // -12303292 is 0xFF444444, an opaque dark gray.
-        set1.b_3.add(Integer.valueOf(-12303292));
+        set1.setValueTextColor(-12303292);
         // Stepped mode joins points with flat runs and vertical jumps, keeping the line on the
         // labeled levels.
-        set1.B = LineDataSet.Mode.STEPPED;
-        o.g.c.a.c.b chart = this.getBinding().lineChart;
-        chart.f(1000);
+        set1.setMode(LineDataSet.Mode.STEPPED);
+        BarLineChartBase chart = this.getBinding().lineChart;
+        chart.animateX(1000);
         ILineDataSet[] dataSets = {set1};
         chart.setData(new LineData(dataSets));
         // Redraws the chart with the new data.

@@ -8,8 +8,8 @@ import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e0.m.EmptyList;
-import e0.q.c.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -17,7 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.Observer;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * Rebuilds the pivot table from each successful report. Errors are only logged, and any other
@@ -38,27 +40,27 @@ public final class ReportDataObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 AppException exception = resource.getException();
-                m0.a.a.a_4.a("error is " + (exception != null ? exception.getMessage() : null));
+                Timber.Forest.d("error is " + (exception != null ? exception.getMessage() : null));
             }
         } else {
             StudentReportAnalysisModel data = (StudentReportAnalysisModel) resource.getData();
             if (data != null) {
                 // A fresh adapter each time, so new holders are created with the new column count.
                 fragment.tableAdapter = new TableAdapter(UnitSupplier.INSTANCE);
-                String rowField = (String) e0.m.g.u(fragment.getViewModel().query.rowFields);
+                String rowField = (String) CollectionsKt.firstOrNull(fragment.getViewModel().query.rowFields);
                 // With no row field chosen, the empty string is used as the field name.
                 if (rowField == null) {
                     rowField = "";
                 }
 
-                String columnField = (String) e0.m.g.u(fragment.getViewModel().query.columnFields);
+                String columnField = (String) CollectionsKt.firstOrNull(fragment.getViewModel().query.columnFields);
                 if (columnField == null) {
                     columnField = "";
                 }
 
                 TableAdapter adapter = fragment.tableAdapter;
                 if (adapter == null) {
-                    Intrinsics.l("tableAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("tableAdapter");
                     throw null;
                 }
 
@@ -76,7 +78,7 @@ public final class ReportDataObserver implements Observer {
                     }
                 }
 
-                ArrayList<String> columnValues = new ArrayList<>(a0.a.a.a.b.o(distinctItems, 10));
+                ArrayList<String> columnValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctItems, 10));
                 for (StudentReportAnalysisModel.DataColl item : distinctItems) {
                     // A null field value becomes the title "null".
                     columnValues.add(String.valueOf(item.returnFieldReference(columnField)));
@@ -115,12 +117,12 @@ public final class ReportDataObserver implements Observer {
                 groupedData.put("Data", EmptyList.INSTANCE);
                 groupedData.putAll(grouped);
                 groupedData.put("Grand Total", EmptyList.INSTANCE);
-                adapter.rowKeys = e0.m.g.G(adapter.groupedData.keySet());
+                adapter.rowKeys = CollectionsKt.toList(adapter.groupedData.keySet());
                 adapter.notifyDataSetChanged();
                 RecyclerView table = fragment.getBinding().table;
                 TableAdapter tableAdapter = fragment.tableAdapter;
                 if (tableAdapter == null) {
-                    Intrinsics.l("tableAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("tableAdapter");
                     throw null;
                 }
 

@@ -35,6 +35,8 @@ import shared.common.ui.binding.CommonUtils;
 
 import app.main.databinding.ReportScatterBinding;
 import app.report.pivot.ReportViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
 /**
  * Hosts a scatter chart of three random demo series; selection callbacks are implemented but do
@@ -43,7 +45,7 @@ import app.report.pivot.ReportViewModel;
 public final class ReportScatterFragment extends Fragment implements OnChartValueSelectedListener {
     public ReportScatterBinding binding;
     // view model scoped to the host activity
-    public final Lazy viewModel =  l.r.a.a(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ScatterViewModelStoreProvider(this)
+    public final Lazy viewModel =  FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ReportViewModel.class), new ScatterViewModelStoreProvider(this)
     , new ScatterViewModelFactoryProvider(this));
 
     @Override
@@ -55,9 +57,9 @@ public final class ReportScatterFragment extends Fragment implements OnChartValu
         this.binding = inflate;
         ScatterChart scatterChart = getBinding().scatterChart;
         {
-            scatterChart.getAxisRight().a_4 = false;
+            scatterChart.getAxisRight().setEnabled(false);
             Description desc = scatterChart.getDescription();
-            desc.a_4 = false;
+            desc.setEnabled(false);
             // Registering this fragment routes taps to onValueSelected and onNothingSelected.
             scatterChart.setOnChartValueSelectedListener(this);
             scatterChart.setDrawGridBackground(false);
@@ -73,15 +75,15 @@ public final class ReportScatterFragment extends Fragment implements OnChartValu
             l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
             l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
             l.setOrientation(Legend.LegendOrientation.VERTICAL);
-            l.j = false;
-            l.b_3 = o.g.c.a.l.i.d(5.0F);
+            l.setDrawInside(false);
+            l.setXOffset(5.0F);
             YAxis scatteredLeftAxis = scatterChart.getAxisLeft();
             // Pins the left axis floor at 0; every generated y lies between 3 and 73, so none
             // falls below it.
-            scatteredLeftAxis.h(0.0F);
+            scatteredLeftAxis.setAxisMinimum(0.0F);
 
             XAxis xAxis = scatterChart.getXAxis();
-            xAxis.r = false;
+            xAxis.setDrawGridLines(false);
 
         }
         // Runs after the chart is configured so the first draw uses these settings.
@@ -108,8 +110,8 @@ public final class ReportScatterFragment extends Fragment implements OnChartValu
             }
             ScatterDataSet set1 = new ScatterDataSet(values, "DS 1");
             set1.setScatterShape(ScatterChart.ScatterShape.SQUARE);
-            set1.M0(o.g.c.a.l.a.d[0]);
-            set1.x = 8.0F;
+            set1.setColor(ColorTemplate.COLORFUL_COLORS[0]);
+            set1.setScatterShapeSize(8.0F);
             dataSets.add(set1);
         }
 
@@ -123,10 +125,10 @@ public final class ReportScatterFragment extends Fragment implements OnChartValu
             set1.setScatterShape(ScatterChart.ScatterShape.CIRCLE);
             // This set alone sets a second color from slot 3 and a value of 3 alongside the circle
             // shape.
-            set1.A = o.g.c.a.l.a.d[3];
-            set1.z = 3.0F;
-            set1.M0(o.g.c.a.l.a.d[1]);
-            set1.x = 8.0F;
+            set1.setScatterShapeHoleColor(ColorTemplate.COLORFUL_COLORS[3]);
+            set1.setScatterShapeHoleRadius(3.0F);
+            set1.setColor(ColorTemplate.COLORFUL_COLORS[1]);
+            set1.setScatterShapeSize(8.0F);
             dataSets.add(set1);
         }
 
@@ -137,8 +139,8 @@ public final class ReportScatterFragment extends Fragment implements OnChartValu
                 values.add(new Entry((float) (i + 0.66f), (((float) yVal) + 3)));
             }
             ScatterDataSet set1 = new ScatterDataSet(values, "DS 3");
-            set1.M0(o.g.c.a.l.a.d[2]);
-            set1.x = 8.0F;
+            set1.setColor(ColorTemplate.COLORFUL_COLORS[2]);
+            set1.setScatterShapeSize(8.0F);
             dataSets.add(set1);
         }
         // Order in dataSets fixes legend order and color pairing.

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import shared.common.ui.binding.CommonUtils;
+import kotlin.LazyKt;
 
 /**
  * Shows the report as a table, sharing ReportViewModel with other fragments of the activity.
@@ -37,7 +38,7 @@ public final class ReportTableFragment extends Fragment {
     /**
      * Created on first access, not at construction, because the activity is needed.
      */
-    public final Lazy viewModel = a0.a.a.a.b.P(new ReportTableViewModelInitializer());
+    public final Lazy viewModel = LazyKt.lazy(new ReportTableViewModelInitializer());
 
     public static final int INITIAL_STATE = 0;
 

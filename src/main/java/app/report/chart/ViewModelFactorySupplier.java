@@ -2,11 +2,11 @@ package app.report.chart;
 
 import androidx.activity.ComponentActivity;
 
-import e0.q.b.Function0;
-import e0.q.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import l.r.c.Fragment;
-import l.u.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ViewModelFactorySupplier extends Lambda implements Function0 {
 

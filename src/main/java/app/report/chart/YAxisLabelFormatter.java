@@ -2,8 +2,8 @@ package app.report.chart;
 
 import java.util.ArrayList;
 
-import o.g.c.a.d.AxisBase;
-import o.g.c.a.f.ValueFormatter;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public final class YAxisLabelFormatter extends ValueFormatter {
 
@@ -11,7 +11,7 @@ public final class YAxisLabelFormatter extends ValueFormatter {
 
     // Label for an axis value; blank when the value has no label
     @Override
-    public String a(float value, AxisBase axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         String DefaultValue = "";
         // The value is truncated, so 1.9 reads labels[1]. With four labels, 4.0 or more gives the
         // blank.

@@ -1,21 +1,22 @@
 package app.report.incomeexpense;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Listener that takes no argument and does nothing; INSTANCE is shared so callers need not
  * allocate one.
  */
-public final class DefaultUnitListener extends k_2 implements e0.q.b.a<l_2> {
+public final class DefaultUnitListener extends Lambda implements Function0<Unit> {
   public static final DefaultUnitListener INSTANCE = new DefaultUnitListener();
   public DefaultUnitListener() {
     super(0);
   }
 
   @Override
-  public l_2 b() {
+  public Unit invoke() {
     // Always returns the shared l_2.a value.
-    return l_2.a;
+    return Unit.INSTANCE;
   }
 }

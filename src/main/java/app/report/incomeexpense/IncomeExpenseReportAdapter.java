@@ -8,26 +8,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemIncomeExpenseReportBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for a fixed list of 14 rows whose item views are inflated from the layout and only
  * striped; no row data is bound.
  */
 public final class IncomeExpenseReportAdapter extends RecyclerView.Adapter<IncomeExpenseReportAdapter.ViewHolder> {
-  public final e0.q.b.a<l_2> listener;
+  public final Function0<Unit> listener;
 
-  public IncomeExpenseReportAdapter(e0.q.b.a<l_2> listener) {
-    j.e(listener, "listener");
+  public IncomeExpenseReportAdapter(Function0<Unit> listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
   }
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    j.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false because RecyclerView attaches the view itself; attaching here would
     // add it twice.
     ItemIncomeExpenseReportBinding itemBinding = ItemIncomeExpenseReportBinding.inflate(
@@ -41,13 +43,13 @@ public final class IncomeExpenseReportAdapter extends RecyclerView.Adapter<Incom
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
-    j.e(holder, "holder");
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     View itemView = holder.binding.getRoot();
     // Even positions use background_color and odd ones white, so rows alternate: 0, 2, 4 tinted
     // and 1, 3, 5 white.
     itemView.setBackgroundColor(
-      l.j.c.a.b(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
+      ContextCompat.getColor(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
     );
   }
 
@@ -65,7 +67,7 @@ public final class IncomeExpenseReportAdapter extends RecyclerView.Adapter<Incom
       // super needs the root view before the null check runs, so a null binding fails on getRoot
       // first.
       super(binding.getRoot());
-      j.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }

@@ -1,9 +1,9 @@
 package app.report.incomeexpense;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model with no state or methods of its own.
  */
-public final class ReportViewModel extends n0 {
+public final class ReportViewModel extends ViewModel {
 }

@@ -8,25 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemAdminLedgerVoucherBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for a fixed list of 13 ledger voucher rows, striped by position with no data bound.
  */
 public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVoucherAdapter.ViewHolder> {
-  public final e0.q.b.a<l_2> listener;
+  public final Function0<Unit> listener;
 
-  public LedgerVoucherAdapter(e0.q.b.a<l_2> listener) {
-    j.e(listener, "listener");
+  public LedgerVoucherAdapter(Function0<Unit> listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
   }
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    j.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // Inflated without attaching; RecyclerView adds the view to the parent itself.
     ItemAdminLedgerVoucherBinding itemBinding = ItemAdminLedgerVoucherBinding.inflate(
       LayoutInflater.from(parent.getContext()),
@@ -39,12 +41,12 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
-    j.e(holder, "holder");
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     View itemView = holder.binding.getRoot();
     // Even positions get background_color and odd ones white, giving alternating rows.
     itemView.setBackgroundColor(
-      l.j.c.a.b(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
+      ContextCompat.getColor(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
     );
   }
 
@@ -61,7 +63,7 @@ public final class LedgerVoucherAdapter extends RecyclerView.Adapter<LedgerVouch
       // The root view must go to super first, so a null binding fails there before the check
       // below.
       super(binding.getRoot());
-      j.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }

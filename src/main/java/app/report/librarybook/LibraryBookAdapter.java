@@ -8,25 +8,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemAdminLibraryBookBinding;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter for a fixed list of 12 library book rows, striped by position with no data bound.
  */
 public final class LibraryBookAdapter extends RecyclerView.Adapter<LibraryBookAdapter.ViewHolder> {
-  public final e0.q.b.a<l_2> listener;
+  public final Function0<Unit> listener;
 
-  public LibraryBookAdapter(e0.q.b.a<l_2> listener) {
-    j.e(listener, "listener");
+  public LibraryBookAdapter(Function0<Unit> listener) {
+    Intrinsics.checkNotNullParameter(listener, "listener");
     this.listener = listener;
   }
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    j.e(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // attachToRoot is false; RecyclerView attaches the inflated view.
     ItemAdminLibraryBookBinding itemBinding = ItemAdminLibraryBookBinding.inflate(
       LayoutInflater.from(parent.getContext()),
@@ -39,12 +41,12 @@ public final class LibraryBookAdapter extends RecyclerView.Adapter<LibraryBookAd
 
   @Override
   public void onBindViewHolder(ViewHolder holder, int position) {
-    j.e(holder, "holder");
-    j.e(listener, "listener");
+    Intrinsics.checkNotNullParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(listener, "listener");
     View itemView = holder.binding.getRoot();
     // Even positions get background_color and odd ones white, so stripes alternate.
     itemView.setBackgroundColor(
-      l.j.c.a.b(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
+      ContextCompat.getColor(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
     );
   }
 
@@ -60,7 +62,7 @@ public final class LibraryBookAdapter extends RecyclerView.Adapter<LibraryBookAd
     public ViewHolder(ItemAdminLibraryBookBinding binding) {
       // super takes the root view first, so a null binding fails there before the check.
       super(binding.getRoot());
-      j.e(binding, "binding");
+      Intrinsics.checkNotNullParameter(binding, "binding");
       this.binding = binding;
     }
   }

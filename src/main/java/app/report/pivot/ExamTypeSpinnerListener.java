@@ -9,15 +9,15 @@ import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import f0.a.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 import java.util.Objects;
 
-import l.u.f0_2;
-import l.u.v_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Handles exam spinner selection: stores the chosen exam type id and starts the report load for
@@ -45,13 +45,13 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
       fragment.getViewModel().selectedIndex =
           ((ExamTypeModel)this.examTypes.get(position - 1)).getExamTypeId();
       View progress = this.fragment.getBinding().pbLoading;
-      j.d(progress, "binding.pbLoading");
+      Intrinsics.checkNotNullExpressionValue(progress, "binding.pbLoading");
       // The progress bar is shown before the load; the observers hide it on success.
       progress.setVisibility(View.VISIBLE);
       int mode = this.mode;
       LiveData data;
-      v_2 owner;
-      f0_2 observer;
+      LifecycleOwner owner;
+      Observer observer;
       if (mode != 0) {
         // Modes other than 0 and 1 store the id and show the progress bar, but start no load, so
         // it stays visible.
@@ -63,24 +63,24 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
         ExamTypeIdModel idModel = new ExamTypeIdModel(this.fragment.getViewModel()
                                                               .selectedIndex, null, 2, null);
         Objects.requireNonNull(viewModel);
-        j.e(idModel, "idModel");
+        Intrinsics.checkNotNullParameter(idModel, "idModel");
         // Each selection starts a new load and adds a new observer tied to the fragment's view
-        // lifecycle owner G0().
-        data = l.r.a.h(l0_2.b_3, 0L, new TeacherSubjectReportFetch(viewModel, idModel, null), 2);
-        owner = this.fragment.G0();
+        // lifecycle owner getViewLifecycleOwner().
+        data = new TeacherSubjectReportFetch(viewModel, idModel).asLiveData(Dispatchers.getIO());
+        owner = this.fragment.getViewLifecycleOwner();
         observer = new PivotLoadingObserver(this.fragment);
-        data.f(owner, observer);
+        data.observe(owner, observer);
       } else {
         PivotViewModel viewModel = this.fragment.getViewModel();
         ExamTypeIdModel idModel = new ExamTypeIdModel(this.fragment.getViewModel()
                                                               .selectedIndex, null, 2, null);
         Objects.requireNonNull(viewModel);
-        j.e(idModel, "idModel");
-        data = l.r.a.h(l0_2.b_3, 0L, new ExamTypeReportFetch(viewModel, idModel, null), 2);
-        owner = this.fragment.G0();
+        Intrinsics.checkNotNullParameter(idModel, "idModel");
+        data = new ExamTypeReportFetch(viewModel, idModel).asLiveData(Dispatchers.getIO());
+        owner = this.fragment.getViewLifecycleOwner();
         // Mode 0 loads the exam type report; mode 1 above loads the teacher subject report.
         observer = new PivotContentObserver(this.fragment);
-        data.f(owner, observer);
+        data.observe(owner, observer);
       }
     } else {
       // -1 marks that no exam type is selected when the prompt row is chosen.

@@ -10,19 +10,20 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the exam spinner from a loaded exam type list and handles the selection.
  */
-public final class ExamTypeSpinnerObserver implements f0_2 {
+public final class ExamTypeSpinnerObserver implements Observer {
   public final PivotFragment fragment;
 
   public final boolean isExamGroup;
@@ -36,12 +37,12 @@ public final class ExamTypeSpinnerObserver implements f0_2 {
   }
 
   @Override
-  public final void a(Object value) {
+  public final void onChanged(Object value) {
     PivotFragment fragment = this.fragment;
     boolean isExamGroup = this.isExamGroup;
     int position = this.position;
     Resource resource = (Resource)value;
-    j.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // The status is matched by ordinal: 1 is handled as data and 2 as error; other statuses do
     // nothing.
     switch(resource.getStatus().ordinal()) {
@@ -58,9 +59,9 @@ public final class ExamTypeSpinnerObserver implements f0_2 {
         if (data != null) {
           // A prompt comes first, so spinner index i maps to data index i - 1, which the selection
           // listener relies on.
-          ArrayList items = e0.m.g.b(new String[]{isExamGroup ? "Select exam group" : "Select exam"});
+          ArrayList items = CollectionsKt.arrayListOf(new String[]{isExamGroup ? "Select exam group" : "Select exam"});
           // Sized from data, with 10 passed along.
-          Collection names = (Collection)(new ArrayList(a0.a.a.a.b.o(data, 10)));
+          Collection names = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10)));
           Iterator iterator = data.iterator();
           while(iterator.hasNext()) {
             Object item = iterator.next();
@@ -70,7 +71,7 @@ public final class ExamTypeSpinnerObserver implements f0_2 {
           List nameList = (List)names;
           items.addAll(nameList);
           // Built from x1(), so this must run while the fragment can supply that context.
-          ArrayAdapter adapter = new ArrayAdapter(fragment.x1(),
+          ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(),
                                                   R.layout.dropdown_spinner_item,
                                                   (List)items);
           Spinner spinner = fragment.getBinding().spinner;

@@ -3,7 +3,7 @@ package app.report.pivot;
 import android.content.ClipData;
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press starts a drag that carries the text as plain text under the given label.
@@ -22,8 +22,8 @@ public final class LabelDragLongClickListener implements View.OnLongClickListene
   public final boolean onLongClick(View view) {
     String label = this.label;
     String text = this.text;
-    j.e(label, "$label");
-    j.e(text, "$text");
+    Intrinsics.checkNotNullParameter(label, "$label");
+    Intrinsics.checkNotNullParameter(text, "$text");
     // The MIME type is text/plain so drop targets can read the item as text.
     ClipData data = new ClipData(label, new String[]{"text/plain"}, new ClipData.Item(text));
     // Create a shadow

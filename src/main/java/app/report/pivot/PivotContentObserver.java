@@ -5,9 +5,9 @@ import android.view.View;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.ChipTabsBinding;
 
@@ -15,7 +15,7 @@ import app.databinding.ChipTabsBinding;
  * Same steps as PivotLoadingObserver; used for the exam type report instead of the teacher subject
  * one.
  */
-public final class PivotContentObserver implements f0_2 {
+public final class PivotContentObserver implements Observer {
   public final PivotFragment fragment;
 
   public PivotContentObserver(PivotFragment fragment) {
@@ -23,10 +23,10 @@ public final class PivotContentObserver implements f0_2 {
   }
 
   @Override
-  public final void a(Object value) {
+  public final void onChanged(Object value) {
     PivotFragment fragment = this.fragment;
     Resource resource = (Resource)value;
-    j.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Only ordinal 1 is handled; other statuses leave the progress bar showing.
     switch(resource.getStatus().ordinal()) {
       default:
@@ -36,10 +36,10 @@ public final class PivotContentObserver implements f0_2 {
         // Chips are bound before the content is shown.
         PivotFragment.bindChipGroups(fragment, binding);
         View progress = binding.pbLoading;
-        j.d(progress, "pbLoading");
+        Intrinsics.checkNotNullExpressionValue(progress, "pbLoading");
         progress.setVisibility(View.GONE);
         View content = binding.llContent;
-        j.d(content, "llContent");
+        Intrinsics.checkNotNullExpressionValue(content, "llContent");
         content.setVisibility(View.VISIBLE);
         break;
     }

@@ -5,16 +5,16 @@ import android.view.View;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.pivot.PivotFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.ChipTabsBinding;
 
 /**
  * On success, binds the chip groups, hides the progress bar and shows the content.
  */
-public final class PivotLoadingObserver implements f0_2 {
+public final class PivotLoadingObserver implements Observer {
   public final PivotFragment fragment;
 
   public PivotLoadingObserver(PivotFragment fragment) {
@@ -22,10 +22,10 @@ public final class PivotLoadingObserver implements f0_2 {
   }
 
   @Override
-  public final void a(Object value) {
+  public final void onChanged(Object value) {
     PivotFragment fragment = this.fragment;
     Resource resource = (Resource)value;
-    j.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Only ordinal 1 is handled; other statuses leave the progress bar showing.
     switch(resource.getStatus().ordinal()) {
       default:
@@ -35,10 +35,10 @@ public final class PivotLoadingObserver implements f0_2 {
         // Chips are bound before the content is shown, so it never appears with unbound chips.
         PivotFragment.bindChipGroups(fragment, binding);
         View progress = binding.pbLoading;
-        j.d(progress, "pbLoading");
+        Intrinsics.checkNotNullExpressionValue(progress, "pbLoading");
         progress.setVisibility(View.GONE);
         View content = binding.llContent;
-        j.d(content, "llContent");
+        Intrinsics.checkNotNullExpressionValue(content, "llContent");
         content.setVisibility(View.VISIBLE);
         break;
     }

@@ -3,7 +3,8 @@ package app.report.pivot;
 import java.util.ArrayList;
 import java.util.List;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pivot report request; hashCode and equals compare every field, so a changed field changes the
@@ -78,21 +79,21 @@ public final class ReportRequest {
     // Only bit 128 gives the default list of 14 field names; otherwise fields stay null.
     fields = null;
     if ((mask & 128) != 0) {
-      fields = e0.m.g.x(new String[]{"No of Student", "Class", "Section", "Gender", "House", "Division"
+      fields = CollectionsKt.mutableListOf(new String[]{"No of Student", "Class", "Section", "Gender", "House", "Division"
                                     , "Grade", "Rank In Class", "Rank In Section", "Regd", "Symbol No"
                                     , "Percentage", "Obtain Mark", "Caste"});
     }
 
     // Any field whose bit is cleared is null and fails here, so in practice every bit must be set
     // (mask 255).
-    j.e(name, "name");
-    j.e(mSelectedDateFrom, "mSelectedDateFrom");
-    j.e(mSelectedDateTo, "mSelectedDateTo");
-    j.e(displayType, "displayType");
-    j.e(columnFields, "columnFields");
-    j.e(rowFields, "rowFields");
-    j.e(dataFields, "dataFields");
-    j.e(fields, "fields");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(mSelectedDateFrom, "mSelectedDateFrom");
+    Intrinsics.checkNotNullParameter(mSelectedDateTo, "mSelectedDateTo");
+    Intrinsics.checkNotNullParameter(displayType, "displayType");
+    Intrinsics.checkNotNullParameter(columnFields, "columnFields");
+    Intrinsics.checkNotNullParameter(rowFields, "rowFields");
+    Intrinsics.checkNotNullParameter(dataFields, "dataFields");
+    Intrinsics.checkNotNullParameter(fields, "fields");
     this.name = name;
     this.mSelectedDateFrom = mSelectedDateFrom;
     this.mSelectedDateTo = mSelectedDateTo;
@@ -116,22 +117,22 @@ public final class ReportRequest {
       return false;
     } else {
       ReportRequest request = (ReportRequest)other;
-      if (!j.a(this.name, request.name)) {
+      if (!Intrinsics.areEqual(this.name, request.name)) {
         return false;
-      } else if (!j.a(this.mSelectedDateFrom, request.mSelectedDateFrom)) {
+      } else if (!Intrinsics.areEqual(this.mSelectedDateFrom, request.mSelectedDateFrom)) {
         return false;
-      } else if (!j.a(this.mSelectedDateTo, request.mSelectedDateTo)) {
+      } else if (!Intrinsics.areEqual(this.mSelectedDateTo, request.mSelectedDateTo)) {
         return false;
       } else if (this.displayType != request.displayType) {
         return false;
-      } else if (!j.a(this.columnFields, request.columnFields)) {
+      } else if (!Intrinsics.areEqual(this.columnFields, request.columnFields)) {
         return false;
-      } else if (!j.a(this.rowFields, request.rowFields)) {
+      } else if (!Intrinsics.areEqual(this.rowFields, request.rowFields)) {
         return false;
-      } else if (!j.a(this.dataFields, request.dataFields)) {
+      } else if (!Intrinsics.areEqual(this.dataFields, request.dataFields)) {
         return false;
       } else {
-        return j.a(this.fields, request.fields);
+        return Intrinsics.areEqual(this.fields, request.fields);
       }
     }
   }

@@ -4,10 +4,10 @@ import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import e0.q.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.MutableLiveData;
-import l.u.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Report state shared by the report screens. The chart fragments take it from the host activity's
@@ -30,7 +30,7 @@ public final class ReportViewModel extends ViewModel {
     public final ApiService getApiService() {
         ApiService apiService = this.apiService;
         if (apiService == null) {
-            Intrinsics.l("apiService");
+            Intrinsics.throwUninitializedPropertyAccessException("apiService");
             throw null;
         }
 

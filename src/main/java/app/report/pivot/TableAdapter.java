@@ -12,10 +12,10 @@ import app.databinding.LinearHolderBinding;
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel;
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.m.EmptyList;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.GeneratedOutlineSupport;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Pivot table adapter. Row 0 holds the column titles, the last row holds the totals, and each row
@@ -57,7 +59,7 @@ public final class TableAdapter extends RecyclerView.Adapter<TableAdapter.RowHol
     @Override
     public void onBindViewHolder(TableAdapter.RowHolder holder, int position) {
         String key = this.rowKeys.get(position);
-        m0.a.a.a_4.a("column key lis is " + this.columnKeys);
+        Timber.Forest.d("column key lis is " + this.columnKeys);
 
         // Example: column values A, B, A, C give columnKeys [Data, A, B, C, Grand Total], so every
         // row has five cells.
@@ -65,7 +67,7 @@ public final class TableAdapter extends RecyclerView.Adapter<TableAdapter.RowHol
             // Cells are found by the tags set in onCreateViewHolder, so columnCount must not grow
             // after holders exist.
             TextView cell = (TextView) holder.binding.getRoot().findViewWithTag("tvCell" + i);
-            int rowPosition = holder.e();
+            int rowPosition = holder.getBindingAdapterPosition();
             if (rowPosition == 0) {
                 // First row shows the column titles
                 cell.setText(this.columnKeys.get(i));
@@ -156,7 +158,7 @@ public final class TableAdapter extends RecyclerView.Adapter<TableAdapter.RowHol
             cell.setGravity(17);
             binding.container.setGravity(17);
             Context context = cell.getContext();
-            cell.setBackground(l.j.c.a.c.b(context, R.drawable.cell_bg_shape));
+            cell.setBackground(ContextCompat.getDrawable(context, R.drawable.cell_bg_shape));
         }
 
         return new RowHolder(binding);

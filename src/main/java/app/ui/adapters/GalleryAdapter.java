@@ -8,9 +8,9 @@ import app.databinding.ItemImageBinding2;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.a.a.a.GeneratedOutlineSupport;
 
@@ -23,7 +23,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
 
     public GalleryAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener=listener;
     }
 
@@ -40,8 +40,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
     @Override
     public void onBindViewHolder(GalleryViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
 
         ItemImageBinding2 binding = holder.binding;
@@ -60,8 +60,8 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
 
         public GalleryViewHolder(ItemImageBinding2 binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Observes the timetable load for the upcoming-classes screen and shows only the entries for one
@@ -35,14 +36,14 @@ public final class UpcomingClassesObserver implements Observer {
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal == 2) {
-            m0.a.a.a_2 logger = m0.a.a.a_4;
+            Timber.Forest logger = Timber.Forest;
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();
             }
             // A missing exception or message is logged as the text "null", because String.valueOf
             // turns null into that string.
-            logger.c(String.valueOf(str));
+            logger.e(String.valueOf(str));
         } else if (ordinal == 1) {
             Iterable list = (List) resource.getData();
             // A success with null data leaves the adapter and the count label untouched.

@@ -1,7 +1,11 @@
 package app.ui.onlineclass;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // No-op callback.
-public final class EmptyLambda extends e0.q.c.k_2 implements e0.q.b.a {
+public final class EmptyLambda extends Lambda implements Function0 {
     /**
      * Shared instance; the callback returns the unit value and does nothing.
      */
@@ -12,7 +16,7 @@ public final class EmptyLambda extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return e0.l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

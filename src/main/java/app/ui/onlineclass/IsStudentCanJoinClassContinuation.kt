@@ -4,6 +4,12 @@ import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
 import dynamic.school.data.model.commonmodel.onlineclass.RidParam
 import dynamic.school.data.remote.apiresponse.Resource
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+
+// Java entry point: runs isStudentCanJoinClass inside a liveData builder
+fun joinClassLiveData(viewModel: OnlineClassViewModel, sid: Int): LiveData<Resource<Any>> =
+    liveData { isStudentCanJoinClass(viewModel, sid) }
 
 /**
  * Asks whether the student may join the class [sid] and emits the answer, or the failure, as a [Resource].

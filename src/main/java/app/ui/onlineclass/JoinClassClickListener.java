@@ -25,8 +25,8 @@ public final class JoinClassClickListener implements View.OnClickListener {
             // Unboxed only after the null check above.
             int intValue = tranId;
             // sends the join request and handles the response in the fragment
-            l.r.a.h(null, 0L, new JoinClassBlock(intValue, viewModel, null), 3)
-                    .f(fragment.getViewLifecycleOwner(), new JoinResponseObserver(fragment));
+            IsStudentCanJoinClassContinuationKt.joinClassLiveData(viewModel, intValue)
+                    .observe(fragment.getViewLifecycleOwner(), new JoinResponseObserver(fragment));
         }
     }
 }

@@ -8,13 +8,13 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the join reply: on success with a non-empty link opens it in a viewer, then always shows
  * the server message.
  */
-public final class JoinResponseObserver implements f0_2 {
+public final class JoinResponseObserver implements Observer {
     public final StdOnlineClassesFragment fragment;
 
     public JoinResponseObserver(StdOnlineClassesFragment stdOnlineClassesFragment) {
@@ -22,7 +22,7 @@ public final class JoinResponseObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         StdOnlineClassesFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
         // status ordinal 1 is success, 2 is error

@@ -15,24 +15,28 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 /**
  * Lists past classes with attendance progress; dataList is replaced wholesale by the observer.
  */
 public final class PastClassAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<PastOnlineClassListModel.DataColl> dataList;
-    public e0.q.b.a<e0.l_2> listener;
+    public Function0<Unit> listener;
 
     public final class PastClassViewHolder extends RecyclerView.ViewHolder {
         public ProgressStatusBinding binding;
 
         public PastClassViewHolder(ProgressStatusBinding progressStatusBinding) {
-            super(progressStatusBinding.c);
+            super(progressStatusBinding.getRoot());
             this.binding = progressStatusBinding;
         }
     }
 
-    public PastClassAdapter(e0.q.b.a<e0.l_2> listener) {
+    public PastClassAdapter(Function0<Unit> listener) {
         this.listener = listener;
         this.dataList = new ArrayList<>();
     }
@@ -67,7 +71,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             LinearProgressIndicator linearProgressIndicator = progressStatusBinding.progressBar;
             // A full bar here marks the class as missed, not as completed.
             linearProgressIndicator.setProgress(100);
-            linearProgressIndicator.setIndicatorColor(l.j.c.a.b(progressStatusBinding.c.getContext(), R.color.missed_color));
+            linearProgressIndicator.setIndicatorColor(ContextCompat.getColor(progressStatusBinding.getRoot().getContext(), R.color.missed_color));
             TextView textView3 = progressStatusBinding.tvEnd;
             textView3.setText(new StringBuilder().append("0").append(' ').append(textView3.getContext().getString(R.string._of_)).append(' ').append(dataColl.getDuration()).append(' ').append(textView3.getContext().getString(R.string.minute)).append(' ').toString());
             TextView textView4 = progressStatusBinding.tvProgressLabel;
@@ -82,9 +86,9 @@ public final class PastClassAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             int duration = (presentMinute * 100) / dataColl.getDuration();
             LinearProgressIndicator linearProgressIndicator3 = progressStatusBinding.progressBar;
             linearProgressIndicator3.setProgress(duration);
-            linearProgressIndicator3.setIndicatorColor(l.j.c.a.b(progressStatusBinding.c.getContext(), R.color.accentColor));
+            linearProgressIndicator3.setIndicatorColor(ContextCompat.getColor(progressStatusBinding.getRoot().getContext(), R.color.accentColor));
         } catch (Exception e) {
-            m0.a.a.a_4.c("zero duration for online class " + e);
+            Timber.Forest.e("zero duration for online class " + e);
         }
         TextView textView5 = progressStatusBinding.tvEnd;
         // Example text: "25 of 40 minute ".

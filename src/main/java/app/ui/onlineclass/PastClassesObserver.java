@@ -8,12 +8,13 @@ import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import java.util.Collection;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Loads the past-classes list into its adapter; errors are logged with a prefix, not shown.
  */
-public final class PastClassesObserver implements f0_2 {
+public final class PastClassesObserver implements Observer {
     public final StdOnlineClassesFragment fragment;
 
     public PastClassesObserver(StdOnlineClassesFragment stdOnlineClassesFragment) {
@@ -21,17 +22,17 @@ public final class PastClassesObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         StdOnlineClassesFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
         // status ordinal 1 is success, 2 is error
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 StringBuilder builder = new StringBuilder("previous online class e:");
                 AppException exception = resource.getException();
-                logger.c(builder.append(exception != null ? exception.getMessage() : null).toString());
+                logger.e(builder.append(exception != null ? exception.getMessage() : null).toString());
             }
         } else {
             Collection data = (Collection) resource.getData();

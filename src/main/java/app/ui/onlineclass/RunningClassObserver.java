@@ -11,12 +11,12 @@ import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the running class in the card and stores its link and tranId for the join button.
  */
-public final class RunningClassObserver implements f0_2 {
+public final class RunningClassObserver implements Observer {
     public final StdOnlineClassesFragment fragment;
 
     public RunningClassObserver(StdOnlineClassesFragment stdOnlineClassesFragment) {
@@ -24,7 +24,7 @@ public final class RunningClassObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         StdOnlineClassesFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
         // Reset first so a stale link is never reused when no class is running or the call fails;

@@ -9,13 +9,14 @@ import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Fills the class-routine adapter with one day's upcoming entries from the timetable response;
  * errors are only logged, not shown.
  */
-public final class ScheduleDayObserver implements f0_2 {
+public final class ScheduleDayObserver implements Observer {
     public final StdOnlineClassesFragment fragment;
     public final int dayId;
 
@@ -28,7 +29,7 @@ public final class ScheduleDayObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         StdOnlineClassesFragment fragment = this.fragment;
         int dayId = this.dayId;
         Resource resource = (Resource) obj;
@@ -36,9 +37,9 @@ public final class ScheduleDayObserver implements f0_2 {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.c(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             List data = (List) resource.getData();

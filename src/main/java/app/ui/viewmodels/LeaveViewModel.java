@@ -1,10 +1,10 @@
 package app.ui.viewmodels;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state of its own.
  */
-public final class LeaveViewModel extends n0 {
+public final class LeaveViewModel extends ViewModel {
 
 }

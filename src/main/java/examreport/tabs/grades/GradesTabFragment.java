@@ -14,18 +14,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.FragmentExamReportByGradesBinding;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Lists grade rows, and tapping any row opens the exam-wise evaluation screen.
  */
-public final class GradesTabFragment extends m_2 {
+public final class GradesTabFragment extends Fragment {
     public FragmentExamReportByGradesBinding binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentExamReportByGradesBinding inflate = DataBindingUtil.inflate(inflater,
                 R.layout.admin_fragment_exam_report_by_grades, container, false);
         this.binding = inflate;
@@ -34,7 +35,7 @@ public final class GradesTabFragment extends m_2 {
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         FragmentExamReportByGradesBinding fragmentExamReportByGradesBinding = this.binding;
         // Each row click calls back into this fragment to navigate.
         fragmentExamReportByGradesBinding.recyclerView.setAdapter(new GradeAdapter(
@@ -54,7 +55,7 @@ public final class GradesTabFragment extends m_2 {
 
         @Override
         public Object invoke() {
-            NavController navController = l.r.a.e(GradesTabFragment.this);
+            NavController navController = NavHostFragment.findNavController(GradesTabFragment.this);
             Bundle outState = new Bundle();
             outState.putString("examType", "test");
             // Tab 1 here. The marks path sends 0 on the same action with the same examType.

@@ -20,22 +20,23 @@ import kotlin.jvm.internal.Lambda;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import l.r.c.m_2;
+import androidx.fragment.app.Fragment;
 
 import app.chart.BarChartHelper;
 import app.databinding.BarChartBinding2;
 import examreport.ExamReportMarkView;
-import o.g.c.a.e.c;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseEntry;
 
 /**
  * Grouped pass and fail bar chart with one group per term.
  */
-public final class MarksTabFragment extends m_2 {
+public final class MarksTabFragment extends Fragment {
 
     public BarChartBinding2 binding;
 
     @Override
-    public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         BarChartBinding2 inflate = DataBindingUtil.inflate(inflater,
                 R.layout.admin_fragment_exam_report_by_marks, container, false);
         this.binding = inflate;
@@ -44,11 +45,11 @@ public final class MarksTabFragment extends m_2 {
     }
 
     @Override
-    public void o1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Pass and fail entries pair by position and share the x values 1 to 4. Keep both lists as
         // long as the term list.
-        ArrayList<c> passEntries = CollectionsKt.arrayListOf(new c[]{new c(1.0f, 10.0f), new c(2.0f, 5.0f), new c(3.0f, 4.0f), new c(4.0f, 6.0f)});
-        ArrayList<c> failEntries = CollectionsKt.arrayListOf(new c[]{new c(1.0f, 5.0f), new c(2.0f, 7.0f), new c(3.0f, 6.0f), new c(4.0f, 6.0f)});
+        ArrayList<BarEntry> passEntries = CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(1.0f, 10.0f), new BarEntry(2.0f, 5.0f), new BarEntry(3.0f, 4.0f), new BarEntry(4.0f, 6.0f)});
+        ArrayList<BarEntry> failEntries = CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(1.0f, 5.0f), new BarEntry(2.0f, 7.0f), new BarEntry(3.0f, 6.0f), new BarEntry(4.0f, 6.0f)});
 
         // Term names for the groups, one per entry pair, in the same order.
         ArrayList<String> list = CollectionsKt.arrayListOf(new String[]{"1st Term", "2nd Term", "3rd Term", "4th Term"});
@@ -57,8 +58,8 @@ public final class MarksTabFragment extends m_2 {
         DynamicSchoolBarChart barChart = barChartBinding.barChart;
         // 1474 is the bitmask of the arguments left at their defaults
         BarChartHelper.setupGroupedBarChart(barChartHelper, barChart, false, passEntries, failEntries,
-                new Pair<>("Pass", ContextCompat.getColor(x1(), R.color.green_primary)),
-                new Pair<>("Fail", ContextCompat.getColor(x1(), R.color.red)),
+                new Pair<>("Pass", ContextCompat.getColor(requireContext(), R.color.green_primary)),
+                new Pair<>("Fail", ContextCompat.getColor(requireContext(), R.color.red)),
                 0.0f, 0.0f, 0.0f, list, 0.0f, new MarksChartInitializer(passEntries, failEntries, this),
                 1474
         );
@@ -69,8 +70,8 @@ public final class MarksTabFragment extends m_2 {
      * report button wired to navigation.
      */
     public static final class MarksChartInitializer extends Lambda implements Function1 {
-        public final ArrayList<c> passEntries;
-        public final ArrayList<c> failEntries;
+        public final ArrayList<BarEntry> passEntries;
+        public final ArrayList<BarEntry> failEntries;
         public final MarksTabFragment fragment;
 
         @Override
@@ -78,8 +79,8 @@ public final class MarksTabFragment extends m_2 {
             Context context = (Context) value;
 
             Iterable iterable = passEntries;
-            ArrayList<c> values = failEntries;
-            ArrayList<String> labels = new ArrayList<>(a0.a.a.a.b.o(iterable, 10));
+            ArrayList<BarEntry> values = failEntries;
+            ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             // one "Pass x%   Fail y%" label per term
             int index = 0;
@@ -93,13 +94,13 @@ public final class MarksTabFragment extends m_2 {
                     throw null;
                 }
 
-                o.g.c.a.e.g entry = (c) item;
+                BaseEntry entry = (BarEntry) item;
                 // Always two decimals with a leading digit, so 0.5 prints as "0.50".
                 DecimalFormat format = new DecimalFormat("0.00");
-                float pass = entry.e;
+                float pass = entry.getY();
                 // failEntries needs at least as many entries as passEntries, or get throws
                 // IndexOutOfBoundsException.
-                float fail = values.get(index).e;
+                float fail = values.get(index).getY();
                 // Shares are taken of the term total. Pass 10 and fail 5 give 66.67% and 33.33%,
                 // and 6 and 6 give 50.00% each. If both are zero, the result is NaN.
                 float total = pass + fail;
@@ -114,7 +115,7 @@ public final class MarksTabFragment extends m_2 {
             return examReportMarkView;
         }
 
-        public MarksChartInitializer(ArrayList<c> passEntries, ArrayList<c> failEntries, MarksTabFragment fragment) {
+        public MarksChartInitializer(ArrayList<BarEntry> passEntries, ArrayList<BarEntry> failEntries, MarksTabFragment fragment) {
             // Arity 1, since the single argument is the Context.
             super(1);
             this.passEntries = passEntries;

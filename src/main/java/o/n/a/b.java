@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import i0.j0_2;
+import okio.Source;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Okio;
 
 public class b extends RequestHandler {
     public final Object b = new Object();
@@ -41,7 +42,7 @@ public class b extends RequestHandler {
 
         // the asset path follows the 22-character "file:///android_asset/" prefix
         InputStream inputSteam = this.c.open(data.c.toString().substring(22));
-        j0_2 source = g0.a.a.a.a.P(inputSteam);
+        Source source = Okio.source(inputSteam);
         return new Result(source, Picasso.LoadedFrom.DISK);
     }
 }

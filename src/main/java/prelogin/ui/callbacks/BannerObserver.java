@@ -12,14 +12,15 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.FabMenuBinding;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Drives the banner slider and its timed auto-scroll.
  */
-public final class BannerObserver implements f0_2 {
+public final class BannerObserver implements Observer {
 
     public final PreLoginFragment this$0;
 
@@ -28,7 +29,7 @@ public final class BannerObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource p1 = (Resource) o;
         switch (p1.getStatus()) {
             // Loading shares the success path so cached banners appear before the fetch ends.
@@ -74,7 +75,7 @@ public final class BannerObserver implements f0_2 {
                 Collection data = (Collection) p1.getData();
                 if (data == null || data.isEmpty()) {
                     // The host is cast to MainActivity, so this observer assumes that activity.
-                    l.r.c.p_2 activity = this.this$0.h0();
+                    FragmentActivity activity = this.this$0.getActivity();
                     if (activity!=null){
                         AppException appException = p1.getException();
                         ((MainActivity)activity).showSnackbar(String.valueOf(appException != null ? appException.getMessage() : null));

@@ -10,12 +10,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Rebuilds the event list, expanding multi-day events into one row per day.
  */
-public final class EventListObserver implements f0_2 {
+public final class EventListObserver implements Observer {
 
     public final PreLoginFragment this$0;
 
@@ -24,7 +24,7 @@ public final class EventListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         try {
             Resource p1 = (Resource) o;
             switch (p1.getStatus()) {

@@ -5,16 +5,18 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.prelogin.network.HomeViewModel;
 import app.prelogin.network.SchoolEventLoader;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * When the source emits, it starts a school event load for the fixed date range and feeds the
  * result to the event list.
  */
-public final class EventRangeObserver implements f0_2 {
+public final class EventRangeObserver implements Observer {
     public final PreLoginFragment this$0;
 
     public final String $fromDate;
@@ -28,7 +30,7 @@ public final class EventRangeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource p1 = (Resource) o;
         HomeViewModel viewModel = this.this$0.viewModel;
         // Throws like a Kotlin lateinit read if the view model is not set yet.
@@ -39,7 +41,7 @@ public final class EventRangeObserver implements f0_2 {
         EventRequestParam param = new EventRequestParam(this.$fromDate, this.$toDate, 0);
         // Every emission starts another load and adds another observer on the fragment's lifecycle
         // owner.
-        l.r.a.h(null, 0L, new SchoolEventLoader(param, viewModel, null), 3)
-                .f(this.this$0.G0(), new EventListObserver(this.this$0));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SchoolEventLoader(param, viewModel, null))
+                .observe(this.this$0.getViewLifecycleOwner(), new EventListObserver(this.this$0));
     }
 }

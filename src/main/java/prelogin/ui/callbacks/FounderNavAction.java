@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Opens the founder detail screen on tap of a founder page.
@@ -29,7 +30,7 @@ public final class FounderNavAction extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // The passed index is read but unused; the pager's current item is sent instead.
         int it = ((Number)p1).intValue();
-        NavController navHostFragment = l.r.a.e(this.fragment);
+        NavController navHostFragment = NavHostFragment.findNavController(this.fragment);
         FabMenuBinding binding = fragment.binding;
         if (binding!=null){
             Bundle bundle = new Bundle();

@@ -22,7 +22,7 @@ public final class LoginNavListener implements View.OnClickListener {
     public final void onClick(View view) {
       // Reads binding without a null check, so a click after the view is torn down throws. The
       // menu call comes before navigation.
-      this.this$0.binding.fabLayout.E();
+      this.this$0.binding.fabLayout.close();
         NavController navHostFragment = NavHostFragment.findNavController(this.this$0);
         // Uses an action id, so this only works while the pre-login fragment is the current
         // destination.

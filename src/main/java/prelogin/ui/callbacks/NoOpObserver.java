@@ -2,16 +2,16 @@ package prelogin.ui.callbacks;
 
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer that accepts a resource and does nothing; shared as one instance.
  */
-public final class NoOpObserver implements f0_2 {
+public final class NoOpObserver implements Observer {
     public static final NoOpObserver instance = new NoOpObserver();
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource p1 = (Resource) o;
     }
 }

@@ -21,7 +21,7 @@ public final class RegistrationNavListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Same unchecked binding read as the login listener.
-        this.this$0.binding.fabLayout.E();
+        this.this$0.binding.fabLayout.close();
         NavController navHostFragment = NavHostFragment.findNavController(this.this$0);
         navHostFragment.navigate(R.id.registrationFragment, null, null);
     }

@@ -13,15 +13,19 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.FabMenuBinding;
 import o.common.helper.util.CommonUtils;
+import timber.log.Timber;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Fills the vision block and the founder pager from the school introduction resource.
  */
-public final class SchoolIntroObserver implements f0_2 {
+public final class SchoolIntroObserver implements Observer {
 
     public final PreLoginFragment this$0;
 
@@ -30,7 +34,7 @@ public final class SchoolIntroObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void onChanged(Object p0) {
         Resource p1 = (Resource) p0;
         switch (p1.getStatus()) {
             // Loading falls through to success so cached data shown while loading is drawn at
@@ -56,10 +60,10 @@ public final class SchoolIntroObserver implements f0_2 {
                                 ImageView imageView = binding.ivVisionImage;
                                 String imagePath = vision.getImagePath();
                                 if (imagePath != null) {
-                                    o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+                                    RequestManager requestManager = Glide.with(imageView.getContext());
                                     StringBuilder builder = new StringBuilder();
-                                    ((o.d.a.i) CommonUtils.buildImageRequest(builder, "https://portal.example/", imagePath,
-                                            requestManager, R.drawable.ic_user_white)).z(imageView);
+                                    ((RequestBuilder) CommonUtils.buildImageRequest(builder, "https://portal.example/", imagePath,
+                                            requestManager, R.drawable.ic_user_white)).into(imageView);
                                 }
                                 // The click listener is only set when a path exists, so an empty
                                 // path leaves the image inert.
@@ -86,7 +90,7 @@ public final class SchoolIntroObserver implements f0_2 {
                             if (binding!=null){
                                 // The tabs are linked after the adapter is set so they count the
                                 // new pages.
-                                binding.tabs.n(binding.firstPager,true,false);
+                                binding.tabs.setupWithViewPager(binding.firstPager,true);
                             }else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -100,9 +104,9 @@ public final class SchoolIntroObserver implements f0_2 {
                 break;
             case ERROR:
                 // Errors are only logged here; nothing is shown to the user.
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException appException = p1.getException();
-                logger.c(String.valueOf(appException != null ? appException.getMessage() : null));
+                logger.e(String.valueOf(appException != null ? appException.getMessage() : null));
                 break;
         }
     }

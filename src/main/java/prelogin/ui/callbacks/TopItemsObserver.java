@@ -7,15 +7,17 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.databinding.FabMenuBinding;
 import app.prelogin.notice.NoticeAdapter;
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * Shows at most three upcoming notices.
  */
-public final class TopItemsObserver implements f0_2 {
+public final class TopItemsObserver implements Observer {
 
     public final PreLoginFragment this$0;
 
@@ -24,7 +26,7 @@ public final class TopItemsObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Resource p1 = (Resource) o;
         switch (p1.getStatus()) {
             case LOADING:
@@ -41,7 +43,7 @@ public final class TopItemsObserver implements f0_2 {
                     PreLoginFragment fragment = this.this$0;
                     NoticeAdapter adapter = (NoticeAdapter) fragment.noticeAdapter.getValue();
                     // Takes the first three items; shorter lists are kept whole.
-                    List firstItems = e0.m.g.D(list, 3);
+                    List firstItems = CollectionsKt.take(list, 3);
                     adapter.items.clear();
                     adapter.items.addAll(firstItems);
                     adapter.notifyDataSetChanged();
@@ -53,9 +55,9 @@ public final class TopItemsObserver implements f0_2 {
                 break;
             }
             case ERROR: {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException appException = p1.getException();
-                logger.c(String.valueOf(appException != null ? appException.getMessage() : null));
+                logger.e(String.valueOf(appException != null ? appException.getMessage() : null));
                 break;
             }
         }

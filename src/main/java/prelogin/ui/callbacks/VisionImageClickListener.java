@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import app.chart.ImageLoader;
 import app.databinding.FabMenuBinding;
 import o.common.helper.util.CommonUtils;
+import kotlin.collections.CollectionsKt;
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 
 /**
  * Opens a full-screen viewer on the vision image.
@@ -32,21 +35,20 @@ public final class VisionImageClickListener implements View.OnClickListener {
         Context ctx = this.$this_with.ivVisionImage.getContext();
         // The viewer list always holds one path, so the empty branch is only reached if the
         // builder drops it.
-        ArrayList imageList = e0.m.g.b(new String[]{$this_apply.getImagePath()});
+        ArrayList imageList = CollectionsKt.arrayListOf(new String[]{$this_apply.getImagePath()});
         ImageView imageView = this.$this_with.ivVisionImage;
         ImageLoader imageLoader = CommonUtils.newImageLoader(ctx, "context", imageList, "imageList", false);
-        o.o.a.b.b.a builder = new o.o.a.b.b.a<>(imageList, imageLoader);
+        BuilderData builder = new BuilderData<>(imageList, imageLoader);
         // Sets the viewer background to opaque black as an ARGB int.
-        builder.a=(-16777216);
-        builder.b = 0;
+        builder.setBackgroundColor(-16777216);
+        builder.setStartPosition(0);
         if (imageView != null) {
             // Ties the viewer to the tapped image view.
-            builder.g = imageView;
+            builder.setTransitionView(imageView);
         }
-        o.o.a.b.c.a viewer = new o.o.a.b.c.a<>(ctx, builder);
-        if (!builder.h.isEmpty()) {
-            viewer.c = true;
-            viewer.a.show();
+        ImageViewerDialog viewer = new ImageViewerDialog<>(ctx, builder);
+        if (!builder.getImages().isEmpty()) {
+            viewer.show(true);
         } else {
             Log.w(ctx.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
         }

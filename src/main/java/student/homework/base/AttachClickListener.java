@@ -2,7 +2,8 @@ package student.homework.base;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Opens the student's own attachment URLs. It does nothing when there are none.
@@ -18,14 +19,14 @@ public final class AttachClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         int i = StudentBaseBottomSheet.ZERO_VALUE;
-        j.e(studentBaseBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         if (!studentBaseBottomSheet.studentAttachmentUrls.isEmpty()) {
             // Without write permission a request is made, and the attachments are not opened on
             // this click.
-            if (g0.a.a.a.a.n(studentBaseBottomSheet.x1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            if (EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 studentBaseBottomSheet.openAttachments(studentBaseBottomSheet.studentAttachmentUrls);
             } else {
-                g0.a.a.a.a.K(studentBaseBottomSheet, "You need to grant write permission for attaching file", 110,
+                EasyPermissions.requestPermissions(studentBaseBottomSheet, "You need to grant write permission for attaching file", 110,
                         "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }

@@ -3,8 +3,8 @@ package student.homework.base;
 import android.app.AlertDialog;
 import android.view.View;
 
-import e0.q.c.j;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Camera option of the attach dialog: it opens the camera and dismisses the dialog.
@@ -12,9 +12,9 @@ import e0.q.c.u_2;
 public final class CancelAttachClickListener implements View.OnClickListener {
 
     public final StudentBaseBottomSheet fragment;
-    public final u_2 alertDialog;
+    public final ObjectRef alertDialog;
 
-    public CancelAttachClickListener(StudentBaseBottomSheet studentBaseBottomSheet, u_2 dialogRef) {
+    public CancelAttachClickListener(StudentBaseBottomSheet studentBaseBottomSheet, ObjectRef dialogRef) {
         this.fragment = studentBaseBottomSheet;
         this.alertDialog = dialogRef;
     }
@@ -22,13 +22,13 @@ public final class CancelAttachClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
-        u_2 dialogRef = this.alertDialog;
+        ObjectRef dialogRef = this.alertDialog;
         int i = StudentBaseBottomSheet.ZERO_VALUE;
-        j.e(studentBaseBottomSheet, "this$0");
-        j.e(dialogRef, "$alertDialog");
+        Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(dialogRef, "$alertDialog");
         studentBaseBottomSheet.openCamera();
         // The holder's field is set only after the dialog is created, so it is checked for null.
-        AlertDialog alertDialog = (AlertDialog) dialogRef.e;
+        AlertDialog alertDialog = (AlertDialog) dialogRef.element;
         if (alertDialog != null) {
             alertDialog.dismiss();
         }

@@ -2,7 +2,7 @@ package student.homework.base;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the bottom sheet without submitting.
@@ -18,7 +18,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         int i = StudentBaseBottomSheet.ZERO_VALUE;
-        j.e(studentBaseBottomSheet, "this$0");
-        studentBaseBottomSheet.P1();
+        Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
+        studentBaseBottomSheet.dismiss();
     }
 }

@@ -10,8 +10,9 @@ import dynamic.school.natModSch.R;
 
 import app.databinding.DialogFileChooseOptionBinding;
 
-import e0.q.c.j;
-import e0.q.c.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Builds the camera/gallery chooser dialog. Both options share one holder so they can dismiss it.
@@ -28,21 +29,21 @@ public final class ShowAttachOptionsListener implements View.OnClickListener {
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         int i = StudentBaseBottomSheet.ZERO_VALUE;
-        j.e(studentBaseBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         // The holder is handed to the listeners before the dialog exists, and it is filled at the
         // assignment below.
-        u_2 dialogRef = new u_2<>();
-        AlertDialog.Builder builder = new AlertDialog.Builder(studentBaseBottomSheet.v1());
-        ViewDataBinding viewBinding = l.m.d.c(LayoutInflater.from(studentBaseBottomSheet.x1()), R.layout.dialog_file_choose_option, null, false);
-        j.d(viewBinding, "inflate(\n            Lay\u2026          false\n        )");
+        ObjectRef dialogRef = new ObjectRef<>();
+        AlertDialog.Builder builder = new AlertDialog.Builder(studentBaseBottomSheet.requireActivity());
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(studentBaseBottomSheet.requireContext()), R.layout.dialog_file_choose_option, null, false);
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(\n            Lay\u2026          false\n        )");
         DialogFileChooseOptionBinding dialogFileChooseOptionBinding = (DialogFileChooseOptionBinding) viewBinding;
-        builder.setView(dialogFileChooseOptionBinding.c);
+        builder.setView(dialogFileChooseOptionBinding.getRoot());
         dialogFileChooseOptionBinding.cameraOption.setOnClickListener(new CancelAttachClickListener(studentBaseBottomSheet, dialogRef));
         dialogFileChooseOptionBinding.galleryOption.setOnClickListener(new ReadPermissionClickListener(studentBaseBottomSheet, dialogRef));
         AlertDialog create = builder.create();
         // Must be set before show(), otherwise the option listeners would find no dialog to
         // dismiss.
-        dialogRef.e = create;
+        dialogRef.element = create;
         create.show();
     }
 }

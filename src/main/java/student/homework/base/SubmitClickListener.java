@@ -10,7 +10,7 @@ import java.util.Collection;
 import app.databinding.ProfileFormBinding;
 import app.map.DialogUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submits the typed comment together with the attached files, then closes the sheet.
@@ -32,8 +32,8 @@ public final class SubmitClickListener implements View.OnClickListener {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         HomeworkOrAssignmentListModel.DataColl dataColl = this.item;
         int i = StudentBaseBottomSheet.ZERO_VALUE;
-        j.e(profileFormBinding, "$this_with");
-        j.e(studentBaseBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(profileFormBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         String comment = profileFormBinding.searchField.getText().toString();
         Collection collection = studentBaseBottomSheet.attachedFiles;
         boolean noFiles = true;
@@ -42,8 +42,8 @@ public final class SubmitClickListener implements View.OnClickListener {
             noFiles = false;
         }
         if (noFiles) {
-            Context requireContext = studentBaseBottomSheet.x1();
-            j.d(requireContext, "requireContext()");
+            Context requireContext = studentBaseBottomSheet.requireContext();
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             DialogUtils.showMessage(requireContext, "Please attach your File");
             return;
         }
@@ -54,11 +54,11 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // The same list object is passed, not a copy.
                 submitListener.submit(comment, studentBaseBottomSheet.attachedFiles);
             } else {
-                j.l("submitListener");
+                Intrinsics.throwUninitializedPropertyAccessException("submitListener");
                 throw null;
             }
         }
         // This line is reached only when files are attached, whether or not a submit happened.
-        studentBaseBottomSheet.P1();
+        studentBaseBottomSheet.dismiss();
     }
 }

@@ -2,7 +2,9 @@ package student.homework.base;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * Opens the attachmentUrls list, not studentAttachmentUrls, when write access is granted.
@@ -18,14 +20,14 @@ public final class WritePermissionClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         int i = StudentBaseBottomSheet.ZERO_VALUE;
-        j.e(studentBaseBottomSheet, "this$0");
-        if (g0.a.a.a.a.n(studentBaseBottomSheet.x1(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
-            m0.a.a.a_4.a("had write premss");
+        Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
+        if (EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            Timber.Forest.d("had write premss");
             studentBaseBottomSheet.openAttachments(studentBaseBottomSheet.attachmentUrls);
             return;
         }
         // Without permission only a request is made, and the user must tap again after granting.
-        g0.a.a.a.a.K(studentBaseBottomSheet, "You need to grant write permission for attaching file", 101,
+        EasyPermissions.requestPermissions(studentBaseBottomSheet, "You need to grant write permission for attaching file", 101,
                 "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 }

@@ -11,19 +11,19 @@ import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
 import app.databinding.AbstractContentProgressBinding;
 
-import e0.m.g;
-import e0.q.c.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the exam spinner once the exam-type list arrives, and shows an error when the request
  * fails.
  */
-public final class ExamTypeObserver implements f0_2 {
+public final class ExamTypeObserver implements Observer {
     public final MarkSheetFragment fragment;
 
     public ExamTypeObserver(MarkSheetFragment fragment) {
@@ -31,7 +31,7 @@ public final class ExamTypeObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarkSheetFragment fragment = this.fragment;
         Resource<List<ExamTypeModel>> resource = (Resource<List<ExamTypeModel>>) value;
         Spinner spinner;
@@ -40,7 +40,7 @@ public final class ExamTypeObserver implements f0_2 {
         int defaultIndex = MarkSheetFragment.DEFAULT_INDEX;
 
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         // Status ordinal 1 is handled as success and 2 as failure; any other status returns
         // without changing the UI.
@@ -67,11 +67,11 @@ public final class ExamTypeObserver implements f0_2 {
         if (data != null) {
 
             // First entry is a prompt, followed by the exam names
-            items = g.b(new String[]{fragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
+            items = CollectionsKt.arrayListOf(new String[]{fragment.getArgs().isAggregate ? "Select exam group " : "Select exam "});
 
             // Sized from the data list; the prompt entry is added separately, so positions in the
             // spinner are one more than indices in data.
-            ArrayList arrayList = new ArrayList(a0.a.a.a.b.o(data, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
 
             for (ExamTypeModel examType : data) {
                 arrayList.add(examType.getName());
@@ -79,12 +79,12 @@ public final class ExamTypeObserver implements f0_2 {
 
             items.addAll(arrayList);
 
-            ArrayAdapter adapter = new ArrayAdapter(fragment.x1(), R.layout.dropdown_spinner_item, items);
+            ArrayAdapter adapter = new ArrayAdapter(fragment.requireContext(), R.layout.dropdown_spinner_item, items);
 
             AbstractContentProgressBinding binding = fragment.binding;
 
             if (binding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 

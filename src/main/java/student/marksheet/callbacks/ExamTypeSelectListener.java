@@ -12,9 +12,11 @@ import app.marks.coroutines.ApiViewModel;
 import app.marks.coroutines.GetAdmitCardCoroutine;
 import app.marks.coroutines.GetMarkSheetCoroutine;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Requests an admit card or a marksheet for whichever exam is picked from the spinner.
@@ -35,7 +37,7 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
         AbstractContentProgressBinding binding = this.fragment.binding;
 
         if (binding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -55,27 +57,27 @@ public final class ExamTypeSelectListener implements AdapterView.OnItemSelectedL
                 MarkSheetFragment fragment = this.fragment;
                 ApiViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(examType, null, 2, null);
-                j.e(examTypeIdModel, "examTypeIdModel");
+                Intrinsics.checkNotNullParameter(examTypeIdModel, "examTypeIdModel");
                 // Observed with the fragment's lifecycle owner, so each selection adds a new
                 // observer for its own request.
-                l.r.a.h(null, 0L, new GetAdmitCardCoroutine(viewModel, examTypeIdModel, null), 3)
-                        .f(fragment.G0(), new MarkSheetResultObserver(fragment));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetAdmitCardCoroutine(viewModel, examTypeIdModel, null))
+                        .observe(fragment.getViewLifecycleOwner(), new MarkSheetResultObserver(fragment));
 
             } else {
 
                 MarkSheetFragment fragment = this.fragment;
                 ApiViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    j.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 boolean isAggregate = fragment.getArgs().isAggregate;
-                l.r.a.h(null, 0L, new GetMarkSheetCoroutine(isAggregate, viewModel, examType, null), 3)
-                        .f(fragment.G0(), new MarkSheetDownloadObserver(fragment));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetMarkSheetCoroutine(isAggregate, viewModel, examType, null))
+                        .observe(fragment.getViewLifecycleOwner(), new MarkSheetDownloadObserver(fragment));
 
             }
 

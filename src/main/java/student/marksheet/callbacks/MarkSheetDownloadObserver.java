@@ -5,15 +5,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the marksheet response the same way as the admit-card observer: it loads a "pdf"
  * response or shows the server's message.
  */
-public final class MarkSheetDownloadObserver implements f0_2 {
+public final class MarkSheetDownloadObserver implements Observer {
     public final MarkSheetFragment fragment;
 
     public MarkSheetDownloadObserver(MarkSheetFragment fragment) {
@@ -21,13 +21,13 @@ public final class MarkSheetDownloadObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarkSheetFragment fragment = this.fragment;
         Resource<? extends MarkSheetModel> resource = (Resource<? extends MarkSheetModel>) value;
         int defaultIndex = MarkSheetFragment.DEFAULT_INDEX;
 
 
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         int ordinal = resource.getStatus().ordinal();
 
@@ -55,7 +55,7 @@ public final class MarkSheetDownloadObserver implements f0_2 {
 
         if (markSheetModel.isSuccess()) {
 
-            if (j.a(markSheetModel.getResponseId(), "pdf")) {
+            if (Intrinsics.areEqual(markSheetModel.getResponseId(), "pdf")) {
 
                 String pdfUrl = markSheetModel.getResponseMSG();
 

@@ -2,12 +2,12 @@ package student.marksheet.callbacks;
 
 import android.os.Bundle;
 
-import l.x.d;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the marksheet screen, where both flags default to false.
  */
-public final class MarkSheetFragmentArgs implements d {
+public final class MarkSheetFragmentArgs implements NavArgs {
     public final boolean isAggregate;
     public final boolean isAdmitCardPage;
 

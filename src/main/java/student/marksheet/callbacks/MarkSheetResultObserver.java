@@ -5,15 +5,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the admit-card response by loading the returned PDF, or by showing the server's message
  * when the request is not successful.
  */
-public final class MarkSheetResultObserver implements f0_2 {
+public final class MarkSheetResultObserver implements Observer {
     public final MarkSheetFragment fragment;
 
     public MarkSheetResultObserver(MarkSheetFragment fragment) {
@@ -21,12 +21,12 @@ public final class MarkSheetResultObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         MarkSheetFragment fragment = this.fragment;
         Resource<? extends MarkSheetModel> resource = (Resource<? extends MarkSheetModel>) value;
         int ordinal;
         int defaultIndex = MarkSheetFragment.DEFAULT_INDEX;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ordinal = resource.getStatus().ordinal();
         String msg = null;
         if (ordinal != 1) {
@@ -41,7 +41,7 @@ public final class MarkSheetResultObserver implements f0_2 {
                 // A successful response with a responseId other than "pdf" is ignored without any
                 // feedback.
                 if (markSheetModel.isSuccess()) {
-                    if (j.a(markSheetModel.getResponseId(), "pdf")) {
+                    if (Intrinsics.areEqual(markSheetModel.getResponseId(), "pdf")) {
                         String responseMSG = markSheetModel.getResponseMSG();
                         // Stored on the fragment before loading so the URL is still available
                         // after this callback.

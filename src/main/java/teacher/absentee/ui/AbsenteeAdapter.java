@@ -14,10 +14,10 @@ import com.github.mikephil.charting.charts.PieChart;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.natModSch.R;
 
-import e0.m.g;
-import e0.q.b.l_2;
-import e0.q.c.j;
-import e0.v.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,30 +26,33 @@ import app.chart.DateHelper;
 import app.chart.PieChartHelper;
 import main.app.databinding.ItemTeacherAbsenteeBinding;
 
-import o.g.c.a.e.q_2;
+import com.github.mikephil.charting.data.PieEntry;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import timber.log.Timber;
 
 /**
  * absenteeType 2 shows the subject and period columns; any other value hides them. The click
  * callback receives the row position, not the model.
  */
-public final class AbsenteeAdapter extends RecyclerView.e {
+public final class AbsenteeAdapter extends RecyclerView.Adapter {
     public final int absenteeType;
-    public l_2<? super Integer, e0.l_2> onItemClick;
+    public Function1<? super Integer, Unit> onItemClick;
     public final boolean showDate;
     public final ArrayList<AbsenteeModel> classList;
 
-    public final class AbsenteeViewHolder extends RecyclerView.b0_2 {
+    public final class AbsenteeViewHolder extends RecyclerView.ViewHolder {
         public ItemTeacherAbsenteeBinding binding;
 
         public AbsenteeViewHolder(ItemTeacherAbsenteeBinding binding) {
-            super(binding.c);
-            j.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
 
-    public AbsenteeAdapter(int absenteeType, boolean showDate, l_2<? super Integer, e0.l_2> listener) {
-        j.e(listener, "listener");
+    public AbsenteeAdapter(int absenteeType, boolean showDate, Function1<? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.absenteeType = absenteeType;
         this.showDate = showDate;
         this.onItemClick = listener;
@@ -65,7 +68,7 @@ public final class AbsenteeAdapter extends RecyclerView.e {
      * Replaces the whole list and redraws every row, so an empty list clears the screen.
      */
     public final void setItems(List<AbsenteeModel> list) {
-        j.e(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.classList.clear();
         this.classList.addAll(list);
         notifyDataSetChanged();
@@ -75,8 +78,8 @@ public final class AbsenteeAdapter extends RecyclerView.e {
      * With bit 2 set, showDate is forced to true whatever is passed; both fragments pass false
      * with mask 2, so dates are always shown there.
      */
-    public AbsenteeAdapter(int absenteeType, boolean showDate, l_2 listener, int defaultMask) {
-        j.e(listener, "listener");
+    public AbsenteeAdapter(int absenteeType, boolean showDate, Function1 listener, int defaultMask) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.absenteeType = absenteeType;
         // bit 2 of the mask means showDate takes its default value
         this.showDate = (defaultMask & 2) != 0 ? true : showDate;
@@ -85,19 +88,19 @@ public final class AbsenteeAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         AbsenteeViewHolder absenteeViewHolder = (AbsenteeViewHolder) viewHolder;
-        j.e(absenteeViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(absenteeViewHolder, "holder");
         Object obj = this.classList.get(position);
-        j.d(obj, "classList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "classList[position]");
         AbsenteeModel absenteeModel = (AbsenteeModel) obj;
         // A new click action is built on each bind, so it always carries the position this row was
         // bound at.
         ItemClickAction itemClickAction = new ItemClickAction(this, position);
-        j.e(absenteeModel, "item");
-        j.e(itemClickAction, "listener");
+        Intrinsics.checkNotNullParameter(absenteeModel, "item");
+        Intrinsics.checkNotNullParameter(itemClickAction, "listener");
         ItemTeacherAbsenteeBinding binding = absenteeViewHolder.binding;
-        binding.c.setOnClickListener(new InvokeOnClickListener(itemClickAction));
+        binding.getRoot().setOnClickListener(new InvokeOnClickListener(itemClickAction));
         // A date that cannot be split is only logged; the row keeps whatever date text it had
         // before, which may come from a recycled row.
         try {
@@ -105,10 +108,10 @@ public final class AbsenteeAdapter extends RecyclerView.e {
             binding.valueText.setText(dateParts[1]);
             binding.subtitleText.setText(dateParts[2]);
         } catch (Exception e) {
-            m0.a.a.a_4.c("error in ad date format " + e);
+            Timber.Forest.e("error in ad date format " + e);
         }
         Group group = binding.groupDate;
-        j.d(group, "groupDate");
+        Intrinsics.checkNotNullExpressionValue(group, "groupDate");
         group.setVisibility(this.showDate ? 0 : 8);
         // Without the date group, the root shrinks to wrap its content in both directions.
         if (!this.showDate) {
@@ -116,13 +119,13 @@ public final class AbsenteeAdapter extends RecyclerView.e {
         }
         boolean isSubjectWise = this.absenteeType == 2;
         View view = binding.tvPeriod;
-        j.d(view, "tvPeriod");
+        Intrinsics.checkNotNullExpressionValue(view, "tvPeriod");
         view.setVisibility(isSubjectWise ? 0 : 8);
         View view2 = binding.tvSubject;
-        j.d(view2, "tvSubject");
+        Intrinsics.checkNotNullExpressionValue(view2, "tvSubject");
         view2.setVisibility(isSubjectWise ? 0 : 8);
         View view3 = binding.ivClass;
-        j.d(view3, "ivClass");
+        Intrinsics.checkNotNullExpressionValue(view3, "ivClass");
         view3.setVisibility(isSubjectWise ? 0 : 8);
         binding.tvSubject.setText(absenteeModel.getSubjectName());
         binding.tvPeriod.setText(String.valueOf(absenteeModel.getPeriod()));
@@ -131,7 +134,7 @@ public final class AbsenteeAdapter extends RecyclerView.e {
         String sectionName = absenteeModel.getSectionName();
         // A blank section name is treated as absent, so the title becomes "Class" instead of
         // "Class - ".
-        Boolean notBlank = Boolean.valueOf(!k_2.q(sectionName));
+        Boolean notBlank = Boolean.valueOf(!StringsKt.isBlank(sectionName));
         if (!notBlank.booleanValue()) {
             sectionName = null;
         }
@@ -142,22 +145,22 @@ public final class AbsenteeAdapter extends RecyclerView.e {
         binding.captionText.setText(absenteeModel.getPresent() + " Absent");
         // Slice order is present first, then absent, matching the color order below, accent then
         // red.
-        ArrayList entries = g.b(new q_2[]{new q_2((float) absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())), new q_2((float) absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent()))});
-        ArrayList colors = g.b(new Integer[]{Integer.valueOf(l.j.c.a.b(absenteeViewHolder.binding.c.getContext(), R.color.accentColor)), Integer.valueOf(l.j.c.a.b(absenteeViewHolder.binding.c.getContext(), R.color.red))});
+        ArrayList entries = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry((float) absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())), new PieEntry((float) absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent()))});
+        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(ContextCompat.getColor(absenteeViewHolder.binding.getRoot().getContext(), R.color.accentColor)), Integer.valueOf(ContextCompat.getColor(absenteeViewHolder.binding.getRoot().getContext(), R.color.red))});
         PieChartHelper pieChartHelper = PieChartHelper.INSTANCE;
         PieChart pieChart = binding.viewPie;
-        j.d(pieChart, "viewPie");
+        Intrinsics.checkNotNullExpressionValue(pieChart, "viewPie");
         // the trailing bitmask tells the helper which arguments take their default values
         PieChartHelper.showPieChart(pieChartHelper, pieChart, entries, false, null, true, false, false, 0, false, 0.0F,
                 colors, false, null, null, null, null, null, false, 127848);
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j.e(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemTeacherAbsenteeBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),
                 R.layout.item_teacher_absentee, viewGroup, false);
-        j.d(itemBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "inflate(\n            Lay\u2026          false\n        )");
         return new AbsenteeViewHolder(itemBinding);
     }
 }

@@ -2,11 +2,11 @@ package teacher.absentee.ui;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.c0_2;
-import l.r.c.m_2;
-import l.u.p_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import teacher.absentee.ui.classwise.ClassWiseFragment;
 import teacher.absentee.ui.subjectwise.SubjectWiseFragment;
@@ -21,14 +21,14 @@ public final class AbsenteePagerAdapter extends FragmentStateAdapter {
         return 2;
     }
 
-    public AbsenteePagerAdapter(c0_2 fragmentManager, p_2 lifecycle) {
+    public AbsenteePagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        j.e(fragmentManager, "fragmentManager");
-        j.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 
     @Override
-    public m_2 createFragment(int i) {
+    public Fragment createFragment(int i) {
         if (i == 0) {
             return new ClassWiseFragment();
         }

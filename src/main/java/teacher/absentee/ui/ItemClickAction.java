@@ -1,22 +1,22 @@
 package teacher.absentee.ui;
 
-import e0.l_2;
-import e0.q.b.a;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one adapter position to its click callback, so the outer listener needs no arguments.
  */
-public final class ItemClickAction extends k_2 implements a {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final int position;
     public final AbsenteeAdapter adapter;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Reads onItemClick at click time, so a listener replaced after binding is the one that
         // fires.
         this.adapter.onItemClick.invoke(Integer.valueOf(this.position));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemClickAction(AbsenteeAdapter absenteeAdapter, int i) {

@@ -9,13 +9,17 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Observer for the class result on the marks screen; fills summary figures, topper and last
  * student, then shows the list.
  */
-public final class ClasswiseDataObserver implements f0_2 {
+public final class ClasswiseDataObserver implements Observer {
     public final ClasswiseMarksFragment fragment;
 
     public ClasswiseDataObserver(ClasswiseMarksFragment fragment) {
@@ -23,13 +27,13 @@ public final class ClasswiseDataObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Resource it = (Resource) obj;
         // Only status ordinal 1 with non-null data updates the screen; ordinal 2 only logs.
         int i = it.getStatus().ordinal();
         if (i != 1) {
             if (i == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = it.getException();
                 String exceptionErrorMessage;
                 if (exception != null) {
@@ -37,7 +41,7 @@ public final class ClasswiseDataObserver implements f0_2 {
                 } else {
                     exceptionErrorMessage = null;
                 }
-                logger.a(String.valueOf(exceptionErrorMessage));
+                logger.d(String.valueOf(exceptionErrorMessage));
                 return;
             }
             return;
@@ -56,11 +60,11 @@ public final class ClasswiseDataObserver implements f0_2 {
                 // The topper's photo is loaded only when a path exists, otherwise the image view
                 // is left as it is.
                 if (imageUrl != null) {
-                    o.d.a.j requestManager = o.d.a.b.d(imageView.getContext());
+                    RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder urlBuilder = new StringBuilder();
                     AppConfig companion = AppConfig.instance;
-                    ((o.d.a.i) CommonUtils.g(urlBuilder, "https://portal.example/", imageUrl, requestManager,
-                            R.drawable.ic_user_white)).z(imageView);
+                    ((RequestBuilder) CommonUtils.g(urlBuilder, "https://portal.example/", imageUrl, requestManager,
+                            R.drawable.ic_user_white)).into(imageView);
                 }
             }
             ClasswiseStudentExamEvaluation.ClassLast classLast = classResult.getClassLast();
@@ -71,11 +75,11 @@ public final class ClasswiseDataObserver implements f0_2 {
                 // Unlike the topper, a missing path becomes the text "null" and a load is still
                 // attempted, with the user icon as placeholder.
                 String lastImageUrl = String.valueOf(classLast.getPhotoPath());
-                o.d.a.j lastRequestManager = o.d.a.b.d(imageView2.getContext());
+                RequestManager lastRequestManager = Glide.with(imageView2.getContext());
                 StringBuilder lastUrlBuilder = new StringBuilder();
                 AppConfig lastCompanion = AppConfig.instance;
-                ((o.d.a.i) CommonUtils.g(lastUrlBuilder, "https://portal.example/", lastImageUrl, lastRequestManager,
-                        R.drawable.ic_user_white)).z(imageView2);
+                ((RequestBuilder) CommonUtils.g(lastUrlBuilder, "https://portal.example/", lastImageUrl, lastRequestManager,
+                        R.drawable.ic_user_white)).into(imageView2);
             }
             // Store the full list before refreshing so later sorts are applied to the whole class.
             this.fragment.students = classResult.getDataColl();

@@ -13,109 +13,119 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.List;
 
-import l.u.p0;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the marks and summary tables for a class, using the exam data held by the parent
  * fragment's view model.
  */
-public final class ClasswiseMarksFragment extends l.r.c.m_2 {
+public final class ClasswiseMarksFragment extends Fragment {
   public static final int DEFAULT_POSITION = 0;
   public ClassWiseEvaluationViewModel viewModel;
   public List<ClasswiseStudentExamEvaluation.DataColl> students;
   public AdminClasswiseEvaluationMarksBinding binding;
-  public final e0.d marksAdapter$delegate;
-  public final e0.d summaryAdapter$delegate;
+  public final Lazy marksAdapter$delegate;
+  public final Lazy summaryAdapter$delegate;
 
   public ClasswiseMarksFragment() {
     // Starts from an empty list until exam data arrives.
-    this.students = (List) e0.m.k_2.e_3;
-    this.marksAdapter$delegate = a0.a.a.a.b.P(MarksAdapterFactory.INSTANCE);
-    this.summaryAdapter$delegate = a0.a.a.a.b.P(SummaryAdapterFactory.INSTANCE);
+    this.students = (List) EmptyList.INSTANCE;
+    this.marksAdapter$delegate = LazyKt.lazy(MarksAdapterFactory.INSTANCE);
+    this.summaryAdapter$delegate = LazyKt.lazy(SummaryAdapterFactory.INSTANCE);
   }
 
   /**
    * Applies a list transform to the stored students and loads the result into both adapters.
    */
-  public final void modifyList(e0.q.b.l_2<? super List<ClasswiseStudentExamEvaluation.DataColl>, ? extends List<ClasswiseStudentExamEvaluation.DataColl>> modify) {
-    e0.q.c.j.e(modify, "modify");
+  public final void modifyList(Function1<? super List<ClasswiseStudentExamEvaluation.DataColl>, ? extends List<ClasswiseStudentExamEvaluation.DataColl>> modify) {
+    Intrinsics.checkNotNullParameter(modify, "modify");
     // The stored list is never replaced, so each search or sort starts again from the full list
     // and a new sort drops any name filter.
     List<ClasswiseStudentExamEvaluation.DataColl> modified = modify.invoke(this.students);
     GradeAdapter marksAdapter = (GradeAdapter) this.marksAdapter$delegate.getValue();
-    e0.q.c.j.e(modified, "list");
+    Intrinsics.checkNotNullParameter(modified, "list");
     // Clearing before adding replaces the contents instead of appending to them.
     marksAdapter.items.clear();
     marksAdapter.items.addAll(modified);
     marksAdapter.notifyDataSetChanged();
     // The summary adapter gets the same list, so both tables show the same rows in the same order.
     MarksAdapter summaryAdapter = (MarksAdapter) this.summaryAdapter$delegate.getValue();
-    e0.q.c.j.e(modified, "list");
+    Intrinsics.checkNotNullParameter(modified, "list");
     summaryAdapter.items.clear();
     summaryAdapter.items.addAll(modified);
     summaryAdapter.notifyDataSetChanged();
   }
 
   @Override
-  public View V0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    e0.q.c.j.e(inflater, "inflater");
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     // Marks the fragment as having an options menu.
-    this.F1(true);
-    ViewDataBinding binding = l.m.d.c(inflater, dynamic.school.natModSch.R.layout.admin_classwise_evaluation_marks, container, false);
-    e0.q.c.j.d(binding, "inflate(\n            inf\u2026          false\n        )");
+    this.setHasOptionsMenu(true);
+    ViewDataBinding binding = DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.admin_classwise_evaluation_marks, container, false);
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            inf\u2026          false\n        )");
     AdminClasswiseEvaluationMarksBinding marksBinding = (AdminClasswiseEvaluationMarksBinding) binding;
-    e0.q.c.j.e(marksBinding, "<set-?>");
+    Intrinsics.checkNotNullParameter(marksBinding, "<set-?>");
     this.binding = marksBinding;
-    View root = this.getBinding().c;
-    e0.q.c.j.d(root, "binding.root");
+    View root = this.getBinding().getRoot();
+    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
     return root;
   }
 
   @Override
-  public void o1(View view, Bundle savedInstanceState) {
-    e0.q.c.j.e(view, "view");
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(view, "view");
     // Both adapters are attached before observing exams, so incoming data has somewhere to go.
     this.getBinding().summaryRecyclerView.setAdapter((MarksAdapter) this.summaryAdapter$delegate.getValue());
     this.getBinding().marksRecyclerView.setAdapter((GradeAdapter) this.marksAdapter$delegate.getValue());
     ClassWiseEvaluationViewModel viewModel = this.viewModel;
     if(viewModel == null) {
       // Reading the view model before it is set in R0 throws here.
-      e0.q.c.j.l("viewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModel");
       throw null;
     }
 
     // The observer is tied to the view's lifecycle, so it stops when the view is destroyed.
-    viewModel.exams.f(this.G0(), new ExamTypeSelectObserver(this));
+    viewModel.exams.observe(this.getViewLifecycleOwner(), new ExamTypeSelectObserver(this));
 
     // The two scroll views follow each other's scroll position.
-    final class SyncSecondaryScroll extends e0.q.c.k_2 implements e0.q.b.p_2 {
+    final class SyncSecondaryScroll extends Lambda implements Function2 {
       public SyncSecondaryScroll() {
         super(2);
       }
 
       @Override
-      public Object h(Object x, Object y) {
+      public Object invoke(Object x, Object y) {
         int scrollX = ((Number) x).intValue();
         int scrollY = ((Number) y).intValue();
         ClasswiseMarksFragment.this.getBinding().secondaryScrollView.scrollTo(scrollX, scrollY);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
       }
     }
     // Scrolling the primary view moves the secondary view to the same offset, keeping the rows
     // lined up.
     this.getBinding().primaryScrollView.setOnScrollChangeListener(new SyncSecondaryScroll());
 
-    final class SyncPrimaryScroll extends e0.q.c.k_2 implements e0.q.b.p_2 {
+    final class SyncPrimaryScroll extends Lambda implements Function2 {
       public SyncPrimaryScroll() {
         super(2);
       }
 
       @Override
-      public Object h(Object x, Object y) {
+      public Object invoke(Object x, Object y) {
         int scrollX = ((Number) x).intValue();
         int scrollY = ((Number) y).intValue();
         ClasswiseMarksFragment.this.getBinding().primaryScrollView.scrollTo(scrollX, scrollY);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
       }
     }
     // The reverse link means a scroll from either side updates the other.
@@ -130,7 +140,7 @@ public final class ClasswiseMarksFragment extends l.r.c.m_2 {
   public final AdminClasswiseEvaluationMarksBinding getBinding() {
     AdminClasswiseEvaluationMarksBinding binding = this.binding;
     if(binding == null) {
-      e0.q.c.j.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -138,12 +148,12 @@ public final class ClasswiseMarksFragment extends l.r.c.m_2 {
   }
 
   @Override
-  public void R0(Bundle savedInstanceState) {
-    super.R0(savedInstanceState);
-    l.r.c.m_2 parent = this.y1();
-    e0.q.c.j.d(parent, "requireParentFragment()");
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    Fragment parent = this.requireParentFragment();
+    Intrinsics.checkNotNullExpressionValue(parent, "requireParentFragment()");
     // The view model comes from the parent fragment, so sibling fragments share the same instance.
-    p0 provider = new p0(parent);
-    this.viewModel = provider.a(ClassWiseEvaluationViewModel.class);
+    ViewModelProvider provider = new ViewModelProvider(parent);
+    this.viewModel = provider.get(ClassWiseEvaluationViewModel.class);
   }
 }

@@ -5,11 +5,15 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Filters a student list by name, holding the query given at construction.
  */
-public final class ClasswiseNameFilter extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class ClasswiseNameFilter extends Lambda implements Function1 {
   public final String query;
 
   public ClasswiseNameFilter(String query) {
@@ -20,7 +24,7 @@ public final class ClasswiseNameFilter extends e0.q.c.k_2 implements e0.q.b.l_2 
   @Override
   public Object invoke(Object obj) {
     List showingStudents = (List) obj;
-    e0.q.c.j.e(showingStudents, "$this$initRecyclerViews");
+    Intrinsics.checkNotNullParameter(showingStudents, "$this$initRecyclerViews");
     String query = this.query;
     Collection elements = new ArrayList();
 
@@ -33,7 +37,7 @@ public final class ClasswiseNameFilter extends e0.q.c.k_2 implements e0.q.b.l_2 
         searchText = "";
       }
 
-      if(e0.v.k_2.b(name, searchText, true)) {
+      if(StringsKt.contains(name, searchText, true)) {
         ((Collection) elements).add(element);
       }
     }

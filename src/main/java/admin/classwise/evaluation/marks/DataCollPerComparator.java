@@ -3,6 +3,7 @@ package admin.classwise.evaluation.marks;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator over DataColl items; the generic type is cast unchecked, so it fails with
@@ -13,7 +14,7 @@ public final class DataCollPerComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
         // The arguments are swapped (second item first), which puts higher percentages ahead.
-        return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) t2).getPer(),
+        return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) t2).getPer(),
                 ((ClasswiseStudentExamEvaluation.DataColl) t).getPer());
     }
 }

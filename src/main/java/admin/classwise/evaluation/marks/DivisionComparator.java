@@ -3,6 +3,7 @@ package admin.classwise.evaluation.marks;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by division, ascending, comparing the division values as returned.
@@ -14,6 +15,6 @@ public final class DivisionComparator<T> implements Comparator {
   @Override
   public final int compare(Object first, Object second) {
     // Division values are compared directly as returned by the getter.
-    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getDivision(), ((ClasswiseStudentExamEvaluation.DataColl) second).getDivision());
+    return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getDivision(), ((ClasswiseStudentExamEvaluation.DataColl) second).getDivision());
   }
 }

@@ -4,13 +4,16 @@ import app.examreport.classwise.ClassWiseEvaluationViewModel;
 import app.examreport.classwise.ClassWiseStudentEvaluationCoroutine;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import kotlin.Pair;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Marks-screen counterpart of ExamTypeObserver: the same request, but the result goes to
  * ClasswiseDataObserver.
  */
-public final class ExamTypeSelectObserver implements f0_2 {
+public final class ExamTypeSelectObserver implements Observer {
     public final ClasswiseMarksFragment fragment;
 
     public ExamTypeSelectObserver(ClasswiseMarksFragment fragment) {
@@ -18,14 +21,14 @@ public final class ExamTypeSelectObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        e0.f it = (e0.f) obj;
+    public final void onChanged(Object obj) {
+        Pair it = (Pair) obj;
         // A null selection leaves the title and lists unchanged.
         if (it != null) {
-            this.fragment.getBinding().tvExamTitle.setText((String) it.e + " Evaluation");
-            ExamTypeClassSecModel model = (ExamTypeClassSecModel) it.f;
+            this.fragment.getBinding().tvExamTitle.setText((String) it.getFirst() + " Evaluation");
+            ExamTypeClassSecModel model = (ExamTypeClassSecModel) it.getSecond();
             ClassWiseEvaluationViewModel classWiseEvaluationViewModel = this.fragment.viewModel;
-            l.r.a.h(null, 0L, new ClassWiseStudentEvaluationCoroutine(classWiseEvaluationViewModel, model, null), 3).f(this.fragment.G0(), new ClasswiseDataObserver(this.fragment));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseStudentEvaluationCoroutine(classWiseEvaluationViewModel, model, null)).observe(this.fragment.getViewLifecycleOwner(), new ClasswiseDataObserver(this.fragment));
         }
     }
 }

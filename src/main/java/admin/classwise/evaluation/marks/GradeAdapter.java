@@ -10,15 +10,18 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists students on the grade screen; items is owned here and refilled by the fragment before
  * notifyDataSetChanged.
  */
-public final class GradeAdapter extends RecyclerView.e {
-    public final e0.q.b.a<e0.l_2> onItemClick;
+public final class GradeAdapter extends RecyclerView.Adapter {
+    public final Function0<Unit> onItemClick;
 
-    public GradeAdapter(e0.q.b.a<e0.l_2> onItemClick) {
+    public GradeAdapter(Function0<Unit> onItemClick) {
         super();
         this.onItemClick = onItemClick;
         this.items = new ArrayList<>();
@@ -27,7 +30,7 @@ public final class GradeAdapter extends RecyclerView.e {
     public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> items;
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         StudentEvaluationBinding binding = (StudentEvaluationBinding) CommonUtils.v0(parent, "parent",
                 R.layout.item_admin_classwise_student_evaluation_first, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
@@ -40,24 +43,24 @@ public final class GradeAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         GradeViewHolder holder = (GradeViewHolder) viewHolder;
         ClasswiseStudentExamEvaluation.DataColl item = this.items.get(position);
         StudentEvaluationBinding binding = holder.binding;
         binding.setItem(item);
         // Serial numbers count from 1 in display order, so they follow the current sort, not a
         // stored roll number.
-        binding.tvSerialNo.setText(String.valueOf(holder.e() + 1));
+        binding.tvSerialNo.setText(String.valueOf(holder.getBindingAdapterPosition() + 1));
         // Alternate row background colours
-        binding.c.setBackgroundColor(l.j.c.a.b(holder.binding.c.getContext(),
-                holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    public final class GradeViewHolder extends RecyclerView.b0_2 {
+    public final class GradeViewHolder extends RecyclerView.ViewHolder {
         public final StudentEvaluationBinding binding;
 
         public GradeViewHolder(StudentEvaluationBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

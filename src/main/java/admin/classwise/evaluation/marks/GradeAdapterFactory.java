@@ -1,9 +1,12 @@
 package admin.classwise.evaluation.marks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy factory for GradeAdapter with a no-op click callback.
  */
-public final class GradeAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a {
+public final class GradeAdapterFactory extends Lambda implements Function0 {
     public static final GradeAdapterFactory INSTANCE = new GradeAdapterFactory();
 
     public GradeAdapterFactory() {
@@ -11,7 +14,7 @@ public final class GradeAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new GradeAdapter(DefaultClickCallback.INSTANCE);
     }
 }

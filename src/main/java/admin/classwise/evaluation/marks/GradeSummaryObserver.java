@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
+import timber.log.Timber;
 
 /**
  * Observer for the class result of the selected exam; fills the grade count headers and hands the
  * student list to the fragment's two adapters.
  */
-public final class GradeSummaryObserver implements f0_2 {
+public final class GradeSummaryObserver implements Observer {
     public final GradeEvaluationFragment fragment;
 
     public GradeSummaryObserver(GradeEvaluationFragment fragment) {
@@ -23,7 +24,7 @@ public final class GradeSummaryObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         Resource it = (Resource) obj;
         // Status ordinal 1 carries data and ordinal 2 an error; every other status is ignored, so
         // the views keep their previous values.
@@ -31,14 +32,14 @@ public final class GradeSummaryObserver implements f0_2 {
         if (i != 1) {
             String str = null;
             if (i == 2) {
-                m0.a.a.a_2 logger = m0.a.a.a_4;
+                Timber.Forest logger = Timber.Forest;
                 AppException exception = it.getException();
                 if (exception != null) {
                     str = exception.getMessage();
                 }
                 // String.valueOf turns a missing exception or message into the text "null" rather
                 // than failing.
-                logger.a(String.valueOf(str));
+                logger.d(String.valueOf(str));
             }
         } else if (it.getData() != null) {
             ClasswiseStudentExamEvaluation classResult = (ClasswiseStudentExamEvaluation) it.getData();

@@ -1,11 +1,13 @@
 package admin.classwise.evaluation.marks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the same list instance it receives; used to show the stored list in server order.
  */
-public final class IdentityListFunction extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class IdentityListFunction extends Lambda implements Function1 {
     public static final IdentityListFunction INSTANCE = new IdentityListFunction();
 
     public IdentityListFunction() {

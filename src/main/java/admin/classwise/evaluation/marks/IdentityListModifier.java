@@ -1,11 +1,14 @@
 package admin.classwise.evaluation.marks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the list as given, with no filtering or sorting.
  */
-public final class IdentityListModifier extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class IdentityListModifier extends Lambda implements Function1 {
   public static final IdentityListModifier INSTANCE = new IdentityListModifier();
 
   public IdentityListModifier() {
@@ -13,7 +16,7 @@ public final class IdentityListModifier extends e0.q.c.k_2 implements e0.q.b.l_2
   }
 
   public final List invoke(List list) {
-    e0.q.c.j.e(list, "$this$null");
+    Intrinsics.checkNotNullParameter(list, "$this$null");
     // Returns the same list object rather than a copy.
     return list;
   }

@@ -11,16 +11,19 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.natModSch.R;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second column of the evaluation table; mode 1 shows each student's grade, any other mode the
  * obtained marks.
  */
-public final class MarksAdapter extends RecyclerView.e {
-    public final e0.q.b.a<e0.l_2> listener;
+public final class MarksAdapter extends RecyclerView.Adapter {
+    public final Function0<Unit> listener;
     public final int mode;
 
-    public MarksAdapter(int mode, e0.q.b.a<e0.l_2> listener) {
+    public MarksAdapter(int mode, Function0<Unit> listener) {
         super();
         this.mode = mode;
         this.listener = listener;
@@ -30,12 +33,12 @@ public final class MarksAdapter extends RecyclerView.e {
     public final ArrayList<ClasswiseStudentExamEvaluation.DataColl> items;
 
     // Default-argument form: bit 0 of the mask selects the default mode 0
-    public MarksAdapter(int mode, e0.q.b.a listener, int defaultsMask) {
+    public MarksAdapter(int mode, Function0 listener, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? 0 : mode, listener);
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ExamEvaluationBinding binding = (ExamEvaluationBinding) CommonUtils.v0(parent, "parent",
                 R.layout.item_admin_classwise_student_evaluation_second, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
@@ -48,7 +51,7 @@ public final class MarksAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MarksViewHolder holder = (MarksViewHolder) viewHolder;
         ClasswiseStudentExamEvaluation.DataColl item = this.items.get(position);
         ExamEvaluationBinding binding = holder.binding;
@@ -65,15 +68,15 @@ public final class MarksAdapter extends RecyclerView.e {
         }
         valueView.setText(value);
         // Alternate row background colours
-        binding.c.setBackgroundColor(l.j.c.a.b(holder.binding.c.getContext(),
-                holder.h() % 2 == 0 ? R.color.background_color : R.color.white));
+        binding.getRoot().setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(),
+                holder.getLayoutPosition() % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    public final class MarksViewHolder extends RecyclerView.b0_2 {
+    public final class MarksViewHolder extends RecyclerView.ViewHolder {
         public final ExamEvaluationBinding binding;
 
         public MarksViewHolder(ExamEvaluationBinding binding) {
-            super(binding.c);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

@@ -1,9 +1,12 @@
 package admin.classwise.evaluation.marks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily creates the grade adapter, with item clicks ignored.
  */
-public final class MarksAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a{
+public final class MarksAdapterFactory extends Lambda implements Function0{
     public static final MarksAdapterFactory INSTANCE = new MarksAdapterFactory();
 
     public MarksAdapterFactory() {
@@ -11,7 +14,7 @@ public final class MarksAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a{
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new GradeAdapter(NoOpItemClick.INSTANCE);
     }
 }

@@ -1,9 +1,13 @@
 package admin.classwise.evaluation.marks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Item click handler that does nothing, shared as one instance.
  */
-public final class NoOpItemClick extends e0.q.c.k_2 implements e0.q.b.a {
+public final class NoOpItemClick extends Lambda implements Function0 {
   public static final NoOpItemClick INSTANCE = new NoOpItemClick();
 
   public NoOpItemClick() {
@@ -11,7 +15,7 @@ public final class NoOpItemClick extends e0.q.c.k_2 implements e0.q.b.a {
   }
 
   @Override
-  public Object b() {
-    return e0.l_2.a;
+  public Object invoke() {
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,13 @@
 package admin.classwise.evaluation.marks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that takes no arguments and does nothing, shared as one instance.
  */
-public final class NoOpTotalsSupplier extends e0.q.c.k_2 implements e0.q.b.a {
+public final class NoOpTotalsSupplier extends Lambda implements Function0 {
     public static final NoOpTotalsSupplier INSTANCE = new NoOpTotalsSupplier();
 
     public NoOpTotalsSupplier() {
@@ -11,7 +15,7 @@ public final class NoOpTotalsSupplier extends e0.q.c.k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
-        return e0.l_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 }

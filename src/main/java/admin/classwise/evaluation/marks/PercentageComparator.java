@@ -3,6 +3,7 @@ package admin.classwise.evaluation.marks;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PercentageComparator<T> implements Comparator {
   public PercentageComparator() {
@@ -13,6 +14,6 @@ public final class PercentageComparator<T> implements Comparator {
   public final int compare(Object first, Object second) {
     // The arguments are swapped relative to the other comparators, which gives the descending
     // order.
-    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) second).getPer(), ((ClasswiseStudentExamEvaluation.DataColl) first).getPer());
+    return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) second).getPer(), ((ClasswiseStudentExamEvaluation.DataColl) first).getPer());
   }
 }

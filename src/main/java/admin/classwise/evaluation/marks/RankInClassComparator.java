@@ -3,6 +3,7 @@ package admin.classwise.evaluation.marks;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by rank in class, ascending, so rank 1 comes first.
@@ -14,6 +15,6 @@ public final class RankInClassComparator<T> implements Comparator {
   @Override
   public final int compare(Object first, Object second) {
     // The rank values are compared as returned, with no null handling here.
-    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass());
+    return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass());
   }
 }

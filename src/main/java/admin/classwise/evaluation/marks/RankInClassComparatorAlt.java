@@ -3,6 +3,7 @@ package admin.classwise.evaluation.marks;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by rank in class, ascending; it compares the same way as RankInClassComparator.
@@ -13,6 +14,6 @@ public final class RankInClassComparatorAlt<T> implements Comparator {
 
   @Override
   public final int compare(Object first, Object second) {
-    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass());
+    return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getRankInClass(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRankInClass());
   }
 }

@@ -3,6 +3,7 @@ package admin.classwise.evaluation.marks;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders students by roll number, ascending; it compares the same way as RollNoComparator.
@@ -13,6 +14,6 @@ public final class RollNoComparatorAlt<T> implements Comparator {
 
   @Override
   public final int compare(Object first, Object second) {
-    return a0.a.a.a.b.p(((ClasswiseStudentExamEvaluation.DataColl) first).getRollNo(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRollNo());
+    return ComparisonsKt.compareValues(((ClasswiseStudentExamEvaluation.DataColl) first).getRollNo(), ((ClasswiseStudentExamEvaluation.DataColl) second).getRollNo());
   }
 }

@@ -2,11 +2,15 @@ package admin.classwise.evaluation.marks;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a spinner position to a comparator and returns the list sorted by it.
  */
-public final class SortComparatorSelector extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class SortComparatorSelector extends Lambda implements Function1 {
   public final int sortOption;
 
   public SortComparatorSelector(int sortOption) {
@@ -18,7 +22,7 @@ public final class SortComparatorSelector extends e0.q.c.k_2 implements e0.q.b.l
   public Object invoke(Object obj) {
     Comparator comparator;
     List students = (List) obj;
-    e0.q.c.j.e(students, "$this$initRecyclerViews");
+    Intrinsics.checkNotNullParameter(students, "$this$initRecyclerViews");
     // Any other position leaves the list in its current order.
     switch(sortOption) {
     // Positions 1 to 5 match rank, division, percentage, roll number and name, so the spinner
@@ -44,7 +48,7 @@ public final class SortComparatorSelector extends e0.q.c.k_2 implements e0.q.b.l
     }
 
     // Sorting returns a new list; the list passed in keeps its order.
-    students = e0.m.g.A(students, comparator);
+    students = CollectionsKt.sortedWith(students, comparator);
     return students;
   }
 }

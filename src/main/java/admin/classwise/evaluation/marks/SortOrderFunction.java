@@ -1,11 +1,14 @@
 package admin.classwise.evaluation.marks;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a spinner position to a sorting of the student list.
  */
-public final class SortOrderFunction extends e0.q.c.k_2 implements e0.q.b.l_2 {
+public final class SortOrderFunction extends Lambda implements Function1 {
     public final int $sortOption;
 
     public SortOrderFunction(int sortOption) {
@@ -21,15 +24,15 @@ public final class SortOrderFunction extends e0.q.c.k_2 implements e0.q.b.l_2 {
             case 1:
                 // Position 0 and any unknown position fall to the default and return the same list
                 // unsorted.
-                return e0.m.g.A(list, new RankInClassComparatorAlt());
+                return CollectionsKt.sortedWith(list, new RankInClassComparatorAlt());
             case 2:
-                return e0.m.g.A(list, new DivisionComparatorAlt());
+                return CollectionsKt.sortedWith(list, new DivisionComparatorAlt());
             case 3:
-                return e0.m.g.A(list, new DataCollPerComparator());
+                return CollectionsKt.sortedWith(list, new DataCollPerComparator());
             case 4:
-                return e0.m.g.A(list, new RollNoComparatorAlt());
+                return CollectionsKt.sortedWith(list, new RollNoComparatorAlt());
             case 5:
-                return e0.m.g.A(list, new NameComparatorAlt());
+                return CollectionsKt.sortedWith(list, new NameComparatorAlt());
             default:
                 return list;
         }

@@ -1,9 +1,12 @@
 package admin.classwise.evaluation.marks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily creates the summary adapter, with the totals callback doing nothing.
  */
-public final class SummaryAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a{
+public final class SummaryAdapterFactory extends Lambda implements Function0{
     public static final SummaryAdapterFactory INSTANCE = new SummaryAdapterFactory();
 
     public SummaryAdapterFactory() {
@@ -11,7 +14,7 @@ public final class SummaryAdapterFactory extends e0.q.c.k_2 implements e0.q.b.a{
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // The 0 and 1 arguments are passed as they stand.
         return new MarksAdapter(0, NoOpTotalsSupplier.INSTANCE, 1);
     }

@@ -9,11 +9,11 @@ import app.databinding.CircleAvatarTextBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.j.c.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import o.a.a.a.GeneratedOutlineSupport;
 
@@ -26,7 +26,7 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter<ActivityLogAd
 
 
     public ActivityLogAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener=listener;
     }
 
@@ -43,11 +43,11 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter<ActivityLogAd
 
     @Override
     public void onBindViewHolder(ActivityLogViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
         CircleAvatarTextBinding binding = holder.binding;
-        View view = binding.c;
+        View view = binding.getRoot();
         // Even rows use the background colour and odd rows white; it is reset on every bind
         // because views are recycled.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
@@ -59,8 +59,8 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter<ActivityLogAd
 
 
         public ActivityLogViewHolder(CircleAvatarTextBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -9,11 +9,11 @@ import app.databinding.AvatarTextBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.j.c.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import o.a.a.a.GeneratedOutlineSupport;
 import app.map.u_2;
@@ -27,7 +27,7 @@ public final class StaffLeaveAdapter extends RecyclerView.Adapter<StaffLeaveAdap
 
 
     public StaffLeaveAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener=listener;
     }
 
@@ -44,12 +44,12 @@ public final class StaffLeaveAdapter extends RecyclerView.Adapter<StaffLeaveAdap
 
     @Override
     public void onBindViewHolder(StaffLeaveViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
 
         AvatarTextBinding binding = holder.binding;
-        View view = binding.c;
+        View view = binding.getRoot();
         // Even positions get the background colour and odd ones white; setting it on every bind
         // stops a recycled row from showing the wrong stripe.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
@@ -62,8 +62,8 @@ public final class StaffLeaveAdapter extends RecyclerView.Adapter<StaffLeaveAdap
 
 
         public StaffLeaveViewHolder(AvatarTextBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

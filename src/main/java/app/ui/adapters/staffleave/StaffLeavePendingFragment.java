@@ -9,11 +9,11 @@ import app.databinding.BaseClassSortListBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.r.c.Fragment;
+import androidx.fragment.app.Fragment;
 
 import o.a.a.a.GeneratedOutlineSupport;
 
@@ -30,16 +30,16 @@ public final class StaffLeavePendingFragment extends Fragment {
         // The view is inflated without attaching it to the container, because the fragment manager
         // attaches it.
         BaseClassSortListBinding binding = (BaseClassSortListBinding) GeneratedOutlineSupport.u0(inflater, "inflater", inflater, R.layout.fragment_admin_staff_leave_pending, container, false, "inflate(\n            inf\u2026          false\n        )");
-        Intrinsics.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
-        View root = binding.c;
-        Intrinsics.d(root, "binding.root");
+        View root = binding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Function0<Unit> listener = () -> Unit.INSTANCE;
 
@@ -48,7 +48,7 @@ public final class StaffLeavePendingFragment extends Fragment {
         if (binding != null) {
             binding.recyclerView.setAdapter(new StaffLeaveAdapter(listener));
         } else {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -9,11 +9,11 @@ import app.databinding.AvatarHeaderBinding;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.j.c.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import o.a.a.a.GeneratedOutlineSupport;
 import app.map.u_2;
@@ -27,7 +27,7 @@ public final class StaffLeaveBalanceAdapter extends RecyclerView.Adapter<StaffLe
 
 
     public StaffLeaveBalanceAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener=listener;
     }
 
@@ -44,12 +44,12 @@ public final class StaffLeaveBalanceAdapter extends RecyclerView.Adapter<StaffLe
 
     @Override
     public void onBindViewHolder(StaffLeaveBalanceViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
 
         AvatarHeaderBinding binding = holder.binding;
-        View view = binding.c;
+        View view = binding.getRoot();
         // Even rows use the background colour and odd rows white, so adjacent rows alternate. The
         // colour is set on every bind because recycled views keep the last one.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
@@ -62,8 +62,8 @@ public final class StaffLeaveBalanceAdapter extends RecyclerView.Adapter<StaffLe
 
 
         public StaffLeaveBalanceViewHolder(AvatarHeaderBinding binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

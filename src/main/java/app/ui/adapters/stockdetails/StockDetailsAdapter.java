@@ -9,11 +9,11 @@ import app.databinding.BaseLayoutBinding2;
 
 import dynamic.school.natModSch.R;
 
-import e0.Unit;
-import e0.q.b.Function0;
-import e0.q.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.j.c.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import o.a.a.a.GeneratedOutlineSupport;
 
@@ -26,7 +26,7 @@ public final class StockDetailsAdapter extends RecyclerView.Adapter<StockDetails
 
 
     public StockDetailsAdapter(Function0<Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener=listener;
     }
 
@@ -43,12 +43,12 @@ public final class StockDetailsAdapter extends RecyclerView.Adapter<StockDetails
 
     @Override
     public void onBindViewHolder(StockDetailsViewHolder holder, int position) {
-        Intrinsics.e(holder, "holder");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(listener, "listener");
 
 
         BaseLayoutBinding2 binding = holder.binding;
-        View view = binding.c;
+        View view = binding.getRoot();
         // With 13 rows the stripes start and end on the background colour, at positions 0 and 12.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
     }
@@ -59,8 +59,8 @@ public final class StockDetailsAdapter extends RecyclerView.Adapter<StockDetails
 
 
         public StockDetailsViewHolder(BaseLayoutBinding2 binding) {
-            super(binding.c);
-            Intrinsics.e(binding, "binding");
+            super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

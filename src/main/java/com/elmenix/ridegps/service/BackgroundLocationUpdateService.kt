@@ -22,6 +22,7 @@ import dynamic.school.natModSch.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.core.app.NotificationCompat
 
 class BackgroundLocationUpdateService : Service() {
     companion object {
@@ -53,10 +54,10 @@ class BackgroundLocationUpdateService : Service() {
             isPickup = intent.getBooleanExtra("is_pickup_", true)
             DriverMapsActivity.setBaseUrl(baseUrl)
             requestLocationUpdates()
-            val notification = l.j.b.l_2(this, "location").apply {
-                e("Realtime location activated")
-                y.icon = R.drawable.ic_location_ride
-                j = 1 // NotificationCompat.PRIORITY_HIGH
+            val notification = NotificationCompat.Builder(this, "location").apply {
+                setContentTitle("Realtime location activated")
+                setSmallIcon(R.drawable.ic_location_ride)
+                setPriority(1) // NotificationCompat.PRIORITY_HIGH
             }
             val notificationManager =
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -70,7 +71,7 @@ class BackgroundLocationUpdateService : Service() {
                 )
                 notificationManager.createNotificationChannel(channel)
             }
-            val notificationRaw = notification.b()
+            val notificationRaw = notification.build()
             notificationManager.notify(2346, notificationRaw)
             // The same id 2346 is used for notify and startForeground, so the ongoing notification
             // is posted once and then kept.
@@ -106,9 +107,9 @@ class BackgroundLocationUpdateService : Service() {
             val client = locationClient
             if (client != null) {
                 val request = LocationRequest().apply {
-                    O0(2000)
-                    O(2000)
-                    P0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+                    setInterval(2000)
+                    setFastestInterval(2000)
+                    setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                 }
                 // Updates are delivered on the main looper although the route is fetched on an IO
                 // coroutine.

@@ -1,10 +1,10 @@
 package teacher.absentee.ui.subjectwise;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l.u.f0_2;
+import androidx.lifecycle.Observer;
 
 import teacher.absentee.ui.AbsenteeAdapter;
 
@@ -12,7 +12,7 @@ import teacher.absentee.ui.AbsenteeAdapter;
  * Feeds each subject-wise list into the fragment's adapter, replacing its rows; an empty list
  * empties the tab.
  */
-public final class SubjectListObserver implements f0_2 {
+public final class SubjectListObserver implements Observer {
     public final SubjectWiseFragment fragment;
 
     public SubjectListObserver(SubjectWiseFragment subjectWiseFragment) {
@@ -20,12 +20,12 @@ public final class SubjectListObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         SubjectWiseFragment subjectWiseFragment = this.fragment;
         List list = (List) obj;
         int i = SubjectWiseFragment.placeholderIndex;
         AbsenteeAdapter absenteeAdapter = subjectWiseFragment.adapter;
-        j.d(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         absenteeAdapter.setItems(list);
     }
 }

@@ -59,9 +59,9 @@ public final class AttendanceStatusObserver implements Observer {
             binding.captionText.setText(Outlines.builder("Absent \n").append(data.getAbsentColl().size()).toString());
             OnlineClassAttendanceModel data2 = (OnlineClassAttendanceModel) ((Resource) t).getData();
             Intrinsics.checkNotNull(data2);
-            FragmentManager supportFragmentManager = fragment.v1().D();
+            FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
-            Lifecycle lifecycle = fragment.T;
+            Lifecycle lifecycle = fragment.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
             // The pager is created anew on each success, so a repeated emission replaces the
             // adapter and the tabs.
@@ -75,7 +75,7 @@ public final class AttendanceStatusObserver implements Observer {
                 AttendanceTabConfigurator attendanceTabConfigurator = new AttendanceTabConfigurator(fragment);
                 // The mediator is attached only after the adapter is set, so it sees the three
                 // pages.
-                new TabLayoutMediator(tabLayout, viewPager2, attendanceTabConfigurator).a();
+                new TabLayoutMediator(tabLayout, viewPager2, attendanceTabConfigurator).attach();
                 return;
             }
             // A null binding ends in an uninitialized-property exception instead of being skipped

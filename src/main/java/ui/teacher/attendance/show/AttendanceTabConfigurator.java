@@ -35,6 +35,6 @@ public final class AttendanceTabConfigurator implements TabLayoutMediator.TabCon
             // Positions past 2 keep whatever default title the tab has.
             return;
         }
-        tab.b(title);
+        tab.setText(title);
     }
 }

@@ -85,9 +85,9 @@ public final class OnlineClassAttendanceAdapter extends RecyclerView.Adapter<Onl
             contactItemBinding.checkBox.setVisibility(8);
             contactItemBinding.emailText.setVisibility(8);
             contactItemBinding.nameText.setText(dataColl.getFatherName());
-            contactItemBinding.nameText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.c.b(attendanceViewHolder2.binding.root.getContext(), R.drawable.icon_feather_user), null, null, null);
+            contactItemBinding.nameText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(attendanceViewHolder2.binding.root.getContext(), R.drawable.icon_feather_user), null, null, null);
             contactItemBinding.roleText.setText(dataColl.getContactNo());
-            contactItemBinding.roleText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.c.b(attendanceViewHolder2.binding.root.getContext(), R.drawable.ic_baseline_phone_24), null, null, null);
+            contactItemBinding.roleText.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(attendanceViewHolder2.binding.root.getContext(), R.drawable.ic_baseline_phone_24), null, null, null);
             // Only absent rows get a phone click listener, so a recycled row can keep it when
             // shown in another tab.
             contactItemBinding.roleText.setOnClickListener(new PhoneClickListener(callback, dataColl));

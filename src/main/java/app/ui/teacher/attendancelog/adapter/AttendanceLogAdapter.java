@@ -11,15 +11,17 @@ import common.util.outline.helpers.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
 
 public final class AttendanceLogAdapter
 extends RecyclerView.Adapter {
-    public e0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
 
-    public AttendanceLogAdapter(e0.q.b.a<l_2> function0) {
-        j.e(function0, "listener");
+    public AttendanceLogAdapter(Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -32,16 +34,16 @@ extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         AttendanceLogViewHolder holder = (AttendanceLogViewHolder) viewHolder;
-        j.e(holder, "holder");
-        e0.q.b.a<l_2> listener = this.listener;
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Function0<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         Context context = holder.binding.rowContainer.getContext();
         // alternate row colours
         int colorRes = n % 2 == 1 ? R.color.dimCardBgColor : R.color.white;
-        int color = l.j.c.a.b(context, colorRes);
+        int color = ContextCompat.getColor(context, colorRes);
         holder.binding.rowContainer.setBackgroundColor(color);
         // Every row calls the same listener, so the caller cannot tell which row was tapped.
-        holder.binding.c.setOnClickListener(new ClickDelegateListener(listener));
+        holder.binding.getRoot().setOnClickListener(new ClickDelegateListener(listener));
     }
 
     @Override
@@ -56,8 +58,8 @@ extends RecyclerView.Adapter {
         public ImageLinearBinding binding;
 
         public AttendanceLogViewHolder(ImageLinearBinding imageLinearBinding) {
-            super(imageLinearBinding.c);
-            j.e(imageLinearBinding, "binding");
+            super(imageLinearBinding.getRoot());
+            Intrinsics.checkNotNullParameter(imageLinearBinding, "binding");
             this.binding = imageLinearBinding;
         }
     }

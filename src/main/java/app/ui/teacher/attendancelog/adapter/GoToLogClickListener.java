@@ -6,7 +6,7 @@ import app.databinding.CalendarHeaderBinding;
 
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header button that calls the calendar's g() method.
@@ -23,7 +23,7 @@ public final class GoToLogClickListener implements View.OnClickListener {
         CalendarHeaderBinding calendarHeaderBinding = this.$this_with;
         // The read of this static field has no effect on the click.
         int n = AttendanceLogFragment.e0_3;
-        j.e(calendarHeaderBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(calendarHeaderBinding, "$this_with");
         calendarHeaderBinding.calendarView.g();
     }
 }

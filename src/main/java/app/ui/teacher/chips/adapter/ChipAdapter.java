@@ -10,20 +10,21 @@ import common.util.outline.helpers.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.q.b.l_2;
-import e0.q.c.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChipAdapter
 extends RecyclerView.Adapter {
     public List<ChipModel> data;
-    public l_2<? super Integer, e0.l_2> listener;
+    public Function1<? super Integer, Unit> listener;
 
-    public ChipAdapter(List<ChipModel> list, l_2<? super Integer, e0.l_2> listener) {
-        j.e(list, "data");
-        j.e(listener, "listener");
+    public ChipAdapter(List<ChipModel> list, Function1<? super Integer, Unit> listener) {
+        Intrinsics.checkNotNullParameter(list, "data");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.data = list;
         this.listener = listener;
     }
@@ -52,13 +53,13 @@ extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         ChipViewHolder holder = (ChipViewHolder) viewHolder;
-        j.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ChipModel item = this.data.get(n);
         // The position is captured at bind time; if the list changes without a rebind, a tap
         // selects the stale index.
         SelectChipAction selectChipAction = new SelectChipAction(this, n);
-        j.e(item, "item");
-        j.e(selectChipAction, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(selectChipAction, "listener");
         ChipItemBinding chipItemBinding = holder.binding;
         chipItemBinding.chip.setText(item.text);
         chipItemBinding.setSelected(item.selected);
@@ -77,8 +78,8 @@ extends RecyclerView.Adapter {
         public ChipItemBinding binding;
 
         public ChipViewHolder(ChipItemBinding chipItemBinding) {
-            super(chipItemBinding.c);
-            j.e(chipItemBinding, "binding");
+            super(chipItemBinding.getRoot());
+            Intrinsics.checkNotNullParameter(chipItemBinding, "binding");
             this.binding = chipItemBinding;
         }
     }

@@ -2,14 +2,14 @@ package app.ui.teacher.chips.adapter;
 
 import common.util.outline.helpers.CommonUtils;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipModel {
     public final String text;
     public boolean selected;
 
     public ChipModel(String string, boolean bl) {
-        j.e(string, "text");
+        Intrinsics.checkNotNullParameter(string, "text");
         this.text = string;
         this.selected = bl;
     }
@@ -21,7 +21,7 @@ public final class ChipModel {
             return false;
         }
         ChipModel other = (ChipModel) comparisonObject;
-        if (!j.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         // Equality covers the selected flag too, so the same text with a different selection is

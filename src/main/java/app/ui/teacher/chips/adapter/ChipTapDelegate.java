@@ -2,22 +2,23 @@ package app.ui.teacher.chips.adapter;
 
 import android.view.View;
 
-import e0.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a monthly log row click to the listener with no arguments.
  */
 public final class ChipTapDelegate implements View.OnClickListener {
-    public final e0.q.b.a $listener;
+    public final Function0 $listener;
 
-    public ChipTapDelegate(e0.q.b.a function0) {
+    public ChipTapDelegate(Function0 function0) {
         this.$listener = function0;
     }
 
     @Override
     public final void onClick(View view) {
-        e0.q.b.a function0 = this.$listener;
-        j.e(function0, "$listener");
-        function0.b();
+        Function0 function0 = this.$listener;
+        Intrinsics.checkNotNullParameter(function0, "$listener");
+        function0.invoke();
     }
 }

@@ -10,15 +10,16 @@ import common.util.outline.helpers.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.q.c.j;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class MonthlyLogAdapter
 extends RecyclerView.Adapter {
-    public e0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
 
-    public MonthlyLogAdapter(e0.q.b.a<l_2> function0) {
-        j.e(function0, "listener");
+    public MonthlyLogAdapter(Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
     }
 
@@ -31,10 +32,10 @@ extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         MonthlyLogViewHolder holder = (MonthlyLogViewHolder) viewHolder;
-        j.e(holder, "holder");
-        e0.q.b.a<l_2> listener = this.listener;
-        j.e(listener, "listener");
-        holder.binding.c.setOnClickListener(new ChipTapDelegate(listener));
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Function0<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        holder.binding.getRoot().setOnClickListener(new ChipTapDelegate(listener));
     }
 
     @Override
@@ -49,8 +50,8 @@ extends RecyclerView.Adapter {
         public ThreeLinearBinding binding;
 
         public MonthlyLogViewHolder(ThreeLinearBinding threeLinearBinding) {
-            super(threeLinearBinding.c);
-            j.e(threeLinearBinding, "binding");
+            super(threeLinearBinding.getRoot());
+            Intrinsics.checkNotNullParameter(threeLinearBinding, "binding");
             this.binding = threeLinearBinding;
         }
     }

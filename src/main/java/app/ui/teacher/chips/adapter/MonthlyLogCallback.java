@@ -3,12 +3,13 @@ package app.ui.teacher.chips.adapter;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
 
-import e0.q.b.l_2;
-import e0.q.c.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
+import kotlin.Unit;
 
-public final class MonthlyLogCallback extends k_2 implements l_2 {
+public final class MonthlyLogCallback extends Lambda implements Function1 {
     public final MonthlyLogFragment $fragment;
     public final Preference $pref;
 
@@ -26,6 +27,6 @@ public final class MonthlyLogCallback extends k_2 implements l_2 {
         int n = MonthlyLogFragment.g0;
         // Only a null check on the fragment; nothing in the fragment changes here.
         Objects.requireNonNull(monthlyLogFragment);
-        return e0.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.teacher.chips.adapter;
 
-import e0.l_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a chip position to its adapter so a tap selects that position.
  */
-public final class SelectChipAction extends k_2 implements e0.q.b.a {
+public final class SelectChipAction extends Lambda implements Function0 {
     public final ChipAdapter $adapter;
     public final int $position;
 
@@ -17,8 +18,8 @@ public final class SelectChipAction extends k_2 implements e0.q.b.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.$adapter.callSelectChip(this.$position);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui.teacher.homework.routine;
 
-import e0.l_2;
-import e0.q.b.q_2;
-import e0.q.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a three-argument callback to the no-argument toggle listener.
  */
-public final class ExpandedToggleCallback extends k_2 implements q_2 {
-    public final e0.q.b.a<l_2> $onToggle;
+public final class ExpandedToggleCallback extends Lambda implements Function3 {
+    public final Function0<Unit> $onToggle;
 
-    public ExpandedToggleCallback(e0.q.b.a<l_2> function0) {
+    public ExpandedToggleCallback(Function0<Unit> function0) {
         super(3);
         this.$onToggle = function0;
     }
@@ -20,11 +21,11 @@ public final class ExpandedToggleCallback extends k_2 implements q_2 {
      * toggle callback.
      */
     @Override
-    public Object f(Object object, Object object2, Object object3) {
+    public Object invoke(Object object, Object object2, Object object3) {
         ((Number) object).intValue();
         ((Number) object2).intValue();
         ((Boolean) object3).booleanValue();
-        this.$onToggle.b();
-        return l_2.a;
+        this.$onToggle.invoke();
+        return Unit.INSTANCE;
     }
 }

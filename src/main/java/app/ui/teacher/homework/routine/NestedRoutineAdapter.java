@@ -13,12 +13,13 @@ import common.util.outline.helpers.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
-import e0.l_2;
-import e0.m.g;
-import e0.q.c.j;
-import e0.q.c.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routine rows, each with a nested subject list that can be expanded; taps in the nested list
@@ -26,13 +27,13 @@ import java.util.List;
  */
 public final class NestedRoutineAdapter
 extends RecyclerView.Adapter {
-    public e0.q.b.a<l_2> listener;
+    public Function0<Unit> listener;
     public final List<String> items;
 
-    public NestedRoutineAdapter(e0.q.b.a<l_2> function0) {
-        j.e(function0, "listener");
+    public NestedRoutineAdapter(Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "listener");
         this.listener = function0;
-        this.items = g.v(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
+        this.items = CollectionsKt.listOf(new String[]{"Not Done(2)", "Redo(1)", "Pending(5)", "Completed(14)"});
     }
 
     @Override
@@ -45,25 +46,25 @@ extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         RoutineViewHolder holder = (RoutineViewHolder) viewHolder;
-        j.e(holder, "holder");
-        e0.q.b.a<l_2> listener = this.listener;
-        j.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Function0<Unit> listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         holder.binding.titleText.setText(this.items.get(n));
         ImageCardBinding binding = holder.binding;
         // A new nested adapter and flag are created on every bind, so a recycled row loses any
         // expanded state it had.
         SubjectAdapter subjectAdapter = new SubjectAdapter(null, false, new ExpandedToggleCallback(listener), 3);
         RecyclerView recyclerView = binding.itemList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(binding.c.getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext()));
         recyclerView.setAdapter(subjectAdapter);
-        p_2 isExpand = new p_2();
+        BooleanRef isExpand = new BooleanRef();
         View view = binding.itemList;
-        j.d(view, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(view, "rvNestedRoutine");
         view.setVisibility(View.GONE);
         View view2 = binding.itemList;
-        j.d(view2, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(view2, "rvNestedRoutine");
         // only the first row starts with its nested list shown
-        view2.setVisibility(holder.f() == 0 ? View.VISIBLE : View.GONE);
+        view2.setVisibility(holder.getAdapterPosition() == 0 ? View.VISIBLE : View.GONE);
         binding.leftImage.setOnClickListener(new NestedRoutineToggleListener(binding, isExpand));
     }
 
@@ -79,8 +80,8 @@ extends RecyclerView.Adapter {
         public ImageCardBinding binding;
 
         public RoutineViewHolder(ImageCardBinding imageCardBinding) {
-            super(imageCardBinding.c);
-            j.e(imageCardBinding, "binding");
+            super(imageCardBinding.getRoot());
+            Intrinsics.checkNotNullParameter(imageCardBinding, "binding");
             this.binding = imageCardBinding;
         }
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.databinding.ImageCardBinding;
 
-import e0.q.c.j;
-import e0.q.c.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Click handler on the row's left image that shows or hides the nested routine list for one bound
@@ -13,9 +13,9 @@ import e0.q.c.p_2;
  */
 public final class NestedRoutineToggleListener implements View.OnClickListener {
     public final ImageCardBinding $this_with;
-    public final p_2 $isExpand;
+    public final BooleanRef $isExpand;
 
-    public NestedRoutineToggleListener(ImageCardBinding imageCardBinding, p_2 booleanRef) {
+    public NestedRoutineToggleListener(ImageCardBinding imageCardBinding, BooleanRef booleanRef) {
         this.$this_with = imageCardBinding;
         this.$isExpand = booleanRef;
     }
@@ -23,14 +23,14 @@ public final class NestedRoutineToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ImageCardBinding imageCardBinding = this.$this_with;
-        p_2 booleanRef = this.$isExpand;
-        j.e(imageCardBinding, "$this_with");
-        j.e(booleanRef, "$isExpand");
+        BooleanRef booleanRef = this.$isExpand;
+        Intrinsics.checkNotNullParameter(imageCardBinding, "$this_with");
+        Intrinsics.checkNotNullParameter(booleanRef, "$isExpand");
         View view2 = imageCardBinding.itemList;
-        j.d(view2, "rvNestedRoutine");
+        Intrinsics.checkNotNullExpressionValue(view2, "rvNestedRoutine");
         // The flag records the state before this tap: when it is true the list is hidden,
         // otherwise shown, and the flag is then flipped, so each tap toggles visibility.
-        view2.setVisibility(booleanRef.e ? View.GONE : View.VISIBLE);
-        booleanRef.e = !booleanRef.e;
+        view2.setVisibility(booleanRef.element ? View.GONE : View.VISIBLE);
+        booleanRef.element = !booleanRef.element;
     }
 }

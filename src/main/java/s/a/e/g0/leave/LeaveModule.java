@@ -1,8 +1,8 @@
 package s.a.e.g0.leave;
 
-import l.u.n0;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds nothing to n0; the type exists only as a named subclass.
  */
-public final class LeaveModule extends n0 {}
+public final class LeaveModule extends ViewModel {}

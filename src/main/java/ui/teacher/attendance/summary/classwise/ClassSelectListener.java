@@ -7,6 +7,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chart.StringSelectionListener;
+import timber.log.Timber;
 
 /**
  * Receives class and section picks and reloads the summary for the attendance type given at
@@ -32,7 +33,7 @@ public final class ClassSelectListener implements StringSelectionListener {
     @Override
     public void onValueSelected(String str) {
         Intrinsics.checkNotNullParameter(str, "secId");
-        m0.a.a.a_4.a(GeneratedOutlineSupport.A("sectionid is ", str));
+        Timber.Forest.d(GeneratedOutlineSupport.A("sectionid is ", str));
         // The section id is stored before onAttTypeSelected so the reload sees it.
         this.fragment.sectionId = Integer.parseInt(str);
         this.fragment.onAttTypeSelected(this.attType);

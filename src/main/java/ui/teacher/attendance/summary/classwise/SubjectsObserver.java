@@ -15,6 +15,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Rebuilds the subject chips whenever the subject list resource changes and reports load errors.
@@ -61,7 +62,7 @@ public final class SubjectsObserver implements Observer {
                 for (SubjectModel subjectModel : (List<SubjectModel>) data) {
                     Chip chip = new Chip(classWiseAttSummaryFragment.requireContext(), null);
                     chip.setChipDrawable(ChipDrawable.createFromAttributes(classWiseAttSummaryFragment.requireContext(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(l.j.c.a.c(classWiseAttSummaryFragment.requireContext(), R.color.chip_text_color_state));
+                    chip.setTextColor(ContextCompat.getColorStateList(classWiseAttSummaryFragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new SubjectChipClickListener(classWiseAttSummaryFragment, subjectModel));
                     chipGroup.addView(chip);

@@ -5,7 +5,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 
-import e0.m.g;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class EventsCalendarCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Iterable events = (List) obj;
         Intrinsics.checkNotNullParameter(events, "it");
-        ArrayList calendarEvents = new ArrayList<>(a0.a.a.a.b.o(events, 10));
+        ArrayList calendarEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         // Null description or dates become the text "null" through String.valueOf.
         for (SchoolEventModel model : (Iterable<SchoolEventModel>) events) {
             calendarEvents.add(new o.m.a.k.b(model.getHolidayEvent(), model.getEventType(), model.getName(),
@@ -47,7 +47,7 @@ public final class EventsCalendarCallback extends Lambda implements Function1 {
         }
         MeroCalendarView calendarView = binding.calendarView;
         ArrayList eventList = new ArrayList<>();
-        g.F(calendarEvents, eventList);
+        CollectionsKt.toCollection(calendarEvents, eventList);
         calendarView.e(eventList);
         return Unit.INSTANCE;
     }

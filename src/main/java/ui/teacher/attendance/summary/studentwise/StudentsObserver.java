@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.databinding.CalendarBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the student spinner from the student list resource and wires selection to reload the
@@ -57,7 +58,7 @@ public final class StudentsObserver implements Observer {
                 }
                 Spinner spinner = binding.studentSpinnerLayout.spinner;
                 Context context = studentWiseAttSummaryFrag.requireContext();
-                ArrayList names = new ArrayList<>(a0.a.a.a.b.o(data, 10));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
                     // Names are added in list order, so spinner position i matches data index i,
