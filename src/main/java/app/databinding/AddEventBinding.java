@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.natModSch.R;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Form binding whose inner ConstraintLayout at slot 1 holds an included app button at slot 2; the

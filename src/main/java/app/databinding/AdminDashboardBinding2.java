@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import library.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding for the admin dashboard: a scroll view at index 0 wrapping a linear layout at index 1,

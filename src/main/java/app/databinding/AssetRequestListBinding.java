@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import library.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding for the asset request list: nested scroll root at index 0, constraint layout at index 1

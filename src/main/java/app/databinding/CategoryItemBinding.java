@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.support.BindingComponent;
+import lib.binding.BindingComponent;
 
 import dynamic.school.natModSch.R;
 

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import library.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding for the chat screen: a constraint root at index 0 plus an app bar, toolbar, message list

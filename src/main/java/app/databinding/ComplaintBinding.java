@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * List screen with an included confirmation bar at slot 1 and five mapped views at slots 2 to 6.

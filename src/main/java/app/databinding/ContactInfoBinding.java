@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import core.binding.BindingComponent;
+import lib.binding.BindingComponent;
 import dynamic.school.natModSch.R;
 
 public class ContactInfoBinding extends StatsBinding {

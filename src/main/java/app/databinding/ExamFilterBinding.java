@@ -17,7 +17,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import core.binding.BindingComponent;
+import lib.binding.BindingComponent;
 import dynamic.school.natModSch.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.binding.BindingComponent;
+import lib.binding.BindingComponent;
 import dynamic.school.natModSch.R;
 
 /**

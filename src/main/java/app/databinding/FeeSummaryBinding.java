@@ -6,7 +6,7 @@ import android.view.View;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
 
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 public class FeeSummaryBinding extends ProfileBinding  {
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 
-import library.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding for a grade distribution screen: a scroll view root at index 0, a top card, grade count

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 public class HeightWeightBinding extends ListHolderBinding  {
 

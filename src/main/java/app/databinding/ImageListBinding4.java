@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding for a ConstraintLayout root with one RecyclerView at slot 1 and no includes.

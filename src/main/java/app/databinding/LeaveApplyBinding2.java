@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import lib.binding.BindingComponent;
 import dynamic.school.natModSch.R;
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import library.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding for the leave-request list: constraint root at index 0 plus a header, count label,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 import dynamic.school.utils.ListenableNestedScrollView;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * List screen with two scroll views, each holding its own RecyclerView, and no includes.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.support.BindingComponent;
+import lib.binding.BindingComponent;
 
 import dynamic.school.natModSch.R;
 

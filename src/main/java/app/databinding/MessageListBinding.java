@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.databinding.BindingComponent;
+import lib.binding.BindingComponent;
 
 public class MessageListBinding extends ThreeListBinding{
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import binding.component.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binds a pivot table: slot 0 is the horizontal scroll root, slot 1 the list.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Checkable list binding with a select-all box and sort spinner under a LinearLayout root.

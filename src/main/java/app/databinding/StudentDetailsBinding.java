@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 public class StudentDetailsBinding extends DividerFormBinding  {
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import binding.component.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binds the student-marks layout: 18 slots with two includes, slot 3 inside slot 1 and slot 4

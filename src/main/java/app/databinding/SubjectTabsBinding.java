@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import core.binding.BindingComponent;
+import lib.binding.BindingComponent;
 import dynamic.school.natModSch.R;
 
 /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
 import dynamic.school.natModSch.R;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding with a calendar strip, date navigation and a list under a NestedScrollView root; no

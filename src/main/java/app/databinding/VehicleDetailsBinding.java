@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
-import support.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 /**
  * Binding with no included layouts; the root is a NestedScrollView and 25 views are mapped at

@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.BindingComponent;
+import lib.binding.BindingComponent;
 
 import dynamic.school.natModSch.R;
 
