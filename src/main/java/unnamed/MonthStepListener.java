@@ -16,7 +16,7 @@ public final class MonthStepListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                ((MeroCalendarView) this.calendarView).c(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
+                ((MeroCalendarView) this.calendarView).goToMonth(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
                 return;
             case 1:
                 IntRef calendar1 = (IntRef) this.calendar;
@@ -30,7 +30,7 @@ public final class MonthStepListener implements View.OnClickListener {
                 } else {
                     calendar1.element = month1 - 1;
                 }
-                ((MeroCalendarView) this.calendarView).c(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
+                ((MeroCalendarView) this.calendarView).goToMonth(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
                 return;
             case 2:
                 IntRef calendar2 = (IntRef) this.calendar;
@@ -44,7 +44,7 @@ public final class MonthStepListener implements View.OnClickListener {
                 } else {
                     calendar2.element = month2 + 1;
                 }
-                ((MeroCalendarView) this.calendarView).c(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
+                ((MeroCalendarView) this.calendarView).goToMonth(((IntRef) this.calendar).element,((IntRef) this.year).element,true);
                 return;
             default:
                 // Any kind other than 0, 1 or 2 ends in a NullPointerException.

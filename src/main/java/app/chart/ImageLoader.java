@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads an image into a view; a debug instance loads the value as a full URL.
  */
-public final class ImageLoader {
+public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageLoader {
     public final boolean debugMode;
 
     public ImageLoader(boolean debugMode) {

@@ -33,8 +33,8 @@ public final class SpinnerBinder {
         INSTANCE = new SpinnerBinder();
         Calendar instance = Calendar.getInstance();
         // currentYear stays null if the conversion returns null; nextYear is then null too.
-        o.m.a.h.c.a currentDate = o.m.a.h.c.b.b(new o.m.a.h.c.a(instance));
-        currentYear = currentDate != null ? Integer.valueOf(currentDate.a) : null;
+        com.elmenix.merocalendar.date.CalendarDate currentDate = com.elmenix.merocalendar.date.DateConverter.adToBs(new com.elmenix.merocalendar.date.CalendarDate(instance));
+        currentYear = currentDate != null ? Integer.valueOf(currentDate.year) : null;
         nextYear = currentYear != null ? Integer.valueOf(currentYear.intValue() + 1) : null;
         // Field 1 is Calendar.YEAR of DateHelper's calendar, independent of currentYear.
         calendarYear = DateHelper.calendar.get(1);

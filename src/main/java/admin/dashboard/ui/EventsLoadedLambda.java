@@ -37,14 +37,14 @@ public final class EventsLoadedLambda extends Lambda implements Function1<List<?
         for (SchoolEventModel schoolEventModel : events) {
             // String.valueOf turns a null description or date into the text "null" rather than
             // leaving it null.
-            arrayList.add(new o.m.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
+            arrayList.add(new com.elmenix.merocalendar.model.CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode()));
         }
         CalendarDashboardBinding binding = this.fragment.binding;
         MeroCalendarView calendarView = binding.calendar;
         ArrayList arrayList2 = new ArrayList();
         // The list is copied before it goes to the calendar, so the calendar gets its own list.
         CollectionsKt.toCollection(arrayList, arrayList2);
-        calendarView.e(arrayList2);
+        calendarView.setEvents(arrayList2);
         ((EventCalendarAdapter) this.fragment.eventListAdapter.getValue()).loadEvents(events, this.param);
         return Unit.INSTANCE;
     }

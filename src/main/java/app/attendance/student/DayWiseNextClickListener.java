@@ -25,7 +25,7 @@ public final class DayWiseNextClickListener implements View.OnClickListener {
 
       Intrinsics.checkNotNullParameter(binding, "$this_with");
 
-      binding.calendar.e();
+      binding.calendar.showPrevious();
    }
 
    public DayWiseNextClickListener(HorizontalCalendarBinding binding) { this.binding = binding; }

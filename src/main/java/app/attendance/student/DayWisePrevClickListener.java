@@ -21,7 +21,7 @@ public final class DayWisePrevClickListener implements View.OnClickListener {
       // touches the fragment class; the value is not used
       int i = DayWiseStudentAttendanceFragment.initMarker;
       Intrinsics.checkNotNullParameter(binding, "$this_with");
-      binding.calendar.g();
+      binding.calendar.showNext();
    }
 
    public DayWisePrevClickListener(HorizontalCalendarBinding binding) { this.binding = binding; }

@@ -57,13 +57,13 @@ public final class EventsObserver implements Observer {
                             
                             List<SchoolEventModel> res = data;
                             
-                            o.m.a.k.b event1 = null;
+                            com.elmenix.merocalendar.model.CalendarEvent event1 = null;
                             // Sized up front from the incoming list; an empty list gives an empty
                             // calendar and an empty adapter.
                             ArrayList r = new ArrayList(CollectionsKt.collectionSizeOrDefault(res, 10));
                             
                             for (SchoolEventModel schoolEventModel : res) {
-                                event1 = new o.m.a.k.b(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128);
+                                event1 = new com.elmenix.merocalendar.model.CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode());
                                 r.add(event1);
                             }
                             
@@ -72,7 +72,7 @@ public final class EventsObserver implements Observer {
                             MeroCalendarView meroCalendarView = calendarBinding2_1.calendarView;
                             ArrayList arrayList = new ArrayList();
                             CollectionsKt.toCollection(r, arrayList);
-                            meroCalendarView.e(arrayList);
+                            meroCalendarView.setEvents(arrayList);
                             ((EventCalendarAdapter)fragment.adapter.getValue()).loadEvents(data, eventParam);
                             }
                             break;

@@ -24,6 +24,6 @@ public final class RefreshClickListener implements View.OnClickListener {
         CalendarSpinnerBinding calendarSpinnerBinding = this.binding;
         int i = HomeworkListFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(calendarSpinnerBinding, "$this_with");
-        calendarSpinnerBinding.weekCalendar.e();
+        calendarSpinnerBinding.weekCalendar.showPrevious();
     }
 }

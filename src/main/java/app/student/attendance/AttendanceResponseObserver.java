@@ -114,7 +114,7 @@ public final class AttendanceResponseObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
             // The calendar view is given the month parsed from the start date together with a
             // value derived from the current Calendar instance.
-            meroCalendarView.c(parseInt, ((Number) meroCalendarView.b(instance).f).intValue(), true);
+            meroCalendarView.goToMonth(parseInt, ((Number) meroCalendarView.getMonthYear(instance).getSecond()).intValue(), true);
             EventCalendarViewModel eventCalendarViewModel = fragment.eventCalendarViewModel;
             if (eventCalendarViewModel != null) {
                 String dateTo = dateRangeModel.getDateTo();

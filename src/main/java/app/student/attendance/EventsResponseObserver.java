@@ -66,7 +66,7 @@ public final class EventsResponseObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            calendarListBinding.meroCalendarView.e(events);
+            calendarListBinding.meroCalendarView.setEvents(events);
             // halfDays is set to the number of events, and the summary card reads it through the
             // callback.
             fragment.halfDays = events.size();

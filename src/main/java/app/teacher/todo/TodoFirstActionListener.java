@@ -15,7 +15,7 @@ public final class TodoFirstActionListener implements View.OnClickListener {
     public final void onClick(View it) {
         CalendarBinding4 binding = this.binding;
 
-        binding.calendarView.e();
+        binding.calendarView.showPrevious();
 
     }
 

@@ -16,7 +16,7 @@ public final class TodoSecondActionListener implements
     public final void onClick(View it) {
         CalendarBinding4 binding = this.binding;
 
-        binding.calendarView.g();
+        binding.calendarView.showNext();
 
     }
 

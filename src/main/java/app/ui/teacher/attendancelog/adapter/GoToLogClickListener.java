@@ -24,6 +24,6 @@ public final class GoToLogClickListener implements View.OnClickListener {
         // The read of this static field has no effect on the click.
         int n = AttendanceLogFragment.e0_3;
         Intrinsics.checkNotNullParameter(calendarHeaderBinding, "$this_with");
-        calendarHeaderBinding.calendarView.g();
+        calendarHeaderBinding.calendarView.showNext();
     }
 }

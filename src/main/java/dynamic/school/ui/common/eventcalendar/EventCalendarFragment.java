@@ -15,10 +15,10 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.calendar.DateRangeListener;
-import app.calendar.widget.model.DayItem;
-import app.settings.CalendarType;
-import app.settings.Language;
+import com.elmenix.merocalendar.OnMonthChangeListener;
+import com.elmenix.merocalendar.model.DateModel;
+import com.elmenix.merocalendar.enums.CalendarType;
+import com.elmenix.merocalendar.enums.Language;
 import app.calendar.widget.util.MonthNames;
 import app.common.shared.util.CommonUtils;
 
@@ -122,16 +122,16 @@ public final class EventCalendarFragment extends BaseFragment {
         // Only the exact language code "ne" selects Nepali; any other value, including null, falls
         // back to English.
         final Language selectedLanguage = Intrinsics.areEqual(AppSession.language, "ne") ? Language.NEPALI_NP : Language.ENGLISH_US;
-        DateRangeListener listener = new DateRangeListener() {
+        OnMonthChangeListener listener = new OnMonthChangeListener() {
 
             @Override
-            public void onSelectionChanged(DayItem startDateOfThisMonth, DayItem endDateOfThisMonth, int currentYear, int currentMonth) {
+            public void onMonthChanged(DateModel startDateOfThisMonth, DateModel endDateOfThisMonth, int currentYear, int currentMonth) {
                 Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
                 Intrinsics.checkNotNullParameter(endDateOfThisMonth, "endDateOfThisMonth");
                 EventCalendarFragment.getViewModel(EventCalendarFragment.this);
                 EventCalendarFragment fragment = EventCalendarFragment.this;
                 Timber.d("event type is " + EventCalendarFragment.getViewModel(fragment).getEventType() + "  " + EventCalendarFragment.getViewModel(fragment).getToolbarTitle() + "  and " + EventCalendarFragment.getViewModel(fragment));
-                EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.getDate(), endDateOfThisMonth.getDate(), EventCalendarFragment.getViewModel(fragment).getEventType());
+                EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.adDate, endDateOfThisMonth.adDate, EventCalendarFragment.getViewModel(fragment).getEventType());
                 // Type 12 never loads per month, because onCreateView already loaded its fixed
                 // 180-day range and hid the calendar.
                 if (EventCalendarFragment.getViewModel(fragment).getEventType() != 12) {
@@ -219,10 +219,10 @@ public final class EventCalendarFragment extends BaseFragment {
         }
         // The calendar type, language and listener are set before a() is called, so the first
         // selection callback sees the final settings.
-        calendarView.d(calendarType);
-        calendarView.f(Intrinsics.areEqual((Object) AppSession.language, (Object) "ne") ? Language.NEPALI_NP : Language.ENGLISH_US);
-        calendarView.g(listener);
-        calendarView.a();
+        calendarView.setCalendarType(calendarType);
+        calendarView.setLanguage(Intrinsics.areEqual((Object) AppSession.language, (Object) "ne") ? Language.NEPALI_NP : Language.ENGLISH_US);
+        calendarView.setOnMonthChangeListener(listener);
+        calendarView.build();
         CalendarBinding2 calendarBinding22 = this.binding;
         if (calendarBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

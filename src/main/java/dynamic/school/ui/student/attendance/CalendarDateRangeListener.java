@@ -2,8 +2,8 @@ package dynamic.school.ui.student.attendance;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.calendar.g;
-import o.m.a.k.a;
+import com.elmenix.merocalendar.OnMonthChangeListener;
+import com.elmenix.merocalendar.model.DateModel;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
  * Receives the visible month's date range from the calendar view. It only checks that both dates
  * are non-null and does nothing else.
  */
-public final class CalendarDateRangeListener implements g {
+public final class CalendarDateRangeListener implements OnMonthChangeListener {
     @Override
-    public void a  (
-            @NotNull a startDateOfThisMonth,
-            @NotNull a endDateOfThisMonth,
+    public void onMonthChanged(
+            @NotNull DateModel startDateOfThisMonth,
+            @NotNull DateModel endDateOfThisMonth,
             int startDay,
             int endDay
     ){

@@ -83,12 +83,12 @@ public final class StudentAttendanceFragment extends BaseFragment  {
         // The calendar system follows the session flag and the language follows
         // AppSession.language. Only "ne" selects the Nepali labels; every other value, including
         // null, gives English.
-        calendarView.d(AppSession.isSessionActive? o.m.a.j.a.BS: o.m.a.j.a.AD);
-        calendarView.f(Intrinsics.areEqual(AppSession.language, "ne")? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
+        calendarView.setCalendarType(AppSession.isSessionActive? com.elmenix.merocalendar.enums.CalendarType.BS: com.elmenix.merocalendar.enums.CalendarType.AD);
+        calendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne")? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
 
-        calendarView.g(new CalendarDateRangeListener());
+        calendarView.setOnMonthChangeListener(new CalendarDateRangeListener());
         // Listener and modes are set before this call so the first render already uses them.
-        calendarView.a();
+        calendarView.build();
 
         // Reading the lazy value here builds the chip adapter on first use. Its factory calls
         // requireContext(), so it must not be read before the fragment is attached.
@@ -143,10 +143,10 @@ public final class StudentAttendanceFragment extends BaseFragment  {
             if(preference.isBs()){
                 //bs date
                 Calendar calendar =  Calendar.getInstance();
-                o.m.a.h.c.a currentDate = o.m.a.h.c.b.b(new o.m.a.h.c.a(calendar));
+                com.elmenix.merocalendar.date.CalendarDate currentDate = com.elmenix.merocalendar.date.DateConverter.adToBs(new com.elmenix.merocalendar.date.CalendarDate(calendar));
                 // If the conversion gives no date, the adapter is returned with no chip selected.
                 if(currentDate == null)return  adapter;
-                adapter.selectChip(currentDate.b - 1);
+                adapter.selectChip(currentDate.month - 1);
             }else{
                 //ad date
                 Calendar calendar = Calendar.getInstance();

@@ -58,30 +58,30 @@ public final class MyToDoListFragment extends BaseFragment {
 
         // An active session switches the strip to BS mode; otherwise it falls back to AD.
         if (AppSession.isSessionActive)
-        horizontalMeroCalendarView.c(o.m.a.j.a.BS);
+        horizontalMeroCalendarView.setCalendarType(com.elmenix.merocalendar.enums.CalendarType.BS);
         else
-            horizontalMeroCalendarView.c(o.m.a.j.a.AD);
+            horizontalMeroCalendarView.setCalendarType(com.elmenix.merocalendar.enums.CalendarType.AD);
 
         // Only the exact code "ne" selects the Nepali locale; any other value, including null,
         // gets English.
         if (Intrinsics.areEqual(AppSession.language, "ne"))
-        horizontalMeroCalendarView.d(o.m.a.j.b.NEPALI_NP);
+        horizontalMeroCalendarView.setLanguage(com.elmenix.merocalendar.enums.Language.NEPALI_NP);
         else
-            horizontalMeroCalendarView.d(o.m.a.j.b.ENGLISH_US);
+            horizontalMeroCalendarView.setLanguage(com.elmenix.merocalendar.enums.Language.ENGLISH_US);
 
         // Runs on each date pick; it writes to the local binding captured here, not to the field.
-        o.m.a.b dateSelectionCallback = new o.m.a.b() {
+        com.elmenix.merocalendar.OnDateSelectListener dateSelectionCallback = new com.elmenix.merocalendar.OnDateSelectListener() {
             @Override
-            public void a(o.m.a.k.a dateModel) {
-                Date selectedDate = dateModel.b;
+            public void onDateSelected(com.elmenix.merocalendar.model.DateModel dateModel) {
+                Date selectedDate = dateModel.date;
                 long time = selectedDate.getTime();
                 Timber.Forest.d("selectd date " + time + "   current date " + date);
-                binding.selectedDateText.setText(dateModel.l);
+                binding.selectedDateText.setText(dateModel.displayDate);
             }
         };
         // The callback is registered before a() is called on the strip.
-        horizontalMeroCalendarView.f(dateSelectionCallback);
-        horizontalMeroCalendarView.a();
+        horizontalMeroCalendarView.setOnDateSelectListener(dateSelectionCallback);
+        horizontalMeroCalendarView.build();
 
         binding.previousButton.setOnClickListener(new TodoFirstActionListener(binding));
 

@@ -35,9 +35,9 @@ public final class EventsCalendarCallback extends Lambda implements Function1 {
         ArrayList calendarEvents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
         // Null description or dates become the text "null" through String.valueOf.
         for (SchoolEventModel model : (Iterable<SchoolEventModel>) events) {
-            calendarEvents.add(new o.m.a.k.b(model.getHolidayEvent(), model.getEventType(), model.getName(),
+            calendarEvents.add(new com.elmenix.merocalendar.model.CalendarEvent(model.getHolidayEvent(), model.getEventType(), model.getName(),
                     String.valueOf(model.getDescription()), String.valueOf(model.getFromDateAD()),
-                    String.valueOf(model.getToDateAD()), model.getColorCode(), false, 128));
+                    String.valueOf(model.getToDateAD()), model.getColorCode()));
         }
         // Throws if invoked before the fragment's binding is set.
         CalendarBinding binding = fragment.binding;
@@ -48,7 +48,7 @@ public final class EventsCalendarCallback extends Lambda implements Function1 {
         MeroCalendarView calendarView = binding.calendarView;
         ArrayList eventList = new ArrayList<>();
         CollectionsKt.toCollection(calendarEvents, eventList);
-        calendarView.e(eventList);
+        calendarView.setEvents(eventList);
         return Unit.INSTANCE;
     }
 }

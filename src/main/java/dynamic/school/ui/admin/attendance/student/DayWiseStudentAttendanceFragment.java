@@ -101,23 +101,23 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         HorizontalMeroCalendarView calendarView = calendarBinding.calendar;
         // Calendar mode and language follow global session settings read at view creation; later
         // changes need the view to be rebuilt.
-        calendarView.c(AppSession.isBs ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        calendarView.d(Intrinsics.areEqual(AppSession.language, "ne") ?
-                o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
+        calendarView.setCalendarType(AppSession.isBs ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        calendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne") ?
+                com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
 
 
         // Each date picked on the calendar reloads attendance for that date and shows its label in
         // todayText.
-        calendarView.f(new o.m.a.b() {
+        calendarView.setOnDateSelectListener(new com.elmenix.merocalendar.OnDateSelectListener() {
             @Override
-            public void a(@NotNull o.m.a.k.a dateModel) {
+            public void onDateSelected(@NotNull com.elmenix.merocalendar.model.DateModel dateModel) {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
-                loadAttendance(DateHelper.instance.formatCalendarDate(dateModel.b));
-                calendarBinding.todayText.setText(dateModel.l);
+                loadAttendance(DateHelper.instance.formatCalendarDate(dateModel.date));
+                calendarBinding.todayText.setText(dateModel.displayDate);
             }
         });
         // Setup ends with this call, after mode, language and listener are set.
-        calendarView.a();
+        calendarView.build();
         // The previous button gets the listener named Next and the next button gets the one named
         // Prev; keep this pairing together if either changes.
         calendarBinding.prevButton.setOnClickListener(new DayWiseNextClickListener(calendarBinding));

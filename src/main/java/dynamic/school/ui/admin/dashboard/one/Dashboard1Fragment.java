@@ -168,26 +168,26 @@ public final class Dashboard1Fragment extends BaseFragment {
         binding.tabs.setupWithViewPager(binding.pager);
         binding.fab.setOnClickListener(new NavigateToDashboard2ClickListener(this));
 
-        o.m.a.g listener = new o.m.a.g() {
+        com.elmenix.merocalendar.OnMonthChangeListener listener = new com.elmenix.merocalendar.OnMonthChangeListener() {
             @Override
-            public void a(o.m.a.k.a startDateOfThisMonth, o.m.a.k.a endDateOfThisMonth, int i2, int i3) {
+            public void onMonthChanged(com.elmenix.merocalendar.model.DateModel startDateOfThisMonth, com.elmenix.merocalendar.model.DateModel endDateOfThisMonth, int i2, int i3) {
                 Intrinsics.checkNotNullParameter(startDateOfThisMonth, "startDateOfThisMonth");
                 Intrinsics.checkNotNullParameter(endDateOfThisMonth, "endDateOfThisMonth");
                 // Each month shown asks for events from its first to its last date; the 0 is
                 // passed unchanged.
-                EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.c, endDateOfThisMonth.c, 0);
+                EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.adDate, endDateOfThisMonth.adDate, 0);
                 Dashboard1Fragment fragment = Dashboard1Fragment.this;
                 fragment.observe(((EventCalendarViewModel) fragment.calendarViewModel.getValue()).getEvents(eventParam), new EventListObserver(fragment, eventParam));
             }
         };
         MeroCalendarView meroCalendarView = binding.calendar;
         // An active session selects the BS calendar, otherwise AD.
-        meroCalendarView.d(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        meroCalendarView.f(Intrinsics.areEqual(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
-        meroCalendarView.g(listener);
+        meroCalendarView.setCalendarType(AppSession.isSessionActive ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        meroCalendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne") ? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
+        meroCalendarView.setOnMonthChangeListener(listener);
         // The calendar is configured and the month listener set before this call, so the first
         // month shown also fires a load.
-        meroCalendarView.a();
+        meroCalendarView.build();
         binding.listTop.setAdapter((EventCalendarAdapter) eventListAdapter.getValue());
         binding.listBottom.setAdapter((FeeItemAdapter) summaryAdapter.getValue());
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();

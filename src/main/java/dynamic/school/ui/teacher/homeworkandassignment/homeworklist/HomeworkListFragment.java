@@ -144,14 +144,14 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         final HorizontalMeroCalendarView calendarView = calendarBinding.weekCalendar;
         // The calendar system and display language follow the session flag and the "ne" language
         // setting.
-        calendarView.c(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        calendarView.d(Intrinsics.areEqual(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
-        calendarView.f(new o.m.a.b() {
+        calendarView.setCalendarType(AppSession.isSessionActive ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        calendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne") ? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
+        calendarView.setOnDateSelectListener(new com.elmenix.merocalendar.OnDateSelectListener() {
             @Override
-            public void a(o.m.a.k.a dateModel) {
+            public void onDateSelected(com.elmenix.merocalendar.model.DateModel dateModel) {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 HomeworkListFragment fragment = HomeworkListFragment.this;
-                Date selected = dateModel.b;
+                Date selected = dateModel.date;
                 int defaultState = HomeworkListFragment.DEFAULT_STATE;
                 Objects.requireNonNull(fragment);
                 long selectedDate = selected.getTime();
@@ -165,7 +165,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 fragment.showAddButton = dateHelper.isToday(selectedDate);
                 fragment.requireActivity().invalidateOptionsMenu();
                 fragment.reloadList(type);
-                calendarBinding.monthText.setText(dateModel.l);
+                calendarBinding.monthText.setText(dateModel.displayDate);
                 CalendarSpinnerBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
@@ -176,7 +176,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 currentBinding.monthSpinner.setSelection(0);
             }
         });
-        calendarView.a();
+        calendarView.build();
         CalendarSpinnerBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");

@@ -45,26 +45,26 @@ final long currentTime = Calendar.getInstance().getTimeInMillis();
 
         // Mode and language are read from AppSession only when the view is created, so later
         // session changes apply on the next view creation.
-        binding.calendarView.c(
+        binding.calendarView.setCalendarType(
         AppSession.isSessionActive ?
-                o.m.a.j.a.BS :
-                o.m.a.j.a.AD);
+                com.elmenix.merocalendar.enums.CalendarType.BS :
+                com.elmenix.merocalendar.enums.CalendarType.AD);
         // Only the exact code "ne" picks Nepali; any other value, including null, falls back to
         // English.
-        binding.calendarView.d(
-        "ne".equals(AppSession.language) ? o.m.a.j.b.NEPALI_NP :
-                o.m.a.j.b.ENGLISH_US);
+        binding.calendarView.setLanguage(
+        "ne".equals(AppSession.language) ? com.elmenix.merocalendar.enums.Language.NEPALI_NP :
+                com.elmenix.merocalendar.enums.Language.ENGLISH_US);
 
-        binding.calendarView.f(new o.m.a.b() {
+        binding.calendarView.setOnDateSelectListener(new com.elmenix.merocalendar.OnDateSelectListener() {
     @Override
-            public void a(@NonNull o.m.a.k.a dateModel) {
-                final long selectedDate = dateModel.b.getTime();
+            public void onDateSelected(@NonNull com.elmenix.merocalendar.model.DateModel dateModel) {
+                final long selectedDate = dateModel.date.getTime();
         Timber.Forest.d("selectd date " + selectedDate + "   current date " + currentTime);
         // Each selection replaces the heading with that date's label.
-        headerBinding.headingText.setText(dateModel.l);
+        headerBinding.headingText.setText(dateModel.displayDate);
             }
         });
-        binding.calendarView.a();
+        binding.calendarView.build();
 
         binding.previousIcon.setOnClickListener(new GoToSummaryClickListener(binding));
         binding.nextIcon.setOnClickListener(new GoToLogClickListener(binding));

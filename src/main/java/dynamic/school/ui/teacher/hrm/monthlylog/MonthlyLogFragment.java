@@ -32,7 +32,7 @@ public final class MonthlyLogFragment extends BaseFragment {
 
     public CardRecyclerBinding3 binding;
 
-    public final o.m.a.h.c.a calendarState;
+    public final com.elmenix.merocalendar.date.CalendarDate calendarState;
 
     /**
      * Calendar state is built from the current time at construction, so every new instance starts
@@ -41,8 +41,8 @@ public final class MonthlyLogFragment extends BaseFragment {
     public MonthlyLogFragment() {
         Calendar selectedStartDate = Calendar.getInstance();
 
-        o.m.a.h.c.a calendarDate = new o.m.a.h.c.a(selectedStartDate);
-        this.calendarState = o.m.a.h.c.b.b(calendarDate);
+        com.elmenix.merocalendar.date.CalendarDate calendarDate = new com.elmenix.merocalendar.date.CalendarDate(selectedStartDate);
+        this.calendarState = com.elmenix.merocalendar.date.DateConverter.adToBs(calendarDate);
     }
 
     /**
@@ -84,7 +84,7 @@ collectionDestination.add(result);
         ChipAdapter chipAdapter = new ChipAdapter(chips,new MonthlyLogCallback(this,preference));
 
         if(this.calendarState != null)
-            chipAdapter.selectChip(this.calendarState.b);
+            chipAdapter.selectChip(this.calendarState.month);
 
 monthList.setAdapter(chipAdapter);
 

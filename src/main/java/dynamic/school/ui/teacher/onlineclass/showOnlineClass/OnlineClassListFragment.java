@@ -147,11 +147,11 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             throw null;
         }
         HorizontalMeroCalendarView horizontalMeroCalendarView = calendarListBinding23.calendarView;
-        horizontalMeroCalendarView.c(AppSession.useBsCalendar ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        horizontalMeroCalendarView.d(Intrinsics.areEqual(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
-        horizontalMeroCalendarView.f(new o.m.a.b() {
+        horizontalMeroCalendarView.setCalendarType(AppSession.useBsCalendar ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        horizontalMeroCalendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne") ? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
+        horizontalMeroCalendarView.setOnDateSelectListener(new com.elmenix.merocalendar.OnDateSelectListener() {
             @Override
-            public void a(o.m.a.k.a dateModel) {
+            public void onDateSelected(com.elmenix.merocalendar.model.DateModel dateModel) {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 CalendarListBinding2 calendarListBinding2 = OnlineClassListFragment.this.ocListBinding;
                 if (calendarListBinding2 == null) {
@@ -162,7 +162,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
                 // which sorts nothing but still notifies both adapters.
                 calendarListBinding2.monthSpinner.setSelection(0);
                 OnlineClassListFragment onlineClassListFragment = OnlineClassListFragment.this;
-                Date date = dateModel.b;
+                Date date = dateModel.date;
                 Objects.requireNonNull(onlineClassListFragment);
                 long time = date.getTime();
                 Timber.Forest.d(new StringBuilder("selectd date ").append(time).append("   current date ").append(currentTime).toString());
@@ -211,12 +211,12 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
                 } else {
                     onlineClassListFragment.loadClassesForDate(date);
                 }
-                calendarListBinding23.emptyText.setText(dateModel.l);
+                calendarListBinding23.emptyText.setText(dateModel.displayDate);
             }
         });
         // Listeners and language are set before this call, so the selection that the calendar
         // makes on start reaches the listener above.
-        horizontalMeroCalendarView.a();
+        horizontalMeroCalendarView.build();
         calendarListBinding23.prevButton.setOnClickListener(new SecondaryActionClickListener(calendarListBinding23));
         calendarListBinding23.nextButton.setOnClickListener(new PrimaryActionClickListener(calendarListBinding23));
         Spinner spinner = calendarListBinding23.monthSpinner;

@@ -45,7 +45,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.github.mikephil.charting.data.PieEntry;
-import app.calendar.util.model.a;
+import com.elmenix.merocalendar.date.CalendarDate;
 import app.map.DialogUtils;
 import o.synthetic.outline.shared.Outlines;
 
@@ -86,7 +86,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
     public final Lazy sharedViewModel;
     public DateRangeModel dateRange;
     public CalendarBinding binding;
-    public final a calendarState;
+    public final CalendarDate calendarState;
     public int studentId;
 
     public StudentWiseAttSummaryFrag() {
@@ -111,7 +111,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         // with other fragments of the same activity; it is built lazily on first getValue.
         sharedViewModel = LazyKt.lazy(new SharedViewModelProducer());
         Calendar calendar = Calendar.getInstance();
-        calendarState = o.m.a.h.c.b.b(new a(calendar));
+        calendarState = com.elmenix.merocalendar.date.DateConverter.adToBs(new CalendarDate(calendar));
         dateRange = new DateRangeModel("", "");
     }
 
@@ -167,19 +167,19 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         DateRangeSelectedCallback dateRangeSelectedCallback = new DateRangeSelectedCallback(this, prefs);
         ChipAdapter chipAdapter = new ChipAdapter(chips, dateRangeSelectedCallback);
         // Preselects the chip for the calendar's current month when the calendar state exists.
-        a today = this.calendarState;
+        CalendarDate today = this.calendarState;
         if (today != null) {
-            chipAdapter.setSelectedMonth(today.b);
+            chipAdapter.setSelectedMonth(today.month);
         }
 
         rv.setAdapter(chipAdapter);
 
         // Each time the calendar moves to a month, school events for that month's first-to-last
         // date range are fetched and shown on the calendar.
-        o.m.a.g monthChangeListener = new o.m.a.g() {
+        com.elmenix.merocalendar.OnMonthChangeListener monthChangeListener = new com.elmenix.merocalendar.OnMonthChangeListener() {
             @Override
-            public void a(o.m.a.k.a startDateOfThisMonth, o.m.a.k.a endDateOfThisMonth, int startIndex, int endIndex) {
-                EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.c, endDateOfThisMonth.c, 0);
+            public void onMonthChanged(com.elmenix.merocalendar.model.DateModel startDateOfThisMonth, com.elmenix.merocalendar.model.DateModel endDateOfThisMonth, int startIndex, int endIndex) {
+                EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.adDate, endDateOfThisMonth.adDate, 0);
                 StudentWiseAttSummaryFrag frag = StudentWiseAttSummaryFrag.this;
                 frag.observeLiveData(((EventCalendarViewModel) frag.sharedViewModel.getValue()).fetchSchoolEvents(eventParam), new EventsCalendarCallback(frag));
             }
@@ -188,11 +188,11 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         MeroCalendarView calendarView = this.binding.calendarView;
         // The calendar uses BS dates while the app session is active and AD dates otherwise;
         // Nepali labels are used only when the language code is "ne".
-        calendarView.d(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        calendarView.f(Objects.equals(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
-        calendarView.g(monthChangeListener);
+        calendarView.setCalendarType(AppSession.isSessionActive ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        calendarView.setLanguage(Objects.equals(AppSession.language, "ne") ? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
+        calendarView.setOnMonthChangeListener(monthChangeListener);
         // Listeners and modes must be set before this call, which applies them to the calendar.
-        calendarView.a();
+        calendarView.build();
 
         View root = this.binding.getRoot();
         return root;
