@@ -5,7 +5,7 @@ import app.chart.QuadStringCallback;
 
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 
-import lib.common.util.helper.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Applies a picked date range: shows the display dates, stores the formatted dates and reloads
@@ -22,7 +22,7 @@ public final class AbsenteeFilterListener implements QuadStringCallback {
 
     @Override
     public void onFourValues(String displayStartDate, String formattedStartDate, String displayEndDate, String formattedEndDate) {
-        CommonUtils.checkParameters(displayStartDate, "display_startDate", formattedStartDate, "formattedAd_startDate",
+        CommonUtils.requireEqualPairsFour(displayStartDate, "display_startDate", formattedStartDate, "formattedAd_startDate",
                 displayEndDate, "display_endDate", formattedEndDate, "formattedAd_endDate");
         this.binding.toolbarInclude.dateRangeText.setText("From  " + displayStartDate + "  to  " + displayEndDate);
         AbsenteeFragment fragment = this.fragment;

@@ -3,8 +3,7 @@ package absentee
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import support.outline.shared.helpers.CommonUtils
-
+import app.util.CommonUtils
 class AbsenteeListCoroutine(
     val listType: Int,
     val viewModel: AbsenteeViewModel,
@@ -24,7 +23,7 @@ class AbsenteeListCoroutine(
             liveDataScope.emit(Resource.success(response))
 
         } catch (exception: Exception) {
-            liveDataScope.emit(CommonUtils.toErrorResource(exception, Resource.Companion, null))
+            liveDataScope.emit(CommonUtils.errorResource(exception, Resource.Companion, null))
         }
     }
 }

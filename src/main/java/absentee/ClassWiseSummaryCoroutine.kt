@@ -3,8 +3,7 @@ package absentee
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.remote.apiresponse.Resource
-import support.outline.shared.helpers.CommonUtils
-
+import app.util.CommonUtils
 class ClassWiseSummaryCoroutine(
     val viewModel: AbsenteeViewModel,
     val summaryParam:  ClassWiseAttendanceSummaryParam
@@ -20,7 +19,7 @@ class ClassWiseSummaryCoroutine(
             liveDataScope.emit(Resource.success(response))
 
         } catch (exception: Exception) {
-            liveDataScope.emit(CommonUtils.toErrorResource(exception, Resource.Companion, null))
+            liveDataScope.emit(CommonUtils.errorResource(exception, Resource.Companion, null))
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.common.util.helper.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Lists absent students, one card per student.
@@ -42,7 +42,7 @@ public final class StudentAbsenteeAdapter extends RecyclerView.Adapter<StudentAb
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The string arguments are labels for null checks and do not change the layout.
-        ItemAbsenteeStudentBinding itemBinding = (ItemAbsenteeStudentBinding) CommonUtils.inflateBinding(viewGroup, "parent",
+        ItemAbsenteeStudentBinding itemBinding = (ItemAbsenteeStudentBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_absentee_student, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
         return new ViewHolder(itemBinding);
     }
@@ -63,7 +63,7 @@ public final class StudentAbsenteeAdapter extends RecyclerView.Adapter<StudentAb
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(avatarView.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) CommonUtils.loadImage(builder, "https://school.example/", photoPath, requestManager,
+            ((RequestBuilder) CommonUtils.buildRequest(builder, "https://school.example/", photoPath, requestManager,
                     R.drawable.ic_user_white)).into(avatarView);
         }
         // The view IDs do not match the data put in them: tvStatus shows the name, tvName the

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.natModSch.R;
 
 import app.databinding.AllowedOrBlockedIpBinding;
-import app.utils.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class AllowedIpAdapter extends RecyclerView.Adapter<AllowedIpAdapte
     @Override
     public AllowedIpAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated unattached so RecyclerView can add the view itself.
-        AllowedOrBlockedIpBinding binding = (AllowedOrBlockedIpBinding) CommonUtils.inflateBinding(
+        AllowedOrBlockedIpBinding binding = (AllowedOrBlockedIpBinding) CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_admin_allowed_or_blocked_ip,

@@ -40,7 +40,7 @@ public final class BannerImageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "ivNoticeImage.context");
         ArrayList imageList = CollectionsKt.arrayListOf(new String[]{this.item.getImagePath()});
         ImageView imageView = this.binding.ivNoticeImage;
-        ImageLoader imageLoader = o.a.a.a.a.i(context, "context", imageList, "imageList", false);
+        ImageLoader imageLoader = app.util.CommonUtils.newHandler(context, "context", imageList, "imageList", false);
         BuilderData builderData = new BuilderData<>(imageList, imageLoader);
         // -16777216 is 0xFF000000, opaque black.
         builderData.setBackgroundColor(-16777216);

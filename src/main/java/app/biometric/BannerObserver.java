@@ -32,7 +32,7 @@ public final class BannerObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Timber.Forest logger = Timber.Forest;
-                StringBuilder builder = o.a.a.a.a.Q("error in receiving banner ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("error in receiving banner ");
                 AppException exception = resource.getException();
                 if (exception != null) {
                     str = exception.getMessage();

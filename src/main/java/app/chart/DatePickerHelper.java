@@ -120,7 +120,7 @@ public final class DatePickerHelper {
                 // Part name is "file" plus the list position, e.g. the third file becomes "file2";
                 // indexOf returns the first match, so a duplicated File gets the first one's name
                 // twice.
-                fileBody.add(MultipartBody.Part.createFormData(o.a.a.a.a.Q("file").append(fileList.indexOf(imageFile)).toString(), imageFile.getName(), body));
+                fileBody.add(MultipartBody.Part.createFormData(app.util.CommonUtils.newBuilderFromString("file").append(fileList.indexOf(imageFile)).toString(), imageFile.getName(), body));
             }
         }
         return fileBody;
@@ -133,7 +133,7 @@ public final class DatePickerHelper {
             RequestManager requestManager = Glide.with(view.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) o.a.a.a.a.g(builder, "https://portal.example/", url, requestManager, R.drawable.ic_user_white)).into(view);
+            ((RequestBuilder) app.util.CommonUtils.buildRequest(builder, "https://portal.example/", url, requestManager, R.drawable.ic_user_white)).into(view);
         }
     }
 
@@ -149,7 +149,7 @@ public final class DatePickerHelper {
             }
             list.addAll((List) result);
         }
-        Timber.Forest.d(o.a.a.a.a.D("download url list is ", list));
+        Timber.Forest.d(app.util.CommonUtils.concatObject("download url list is ", list));
         return list;
     }
 
@@ -232,7 +232,7 @@ public final class DatePickerHelper {
             RequestManager requestManager = Glide.with(view.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) o.a.a.a.a.g(builder, "https://portal.example/", url, requestManager, R.drawable.imgae_placeholder)).z(view);
+            ((RequestBuilder) app.util.CommonUtils.buildRequest(builder, "https://portal.example/", url, requestManager, R.drawable.imgae_placeholder)).z(view);
         }
     }
 
@@ -242,7 +242,7 @@ public final class DatePickerHelper {
             RequestManager requestManager = Glide.with(view.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) o.a.a.a.a.g(builder, "https://portal.example/", url, requestManager, R.drawable.ic_user_white)).into(view);
+            ((RequestBuilder) app.util.CommonUtils.buildRequest(builder, "https://portal.example/", url, requestManager, R.drawable.ic_user_white)).into(view);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ImageLoader {
             RequestManager with = Glide.with(view.getContext());
             StringBuilder append = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) ((RequestBuilder) o.a.a.a.a.g(append, "https://portal.example/", img, with,
+            ((RequestBuilder) ((RequestBuilder) app.util.CommonUtils.buildRequest(append, "https://portal.example/", img, with,
                     R.drawable.imgae_placeholder)).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into(view);
         }
     }

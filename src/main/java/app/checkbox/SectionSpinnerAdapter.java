@@ -82,7 +82,7 @@ public final class SectionSpinnerAdapter extends ArrayAdapter<SpinnerItem> {
         // bold 14sp text.
         if (position == items.size() - 1) {
             holder.checkBox.setVisibility(View.GONE);
-            o.a.a.a.a.k0(holder.text, R.color.accentColor);
+            app.util.CommonUtils.setTextColorFromContext(holder.text, R.color.accentColor);
             TextView text = holder.text;
             text.setPadding(0, 30, 0, 30);
             text.setTextSize(14.0F);

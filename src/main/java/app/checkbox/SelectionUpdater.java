@@ -39,7 +39,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ArrayList<SpinnerItem> it = (ArrayList<SpinnerItem>) obj;
-        Timber.Forest.d(o.a.a.a.a.D("checked spinner data are ", it));
+        Timber.Forest.d(app.util.CommonUtils.concatObject("checked spinner data are ", it));
         Ref.ObjectRef<String> sectionNames = new Ref.ObjectRef<>();
         sectionNames.element = "";
         int size = it.size();
@@ -52,7 +52,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
                 int sectionIndex = index - 1;
                 int sectionId = sections.get(sectionIndex).getSectionId();
                 String sectionName = sectionsRef.element.get(sectionIndex).getSectionName();
-                sectionIds = o.a.a.a.a.s(sectionIds, sectionId, ", ");
+                sectionIds = app.util.CommonUtils.concatStringIntString(sectionIds, sectionId, ", ");
                 sectionNames.element = sectionNames.element + " " + sectionName + ", ";
             }
         }

@@ -42,7 +42,7 @@ public final class SpinnerItem {
 
     @Override
     public String toString() {
-        return o.a.a.a.a.N(o.a.a.a.a.Q("MultipleSelectSpinnerPojo(text=").append(text).append(", isSelected="), selected, ')');
+        return app.util.CommonUtils.appendBoolChar(app.util.CommonUtils.newBuilderFromString("MultipleSelectSpinnerPojo(text=").append(text).append(", isSelected="), selected, ')');
     }
 
 }

@@ -95,7 +95,7 @@ public final class ChipAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without attaching; RecyclerView adds the row itself.
-        CardTextBinding binding = (CardTextBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_recycler_chip_item, parent, false,
+        CardTextBinding binding = (CardTextBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_recycler_chip_item, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ChipViewHolder(binding);
     }

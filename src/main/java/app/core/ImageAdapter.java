@@ -51,7 +51,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageBinding binding = (ImageBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_image, parent, false,
+        ImageBinding binding = (ImageBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_image, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ImageViewHolder(binding);
     }
@@ -71,7 +71,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {
             RequestManager glide = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) CommonUtils.loadImage(sb, AppConfig.getBaseUrl(), url, glide, R.drawable.imgae_placeholder)).into(imageView);
+            ((RequestBuilder) CommonUtils.buildRequest(sb, AppConfig.getBaseUrl(), url, glide, R.drawable.imgae_placeholder)).into(imageView);
         }
         binding.ivImage.setOnClickListener(new ImageClickListener(this, listener2, holder, binding));
     }

@@ -49,7 +49,7 @@ public final class PersonAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        CircleProfileBinding binding = (CircleProfileBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_person_detail, parent, false,
+        CircleProfileBinding binding = (CircleProfileBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_person_detail, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new PersonViewHolder(binding);
     }
@@ -76,7 +76,7 @@ public final class PersonAdapter extends RecyclerView.Adapter {
                 RequestManager glide = Glide.with(imageView.getContext());
                 StringBuilder sb = new StringBuilder();
                 AppConfig appConfig = AppConfig.instance;
-                ((RequestBuilder) CommonUtils.loadImage(sb, AppConfig.getBaseUrl(), photoPath, glide, R.drawable.ic_user_white)).into(imageView);
+                ((RequestBuilder) CommonUtils.buildRequest(sb, AppConfig.getBaseUrl(), photoPath, glide, R.drawable.ic_user_white)).into(imageView);
             }
             binding.emailText.setText(item.getDetailsInOneLine());
         }

@@ -24,7 +24,7 @@ import dynamic.school.natModSch.R;
 
 import lib.adapters.view.BindingAdapters;
 import lib.binding.BindingComponent;
-import util.text.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Binds one lesson-plan card: the card root, an inner content layout with an included date-range
@@ -141,13 +141,13 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
                 startDate = null;
                 status = null;
             }
-            serialNo = CommonUtils.concatInt("", sNo);
+            serialNo = CommonUtils.concatStringInt("", sNo);
             String startedBy = CommonUtils.concatObject("started by ", startBy);
             // String concatenation turns a null total into the word "null", e.g. "( null days)"; a
             // total of 12 gives "( 12 days)".
             String totalPrefix = "( " + total;
-            String startedByOn = CommonUtils.concatString(startedBy, " on ");
-            totalDaysText = CommonUtils.concatString(totalPrefix, " days)");
+            String startedByOn = CommonUtils.concatStrings(startedBy, " on ");
+            totalDaysText = CommonUtils.concatStrings(totalPrefix, " days)");
             // With startBy "X" and date "D" this gives "started by X on D".
             startedOn = CommonUtils.concatObject(startedByOn, startDate);
         } else {

@@ -116,7 +116,7 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
 
             // The label is built even when the topic is null, giving "( null days)". For example,
             // 5 days gives "( 5 days)".
-            totalDaysText = o.a.a.a.a.A("( " + totalDays, " days)");
+            totalDaysText = app.util.CommonUtils.concatStrings("( " + totalDays, " days)");
         }
         if ((productFlags & 6) != 0) {
             TextViewBindingAdapter.setText(this.labelTwo, totalDaysText);

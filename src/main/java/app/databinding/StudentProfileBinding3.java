@@ -14,7 +14,7 @@ import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
 import lib.view.adapter.BindingAdapters;
-import shared.common.text.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Shows a student profile. Six text fields are filled from the bound student. Bits: 0x2 student
@@ -160,7 +160,7 @@ public class StudentProfileBinding3 extends StudentProfileBinding2 {
 
 
             // read StringValueofage
-            StringValueofage = CommonUtils.concat("", age);
+            StringValueofage = CommonUtils.concatObject("", age);
         }
         // All six fields are rewritten together, because one student change can affect any of
         // them.

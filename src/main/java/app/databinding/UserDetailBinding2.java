@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.adapters.ImageLoader;
-import common.util.text.format.CommonUtils;
+import app.util.CommonUtils;
 import dynamic.school.data.model.UserDetailResponse;
 import dynamic.school.natModSch.R;
 
@@ -150,13 +150,13 @@ public class UserDetailBinding2 extends UserDetailBinding {
             }
 
             // Each value is joined onto an empty prefix before it is shown.
-            tvNameName = CommonUtils.concat("", userDetailName);
-            tvAddressAdd = CommonUtils.concat("", userDetailAddress);
-            tvCompanyAddressAdd = CommonUtils.concat("", userDetailCompanyAddress);
-            tvMobileMobileNo = CommonUtils.concat("", userDetailMobileNo);
-            tvDesignationDesignation = CommonUtils.concat("", userDetailDesignation);
-            tvEmailEmailId = CommonUtils.concat("", userDetailEmailId);
-            tvCompanyNameCompany = CommonUtils.concat("", userDetailCompanyName);
+            tvNameName = CommonUtils.concatObject("", userDetailName);
+            tvAddressAdd = CommonUtils.concatObject("", userDetailAddress);
+            tvCompanyAddressAdd = CommonUtils.concatObject("", userDetailCompanyAddress);
+            tvMobileMobileNo = CommonUtils.concatObject("", userDetailMobileNo);
+            tvDesignationDesignation = CommonUtils.concatObject("", userDetailDesignation);
+            tvEmailEmailId = CommonUtils.concatObject("", userDetailEmailId);
+            tvCompanyNameCompany = CommonUtils.concatObject("", userDetailCompanyName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The photo path is loaded even when it is null.

@@ -69,7 +69,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-		ProfileItemBinding profileItemBinding = (ProfileItemBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_admin_student_or_employee, viewGroup, false,
+		ProfileItemBinding profileItemBinding = (ProfileItemBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_student_or_employee, viewGroup, false,
 				"inflate(\n            Lay\u2026          false\n        )");
 		View checkBox = profileItemBinding.check;
 		// Each row's checkbox is made visible because this shared layout also serves other lists.
@@ -102,7 +102,7 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 			RequestManager requestManager = Glide.with(imageView.getContext());
 			StringBuilder builder = new StringBuilder();
 			AppConfig appConfig = AppConfig.INSTANCE;
-			((RequestBuilder) CommonUtils.loadWithPlaceholder(builder, "https://portal.example/", photoPath, requestManager,
+			((RequestBuilder) CommonUtils.buildRequest(builder, "https://portal.example/", photoPath, requestManager,
 					R.drawable.ic_user_white)).into(imageView);
 		}
 		profileItemBinding.emailText.setText(item.getAddress());

@@ -82,7 +82,7 @@ public final class EmployeeResourceObserver implements Observer {
 				while (it.hasNext()) {
 					// A null teaching flag would throw here when it is unboxed.
 					Boolean bool = (Boolean) it.next();
-					StringBuilder label = CommonUtils.startBuilder(bool.booleanValue() ? "Teaching" : "Non Teaching", '(');
+					StringBuilder label = CommonUtils.newBuilderStringChar(bool.booleanValue() ? "Teaching" : "Non Teaching", '(');
 					String title = label.append(((List) teachingGroups.get(bool)).size()).append(')').toString();
 					arrayList.add(new ChipAdapter.ChipModel(title, String.valueOf(bool.booleanValue())));
 				}

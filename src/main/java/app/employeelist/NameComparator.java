@@ -4,7 +4,7 @@ import dynamic.school.data.model.adminmodel.AdminEmployeeModel.EmployeeColl;
 
 import java.util.Comparator;
 
-import app.compare.CompareUtils;
+import app.util.CommonUtils;
 
 /**
  * Orders employees by name, with nulls handled by CompareUtils.compareValues.
@@ -12,6 +12,6 @@ import app.compare.CompareUtils;
 public final class NameComparator<T> implements Comparator {
 	@Override
 	public final int compare(Object obj, Object obj2) {
-		return CompareUtils.compareValues(((EmployeeColl) obj).getName(), ((EmployeeColl) obj2).getName());
+		return CommonUtils.compareValues(((EmployeeColl) obj).getName(), ((EmployeeColl) obj2).getName());
 	}
 }

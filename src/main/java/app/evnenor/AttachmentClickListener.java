@@ -47,7 +47,7 @@ public final class AttachmentClickListener implements View.OnClickListener {
                 // The viewer gets a one-item list holding just this attachment path.
                 ArrayList imageList = CollectionsKt.arrayListOf(new String[]{item.getFilePath()});
                 ImageView itemImageView = binding.imageView;
-                ImageLoader imageLoader = CommonUtils.createImageLoader(context, "context", imageList, "imageList", false);
+                ImageLoader imageLoader = CommonUtils.newHandler(context, "context", imageList, "imageList", false);
                 BuilderData builder = new BuilderData<>(imageList, imageLoader);
                 // opaque black background
                 builder.setBackgroundColor(-16777216);

@@ -2,8 +2,7 @@ package app.fee
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import outlined.shared.common.resources.ResourceErrors
-
+import app.util.CommonUtils
 /**
  * Wraps one fee details request; any exception from the service is turned into an error Resource
  * instead of propagating.
@@ -19,7 +18,7 @@ class FeeDetailsCoroutine constructor(
             scope.emit(Resource.success(feeDetails))
 
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

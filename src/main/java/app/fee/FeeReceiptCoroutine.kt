@@ -5,8 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import outlined.shared.common.resources.ResourceErrors
-
+import app.util.CommonUtils
 /**
  * Fetches the receipt for one transaction; the id is fixed at construction, so each receipt needs
  * its own instance.
@@ -26,7 +25,7 @@ class FeeReceiptCoroutine constructor(
             scope.emit(Resource.success(feeReceipt))
 
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

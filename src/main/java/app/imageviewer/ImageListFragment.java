@@ -28,7 +28,7 @@ import app.databinding.RecyclerListBinding;
 
 import androidx.fragment.app.Fragment;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
 import kotlin.Unit;

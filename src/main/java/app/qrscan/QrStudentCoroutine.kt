@@ -14,7 +14,7 @@ suspend operator fun LiveDataScope<Resource<Any?>>.invoke(
     emit(Resource.success(response))
 }catch (exp: Exception){
     // builds the error resource for the exception
-    emit(o.a.a.a.a.h(exp, Resource.Companion, null))
+    emit(app.util.CommonUtils.errorResource(exp, Resource.Companion, null))
 }
 
 /**

@@ -55,6 +55,9 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.RequestManager;
 import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.request.BaseRequestOptions;
+import java.util.Collection;
+import kotlin.comparisons.ComparisonsKt;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * Static helpers. Most builder methods append to the StringBuilder passed in and return its full
@@ -441,7 +444,7 @@ public class CommonUtils {
         return new StringBuilder().append(p0).append(p1).append(p2);
     }
 
-    public static Resource errorResource(Exception e, Resource.Companion companion, Object data) {
+    public static <T> Resource<T> errorResource(Exception e, Resource.Companion companion, T data) {
         AppException e1 = new AppException(e);
         // The exception is wrapped in AppException, and data is passed along with the error.
         return companion.error(data, e1);
@@ -482,6 +485,42 @@ public class CommonUtils {
      */
     public static StringBuilder buildThreeStrings(String prefix, String length, String middle) {
         return new StringBuilder().append(prefix).append(length).append(middle);
+    }
+
+    /**
+     * The size when iterable is a Collection, otherwise defaultSize (a capacity hint for the new
+     * list the caller fills from it).
+     */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /**
+     * Null-safe comparison: null sorts before any value.
+     */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return EasyPermissions.hasPermissions(context, permission);
+    }
+
+    /**
+     * Asks through EasyPermissions, which shows rationale first when the user has denied before;
+     * the answer comes back to fragment with requestCode.
+     */
+    public static void requestPermission(Fragment fragment, String rationale, int requestCode, String permission) {
+        EasyPermissions.requestPermissions(fragment, rationale, requestCode, permission);
+    }
+
+    /**
+     * The same as putNewList(LinkedHashMap, String) for any map and key type.
+     */
+    public static ArrayList putNewList(java.util.Map map, Object key) {
+        ArrayList val = new ArrayList();
+        map.put(key, val);
+        return val;
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.natModSch.R;
 
 import app.databinding.PlainBinding2;
-import app.utils.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ZendaNixAdapter extends RecyclerView.Adapter<ZendaNixAdapter.
     @Override
     public ZendaNixAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated unattached; RecyclerView attaches the row.
-        PlainBinding2 binding = (PlainBinding2) CommonUtils.inflateBinding(
+        PlainBinding2 binding = (PlainBinding2) CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_admin_stock_ledger,

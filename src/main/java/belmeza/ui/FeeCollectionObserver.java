@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Renders a daily collection result into totals, the pie chart, its label list and the heading
@@ -61,7 +61,7 @@ public final class FeeCollectionObserver implements Observer {
         binding.subtitleText.setText(String.valueOf(data.getTotalReceivedAmt()));
         binding.titleText.setText(String.valueOf(data.getTotalDiscountAmt()));
 
-        df.summaryAdapter = new FeeHeadingAdapter(CommonUtils.toArrayList(data.getFeeGarmeTiaColl()), NoOpAction.INSTANCE);
+        df.summaryAdapter = new FeeHeadingAdapter(CommonUtils.copyList(data.getFeeGarmeTiaColl()), NoOpAction.INSTANCE);
 
         Group group = searchChartBinding.grpPie;
 

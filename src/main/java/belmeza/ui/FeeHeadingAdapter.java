@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import util.CommonUtils;
+import app.util.CommonUtils;
 
 import app.databinding.LinearHeaderBinding;
 
@@ -44,7 +44,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
             DailyCollectionModel.FeeGarmeTiaColl feeGarmeTiaColl = (DailyCollectionModel.FeeGarmeTiaColl)iterator.next();
             // The tag has to match the "tvField" plus fee item id set in onCreateViewHolder; an
             // item id missing from headingList gives no view and then a NullPointerException.
-            TextView fieldView = (TextView) root.findViewWithTag(CommonUtils.stringBuilderOf("tvField").append(feeGarmeTiaColl.getFeeItemId()).toString());
+            TextView fieldView = (TextView) root.findViewWithTag(CommonUtils.newBuilderFromString("tvField").append(feeGarmeTiaColl.getFeeItemId()).toString());
             fieldView.setText(String.valueOf(feeGarmeTiaColl.getReceivedAmt()));
         }
 
@@ -63,7 +63,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
         int index = 0;
 
-        LinearHeaderBinding binding = (LinearHeaderBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_admin_fee_collection_details_std, parent, false,"inflate(\n            Lay\u2026          false\n        )");
+        LinearHeaderBinding binding = (LinearHeaderBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_fee_collection_details_std, parent, false,"inflate(\n            Lay\u2026          false\n        )");
 
 
         // one cell per fee heading, followed by a total cell
@@ -72,7 +72,7 @@ public final class FeeHeadingAdapter extends RecyclerView.Adapter {
         // "tvFieldTotal".
         for (; index <= size; index = index + 1) {
             TextView tableRow2 = new TextView(parent.getContext());
-            tableRow2.setTag(index == this.headingList.size() ? "tvFieldTotal" : CommonUtils.stringBuilderOf("tvField").append(this.headingList.get(index).getFeeItemId()).toString());
+            tableRow2.setTag(index == this.headingList.size() ? "tvFieldTotal" : CommonUtils.newBuilderFromString("tvField").append(this.headingList.get(index).getFeeItemId()).toString());
             binding.container.addView(tableRow2);
             ViewGroup.LayoutParams layoutParams = tableRow2.getLayoutParams();
             // Fixed pixel sizes, the same as the heading cells built by FeeCollectionObserver, so

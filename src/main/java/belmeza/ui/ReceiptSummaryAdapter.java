@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import util.CommonUtils;
+import app.util.CommonUtils;
 
 import app.databinding.TextBlockBinding;
 
@@ -35,7 +35,7 @@ public final class ReceiptSummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        TextBlockBinding binding = (TextBlockBinding) CommonUtils.inflateBinding(parent,"parent",R.layout.item_admin_fee_collection_summary_std,parent,false,"inflate(\n            Lay\u2026          false\n        )");
+        TextBlockBinding binding = (TextBlockBinding) CommonUtils.inflateBindingFromGroup(parent,"parent",R.layout.item_admin_fee_collection_summary_std,parent,false,"inflate(\n            Lay\u2026          false\n        )");
 
         return new ReceiptSummaryViewHolder(binding);
     }

@@ -53,7 +53,7 @@ public final class HostelBarObserver implements Observer<Resource<? extends Host
                 ++i;
             }
             Timber.Forest logger = Timber.Forest;
-            logger.d(CommonUtils.concat("male list ", maleEntries));
+            logger.d(CommonUtils.concatObject("male list ", maleEntries));
             logger.d("female list " + femaleEntries);
 
             BarChartHelper helper = BarChartHelper.instance;

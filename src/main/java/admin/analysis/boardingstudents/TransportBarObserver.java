@@ -110,7 +110,7 @@ public final class TransportBarObserver implements Observer<Resource<? extends L
                 position++;
             }
             Timber.Forest logger = Timber.Forest;
-            logger.d(CommonUtils.concat("male list ", maleEntries));
+            logger.d(CommonUtils.concatObject("male list ", maleEntries));
             logger.d("female list " + femaleEntries);
 
             BarChartHelper helper = BarChartHelper.instance;

@@ -49,7 +49,7 @@ public final class ClasswiseSubjectEvaluationFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        GradeDistributionBase inflate = (GradeDistributionBase) o.a.a.a.a.u0(layoutInflater, "inflater", layoutInflater,
+        GradeDistributionBase inflate = (GradeDistributionBase) app.util.CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater,
                 R.layout.admin_classwise_subject_evaluation_grade, viewGroup, false,
                 "inflate(\n            inf\u2026          false\n        )");
         Intrinsics.checkNotNullParameter(inflate, "<set-?>");

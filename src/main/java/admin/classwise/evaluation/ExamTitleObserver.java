@@ -33,7 +33,7 @@ public final class ExamTitleObserver implements Observer {
         // A null pair means no selection, so nothing is requested.
         if (pair != null) {
             TextView titleText = fragment.getBinding().titleText;
-            o.a.a.a.a.q0(new StringBuilder(), (String) pair.getFirst(), " Evaluation", titleText);
+            app.util.CommonUtils.setTextFromBuilder(new StringBuilder(), (String) pair.getFirst(), " Evaluation", titleText);
             ExamTypeClassSecModel model = (ExamTypeClassSecModel) pair.getSecond();
             Intrinsics.checkNotNullParameter(model, "model");
             ClassWiseEvaluationViewModel viewModel = fragment.viewModel;

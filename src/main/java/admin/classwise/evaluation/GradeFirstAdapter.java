@@ -40,7 +40,7 @@ public final class GradeFirstAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        TextPairBinding inflate = (TextPairBinding) o.a.a.a.a.v0(viewGroup, "parent",
+        TextPairBinding inflate = (TextPairBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_admin_classwise_grade_evaluation_first, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeFirstViewHolder(inflate);

@@ -42,7 +42,7 @@ public final class GradeSecondAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        TextGridBinding inflate = (TextGridBinding) o.a.a.a.a.v0(viewGroup, "parent",
+        TextGridBinding inflate = (TextGridBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_admin_classwise_grade_evaluation_second, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeSecondViewHolder(inflate);

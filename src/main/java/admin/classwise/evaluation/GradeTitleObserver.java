@@ -35,7 +35,7 @@ public final class GradeTitleObserver implements Observer {
             TextView titleText = fragment.getBinding().titleText;
             // The first element of the pair is the display name, e.g. "Final" becomes "Final
             // Evaluation".
-            o.a.a.a.a.q0(new StringBuilder(), (String) pair.getFirst(), " Evaluation", titleText);
+            app.util.CommonUtils.setTextFromBuilder(new StringBuilder(), (String) pair.getFirst(), " Evaluation", titleText);
             ExamTypeClassSecModel model = (ExamTypeClassSecModel) pair.getSecond();
             ClassWiseEvaluationViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {

@@ -53,7 +53,7 @@ public final class SubjectChartObserver implements Observer {
             ExamSubjectWiseEvaluation data = (ExamSubjectWiseEvaluation) resource.getData();
             if (data != null) {
                 TextView textView = binding.titleText;
-                StringBuilder builder = o.a.a.a.a.Q("Class ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("Class ");
                 ClassWiseEvaluationViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -49,7 +49,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ImageTextBinding3 inflate = (ImageTextBinding3) o.a.a.a.a.v0(viewGroup, "parent",
+        ImageTextBinding3 inflate = (ImageTextBinding3) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_admin_classwise_subject_evaluation, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new SubjectViewHolder(inflate);
@@ -70,7 +70,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         ImageTextBinding3 strings = holder.binding;
         strings.detailText.setText(dataColl.getSubjectName());
-        StringBuilder passText = o.a.a.a.a.Q("P:");
+        StringBuilder passText = app.util.CommonUtils.newBuilderFromString("P:");
         passText.append(dataColl.getNoOfPass());
         passText.append(" (");
         // The percent is left blank when there are no students, which avoids dividing by zero.
@@ -78,7 +78,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
         passText.append(dataColl.getNoOfStudent() != 0 ? u_2.j((dataColl.getNoOfPass() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
         passText.append(')');
         strings.subtitleText.setText(passText.toString());
-        StringBuilder failText = o.a.a.a.a.Q("F:");
+        StringBuilder failText = app.util.CommonUtils.newBuilderFromString("F:");
         failText.append(dataColl.getNoOfFail());
         failText.append(" (");
         // Fail percent uses the same zero-student guard as pass.

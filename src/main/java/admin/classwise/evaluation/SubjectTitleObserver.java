@@ -45,7 +45,7 @@ public final class SubjectTitleObserver implements Observer {
             // A success with no data keeps the earlier "... Evaluation" title.
             if (data != null) {
                 TextView textView = binding.titleText;
-                StringBuilder builder = o.a.a.a.a.Q("Class ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("Class ");
                 ClassWiseEvaluationViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -72,7 +72,7 @@ public final class DashboardDataObserver implements Observer {
                 RequestManager with = Glide.with(ivCard.getContext());
                 StringBuilder sb = new StringBuilder();
                 AppConfig appConfig = AppConfig.instance;
-                ((RequestBuilder) o.a.a.a.a.g(sb, "https://portal.example/", quotesPhotoPath, with, R.drawable.ic_user_white)).into(ivCard);
+                ((RequestBuilder) app.util.CommonUtils.buildRequest(sb, "https://portal.example/", quotesPhotoPath, with, R.drawable.ic_user_white)).into(ivCard);
             }
             header.mActionText.setText(String.valueOf(data.getCollection()));
             try {

@@ -37,7 +37,7 @@ public final class FeeItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        FeeItemDuesBinding binding = (FeeItemDuesBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_dashboard_garmetia_fee, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        FeeItemDuesBinding binding = (FeeItemDuesBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_dashboard_garmetia_fee, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new FeeItemViewHolder(binding);
     }
 

@@ -2,8 +2,7 @@ package admin.dashboard.viewmodel
 
 import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
-import shared.util.resource.helper.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Each invoke() returns fresh LiveData, so the dashboard request runs again for every LiveData
  * that gets observed.
@@ -17,7 +16,7 @@ class AdminDashboardCoroutine(private val viewModel: DashboardViewModel) {
         }catch (e:Exception){
             // Catching Exception here keeps request failures inside the LiveData as an error
             // Resource rather than an uncaught crash.
-            emit(CommonUtils.toResource(e, Resource, null))
+            emit(CommonUtils.errorResource(e, Resource, null))
         }
     }
 

@@ -3,8 +3,7 @@ package admin.dashboard.viewmodel
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.remote.apiresponse.Resource
-import shared.util.resource.helper.CommonUtils
-
+import app.util.CommonUtils
 /**
  * The date passed in is captured once, so each invoke() requests attendance for that same date
  * until a new instance is made.
@@ -20,7 +19,7 @@ class EmpDailyBioAttendanceCoroutine(private val viewModel: DashboardViewModel, 
         }catch (e:Exception){
             // Any thrown Exception is converted to an error Resource, so exactly one value is
             // emitted per invocation.
-            emit(CommonUtils.toResource(e, Resource, null))
+            emit(CommonUtils.errorResource(e, Resource, null))
         }
 
     }

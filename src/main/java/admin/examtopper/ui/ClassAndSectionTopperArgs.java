@@ -26,7 +26,7 @@ public final class ClassAndSectionTopperArgs implements NavArgs {
     public static final ClassAndSectionTopperArgs fromBundle(Bundle bundle) {
         // Only reads examType when the key is present, so an absent key and an explicit null both
         // yield null.
-        String examType = o.a.a.a.a.t0(bundle, "bundle", ClassAndSectionTopperArgs.class, "examType") ? bundle.getString("examType") : null;
+        String examType = app.util.CommonUtils.containsBundleKey(bundle, "bundle", ClassAndSectionTopperArgs.class, "examType") ? bundle.getString("examType") : null;
         String className = bundle.containsKey("className") ? bundle.getString("className") : null;
         return new ClassAndSectionTopperArgs(examType, className);
     }
@@ -57,9 +57,9 @@ public final class ClassAndSectionTopperArgs implements NavArgs {
     @Override
     public String toString() {
         // The printed name differs from this class name; toString output is for display only.
-        StringBuilder builder = o.a.a.a.a.Q("ClassAndSectionWiseTopperFragmentArgs(examType=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("ClassAndSectionWiseTopperFragmentArgs(examType=");
         builder.append(this.examType);
         builder.append(", className=");
-        return o.a.a.a.a.H(builder, this.className, ')');
+        return app.util.CommonUtils.appendStringChar(builder, this.className, ')');
     }
 }

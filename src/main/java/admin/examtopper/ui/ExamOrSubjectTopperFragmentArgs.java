@@ -23,7 +23,7 @@ public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
 
     public static final ExamOrSubjectTopperFragmentArgs fromBundle(Bundle bundle) {
         // A missing required int is rejected instead of silently reading Bundle's default 0.
-        if (!o.a.a.a.a.t0(bundle, "bundle", ExamOrSubjectTopperFragmentArgs.class, "examOrSubjectWise")) {
+        if (!app.util.CommonUtils.containsBundleKey(bundle, "bundle", ExamOrSubjectTopperFragmentArgs.class, "examOrSubjectWise")) {
             throw new IllegalArgumentException("Required argument \"examOrSubjectWise\" is missing and does not have an android:defaultValue");
         }
         int examOrSubjectWise = bundle.getInt("examOrSubjectWise");
@@ -66,13 +66,13 @@ public final class ExamOrSubjectTopperFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = o.a.a.a.a.Q("ExamOrSubjectTopperFragmentArgs(examOrSubjectWise=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("ExamOrSubjectTopperFragmentArgs(examOrSubjectWise=");
         builder.append(this.examOrSubjectWise);
         builder.append(", examType=");
         builder.append(this.examType);
         builder.append(", classId=");
         builder.append(this.classId);
         builder.append(", sectionId=");
-        return o.a.a.a.a.H(builder, this.sectionId, ')');
+        return app.util.CommonUtils.appendStringChar(builder, this.sectionId, ')');
     }
 }

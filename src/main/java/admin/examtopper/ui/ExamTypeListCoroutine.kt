@@ -1,7 +1,7 @@
 package admin.examtopper.ui
 
 import androidx.lifecycle.liveData
-import app.common.util.helper.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 
 class ExamTypeListCoroutine (

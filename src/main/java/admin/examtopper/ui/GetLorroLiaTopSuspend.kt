@@ -3,8 +3,7 @@ package admin.examtopper.ui
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.remote.apiresponse.Resource
-import outline.common.shared.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Requests the exam-wise topper report for the given TopModel and emits a single success or error
  * Resource to the LiveData scope.

@@ -3,8 +3,7 @@ package admin.examtopper.ui
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
-import outline.common.shared.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Requests the subject-wise topper report; a failure is caught and emitted as an error Resource
  * rather than thrown to the caller.

@@ -2,8 +2,7 @@ package admin.examtopper.ui
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import outline.common.shared.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Loads the exam configuration and emits one Resource; errors are converted through
  * CommonUtils.errorResource with no data attached.

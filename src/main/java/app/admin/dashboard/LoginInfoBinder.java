@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.databinding.ProfileBinding3;
 import app.chart.DateHelper;
 
-import shared.support.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Receives the admin dashboard response and fills the profile card with the last and current login
@@ -34,7 +34,7 @@ public final class LoginInfoBinder extends Lambda implements Function1<AdminDash
         // The IP and location go through append as they are, so a null value would show up as the
         // text "null".
         fragment.binding.phoneView.setText(
-                CommonUtils.startBuilder("Date: ")
+                CommonUtils.newBuilderFromString("Date: ")
                         .append(DateHelper.instance.formatDateTime(adminDashboardResponse.getLastLoginAtAD()))
                         .append(" \nIP: ")
                         .append(adminDashboardResponse.getLastLoginIP())
@@ -44,7 +44,7 @@ public final class LoginInfoBinder extends Lambda implements Function1<AdminDash
         fragment.binding.emailView
                 .setText(DateHelper.instance.getRelativeTime(adminDashboardResponse.getCurrentLoginAtAD()));
         fragment.binding.nameView.setText(
-                CommonUtils.startBuilder("IP: ").append(adminDashboardResponse.getCurrentLoginIP())
+                CommonUtils.newBuilderFromString("IP: ").append(adminDashboardResponse.getCurrentLoginIP())
                         .append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion())
                         .toString());
         return Unit.INSTANCE;

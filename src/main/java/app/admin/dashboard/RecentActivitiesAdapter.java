@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.core.databinding.HeaderBinding;
 
-import shared.support.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * This adapter always shows exactly two rows built from a fixed layout, and binds nothing; the
@@ -41,7 +41,7 @@ public final class RecentActivitiesAdapter
     public RecentActivityViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates the row without attaching it to the parent, because RecyclerView attaches rows
         // itself.
-        HeaderBinding c = (HeaderBinding) CommonUtils.inflateLayout(viewGroup, "parent", (int) R.layout.item_admin_dashboard_recent_activities, viewGroup, false,
+        HeaderBinding c = (HeaderBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_admin_dashboard_recent_activities, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new RecentActivityViewHolder(c);
     }

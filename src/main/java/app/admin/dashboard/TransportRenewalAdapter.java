@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.core.databinding.ProfileHeaderBinding;
 
-import shared.support.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Like the recent activities adapter, this always shows two fixed rows of the transport renewal
@@ -40,7 +40,7 @@ public final class TransportRenewalAdapter
     public TransportRenewalViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Passes false for attach-to-parent, since RecyclerView adds the row view to the list
         // itself.
-        ProfileHeaderBinding c = (ProfileHeaderBinding) CommonUtils.inflateLayout(viewGroup, "parent", (int) R.layout.item_admin_dashboard_transport_renewal, viewGroup, false,
+        ProfileHeaderBinding c = (ProfileHeaderBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_admin_dashboard_transport_renewal, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new TransportRenewalViewHolder(c);
     }

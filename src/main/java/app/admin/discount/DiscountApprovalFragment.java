@@ -9,7 +9,7 @@ import dynamic.school.natModSch.R;
 
 import app.core.databinding.LoginFormBinding;
 
-import shared.support.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
@@ -22,7 +22,7 @@ public final class DiscountApprovalFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        LoginFormBinding inflate = (LoginFormBinding) CommonUtils.inflateLayoutWithInflater(layoutInflater, "inflater", layoutInflater, R.layout.layout_discount_approval, viewGroup, false,
+        LoginFormBinding inflate = (LoginFormBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.layout_discount_approval, viewGroup, false,
                 "inflate(inflater, R.layo\u2026proval, container, false)");
         this.binding = inflate;
         // This must run after binding is assigned, because the listener reaches the fragment at

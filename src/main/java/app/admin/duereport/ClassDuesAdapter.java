@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.core.databinding.QuadTextBinding;
 
-import shared.support.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Shows one row per class group and owns duesList; observers change it in place and then notify
@@ -62,7 +62,7 @@ public final class ClassDuesAdapter extends RecyclerView.Adapter<ClassDuesAdapte
 
     @Override
     public ClassDuesViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        QuadTextBinding c = (QuadTextBinding) CommonUtils.inflateLayout(viewGroup, "parent", (int) R.layout.item_main_classwise_due, viewGroup, false,
+        QuadTextBinding c = (QuadTextBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_main_classwise_due, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ClassDuesViewHolder(c);
     }

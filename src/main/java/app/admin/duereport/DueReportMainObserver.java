@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 
-import extra.collections.util.helpers.CollectionHelper;
+import app.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,7 +21,6 @@ import androidx.lifecycle.Observer;
 import app.databinding.SearchBarBinding;
 
 import kotlin.collections.CollectionsKt;
-import shared.support.util.helpers.CommonUtils;
 
 /**
  * Groups student dues by "class-section", sums each group, and fills the class-wise list and its
@@ -66,7 +65,7 @@ public final class DueReportMainObserver implements Observer {
                 if (group == null) {
                     // The first student of a key creates and stores a new list, which the next
                     // line then adds to.
-                    group = CommonUtils.startListBuilder(linkedHashMap, key);
+                    group = CommonUtils.putNewList(linkedHashMap, key);
                 }
                 ((List) group).add(next);
             }
@@ -75,17 +74,17 @@ public final class DueReportMainObserver implements Observer {
                 List list = (List) entry.getValue();
                 // Each of the three passes sums one field. For example, students with credit 100
                 // and 50 give a group credit of 150.
-                ArrayList<Double> credits = new ArrayList<>(CollectionHelper.sizeOrDefault(list, 10));
+                ArrayList<Double> credits = new ArrayList<>(CommonUtils.collectionSizeOrDefault(list, 10));
                 for (StudentDuesListModel.DataColl dataColl : (Iterable<StudentDuesListModel.DataColl>) list) {
                     credits.add(Double.valueOf(dataColl.getCredit()));
                 }
                 double credit = CollectionsKt.sumOfDouble(credits);
-                ArrayList<Double> debits = new ArrayList<>(CollectionHelper.sizeOrDefault(list, 10));
+                ArrayList<Double> debits = new ArrayList<>(CommonUtils.collectionSizeOrDefault(list, 10));
                 for (StudentDuesListModel.DataColl dataColl : (Iterable<StudentDuesListModel.DataColl>) list) {
                     debits.add(Double.valueOf(dataColl.getDebit()));
                 }
                 double debit = CollectionsKt.sumOfDouble(debits);
-                ArrayList<Double> dues = new ArrayList<>(CollectionHelper.sizeOrDefault(list, 10));
+                ArrayList<Double> dues = new ArrayList<>(CommonUtils.collectionSizeOrDefault(list, 10));
                 for (StudentDuesListModel.DataColl dataColl : (Iterable<StudentDuesListModel.DataColl>) list) {
                     dues.add(Double.valueOf(dataColl.getDues()));
                 }
@@ -105,13 +104,13 @@ public final class DueReportMainObserver implements Observer {
             TextView tvSubtitle = searchBarBinding.tvSubtitle;
             // The subtitle shows total credit and the footer shows total dues across every group.
             // With no groups, both show 0.0.
-            ArrayList<Double> totalCredits = new ArrayList<>(CollectionHelper.sizeOrDefault(arrayList, 10));
+            ArrayList<Double> totalCredits = new ArrayList<>(CommonUtils.collectionSizeOrDefault(arrayList, 10));
             for (ClassDuesListModel model : (ArrayList<ClassDuesListModel>) arrayList) {
                 totalCredits.add(Double.valueOf(model.getCredit()));
             }
             tvSubtitle.setText(String.valueOf(CollectionsKt.sumOfDouble(totalCredits)));
             TextView tvFooter = searchBarBinding.tvFooter;
-            ArrayList<Double> totalDues = new ArrayList<>(CollectionHelper.sizeOrDefault(arrayList, 10));
+            ArrayList<Double> totalDues = new ArrayList<>(CommonUtils.collectionSizeOrDefault(arrayList, 10));
             for (ClassDuesListModel model : (ArrayList<ClassDuesListModel>) arrayList) {
                 totalDues.add(Double.valueOf(model.getDues()));
             }

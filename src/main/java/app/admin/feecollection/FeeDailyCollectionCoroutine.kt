@@ -1,7 +1,7 @@
 package app.admin.feecollection
 
 import androidx.lifecycle.liveData
-import app.common.util.helper.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 

@@ -20,7 +20,7 @@ class GarmeTiaFeeCollCoroutine(
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // error resource built from the exception
-            collector.emit(o.a.a.a.a.h(e, Resource.Companion, null))
+            collector.emit(app.util.CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

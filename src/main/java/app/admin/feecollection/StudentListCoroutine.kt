@@ -16,7 +16,7 @@ class StudentListCoroutine(private val viewModel: FeeCollectionViewModel) {
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // error resource built from the exception
-            collector.emit(o.a.a.a.a.h(e, Resource.Companion, null))
+            collector.emit(app.util.CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

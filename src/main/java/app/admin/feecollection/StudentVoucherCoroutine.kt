@@ -21,7 +21,7 @@ class StudentVoucherCoroutine(private val viewModel: FeeCollectionViewModel, pri
             flowCollector.emit(Resource.success(response))
         } catch (e: Exception) {
             // error resource built from the exception
-            flowCollector.emit(o.a.a.a.a.h(e, Resource.Companion, null))
+            flowCollector.emit(app.util.CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 

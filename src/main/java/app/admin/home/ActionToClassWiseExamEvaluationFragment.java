@@ -95,15 +95,15 @@ public final class ActionToClassWiseExamEvaluationFragment implements NavDirecti
         int result = this.selectedTab * 31;
         ExamTypeClassSecModel examTypeClassSecModel = this.examTypeClassSec;
         int hashCode = (result + (examTypeClassSecModel == null ? 0 : examTypeClassSecModel.hashCode())) * 31;
-        int withClassName = o.a.a.a.a.e0(this.className, hashCode, 31);
-        int withExamName = o.a.a.a.a.e0(this.examName, withClassName, 31);
+        int withClassName = app.util.CommonUtils.hashStringCombine(this.className, hashCode, 31);
+        int withExamName = app.util.CommonUtils.hashStringCombine(this.examName, withClassName, 31);
         return withExamName + (this.isStudentWise ? 1 : 0);
     }
 
     @Override
     public String toString() {
         // The text keeps the longer action name as its prefix, not this class name.
-        StringBuilder builder = o.a.a.a.a.Q("ActionAdminHomeFragmentToClassWiseExamEvaluationFragment(selectedTab=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("ActionAdminHomeFragmentToClassWiseExamEvaluationFragment(selectedTab=");
         builder.append(this.selectedTab);
         builder.append(", examTypeClassSec=");
         builder.append(this.examTypeClassSec);
@@ -112,6 +112,6 @@ public final class ActionToClassWiseExamEvaluationFragment implements NavDirecti
         builder.append(", examName=");
         builder.append(this.examName);
         builder.append(", isStudentWise=");
-        return o.a.a.a.a.N(builder, this.isStudentWise, ')');
+        return app.util.CommonUtils.appendBoolChar(builder, this.isStudentWise, ')');
     }
 }

@@ -65,9 +65,9 @@ public final class ActionToEventCalendarFragment implements NavDirections {
 
     @Override
     public String toString() {
-        StringBuilder builder = o.a.a.a.a.Q("ActionAdminHomeFragmentToEventCalendarFragment(eventType=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("ActionAdminHomeFragmentToEventCalendarFragment(eventType=");
         builder.append(this.eventType);
         builder.append(", toolbarTitle=");
-        return o.a.a.a.a.H(builder, this.toolbarTitle, ')');
+        return app.util.CommonUtils.appendStringChar(builder, this.toolbarTitle, ')');
     }
 }

@@ -95,13 +95,13 @@ public final class ActionToExamOrSubjectWiseTopperFragment implements NavDirecti
 
     @Override
     public String toString() {
-        StringBuilder builder = o.a.a.a.a.Q("ActionAdminHomeFragmentToExamOrSubjectWiseTopperFragment(examOrSubjectWise=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("ActionAdminHomeFragmentToExamOrSubjectWiseTopperFragment(examOrSubjectWise=");
         builder.append(this.examOrSubjectWise);
         builder.append(", examType=");
         builder.append(this.examType);
         builder.append(", classId=");
         builder.append(this.classId);
         builder.append(", sectionId=");
-        return o.a.a.a.a.H(builder, this.sectionId, ')');
+        return app.util.CommonUtils.appendStringChar(builder, this.sectionId, ')');
     }
 }

@@ -40,7 +40,7 @@ public final class ClassSectionObserver implements Observer {
         } else if (ordinal == 2) {
             // A failed fetch is only logged; nothing is shown to the user.
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = o.a.a.a.a.Q("error on fetching class-section ");
+            StringBuilder builder = app.util.CommonUtils.newBuilderFromString("error on fetching class-section ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
             logger.e(builder.toString());

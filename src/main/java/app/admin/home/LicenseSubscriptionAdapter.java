@@ -17,7 +17,7 @@ public final class LicenseSubscriptionAdapter extends RecyclerView.Adapter<Licen
 
     @Override
     public LicenseDateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PairTextBinding v = (PairTextBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_admin_main_menu_license_subscription_date, parent, false, "inflate(\n            Lay…          false\n        )");
+        PairTextBinding v = (PairTextBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_main_menu_license_subscription_date, parent, false, "inflate(\n            Lay…          false\n        )");
         return new LicenseDateViewHolder(v);
     }
 
@@ -34,7 +34,7 @@ public final class LicenseSubscriptionAdapter extends RecyclerView.Adapter<Licen
             b.tvValue.setText("01-Jan-2022");
             // Only the second row is recoloured; since only two rows exist, a recycled holder
             // keeps this colour if rebound to row 0.
-            CommonUtils.setTextColorFromView(b.getRoot(), R.color.green_primary, b.tvValue);
+            CommonUtils.setTextColorFromResource(b.getRoot(), R.color.green_primary, b.tvValue);
         }
     }
 

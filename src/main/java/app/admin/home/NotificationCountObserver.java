@@ -50,7 +50,7 @@ public final class NotificationCountObserver implements Observer {
         } else if (ordinal == 2) {
             // Errors are only logged, with a null message when the exception is absent.
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = o.a.a.a.a.Q("notification count error ");
+            StringBuilder builder = app.util.CommonUtils.newBuilderFromString("notification count error ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
             logger.e(builder.toString());

@@ -35,7 +35,7 @@ public final class ProfileImageObserver implements Observer {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) o.a.a.a.a.g(builder, "https://school.example/", str, requestManager, R.drawable.ic_user_white))
+            ((RequestBuilder) app.util.CommonUtils.buildRequest(builder, "https://school.example/", str, requestManager, R.drawable.ic_user_white))
                     .into(imageView);
         }
     }

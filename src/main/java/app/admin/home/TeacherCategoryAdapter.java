@@ -33,7 +33,7 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
 
     @NonNull
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerListBinding v = (RecyclerListBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(\n            Lay…          false\n        )");
+        RecyclerListBinding v = (RecyclerListBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(\n            Lay…          false\n        )");
         return new CategoryViewHolder(v);
     }
 
@@ -48,7 +48,7 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
         // getTitle is a string resource id, also used as the lookup key in getCardsForCategory.
         b.emptyText.setText((CharSequence)b.getRoot().getResources().getString(item.getTitle()));
         b.countText.setText((CharSequence)item.getTitleEnd());
-        CommonUtils.setTextColorRes(b.countText, R.color.red);
+        CommonUtils.setTextColorFromContext(b.countText, R.color.red);
         b.bottomView.setBackgroundColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), item.getColor()));
         View iconImage = b.iconImage;
         iconImage.setVisibility(item.isShowExpandBtn() ? View.VISIBLE : View.GONE);

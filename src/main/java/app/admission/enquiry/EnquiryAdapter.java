@@ -11,7 +11,7 @@ import dynamic.school.natModSch.R;
 
 import app.databinding.ImageTextBinding;
 import app.map.DialogUtils;
-import app.utils.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class EnquiryAdapter extends RecyclerView.Adapter<EnquiryAdapter.Vi
     @Override
     public EnquiryAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Rows are inflated unattached to the parent; the RecyclerView attaches them itself.
-        ImageTextBinding binding = (ImageTextBinding) CommonUtils.inflateBinding(
+        ImageTextBinding binding = (ImageTextBinding) CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_admission_enquiry,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.natModSch.R;
 
 import app.databinding.ProgressBinding;
-import app.utils.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class SourceAdapter extends  RecyclerView.Adapter<SourceAdapter.Vie
     @Override
     public SourceAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated with attachToParent false because RecyclerView adds the view itself.
-        ProgressBinding binding = (ProgressBinding) CommonUtils.inflateBinding(
+        ProgressBinding binding = (ProgressBinding) CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_admin_admission_enquiry_source,

@@ -1,7 +1,7 @@
 package app.analysis.studentui
 
 import androidx.lifecycle.LiveDataScope
-import app.common.util.support.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 
 class HostelTransportAnalysisContinuation(

@@ -52,7 +52,7 @@ public final class HouseAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemAdminHouseBinding itemBinding = (ItemAdminHouseBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_admin_house, viewGroup, false,
+        ItemAdminHouseBinding itemBinding = (ItemAdminHouseBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_house, viewGroup, false,
                 "inflate(\n            Lay…          false\n        )");
         return new HouseViewHolder(itemBinding);
     }

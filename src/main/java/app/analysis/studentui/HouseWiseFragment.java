@@ -50,7 +50,7 @@ public final class HouseWiseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ChartBinding2 chartBinding2 = (ChartBinding2) o.a.a.a.a.u0(layoutInflater, "inflater", layoutInflater, R.layout.fragment_house_wise_student_analysis, viewGroup, false, "inflate(\n            inf…          false\n        )");
+        ChartBinding2 chartBinding2 = (ChartBinding2) app.util.CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_house_wise_student_analysis, viewGroup, false, "inflate(\n            inf…          false\n        )");
         this.binding = chartBinding2;
         if (chartBinding2 != null) {
             return chartBinding2.getRoot();

@@ -2,7 +2,7 @@ package app.analysis.studentui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import app.common.util.support.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource

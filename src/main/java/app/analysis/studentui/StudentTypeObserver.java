@@ -66,7 +66,7 @@ public final class StudentTypeObserver implements Observer {
                 String studentType = model.getStudentType();
                 Object group = grouped.get(studentType);
                 if(group == null) {
-                    group = o.a.a.a.a.Z(grouped, studentType);
+                    group = app.util.CommonUtils.putNewList(grouped, studentType);
                 }
                 ((List) group).add(model);
             }

@@ -9,7 +9,7 @@ import app.databinding.BaseStaffSummaryBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import generated.outline.support.helpers.OutlineHelpers;
+import app.util.CommonUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class AttendanceDataObserver implements Observer {
                     if (obj1 == null) {
                         // The first time a status is seen it gets a fresh list stored under that
                         // key. Later entries with the same status append to that list.
-                        obj1 = OutlineHelpers.putNewList(linkedHashMap, day1);
+                        obj1 = CommonUtils.putNewList(linkedHashMap, day1);
                     }
                     ((List) obj1).add(next);
                 }
@@ -80,7 +80,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day2 = ((EmpMonthlyAttendanceResponse.DataColl) next2).getDay2();
                     Object obj2 = linkedHashMap2.get(day2);
                     if (obj2 == null) {
-                        obj2 = OutlineHelpers.putNewList(linkedHashMap2, day2);
+                        obj2 = CommonUtils.putNewList(linkedHashMap2, day2);
                     }
                     ((List) obj2).add(next2);
                 }
@@ -93,7 +93,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day3 = ((EmpMonthlyAttendanceResponse.DataColl) next3).getDay3();
                     Object obj3 = linkedHashMap3.get(day3);
                     if (obj3 == null) {
-                        obj3 = OutlineHelpers.putNewList(linkedHashMap3, day3);
+                        obj3 = CommonUtils.putNewList(linkedHashMap3, day3);
                     }
                     ((List) obj3).add(next3);
                 }
@@ -104,7 +104,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day4 = ((EmpMonthlyAttendanceResponse.DataColl) next4).getDay4();
                     Object obj4 = linkedHashMap4.get(day4);
                     if (obj4 == null) {
-                        obj4 = OutlineHelpers.putNewList(linkedHashMap4, day4);
+                        obj4 = CommonUtils.putNewList(linkedHashMap4, day4);
                     }
                     ((List) obj4).add(next4);
                 }
@@ -115,7 +115,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day5 = ((EmpMonthlyAttendanceResponse.DataColl) next5).getDay5();
                     Object obj5 = linkedHashMap5.get(day5);
                     if (obj5 == null) {
-                        obj5 = OutlineHelpers.putNewList(linkedHashMap5, day5);
+                        obj5 = CommonUtils.putNewList(linkedHashMap5, day5);
                     }
                     ((List) obj5).add(next5);
                 }
@@ -126,7 +126,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day6 = ((EmpMonthlyAttendanceResponse.DataColl) next6).getDay6();
                     Object obj6 = linkedHashMap6.get(day6);
                     if (obj6 == null) {
-                        obj6 = OutlineHelpers.putNewList(linkedHashMap6, day6);
+                        obj6 = CommonUtils.putNewList(linkedHashMap6, day6);
                     }
                     ((List) obj6).add(next6);
                 }
@@ -137,7 +137,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day7 = ((EmpMonthlyAttendanceResponse.DataColl) next7).getDay7();
                     Object obj7 = linkedHashMap7.get(day7);
                     if (obj7 == null) {
-                        obj7 = OutlineHelpers.putNewList(linkedHashMap7, day7);
+                        obj7 = CommonUtils.putNewList(linkedHashMap7, day7);
                     }
                     ((List) obj7).add(next7);
                 }
@@ -148,7 +148,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day8 = ((EmpMonthlyAttendanceResponse.DataColl) next8).getDay8();
                     Object obj8 = linkedHashMap8.get(day8);
                     if (obj8 == null) {
-                        obj8 = OutlineHelpers.putNewList(linkedHashMap8, day8);
+                        obj8 = CommonUtils.putNewList(linkedHashMap8, day8);
                     }
                     ((List) obj8).add(next8);
                 }
@@ -159,7 +159,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day9 = ((EmpMonthlyAttendanceResponse.DataColl) next9).getDay9();
                     Object obj9 = linkedHashMap9.get(day9);
                     if (obj9 == null) {
-                        obj9 = OutlineHelpers.putNewList(linkedHashMap9, day9);
+                        obj9 = CommonUtils.putNewList(linkedHashMap9, day9);
                     }
                     ((List) obj9).add(next9);
                 }
@@ -170,7 +170,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day10 = ((EmpMonthlyAttendanceResponse.DataColl) next10).getDay10();
                     Object obj10 = linkedHashMap10.get(day10);
                     if (obj10 == null) {
-                        obj10 = OutlineHelpers.putNewList(linkedHashMap10, day10);
+                        obj10 = CommonUtils.putNewList(linkedHashMap10, day10);
                     }
                     ((List) obj10).add(next10);
                 }
@@ -181,7 +181,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day11 = ((EmpMonthlyAttendanceResponse.DataColl) next11).getDay11();
                     Object obj11 = linkedHashMap11.get(day11);
                     if (obj11 == null) {
-                        obj11 = OutlineHelpers.putNewList(linkedHashMap11, day11);
+                        obj11 = CommonUtils.putNewList(linkedHashMap11, day11);
                     }
                     ((List) obj11).add(next11);
                 }
@@ -192,7 +192,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day12 = ((EmpMonthlyAttendanceResponse.DataColl) next12).getDay12();
                     Object obj12 = linkedHashMap12.get(day12);
                     if (obj12 == null) {
-                        obj12 = OutlineHelpers.putNewList(linkedHashMap12, day12);
+                        obj12 = CommonUtils.putNewList(linkedHashMap12, day12);
                     }
                     ((List) obj12).add(next12);
                 }
@@ -203,7 +203,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day13 = ((EmpMonthlyAttendanceResponse.DataColl) next13).getDay13();
                     Object obj13 = linkedHashMap13.get(day13);
                     if (obj13 == null) {
-                        obj13 = OutlineHelpers.putNewList(linkedHashMap13, day13);
+                        obj13 = CommonUtils.putNewList(linkedHashMap13, day13);
                     }
                     ((List) obj13).add(next13);
                 }
@@ -214,7 +214,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day14 = ((EmpMonthlyAttendanceResponse.DataColl) next14).getDay14();
                     Object obj14 = linkedHashMap14.get(day14);
                     if (obj14 == null) {
-                        obj14 = OutlineHelpers.putNewList(linkedHashMap14, day14);
+                        obj14 = CommonUtils.putNewList(linkedHashMap14, day14);
                     }
                     ((List) obj14).add(next14);
                 }
@@ -225,7 +225,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day15 = ((EmpMonthlyAttendanceResponse.DataColl) next15).getDay15();
                     Object obj15 = linkedHashMap15.get(day15);
                     if (obj15 == null) {
-                        obj15 = OutlineHelpers.putNewList(linkedHashMap15, day15);
+                        obj15 = CommonUtils.putNewList(linkedHashMap15, day15);
                     }
                     ((List) obj15).add(next15);
                 }
@@ -237,7 +237,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day16 = ((EmpMonthlyAttendanceResponse.DataColl) next16).getDay16();
                     Object obj16 = linkedHashMap16.get(day16);
                     if (obj16 == null) {
-                        obj16 = OutlineHelpers.putNewList(linkedHashMap16, day16);
+                        obj16 = CommonUtils.putNewList(linkedHashMap16, day16);
                     }
                     ((List) obj16).add(next16);
                 }
@@ -248,7 +248,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day17 = ((EmpMonthlyAttendanceResponse.DataColl) next17).getDay17();
                     Object obj17 = linkedHashMap17.get(day17);
                     if (obj17 == null) {
-                        obj17 = OutlineHelpers.putNewList(linkedHashMap17, day17);
+                        obj17 = CommonUtils.putNewList(linkedHashMap17, day17);
                     }
                     ((List) obj17).add(next17);
                 }
@@ -259,7 +259,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day18 = ((EmpMonthlyAttendanceResponse.DataColl) next18).getDay18();
                     Object obj18 = linkedHashMap18.get(day18);
                     if (obj18 == null) {
-                        obj18 = OutlineHelpers.putNewList(linkedHashMap18, day18);
+                        obj18 = CommonUtils.putNewList(linkedHashMap18, day18);
                     }
                     ((List) obj18).add(next18);
                 }
@@ -270,7 +270,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day19 = ((EmpMonthlyAttendanceResponse.DataColl) next19).getDay19();
                     Object obj19 = linkedHashMap19.get(day19);
                     if (obj19 == null) {
-                        obj19 = OutlineHelpers.putNewList(linkedHashMap19, day19);
+                        obj19 = CommonUtils.putNewList(linkedHashMap19, day19);
                     }
                     ((List) obj19).add(next19);
                 }
@@ -281,7 +281,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day20 = ((EmpMonthlyAttendanceResponse.DataColl) next20).getDay20();
                     Object obj20 = linkedHashMap20.get(day20);
                     if (obj20 == null) {
-                        obj20 = OutlineHelpers.putNewList(linkedHashMap20, day20);
+                        obj20 = CommonUtils.putNewList(linkedHashMap20, day20);
                     }
                     ((List) obj20).add(next20);
                 }
@@ -292,7 +292,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day21 = ((EmpMonthlyAttendanceResponse.DataColl) next21).getDay21();
                     Object obj21 = linkedHashMap21.get(day21);
                     if (obj21 == null) {
-                        obj21 = OutlineHelpers.putNewList(linkedHashMap21, day21);
+                        obj21 = CommonUtils.putNewList(linkedHashMap21, day21);
                     }
                     ((List) obj21).add(next21);
                 }
@@ -303,7 +303,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day22 = ((EmpMonthlyAttendanceResponse.DataColl) next22).getDay22();
                     Object obj22 = linkedHashMap22.get(day22);
                     if (obj22 == null) {
-                        obj22 = OutlineHelpers.putNewList(linkedHashMap22, day22);
+                        obj22 = CommonUtils.putNewList(linkedHashMap22, day22);
                     }
                     ((List) obj22).add(next22);
                 }
@@ -314,7 +314,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day23 = ((EmpMonthlyAttendanceResponse.DataColl) next23).getDay23();
                     Object obj23 = linkedHashMap23.get(day23);
                     if (obj23 == null) {
-                        obj23 = OutlineHelpers.putNewList(linkedHashMap23, day23);
+                        obj23 = CommonUtils.putNewList(linkedHashMap23, day23);
                     }
                     ((List) obj23).add(next23);
                 }
@@ -325,7 +325,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day24 = ((EmpMonthlyAttendanceResponse.DataColl) next24).getDay24();
                     Object obj24 = linkedHashMap24.get(day24);
                     if (obj24 == null) {
-                        obj24 = OutlineHelpers.putNewList(linkedHashMap24, day24);
+                        obj24 = CommonUtils.putNewList(linkedHashMap24, day24);
                     }
                     ((List) obj24).add(next24);
                 }
@@ -336,7 +336,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day25 = ((EmpMonthlyAttendanceResponse.DataColl) next25).getDay25();
                     Object obj25 = linkedHashMap25.get(day25);
                     if (obj25 == null) {
-                        obj25 = OutlineHelpers.putNewList(linkedHashMap25, day25);
+                        obj25 = CommonUtils.putNewList(linkedHashMap25, day25);
                     }
                     ((List) obj25).add(next25);
                 }
@@ -347,7 +347,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day26 = ((EmpMonthlyAttendanceResponse.DataColl) next26).getDay26();
                     Object obj26 = linkedHashMap26.get(day26);
                     if (obj26 == null) {
-                        obj26 = OutlineHelpers.putNewList(linkedHashMap26, day26);
+                        obj26 = CommonUtils.putNewList(linkedHashMap26, day26);
                     }
                     ((List) obj26).add(next26);
                 }
@@ -358,7 +358,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day27 = ((EmpMonthlyAttendanceResponse.DataColl) next27).getDay27();
                     Object obj27 = linkedHashMap27.get(day27);
                     if (obj27 == null) {
-                        obj27 = OutlineHelpers.putNewList(linkedHashMap27, day27);
+                        obj27 = CommonUtils.putNewList(linkedHashMap27, day27);
                     }
                     ((List) obj27).add(next27);
                 }
@@ -369,7 +369,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day28 = ((EmpMonthlyAttendanceResponse.DataColl) next28).getDay28();
                     Object obj28 = linkedHashMap28.get(day28);
                     if (obj28 == null) {
-                        obj28 = OutlineHelpers.putNewList(linkedHashMap28, day28);
+                        obj28 = CommonUtils.putNewList(linkedHashMap28, day28);
                     }
                     ((List) obj28).add(next28);
                 }
@@ -380,7 +380,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day29 = ((EmpMonthlyAttendanceResponse.DataColl) next29).getDay29();
                     Object obj29 = linkedHashMap29.get(day29);
                     if (obj29 == null) {
-                        obj29 = OutlineHelpers.putNewList(linkedHashMap29, day29);
+                        obj29 = CommonUtils.putNewList(linkedHashMap29, day29);
                     }
                     ((List) obj29).add(next29);
                 }
@@ -393,7 +393,7 @@ public final class AttendanceDataObserver implements Observer {
                     String day30 = ((EmpMonthlyAttendanceResponse.DataColl) next30).getDay30();
                     Object obj30 = linkedHashMap30.get(day30);
                     if (obj30 == null) {
-                        obj30 = OutlineHelpers.putNewList(linkedHashMap30, day30);
+                        obj30 = CommonUtils.putNewList(linkedHashMap30, day30);
                     }
                     ((List) obj30).add(next30);
                 }

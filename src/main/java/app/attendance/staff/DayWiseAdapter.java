@@ -12,7 +12,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import generated.outline.support.helpers.OutlineHelpers;
+import app.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class DayWiseAdapter extends RecyclerView.Adapter<DayWiseAdapter.It
     public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // The item is inflated with attachToRoot set to false. The RecyclerView attaches the view
         // itself.
-        TextQuadBinding binding = (TextQuadBinding) OutlineHelpers.inflateChecked(viewGroup, "parent", R.layout.item_admin_daywise_staff_attendance, viewGroup, false,
+        TextQuadBinding binding = (TextQuadBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_daywise_staff_attendance, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ItemViewHolder(binding);
     }

@@ -1,7 +1,7 @@
 package app.attendance.staff
 
 import androidx.lifecycle.LiveDataScope
-import app.common.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -18,7 +18,7 @@ class StaffDailyBioAttendanceFetch(
             val res = serviceProvider.apiService.getEmpDailyBioAttendance(model)
             scope.emit(Resource.success(res))
         } catch (e: Exception) {
-            scope.emit(CommonUtils.toResource(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

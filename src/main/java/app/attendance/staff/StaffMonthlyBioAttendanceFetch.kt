@@ -1,7 +1,7 @@
 package app.attendance.staff
 
 import androidx.lifecycle.LiveDataScope
-import app.common.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.adminmodel.EmpMonthlyAttendanceResponse
 import dynamic.school.data.model.adminmodel.EmpMonthlyBioAttendanceReqModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -24,7 +24,7 @@ class StaffMonthlyBioAttendanceFetch(
             val res = serviceProvider.apiService.getEmpMonthlyBioAttendance(model)
             scope.emit(Resource.success(res))
         } catch (e: Exception) {
-            scope.emit(CommonUtils.toResource(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.attendance.student
 
 import androidx.lifecycle.LiveDataScope
-import app.common.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -19,7 +19,7 @@ class StudentDailyBioAttendanceFetch(
             // a response that did arrive is never emitted as a success.
             scope.emit(Resource.success(res))
         } catch (e: Exception) {
-            scope.emit(CommonUtils.toResource(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -26,7 +26,7 @@ public final class CallLogAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TextGridBinding binding = (TextGridBinding) o.a.a.a.a.v0(
+        TextGridBinding binding = (TextGridBinding) app.util.CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_call_log,

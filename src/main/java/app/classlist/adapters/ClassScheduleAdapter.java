@@ -37,7 +37,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
 
    @Override
    public ClassScheduleAdapter.ClassScheduleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ImageCardBinding3 binding = (ImageCardBinding3) o.a.a.a.a.v0(parent, "parent", R.layout.item_upcoming_online_class, parent, false,
+      ImageCardBinding3 binding = (ImageCardBinding3) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_upcoming_online_class, parent, false,
               "inflate(\n            Lay\u2026          false\n        )");
       return new ClassScheduleViewHolder(binding);
    }

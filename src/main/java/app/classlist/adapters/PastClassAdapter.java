@@ -34,7 +34,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
 
    @Override
    public PastClassAdapter.PastClassViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ClassScheduleItemBase binding = (ClassScheduleItemBase) o.a.a.a.a.v0(parent, "parent", R.layout.item_previous_online_class, parent, false,
+      ClassScheduleItemBase binding = (ClassScheduleItemBase) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_previous_online_class, parent, false,
               "inflate(LayoutInflater.f\u2026ine_class, parent, false)");
       return new PastClassViewHolder(binding);
    }
@@ -77,7 +77,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
       binding.classText.setText(item.getClassName() + " - " + item.getSectionName());
       TextView presentText = binding.presentText;
       // Builds text like "+12 " followed by the localized present label.
-      StringBuilder builder = o.a.a.a.a.P('+');
+      StringBuilder builder = app.util.CommonUtils.newBuilderFromChar('+');
       builder.append(item.getNoOfPresent());
       builder.append(' ');
       builder.append(binding.getRoot().getContext().getString(R.string.present));

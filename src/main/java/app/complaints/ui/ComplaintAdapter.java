@@ -11,7 +11,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.support.view.util.CommonUtils;
+import app.util.CommonUtils;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class ComplaintAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ImageInfoBinding inflateBinding = (ImageInfoBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_my_complaint, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ImageInfoBinding inflateBinding = (ImageInfoBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_my_complaint, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new ComplaintViewHolder(inflateBinding);
     }
 
@@ -55,12 +55,12 @@ public final class ComplaintAdapter extends RecyclerView.Adapter {
             // Each branch sets the title visibility explicitly, since a recycled holder may carry
             // the other state (0 is visible, 8 is gone).
             imageInfoBinding.tvTitle.setVisibility(0);
-            CommonUtils.applyTint(imageInfoBinding.getRoot(), R.color.green, imageInfoBinding.ivImage);
+            CommonUtils.tintImageView(imageInfoBinding.getRoot(), R.color.green, imageInfoBinding.ivImage);
             return;
         }
         imageInfoBinding.tvSubtitle.setTextColor(ContextCompat.getColor(imageInfoBinding.tvSubtitle.getContext(), R.color.yellow));
         imageInfoBinding.tvSubtitle.setText("In Progress");
-        CommonUtils.applyTint(imageInfoBinding.getRoot(), R.color.yellow, imageInfoBinding.ivImage);
+        CommonUtils.tintImageView(imageInfoBinding.getRoot(), R.color.yellow, imageInfoBinding.ivImage);
         imageInfoBinding.tvTitle.setVisibility(8);
     }
 

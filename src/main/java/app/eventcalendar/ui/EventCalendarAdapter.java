@@ -53,7 +53,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter<EventCalend
         
         @Override
          public EventViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                final ImageButtonRowBinding binding = (ImageButtonRowBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_calendar_event, parent, false, "inflate(\n            Lay…          false\n        )");
+                final ImageButtonRowBinding binding = (ImageButtonRowBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_calendar_event, parent, false, "inflate(\n            Lay…          false\n        )");
                 return new EventViewHolder(binding);
         }
         
@@ -77,7 +77,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter<EventCalend
                 StringBuilder  dateStringBuilder;
                 
                 if( Intrinsics.areEqual(item.getFromDateAD(),item.getToDateAD())){
-                    dateStringBuilder = new StringBuilder(o.a.a.a.a.A("Date: ", startDateFormatted));
+                    dateStringBuilder = new StringBuilder(app.util.CommonUtils.concatStrings("Date: ", startDateFormatted));
                 }
                 else {
                     dateStringBuilder = new StringBuilder();

@@ -42,7 +42,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
      public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         
         final AbstractNotificationDetailBinding binding
-                = (AbstractNotificationDetailBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.layout_event_details_bottomsheet, container, false, "inflate(\n            inf…          false\n        )");
+                = (AbstractNotificationDetailBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.layout_event_details_bottomsheet, container, false, "inflate(\n            inf…          false\n        )");
         this.binding = binding;
         
         final View view = binding.getRoot();
@@ -56,7 +56,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
         
         TextView textView = binding.forClassText;
 
-        StringBuilder stringBuilder = o.a.a.a.a.Q("For Class: ");
+        StringBuilder stringBuilder = app.util.CommonUtils.newBuilderFromString("For Class: ");
         // A null event prints "For Class: null".
         stringBuilder.append(event != null ? event.getForClass() : null);
         textView.setText(stringBuilder.toString());
@@ -80,7 +80,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             if (imagePath != null) {
                 RequestManager requestManager = Glide.with(ivIcon.getContext());
                 StringBuilder urlBuilder = new StringBuilder();
-                ((RequestBuilder) o.a.a.a.a.g(urlBuilder, "https://portal.example/", imagePath, requestManager,
+                ((RequestBuilder) app.util.CommonUtils.buildRequest(urlBuilder, "https://portal.example/", imagePath, requestManager,
                         R.drawable.imgae_placeholder)).into(ivIcon);
             }
             
@@ -116,7 +116,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
             // Identical start and end values give the single-date form, otherwise the start/end
             // form; raw AD strings are compared, not the formatted dates.
             if (Intrinsics.areEqual(it.getFromDateAD(), it.getToDateAD())) {
-                stringBuilder2 = o.a.a.a.a.W("Date: ", atDate);
+                stringBuilder2 = app.util.CommonUtils.buildTwoStrings("Date: ", atDate);
             } else {
                 StringBuilder stringBuilder21 = new StringBuilder();
                 stringBuilder21.append("Start Date: ");

@@ -18,10 +18,10 @@ public final class ExamDetailsFragmentArgs implements NavArgs {
 
   public static final ExamDetailsFragmentArgs fromBundle(Bundle bundle) {
     // The key must be present, because this argument has no default value.
-    if (!o.a.a.a.a.t0(bundle, "bundle", ExamDetailsFragmentArgs.class, "examModel")) {
+    if (!app.util.CommonUtils.containsBundleKey(bundle, "bundle", ExamDetailsFragmentArgs.class, "examModel")) {
       throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
     } else if (!Parcelable.class.isAssignableFrom(OnlineExamModel.class) && !Serializable.class.isAssignableFrom(OnlineExamModel.class)) {
-      throw new UnsupportedOperationException(o.a.a.a.a.o(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+      throw new UnsupportedOperationException(app.util.CommonUtils.appendClassName(OnlineExamModel.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
     } else {
       OnlineExamModel model = (OnlineExamModel)bundle.get("examModel");
       // A key that is present but holds null is also rejected, since the argument is non-null.
@@ -41,7 +41,7 @@ public final class ExamDetailsFragmentArgs implements NavArgs {
 
   @Override
   public String toString() {
-    return o.a.a.a.a.Q("ExamDetailsFragmentArgs(examModel=").append(this.examModel).append(')').toString();
+    return app.util.CommonUtils.newBuilderFromString("ExamDetailsFragmentArgs(examModel=").append(this.examModel).append(')').toString();
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class QuestionListAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    TwoTextBinding binding = (TwoTextBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_question, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+    TwoTextBinding binding = (TwoTextBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_question, parent, false, "inflate(\n            Lay\u2026          false\n        )");
     return new QuestionListAdapter.QuestionViewHolder(binding);
   }
 

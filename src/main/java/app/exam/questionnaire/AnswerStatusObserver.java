@@ -60,19 +60,19 @@ public final class AnswerStatusObserver implements Observer<List<? extends Onlin
         binding.textTwo.setText("Pending: 0");
         List answered = groupedAnswerStatus.get(AnswerStatus.ANSWERED);
         if (answered != null) {
-            CommonUtils.setCountText("Answered: ", answered.size(), binding.textOne);
+            CommonUtils.setTextConcat("Answered: ", answered.size(), binding.textOne);
         }
         List reported = groupedAnswerStatus.get(AnswerStatus.REPORTED);
         if (reported != null) {
-            CommonUtils.setCountText("Reported: ", reported.size(), binding.textThree);
+            CommonUtils.setTextConcat("Reported: ", reported.size(), binding.textThree);
         }
         List skip = groupedAnswerStatus.get(AnswerStatus.SKIPPED);
         if (skip != null) {
-            CommonUtils.setCountText("Skipped: ", skip.size(), binding.textFour);
+            CommonUtils.setTextConcat("Skipped: ", skip.size(), binding.textFour);
         }
         List pending = groupedAnswerStatus.get(AnswerStatus.PENDING);
         if (pending != null) {
-            CommonUtils.setCountText("Pending: ", pending.size(), binding.textTwo);
+            CommonUtils.setTextConcat("Pending: ", pending.size(), binding.textTwo);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class FileOptionClickListener implements View.OnClickListener {
             // The viewer gets a single-image list built from this option's file path.
             ArrayList list = CollectionsKt.arrayListOf(new String[]{detailsColl.getFilePath()});
             ImageView imageView = imageTextBinding2.imageOne;
-            ImageLoader imageLoader = CommonUtils.newImageLoader(context, "context", list, "imageList", false);
+            ImageLoader imageLoader = CommonUtils.newHandler(context, "context", list, "imageList", false);
             BuilderData builderData = new BuilderData<>(list, imageLoader);
             builderData.setBackgroundColor(-16777216);
             builderData.setStartPosition(0);

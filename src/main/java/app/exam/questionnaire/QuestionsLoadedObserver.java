@@ -114,7 +114,7 @@ public final class QuestionsLoadedObserver implements Observer<Resource<? extend
             OnlineExamAnswerStatusModel model = new OnlineExamAnswerStatusModel(answerStatus, i);
             questionnaireFragment.answerStatusList.add(model);
         }
-        Timber.d(CommonUtils.newStringBuilder("status list is ").append(questionnaireFragment.answerStatusList).toString());
+        Timber.d(CommonUtils.newBuilderFromString("status list is ").append(questionnaireFragment.answerStatusList).toString());
         OnlineExamAnswerViewModel onlineExamAnswerViewModel = questionnaireFragment.viewModel;
         if (onlineExamAnswerViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

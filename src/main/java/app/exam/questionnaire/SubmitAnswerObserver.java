@@ -62,10 +62,10 @@ public final class SubmitAnswerObserver implements Observer<Resource<? extends A
         } else if (ordinal == 2) {
             questionnaireFragment.hideProgressDialog();
             Timber.Forest logger = Timber.Forest;
-            StringBuilder sb = CommonUtils.newStringBuilder("submit answer error: ");
+            StringBuilder sb = CommonUtils.newBuilderFromString("submit answer error: ");
             AppException exception = resource2.getException();
             // Errors are only logged, so the user sees no message when the submit fails.
-            logger.e(CommonUtils.append(sb, exception != null ? exception.getMessage() : null, ' '));
+            logger.e(CommonUtils.appendStringChar(sb, exception != null ? exception.getMessage() : null, ' '));
         }
     }
 }

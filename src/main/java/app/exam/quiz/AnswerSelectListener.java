@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import timber.log.Timber;
 
 /**
@@ -33,7 +33,7 @@ public final class AnswerSelectListener implements RadioGroup.OnCheckedChangeLis
                     quizFragment.currentIndex = question.answerOptions.get(index).sNo;
                     quizFragment.examTitle = question.answerOptions.get(index).answer;
                     // A cleared selection (no matching id) leaves the previous choice in place.
-                    Timber.d(CommonUtils.newBuilder("selected answer is ").append(quizFragment.currentIndex).toString());
+                    Timber.d(CommonUtils.newBuilderFromString("selected answer is ").append(quizFragment.currentIndex).toString());
                     break;
                 }
                 index++;

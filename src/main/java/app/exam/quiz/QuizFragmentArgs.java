@@ -2,7 +2,7 @@ package app.exam.quiz;
 
 import android.os.Bundle;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import androidx.navigation.NavArgs;
 
 /**
@@ -13,7 +13,7 @@ public final class QuizFragmentArgs implements NavArgs {
 
     public static final QuizFragmentArgs fromBundle(Bundle bundle) {
         // Throws when "quizId" is absent, since it has no default value.
-        if (CommonUtils.hasArgument(bundle, "bundle", QuizFragmentArgs.class, "quizId")) {
+        if (CommonUtils.containsBundleKey(bundle, "bundle", QuizFragmentArgs.class, "quizId")) {
             return new QuizFragmentArgs(bundle.getInt("quizId"));
         }
         throw new IllegalArgumentException("Required argument \"quizId\" is missing and does not have an android:defaultValue");
@@ -42,6 +42,6 @@ public final class QuizFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return CommonUtils.closeWithInt(CommonUtils.newBuilder("QuizFragmentArgs(quizId="), this.quizId, ')');
+        return CommonUtils.appendIntChar(CommonUtils.newBuilderFromString("QuizFragmentArgs(quizId="), this.quizId, ')');
     }
 }

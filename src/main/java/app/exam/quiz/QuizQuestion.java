@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Parcelable quiz question; the parcel order is id, question, marks, option count, options.
@@ -83,12 +83,12 @@ public final class QuizQuestion implements Parcelable {
         @Override
         public int hashCode() {
             // Combines sNo, answer and sNoStr with multiplier 31, so equal options hash equally.
-            return sNoStr.hashCode() + CommonUtils.hashStep(answer, sNo * 31, 31);
+            return sNoStr.hashCode() + CommonUtils.hashStringCombine(answer, sNo * 31, 31);
         }
 
         @Override
         public String toString() {
-            return CommonUtils.closeWithString(CommonUtils.newBuilder("AnswerOptions(sNo=").append(this.sNo).append(", answer=").append(this.answer)
+            return CommonUtils.appendStringChar(CommonUtils.newBuilderFromString("AnswerOptions(sNo=").append(this.sNo).append(", answer=").append(this.answer)
                     .append(", sNo_str="), this.sNoStr, ')');
         }
 
@@ -166,12 +166,12 @@ public final class QuizQuestion implements Parcelable {
     @Override
     public int hashCode() {
         // Uses id, question, marks and options, the same fields equals compares.
-        return answerOptions.hashCode() + ((CommonUtils.hashStep(question, id * 31, 31) + marks) * 31);
+        return answerOptions.hashCode() + ((CommonUtils.hashStringCombine(question, id * 31, 31) + marks) * 31);
     }
 
     @Override
     public String toString() {
-        return CommonUtils.closeWithObject(CommonUtils.newBuilder("QuizQuestion(id=").append(this.id).append(", question=").append(this.question)
+        return CommonUtils.appendListChar(CommonUtils.newBuilderFromString("QuizQuestion(id=").append(this.id).append(", question=").append(this.question)
                 .append(", marks=").append(this.marks).append(", answerOptions="), this.answerOptions, ')');
     }
 

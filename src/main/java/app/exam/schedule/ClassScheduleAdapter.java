@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.core.AppConfig;
 import app.databinding.ProfileCardBinding;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
@@ -93,7 +93,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) CommonUtils.loadImage(sb, "https://portal.example/", teacherPhotoPath, requestManager,
+            ((RequestBuilder) CommonUtils.buildRequest(sb, "https://portal.example/", teacherPhotoPath, requestManager,
                     R.drawable.ic_user_white)).into(imageView);
         }
         binding.phoneText.setText(String.valueOf(classScheduleModel.getPeriod()));
@@ -103,7 +103,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ProfileCardBinding profileCardBinding = (ProfileCardBinding) CommonUtils.inflateFromParent(viewGroup, "parent", R.layout.item_class_routine, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
+        ProfileCardBinding profileCardBinding = (ProfileCardBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_class_routine, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
         // Visibility is set only when inflating, which is fine because showHeader is fixed for the
         // adapter.
         if (!showHeader) {

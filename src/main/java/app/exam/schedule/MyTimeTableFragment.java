@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chart.StudentDetailsDialog;
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.RecyclerBinding2;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.natModSch.R;
@@ -37,7 +37,7 @@ public final class MyTimeTableFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        RecyclerBinding2 recyclerBinding2 = (RecyclerBinding2) CommonUtils.inflateWithInflater(layoutInflater, "inflater", layoutInflater, R.layout.fragment_vp_included_my_time_table, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+        RecyclerBinding2 recyclerBinding2 = (RecyclerBinding2) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_vp_included_my_time_table, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = recyclerBinding2;
         if (recyclerBinding2 != null) {
             return recyclerBinding2.getRoot();

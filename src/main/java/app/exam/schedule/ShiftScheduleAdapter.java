@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.ViewListBinding;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
@@ -68,7 +68,7 @@ public final class ShiftScheduleAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return new ShiftViewHolder((ViewListBinding) CommonUtils.inflateFromParent(viewGroup, "parent", R.layout.item_schedule_title, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )"));
+        return new ShiftViewHolder((ViewListBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_schedule_title, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )"));
     }
 
     public final ArrayList<ShiftWiseClassSchedule> shiftSchedules = new ArrayList<>();

@@ -2,7 +2,7 @@ package app.exam.schedule;
 
 import android.os.Bundle;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import androidx.navigation.NavArgs;
 
 /**
@@ -20,7 +20,7 @@ public final class TimeTableFragmentArgs implements NavArgs {
     public static final TimeTableFragmentArgs fromBundle(Bundle bundle) {
         // A missing key falls back to the default, so an empty bundle equals the no-argument
         // constructor.
-        int onlyShowType = CommonUtils.hasArgument(bundle, "bundle", TimeTableFragmentArgs.class, "onlyShowType") ? bundle.getInt("onlyShowType") : -1;
+        int onlyShowType = CommonUtils.containsBundleKey(bundle, "bundle", TimeTableFragmentArgs.class, "onlyShowType") ? bundle.getInt("onlyShowType") : -1;
         boolean isForStudent = bundle.containsKey("isForStudent") ? bundle.getBoolean("isForStudent") : true;
         return new TimeTableFragmentArgs(onlyShowType, isForStudent);
     }

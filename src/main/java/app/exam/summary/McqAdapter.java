@@ -30,7 +30,7 @@ public final class McqAdapter extends RecyclerView.Adapter<McqAdapter.ViewHolder
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RadioCardBinding inflate = (RadioCardBinding) CommonUtils.inflate(parent, "parent", R.layout.item_mcq, parent, false, "inflate(LayoutInflater.f….item_mcq, parent, false)");
+        RadioCardBinding inflate = (RadioCardBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_mcq, parent, false, "inflate(LayoutInflater.f….item_mcq, parent, false)");
         return new ViewHolder(inflate);
     }
 

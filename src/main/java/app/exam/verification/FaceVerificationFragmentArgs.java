@@ -24,7 +24,7 @@ public final class FaceVerificationFragmentArgs implements NavArgs {
    * type fails the cast with ClassCastException.
    */
   public static final FaceVerificationFragmentArgs fromBundle(Bundle bundle) {
-    if (!CommonUtils.bundleContainsKey(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
+    if (!CommonUtils.containsBundleKey(bundle, "bundle", FaceVerificationFragmentArgs.class, "examModel")) {
       throw new IllegalArgumentException("Required argument \"examModel\" is missing and does not have an android:defaultValue");
     }
     // This tests the declared class, not the stored value, so it gives the same result for every

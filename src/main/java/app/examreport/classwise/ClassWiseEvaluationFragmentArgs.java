@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import util.common.shared.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Navigation arguments for the class-wise evaluation screen. Missing keys fall back to the same
@@ -43,7 +43,7 @@ public final class ClassWiseEvaluationFragmentArgs implements NavArgs {
     public static final ClassWiseEvaluationFragmentArgs fromBundle(Bundle bundle) {
         int selectedTab = 0;
         // If the key is missing, selectedTab stays at 0.
-        if((CommonUtils.hasBundleKey(bundle, "bundle", ClassWiseEvaluationFragmentArgs.class, "selectedTab"))){
+        if((CommonUtils.containsBundleKey(bundle, "bundle", ClassWiseEvaluationFragmentArgs.class, "selectedTab"))){
             selectedTab = bundle.getInt("selectedTab");
         }
 

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import util.common.outline.support.OutlineSupport;
+import app.util.CommonUtils;
 
 /**
  * One row per month of fee summary, and each row has a nested list of that month's receipts.
@@ -44,7 +44,7 @@ public final class FeeMonthAdapter extends RecyclerView.Adapter<FeeMonthAdapter.
     @Override
     public BindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         MonthwiseFeeBinding binding = (MonthwiseFeeBinding)
-                OutlineSupport.inflateBinding(parent, "parent", R.layout.item_monthwise_fee, parent, false,
+                CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_monthwise_fee, parent, false,
                         "inflate(\n            Lay\u2026          false\n        )");
         return new BindingHolder(binding);
     }
@@ -58,14 +58,14 @@ public final class FeeMonthAdapter extends RecyclerView.Adapter<FeeMonthAdapter.
         Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit> listener = this.listener;
         MonthwiseFeeBinding binding = holder.binding;
         binding.tvMonthName.setText(feeDetailsModel.getMonthName());
-        binding.tvOpening.setText(OutlineSupport.stringBuilder("Rs. ").append(feeDetailsModel.getOpening()).toString());
-        binding.tvFeeAmount.setText(OutlineSupport.stringBuilder("Rs. ").append(feeDetailsModel.getFeeAmt()).toString());
+        binding.tvOpening.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeDetailsModel.getOpening()).toString());
+        binding.tvFeeAmount.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeDetailsModel.getFeeAmt()).toString());
         // The total is computed from opening plus fee amount, not taken from the model. For
         // example, 500 opening and 1500 fee shows "Rs. 2000.0".
-        binding.tvTotal.setText(OutlineSupport.stringBuilder("Rs. ").append(feeDetailsModel.getOpening() + feeDetailsModel.getFeeAmt()).toString());
-        binding.tvDiscountAmount.setText(OutlineSupport.stringBuilder("Rs. ").append(feeDetailsModel.getDiscountAmt()).toString());
-        binding.tvPaidAmount.setText(OutlineSupport.stringBuilder("Rs. ").append(feeDetailsModel.getPaidAmt()).toString());
-        binding.tvDuesAmount.setText(OutlineSupport.stringBuilder("Rs. ").append(feeDetailsModel.getDuesAmt()).toString());
+        binding.tvTotal.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeDetailsModel.getOpening() + feeDetailsModel.getFeeAmt()).toString());
+        binding.tvDiscountAmount.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeDetailsModel.getDiscountAmt()).toString());
+        binding.tvPaidAmount.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeDetailsModel.getPaidAmt()).toString());
+        binding.tvDuesAmount.setText(CommonUtils.newBuilderFromString("Rs. ").append(feeDetailsModel.getDuesAmt()).toString());
         TextView textView = binding.tvDuesAmount;
         double duesAmt = feeDetailsModel.getDuesAmt();
         Context context = binding.tvDuesAmount.getContext();

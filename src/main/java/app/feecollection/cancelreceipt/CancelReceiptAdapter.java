@@ -65,7 +65,7 @@ public final class CancelReceiptAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates one row without attaching it; the RecyclerView adds it to the parent.
-        CancelReceiptBindingBase itemBinding = (CancelReceiptBindingBase) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_admin_cancel_receipt, viewGroup, false,
+        CancelReceiptBindingBase itemBinding = (CancelReceiptBindingBase) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_cancel_receipt, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ReceiptViewHolder(itemBinding);
     }

@@ -31,7 +31,7 @@ public final class FromDateSelectedListener implements CommonUtils.DateSelectedL
         // sees the new value.
         cancelReceiptFragment2.fromDate = str;
         LessonListBindingBase lessonListBindingBase = this.binding;
-        lessonListBindingBase.fromDateText.setText(o.a.a.a.a.Q("From : ").append(dateModel.getDisplayFormattedDate()).toString());
+        lessonListBindingBase.fromDateText.setText(app.util.CommonUtils.newBuilderFromString("From : ").append(dateModel.getDisplayFormattedDate()).toString());
         this.cancelReceiptFragment.loadReceipts();
     }
 }

@@ -31,7 +31,7 @@ public final class ToDateSelectedListener implements CommonUtils.DateSelectedLis
         // the new value.
         cancelReceiptFragment2.toDate = str;
         LessonListBindingBase lessonListBindingBase = this.binding;
-        lessonListBindingBase.toDateText.setText(o.a.a.a.a.Q("To : ").append(dateModel.getDisplayFormattedDate()).toString());
+        lessonListBindingBase.toDateText.setText(app.util.CommonUtils.newBuilderFromString("To : ").append(dateModel.getDisplayFormattedDate()).toString());
         this.cancelReceiptFragment.loadReceipts();
     }
 }

@@ -10,7 +10,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import util.common.outline.support.OutlineSupport;
+import app.util.CommonUtils;
 
 /**
  * Every row gets the same click callback, and no per-item data is bound.
@@ -21,7 +21,7 @@ public final class FeedbackAdapter extends RecyclerView.Adapter<FeedbackAdapter.
 
     @Override
     public BindingHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        DividerBinding inflate = (DividerBinding) OutlineSupport.inflateBinding(viewGroup, "parent", R.layout.item_feedback, viewGroup, false,
+        DividerBinding inflate = (DividerBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_feedback, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new BindingHolder(inflate);
     }

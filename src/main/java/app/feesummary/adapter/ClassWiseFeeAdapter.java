@@ -61,7 +61,7 @@ public final class ClassWiseFeeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ClassFeeItemBinding classFeeItemBinding = (ClassFeeItemBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_admin_class_and_no_of_std, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ClassFeeItemBinding classFeeItemBinding = (ClassFeeItemBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_class_and_no_of_std, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new ClassWiseViewHolder(classFeeItemBinding);
     }
 

@@ -55,7 +55,7 @@ public final class FeeSummaryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ClasswiseFeeBinding classwiseFeeBinding = (ClasswiseFeeBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_admin_fee_summary, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ClasswiseFeeBinding classwiseFeeBinding = (ClasswiseFeeBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_fee_summary, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new FeeSummaryViewHolder(classwiseFeeBinding);
     }
 

@@ -71,7 +71,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ButtonRecyclerBinding binding = (ButtonRecyclerBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_gallery, parent, false,
+        ButtonRecyclerBinding binding = (ButtonRecyclerBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_gallery, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GalleryViewHolder(binding);
     }
@@ -136,7 +136,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemImageBinding2 binding = (ItemImageBinding2) CommonUtils.inflateBinding(parent, "parent", R.layout.item_gallery_image, parent, false,
+            ItemImageBinding2 binding = (ItemImageBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_gallery_image, parent, false,
                     "inflate(\n               \u2026      false\n            )");
             return new ImageViewHolder(binding);
         }

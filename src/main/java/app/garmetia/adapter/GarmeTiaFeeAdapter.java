@@ -60,7 +60,7 @@ public final class GarmeTiaFeeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FeeCollectionBinding binding = (FeeCollectionBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_fee_report, parent, false, "inflate(\n            Lay…          false\n        )");
+        FeeCollectionBinding binding = (FeeCollectionBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_fee_report, parent, false, "inflate(\n            Lay…          false\n        )");
         return new GarmeTiaViewHolder(binding);
     }
 

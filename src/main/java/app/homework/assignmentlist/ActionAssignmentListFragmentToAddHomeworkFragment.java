@@ -13,7 +13,7 @@ import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.common.text.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Navigation directions to the add screen, carrying the item kind, the edit flag and, when
@@ -39,7 +39,7 @@ public final class ActionAssignmentListFragmentToAddHomeworkFragment implements 
         } else if (Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
             bundle.putSerializable("hwOrAssignment", this.hwOrAssignment);
         } else {
-            throw new UnsupportedOperationException(CommonUtils.buildMessage(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(CommonUtils.appendClassName(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
         }
         bundle.putBoolean("isEdit", this.isEdit);
         // The same checks as for the enum, but if the item is neither Parcelable nor Serializable
@@ -91,7 +91,7 @@ public final class ActionAssignmentListFragmentToAddHomeworkFragment implements 
 
     @Override
     public String toString() {
-        StringBuilder r = CommonUtils.newStringBuilder("ActionAssignmentListFragmentToAddHomeworkFragment(hwOrAssignment=");
+        StringBuilder r = CommonUtils.newBuilderFromString("ActionAssignmentListFragmentToAddHomeworkFragment(hwOrAssignment=");
         r.append(this.hwOrAssignment);
         r.append(", isEdit=");
         r.append(this.isEdit);

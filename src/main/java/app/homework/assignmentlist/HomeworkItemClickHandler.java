@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Reflection;
-import shared.common.text.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * The adapter's item callback. The arguments are the item id, the action code, a flag choosing
@@ -82,7 +82,7 @@ public final class HomeworkItemClickHandler extends Lambda implements Function5 
                 } else if (Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
                     bundle.putSerializable("hwOrAssignment", homeWorkOrAssignment);
                 } else {
-                    throw new UnsupportedOperationException(CommonUtils.buildMessage(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                    throw new UnsupportedOperationException(CommonUtils.appendClassName(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
                 }
                 findNavController2.navigate((int) R.id.action_assignmentListFragment_to_homeworkCheckClassWiseBulk, bundle, (NavOptions) null);
             }

@@ -5,8 +5,7 @@ import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
-import outline.support.CommonUtils
-
+import app.util.CommonUtils
 suspend fun assignmentSubmitCoroutine(
     scope: LiveDataScope<Resource<*>>,
     submitModel: StudentAssignmentSubmitModel,
@@ -17,7 +16,7 @@ suspend fun assignmentSubmitCoroutine(
     // Resource.
     val studentAssignmentSubmitModel = RequestUtils.toJsonRequestBody(submitModel)
     val fileList = RequestUtils.createFileParts(
-        CommonUtils.toArrayList(
+        CommonUtils.copyList(
             attachList.map { it.fileUri }
         )
     )
@@ -33,7 +32,7 @@ suspend fun assignmentSubmitCoroutine(
             )
         )
     } catch (e: Exception) {
-        scope.emit(CommonUtils.toErrorResource(e, Resource, null))
+        scope.emit(CommonUtils.errorResource(e, Resource, null))
     }
 
 }

@@ -2,7 +2,7 @@ package app.homework.coroutines
 
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import app.common.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 

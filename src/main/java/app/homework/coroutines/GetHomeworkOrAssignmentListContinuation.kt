@@ -1,7 +1,7 @@
 package app.homework.coroutines
 
 import androidx.lifecycle.LiveDataScope
-import app.common.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 

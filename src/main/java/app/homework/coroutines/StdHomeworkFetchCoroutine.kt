@@ -4,8 +4,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
-import outline.support.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Emits one Resource on scope for homework or assignment lists; any other type emits nothing, so
  * collectors see no result for it.
@@ -30,6 +29,6 @@ suspend fun stdHomeworkFetchCoroutine(
         }
 
     } catch (e: java.lang.Exception) {
-        scope.emit(CommonUtils.toErrorResource(e, Resource, null))
+        scope.emit(CommonUtils.errorResource(e, Resource, null))
     }
 }

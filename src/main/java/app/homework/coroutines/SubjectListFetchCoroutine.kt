@@ -7,8 +7,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
-import outline.support.CommonUtils
-
+import app.util.CommonUtils
 suspend fun subjectListFetchCoroutine(
     scope: LiveDataScope<Resource<*>>,
     viewModel: HomeWorkViewModel,
@@ -47,6 +46,6 @@ suspend fun subjectListFetchCoroutine(
 
 
     } catch (e: java.lang.Exception) {
-        scope.emit(CommonUtils.toErrorResource(e, Resource, null))
+        scope.emit(CommonUtils.errorResource(e, Resource, null))
     }
 }

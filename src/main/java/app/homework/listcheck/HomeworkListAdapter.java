@@ -77,7 +77,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) CommonUtils.loadUrl(sb, "https://school-erp.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) CommonUtils.buildRequest(sb, "https://school-erp.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         checkboxGroupBinding.detailText.setText(homeworkDetailsModel.getName() + " (" + homeworkDetailsModel.getRollNo() + ")");
         checkboxGroupBinding.nameText.setText(homeworkDetailsModel.getClassName() + "-" + homeworkDetailsModel.getSectionname() + ", " + homeworkDetailsModel.getUserName());
@@ -92,7 +92,7 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        CheckboxGroupBinding checkboxGroupBinding = (CheckboxGroupBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_homework_list_2, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        CheckboxGroupBinding checkboxGroupBinding = (CheckboxGroupBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_homework_list_2, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new HomeworkViewHolder(checkboxGroupBinding);
     }
 

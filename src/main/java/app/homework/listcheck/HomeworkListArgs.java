@@ -24,7 +24,7 @@ public final class HomeworkListArgs implements NavArgs {
     public static final HomeworkListArgs fromBundle(Bundle bundle) {
         // Checks "id" before "hwOrAssignment", so when both are missing the error reported is
         // about "id".
-        if (CommonUtils.containsArgument(bundle, "bundle", HomeworkListArgs.class, "id")) {
+        if (CommonUtils.containsBundleKey(bundle, "bundle", HomeworkListArgs.class, "id")) {
             int i = bundle.getInt("id");
             if (bundle.containsKey("hwOrAssignment")) {
                 // The enum type is always Serializable, so the unsupported-type branch does not
@@ -37,7 +37,7 @@ public final class HomeworkListArgs implements NavArgs {
                     // A key that is present but holds null is rejected, just as a missing key is.
                     throw new IllegalArgumentException("Argument \"hwOrAssignment\" is marked as non-null but was passed a null value.");
                 }
-                throw new UnsupportedOperationException(CommonUtils.classNameWith(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(CommonUtils.appendClassName(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
             }
             throw new IllegalArgumentException("Required argument \"hwOrAssignment\" is missing and does not have an android:defaultValue");
         }
@@ -74,7 +74,7 @@ public final class HomeworkListArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder sb = CommonUtils.newBuilder("HomeworkListFragment2Args(id=");
+        StringBuilder sb = CommonUtils.newBuilderFromString("HomeworkListFragment2Args(id=");
         sb.append(this.id);
         sb.append(", hwOrAssignment=");
         sb.append(this.assignment);

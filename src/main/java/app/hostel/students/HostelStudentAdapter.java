@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.shared.util.CommonUtils;
+import app.util.CommonUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -53,7 +53,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        AvatarInfoBinding binding = (AvatarInfoBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_admin_hostel_student, viewGroup, false,
+        AvatarInfoBinding binding = (AvatarInfoBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_hostel_student, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new StudentViewHolder(binding);
     }
@@ -72,7 +72,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
         binding.tvNote.setText(String.valueOf(dataColl.getSNo()));
         binding.tvDate.setText(DialogUtils.formatName(dataColl.getName()));
-        binding.tvTime.setText(CommonUtils.newBuilder("Roll#:").append(dataColl.getRollNo()).append(" | Ph: ").append(dataColl.getContactNo()).toString());
+        binding.tvTime.setText(CommonUtils.newBuilderFromString("Roll#:").append(dataColl.getRollNo()).append(" | Ph: ").append(dataColl.getContactNo()).toString());
         ImageView imageView = binding.ivAvatar;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = dataColl.getPhotoPath();
@@ -81,7 +81,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         // previous student's image.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
-            ((RequestBuilder) CommonUtils.loadImage(new StringBuilder(), "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white))
+            ((RequestBuilder) CommonUtils.buildRequest(new StringBuilder(), "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white))
                     .into(imageView);
         }
         binding.tvValue.setText(dataColl.getRoomName());

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class NameComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return shared.lang.internal.compat.LangCompat.compareValues(((HostelStudentListResponse.DataColl) t).getName(), ((HostelStudentListResponse.DataColl) t2).getName());
+        return app.util.CommonUtils.compareValues(((HostelStudentListResponse.DataColl) t).getName(), ((HostelStudentListResponse.DataColl) t2).getName());
     }
 }

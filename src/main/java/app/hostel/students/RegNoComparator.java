@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RegNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return shared.lang.internal.compat.LangCompat.compareValues(((HostelStudentListResponse.DataColl) t).getRegNo(), ((HostelStudentListResponse.DataColl) t2).getRegNo());
+        return app.util.CommonUtils.compareValues(((HostelStudentListResponse.DataColl) t).getRegNo(), ((HostelStudentListResponse.DataColl) t2).getRegNo());
     }
 }

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class RollNoComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return shared.lang.internal.compat.LangCompat.compareValues(((HostelStudentListResponse.DataColl) t).getRollNo(), ((HostelStudentListResponse.DataColl) t2).getRollNo());
+        return app.util.CommonUtils.compareValues(((HostelStudentListResponse.DataColl) t).getRollNo(), ((HostelStudentListResponse.DataColl) t2).getRollNo());
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.GroupedFormBinding;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -35,7 +35,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
 
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType )
     {
-        GroupedFormBinding binding = ( GroupedFormBinding ) CommonUtils.inflateBinding( parent , "parent" , R.layout.item_student_leave, parent, false,
+        GroupedFormBinding binding = ( GroupedFormBinding ) CommonUtils.inflateBindingFromGroup( parent , "parent" , R.layout.item_student_leave, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )" );
         return new LeaveViewHolder( binding );
     }
@@ -73,7 +73,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
                 binding.textOne.setVisibility( View.GONE );
                 ImageView imageView = binding.imageOne;
                 // The tint on the row and icon has to match the status text colour, yellow here.
-                CommonUtils.applyColor( binding.getRoot(), R.color.yellow , imageView );
+                CommonUtils.tintImageView( binding.getRoot(), R.color.yellow , imageView );
                 binding.groupTwo.setVisibility( View.GONE );
             }
 
@@ -86,7 +86,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
                 }
                 binding.groupOne.setVisibility( View.GONE );
                 ImageView imageView = binding.imageOne;
-                CommonUtils.applyColor( binding.getRoot() , R.color.green , imageView );
+                CommonUtils.tintImageView( binding.getRoot() , R.color.green , imageView );
             }
 
             if ( this.listType == ListType.Denied )
@@ -98,7 +98,7 @@ public final class LeaveListAdapter extends RecyclerView.Adapter
                 }
                 binding.groupOne.setVisibility( View.GONE );
                 ImageView imageView = binding.imageOne;
-                CommonUtils.applyColor( binding.getRoot() , R.color.red , imageView );
+                CommonUtils.tintImageView( binding.getRoot() , R.color.red , imageView );
             }
         }
 

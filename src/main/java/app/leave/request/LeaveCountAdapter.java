@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.IconRowsBinding;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -19,7 +19,7 @@ public final class LeaveCountAdapter extends RecyclerView.Adapter
 
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType )
     {
-        IconRowsBinding binding = ( IconRowsBinding ) CommonUtils.inflateBinding( parent , "parent" , R.layout.item_leave_requests_count, parent, false,
+        IconRowsBinding binding = ( IconRowsBinding ) CommonUtils.inflateBindingFromGroup( parent , "parent" , R.layout.item_leave_requests_count, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )" );
         return new LeaveCountViewHolder( binding );
     }

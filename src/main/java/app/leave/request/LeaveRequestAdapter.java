@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FormCardBinding;
 
 import common.text.TextStyler;
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -23,7 +23,7 @@ public final class LeaveRequestAdapter extends RecyclerView.Adapter
 
     public RecyclerView.ViewHolder onCreateViewHolder( ViewGroup parent, int viewType )
     {
-        FormCardBinding binding = ( FormCardBinding ) CommonUtils.inflateBinding( parent , "parent" , R.layout.item_leave_request, parent, false,
+        FormCardBinding binding = ( FormCardBinding ) CommonUtils.inflateBindingFromGroup( parent , "parent" , R.layout.item_leave_request, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )" );
         return new LeaveRequestViewHolder( binding );
     }

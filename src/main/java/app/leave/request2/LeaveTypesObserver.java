@@ -40,7 +40,7 @@ public final class LeaveTypesObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Timber.Forest tree = Timber.Forest;
-                StringBuilder builder = o.a.a.a.a.Q("err: ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("err: ");
                 AppException exception = resource.getException();
                 tree.e(builder.append(exception != null ? exception.getMessage() : null).toString());
             }
@@ -49,7 +49,7 @@ public final class LeaveTypesObserver implements Observer {
             if (items != null) {
                 // The full list is stored on the fragment so submit can map the chosen name back
                 // to an id.
-                fragment.leaveTypes = o.a.a.a.a.a0(items);
+                fragment.leaveTypes = app.util.CommonUtils.copyList(items);
                 ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {

@@ -33,7 +33,7 @@ public final class LessonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TwoTextLayoutBinding binding = (TwoTextLayoutBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_student_lesson,
+        TwoTextLayoutBinding binding = (TwoTextLayoutBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_student_lesson,
                 parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new LessonViewHolder(binding);
     }

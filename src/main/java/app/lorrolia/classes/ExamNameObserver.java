@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import common.shared.ui.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import app.databinding.AdminFragmentClasswiseMarksBinding;
@@ -36,7 +36,7 @@ public final class ExamNameObserver implements Observer {
         // A null selection is ignored, keeping the old title and list.
         if (pair != null) {
             TextView textView = this.$this_with.titleText;
-            CommonUtils.appendAndSetText(new StringBuilder(), (String) pair.getFirst(), " Evaluation", textView);
+            CommonUtils.setTextFromBuilder(new StringBuilder(), (String) pair.getFirst(), " Evaluation", textView);
             // The pair holds the exam name first and the exam type id second.
             int intValue = ((Number) pair.getSecond()).intValue();
             LorroLiaViewModel lorroLiaViewModel = this.fragment.viewModel;

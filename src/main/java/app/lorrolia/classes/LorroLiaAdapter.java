@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.shared.ui.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 import dynamic.school.data.model.adminmodel.LorroLiaEvaluationModel;
@@ -48,7 +48,7 @@ public final class LorroLiaAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        StatusTextsBinding inflate = (StatusTextsBinding) CommonUtils.inflateFromParent(viewGroup, "parent", R.layout.item_admin_classwise_evaluattion, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        StatusTextsBinding inflate = (StatusTextsBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_classwise_evaluattion, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new LorroLiaViewHolder(inflate);
     }
 

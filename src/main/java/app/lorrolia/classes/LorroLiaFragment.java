@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import common.shared.ui.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.data.model.adminmodel.LorroLiaEvaluationModel;
 import app.databinding.AdminFragmentClasswiseMarksBinding;

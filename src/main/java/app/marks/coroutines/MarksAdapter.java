@@ -89,7 +89,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Visibility is decided once per view holder, when it is created. Changing isAggregate
             // later does not affect rows that already exist.
-            ItemStudentMarksObtainedBinding binding = (ItemStudentMarksObtainedBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_student_marks_obtained, parent, false, "inflate(\n            Lay…          false\n        )");
+            ItemStudentMarksObtainedBinding binding = (ItemStudentMarksObtainedBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_student_marks_obtained, parent, false, "inflate(\n            Lay…          false\n        )");
             View column = binding.tvFm;
             Intrinsics.checkNotNullExpressionValue(column, "tvFm");
             int visibility;

@@ -8,7 +8,7 @@ public final class MarksObtainedFragmentArgs implements NavArgs {
 
     public static final MarksObtainedFragmentArgs fromBundle(Bundle bundle) {
         // The flag defaults to false when the bundle does not contain the key.
-        boolean isAggregate = o.a.a.a.a.t0(bundle, "bundle", MarksObtainedFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
+        boolean isAggregate = app.util.CommonUtils.containsBundleKey(bundle, "bundle", MarksObtainedFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false;
         return new MarksObtainedFragmentArgs(isAggregate);
     }
 
@@ -22,7 +22,7 @@ public final class MarksObtainedFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        return o.a.a.a.a.N(o.a.a.a.a.Q("MarksObtainedFragmentArgs(isAggregate="), this.isAggregate, ')');
+        return app.util.CommonUtils.appendBoolChar(app.util.CommonUtils.newBuilderFromString("MarksObtainedFragmentArgs(isAggregate="), this.isAggregate, ')');
     }
 
     /**

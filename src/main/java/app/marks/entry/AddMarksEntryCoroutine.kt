@@ -3,7 +3,7 @@ package app.marks.entry
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
-import app.common.util.helper.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.MyApp
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel

@@ -1,7 +1,7 @@
 package app.marks.entry
 
 import androidx.lifecycle.LiveDataScope
-import app.common.util.helper.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource

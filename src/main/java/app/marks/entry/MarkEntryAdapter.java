@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.FormFieldsBinding;
 import app.map.DialogUtils;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
@@ -53,7 +53,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
     @Override
     public MarkEntryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,
                                                          int viewType) {
-        FormFieldsBinding layoutBinding = (FormFieldsBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_cas_mark_entry,
+        FormFieldsBinding layoutBinding = (FormFieldsBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_cas_mark_entry,
                 parent, false, "inflate(\n            Lay…          false\n        )");
         return new ViewHolder(layoutBinding);
     }
@@ -139,12 +139,12 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
             if(markingEnabled){
                 switch (markMode){
                     case 1:
-                        CommonUtils.setEditTextState(binding.firstEditText, "etMark", binding.firstEditText, "editText", true, true);
-                        CommonUtils.setEditTextState(binding.secondEditText, "etRemarks", binding.secondEditText, "editText", true, false);
+                        CommonUtils.setEditableFocus(binding.firstEditText, "etMark", binding.firstEditText, "editText", true, true);
+                        CommonUtils.setEditableFocus(binding.secondEditText, "etRemarks", binding.secondEditText, "editText", true, false);
                         break;
                     case 2:
-                        CommonUtils.setEditTextState(binding.firstEditText, "etMark", binding.firstEditText, "editText", true, false);
-                        CommonUtils.setEditTextState(binding.secondEditText, "etRemarks", binding.secondEditText, "editText", true, true);
+                        CommonUtils.setEditableFocus(binding.firstEditText, "etMark", binding.firstEditText, "editText", true, false);
+                        CommonUtils.setEditableFocus(binding.secondEditText, "etRemarks", binding.secondEditText, "editText", true, true);
                         break;
                 }
 
@@ -169,9 +169,9 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 
             } else {
                 // Outside marking mode both fields get the same state and no focus is moved.
-                CommonUtils.setEditTextState(binding.firstEditText, "etMark", binding.firstEditText, "editText", true, true);
+                CommonUtils.setEditableFocus(binding.firstEditText, "etMark", binding.firstEditText, "editText", true, true);
 
-                CommonUtils.setEditTextState(binding.secondEditText, "etRemarks", binding.secondEditText, "editText", true, true);
+                CommonUtils.setEditableFocus(binding.secondEditText, "etRemarks", binding.secondEditText, "editText", true, true);
             }
 
 
@@ -192,7 +192,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
         }
         this.filteredStudents.addAll(matches);
         // Logs the whole filtered list, which can be long for a large class.
-        Timber.Forest.d(CommonUtils.newBuilder("data is ").append(this.filteredStudents).toString());
+        Timber.Forest.d(CommonUtils.newBuilderFromString("data is ").append(this.filteredStudents).toString());
         notifyDataSetChanged();
     }
 

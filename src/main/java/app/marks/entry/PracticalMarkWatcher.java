@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.map.DialogUtils;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class PracticalMarkWatcher implements TextWatcher {
 
         // only numeric input is checked against the full marks
         if (StringsKt.toIntOrNull(obj) != null) {
-            Timber.Forest.d(CommonUtils.newBuilderOf("digit practical value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
+            Timber.Forest.d(CommonUtils.buildThreeStrings("digit practical value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
             // The limit is inclusive: with fullMarkPr 20, entering 20 is kept and 20.5 is
             // rejected.
             if (Double.parseDouble(obj) > this.adapter.fullMarkPr) {

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 import app.core.AppConfig;
 import app.databinding.EditableFormBinding;
 import app.map.DialogUtils;
@@ -79,7 +79,7 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each row inflates item_mark_entry without attaching it to the parent, as RecyclerView
         // requires.
-        EditableFormBinding editableFormBinding = (EditableFormBinding) CommonUtils.v0(parent, "parent", R.layout.item_mark_entry, parent, false, "inflate(\n            Lay…          false\n        )");
+        EditableFormBinding editableFormBinding = (EditableFormBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_mark_entry, parent, false, "inflate(\n            Lay…          false\n        )");
         return new ViewHolder(editableFormBinding);
     }
 
@@ -153,11 +153,11 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
-            ((RequestBuilder) CommonUtils.g(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) CommonUtils.buildRequest(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         editableFormBinding.labelThree.setText(DialogUtils.f(studentWithMarksModel.getName()));
         String rollText = "Roll:" + studentWithMarksModel.getRollNo();
-        StringBuilder sectionBuilder = CommonUtils.Q("Sec:");
+        StringBuilder sectionBuilder = CommonUtils.newBuilderFromString("Sec:");
         sectionBuilder.append(studentWithMarksModel.getSectionName());
         String sectionText = sectionBuilder.toString();
         String regdText = String.valueOf(studentWithMarksModel.getRegdNo());
@@ -298,11 +298,11 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
             return;
         }
         EditText theoryInput = editableFormBinding.secondInput;
-        CommonUtils.i0(theoryInput, "etTh", theoryInput, "editText", true, true);
+        CommonUtils.setEditableFocus(theoryInput, "etTh", theoryInput, "editText", true, true);
         EditText practicalInput = editableFormBinding.firstInput;
-        CommonUtils.i0(practicalInput, "etPr", practicalInput, "editText", true, true);
+        CommonUtils.setEditableFocus(practicalInput, "etPr", practicalInput, "editText", true, true);
         EditText remarksInput = editableFormBinding.remarksInput;
-        CommonUtils.i0(remarksInput, "tvRemarks", remarksInput, "editText", true, true);
+        CommonUtils.setEditableFocus(remarksInput, "tvRemarks", remarksInput, "editText", true, true);
     }
 
     /**
@@ -322,7 +322,7 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
             }
         }
         filtered.addAll(matches);
-        Timber.Forest.d(CommonUtils.Q("data is ").append(this.filteredStudents).toString());
+        Timber.Forest.d(CommonUtils.newBuilderFromString("data is ").append(this.filteredStudents).toString());
         notifyDataSetChanged();
     }
 }

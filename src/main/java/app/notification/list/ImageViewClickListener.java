@@ -59,7 +59,7 @@ public final class ImageViewClickListener implements View.OnClickListener {
         ImageView imageViewStatus = binding.imageViewStatus;
 
         // Opens the attached image in a full screen viewer
-        ImageLoader imageLoader = o.a.a.a.a.i(context, "context", images, "imageList", false);
+        ImageLoader imageLoader = app.util.CommonUtils.newHandler(context, "context", images, "imageList", false);
         BuilderData builderData = new BuilderData<>(images, imageLoader);
         // -16777216 is opaque black (0xFF000000) as an ARGB int.
         builderData.setBackgroundColor(-16777216);

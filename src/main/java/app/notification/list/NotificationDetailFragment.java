@@ -56,7 +56,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.textLabel15.setText(notificationModel.getHeading());
             binding.textLabel12.setText(notificationModel.getSubject());
 
-            Timber.Forest.d(o.a.a.a.a.Q("item photo path is ").append(notificationModel.getSendByPhotoPath()).toString());
+            Timber.Forest.d(app.util.CommonUtils.newBuilderFromString("item photo path is ").append(notificationModel.getSendByPhotoPath()).toString());
             commonUtils = CommonUtils.INSTANCE;
 
             CircleImageView ivProfilePic = binding.circleImageAvatar;

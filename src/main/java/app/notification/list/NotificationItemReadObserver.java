@@ -51,7 +51,7 @@ public final class NotificationItemReadObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Forest logger = Timber.Forest;
-                StringBuilder builder = o.a.a.a.a.Q("notification read status error ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("notification read status error ");
 
                 AppException exception = resource.getException();
                 msg = String.valueOf(exception == null ? null : exception.getMessage());

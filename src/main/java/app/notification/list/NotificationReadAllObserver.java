@@ -32,7 +32,7 @@ public final class NotificationReadAllObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Forest logger = Timber.Forest;
-                StringBuilder builder = o.a.a.a.a.Q("notification read status error ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("notification read status error ");
                 AppException appException = resource.getException();
 
                 builder.append(appException != null ? appException.getMessage() : null);

@@ -25,7 +25,7 @@ public final class DateRangeSelectionHandler implements QuadStringCallback {
      */
     @Override
     public void onFourValues(String displayStart, String startAd, String displayEnd, String endAd) {
-        CommonUtils.logValues(
+        CommonUtils.requireEqualPairsFour(
                 displayStart, "display_startDate",
                 startAd,   "formattedAd_startDate",
                 displayEnd,   "display_endDate",

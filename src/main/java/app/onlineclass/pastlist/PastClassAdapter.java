@@ -75,7 +75,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(imageView, "<this>");
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder photoUrl = new StringBuilder();
-            ((RequestBuilder) CommonUtils.buildImageRequest(photoUrl, "https://campus.example/", teacherPhotoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) CommonUtils.buildRequest(photoUrl, "https://campus.example/", teacherPhotoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
         b.contactText.setText(classItem.getContactNo());
         // The badge is always hidden, whatever the item holds.
@@ -93,7 +93,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
         if (missed) {
             b.progressBar.setProgress(100);
             b.progressBar.setProgressTintList(ColorStateList.valueOf(ContextCompat.getColor(b.getRoot().getContext(), R.color.missed_color)));
-            CommonUtils.setTextResource(b.statusText, R.string.missed);
+            CommonUtils.setTextFromResource(b.statusText, R.string.missed);
             b.statusText.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_ionic_ios_warning, 0, 0);
             b.joinedView.setVisibility(8);
             TextView textView2 = b.durationText;
@@ -111,7 +111,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             b.statusText.setText(presentMinute + "/" + classItem.getDuration());
             b.statusText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } catch (Exception e) {
-            Timber.Forest.d(CommonUtils.describe("exception ", e));
+            Timber.Forest.d(CommonUtils.concatObject("exception ", e));
         }
         // Runs even when the percent step failed, so the join time is still shown.
         b.joinedView.setVisibility(0);
@@ -122,7 +122,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PastClassItemBinding binding = (PastClassItemBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_std_past_class, parent, false, "inflate(\n            Lay…          false\n        )");
+        PastClassItemBinding binding = (PastClassItemBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_std_past_class, parent, false, "inflate(\n            Lay…          false\n        )");
         return new ClassViewHolder(binding);
     }
 

@@ -90,7 +90,7 @@ public final class PastClassGroupAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        MediaCardBinding binding = (MediaCardBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_std_past_class_wrapper, parent, false, "inflate(\n            Lay…          false\n        )");
+        MediaCardBinding binding = (MediaCardBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_std_past_class_wrapper, parent, false, "inflate(\n            Lay…          false\n        )");
         return new GroupViewHolder(binding);
     }
 

@@ -46,7 +46,7 @@ public final class PastClassesObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Forest logTree = Timber.Forest;
-                StringBuilder message = CommonUtils.stringBuilderOf("previous online class e:");
+                StringBuilder message = CommonUtils.newBuilderFromString("previous online class e:");
                 AppException exception = it.getException();
                 // A null exception leaves the message as null, so the log line then ends in the
                 // text "null".

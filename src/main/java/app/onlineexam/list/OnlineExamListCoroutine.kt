@@ -13,5 +13,5 @@ suspend operator fun LiveDataScope<Resource<List<Any?>>>.invoke(
     viewModel.examListLiveData.postValue(response)
 } catch (exp: Exception) {
     // builds the error resource for the exception
-    emit(o.a.a.a.a.h(exp, Resource.Companion, null))
+    emit(app.util.CommonUtils.errorResource(exp, Resource.Companion, null))
 }

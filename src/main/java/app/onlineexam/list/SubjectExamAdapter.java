@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.support.view.util.CommonUtils;
+import app.util.CommonUtils;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class SubjectExamAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemOnlineExamSubjectBinding inflateBinding = (ItemOnlineExamSubjectBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_online_exam_subject, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ItemOnlineExamSubjectBinding inflateBinding = (ItemOnlineExamSubjectBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_online_exam_subject, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new SubjectExamViewHolder(inflateBinding);
     }
 

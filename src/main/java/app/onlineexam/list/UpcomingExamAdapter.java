@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import outline.support.view.util.CommonUtils;
+import app.util.CommonUtils;
 import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemUpcomingExamBinding inflateBinding = (ItemUpcomingExamBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ItemUpcomingExamBinding inflateBinding = (ItemUpcomingExamBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new UpcomingExamViewHolder(inflateBinding);
     }
 
@@ -120,7 +120,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
                 itemUpcomingExamBinding.ivStart.setVisibility(8);
                 // Shows the raw millisecond count until the first tick replaces it.
                 itemUpcomingExamBinding.tvStart.setText(String.valueOf(longValue));
-                CommonUtils.setTextColorRes(itemUpcomingExamBinding.tvStart, R.color.primaryColor);
+                CommonUtils.setTextColorFromContext(itemUpcomingExamBinding.tvStart, R.color.primaryColor);
                 ConstraintLayout clStart = itemUpcomingExamBinding.clStart;
                 Intrinsics.checkNotNullExpressionValue(clStart, "clStart");
                 ImageView ivStart = itemUpcomingExamBinding.ivStart;

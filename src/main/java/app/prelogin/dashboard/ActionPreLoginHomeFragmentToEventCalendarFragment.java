@@ -2,7 +2,7 @@ package app.prelogin.dashboard;
 
 import android.os.Bundle;
 
-import app.core.CommonUtils;
+import app.util.CommonUtils;
 import dynamic.school.natModSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,6 +66,6 @@ public final class ActionPreLoginHomeFragmentToEventCalendarFragment implements 
         sb.append("ActionPreLoginHomeFragmentToEventCalendarFragment(eventType=");
         sb.append(this.eventType);
         sb.append(", toolbarTitle=");
-        return CommonUtils.appendAndBuild(sb, this.toolbarTitle, ')');
+        return CommonUtils.appendStringChar(sb, this.toolbarTitle, ')');
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.RecyclerListBinding2;
 import app.prelogin.network.HomeViewModel;
 import app.teacher.home.NestedCardAdapter;
@@ -42,7 +42,7 @@ public final class HomeCategoryAdapter extends RecyclerView.Adapter {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    RecyclerListBinding2 binding = (RecyclerListBinding2) CommonUtils.inflateBinding(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(\n            Lay…          false\n        )");
+    RecyclerListBinding2 binding = (RecyclerListBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(\n            Lay…          false\n        )");
 
     return new HomeCategoryViewHolder(binding);
   }

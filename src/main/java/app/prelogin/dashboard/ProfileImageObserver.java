@@ -3,7 +3,7 @@ package app.prelogin.dashboard;
 import android.widget.ImageView;
 
 import app.core.AppConfig;
-import app.core.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.SearchListBinding2;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -43,7 +43,7 @@ public final class ProfileImageObserver implements Observer {
 
       // The path is combined with the fixed base address, and the white user icon is used as the
       // drawable for the request.
-      RequestBuilder err = (RequestBuilder) CommonUtils.buildImageRequest(currentPath, "https://portal.example/", imagePath, requestManager, R.drawable.ic_user_white);
+      RequestBuilder err = (RequestBuilder) CommonUtils.buildRequest(currentPath, "https://portal.example/", imagePath, requestManager, R.drawable.ic_user_white);
       err.into(ivDp);
     }
   }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.chart.ImageLoader;
 import app.databinding.WebProfileBinding;
-import app.support.OutlineSupport;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class AboutUsBannerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
         ArrayList list = CollectionsKt.arrayListOf(new String[]{info.getBannerPath()});
         ImageView footer = binding.backImage;
-        ImageLoader imageLoader = OutlineSupport.createImageLoader(context, "context", list, "imageList", false);
+        ImageLoader imageLoader = CommonUtils.newHandler(context, "context", list, "imageList", false);
         BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 is opaque black, 0xFF000000.
         viewerBuilder.setBackgroundColor(-16777216);

@@ -15,7 +15,7 @@ import java.util.List;
 import androidx.lifecycle.Observer;
 
 import app.databinding.TabPagerBinding;
-import app.support.CollectionSupport;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class AcademicsProgramObserver implements Observer {
                 Iterable iterable = CollectionsKt.sortedWith(data, new AcademicProgramComparator<>());
                 // 10 is the initial capacity used when the size is unknown, for an iterable that
                 // is not a Collection.
-                int size = CollectionSupport.collectionSizeOrDefault(iterable, 10);
+                int size = CommonUtils.collectionSizeOrDefault(iterable, 10);
                 ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
                 for (AcademicProgramModel model : (Iterable<AcademicProgramModel>) iterable) {
                     String title = model.getTitle();

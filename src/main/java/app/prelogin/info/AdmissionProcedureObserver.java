@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import androidx.lifecycle.Observer;
 
 import app.databinding.TabPagerBinding;
-import app.support.CollectionSupport;
+import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
@@ -44,7 +44,7 @@ public final class AdmissionProcedureObserver implements Observer {
             if (data != null && data.isSuccess()) {
                 Iterable admissionProcedureList = data.getAdmissionProcedureList();
                 // The capacity default of 10 applies when the list is not a Collection.
-                int size = CollectionSupport.collectionSizeOrDefault(admissionProcedureList, 10);
+                int size = CommonUtils.collectionSizeOrDefault(admissionProcedureList, 10);
                 ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
                 // Each procedure becomes one slider page, and the pages keep the server's order
                 // because no sort is applied.

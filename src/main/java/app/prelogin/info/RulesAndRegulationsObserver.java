@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import androidx.lifecycle.Observer;
 
 import app.databinding.TabPagerBinding;
-import app.support.CollectionSupport;
+import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class RulesAndRegulationsObserver implements Observer {
                 // Pages follow the list's own order. The capacity falls back to 10 when the list
                 // is not a Collection.
                 Iterable rulesRegulationList = data.getRulesRegulationList();
-                int size = CollectionSupport.collectionSizeOrDefault(rulesRegulationList, 10);
+                int size = CommonUtils.collectionSizeOrDefault(rulesRegulationList, 10);
                 ArrayList<PreLoginSliderModel> list = new ArrayList<>(size);
                 for (GetWhoWeAreModel.RulesRegulation regulation : (Iterable<GetWhoWeAreModel.RulesRegulation>) rulesRegulationList) {
                     String title = regulation.getTitle();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.chart.ImageLoader;
 import app.databinding.MediaWebBinding;
-import app.support.OutlineSupport;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class SliderImageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
         ArrayList list = CollectionsKt.arrayListOf(new String[]{slider.getImagePath()});
         ImageView imageView = binding.imageView;
-        ImageLoader imageLoader = OutlineSupport.createImageLoader(context, "context", list, "imageList", false);
+        ImageLoader imageLoader = CommonUtils.newHandler(context, "context", list, "imageList", false);
         BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 equals 0xFF000000, opaque black.
         viewerBuilder.setBackgroundColor(-16777216);

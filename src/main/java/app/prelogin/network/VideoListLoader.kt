@@ -1,7 +1,7 @@
 package app.prelogin.network
 
 import androidx.lifecycle.LiveDataScope
-import base.common.utils.helpers.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**

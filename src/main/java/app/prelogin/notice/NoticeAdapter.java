@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.chart.DateHelper;
 import app.core.AppConfig;
 import app.databinding.ImageRowBinding;
-import app.support.OutlineSupport;
+import app.util.CommonUtils;
 import com.bumptech.glide.RequestBuilder;
 
 /**
@@ -65,7 +65,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager = Glide.with(iconView.getContext());
                 StringBuilder builder = new StringBuilder();
                 AppConfig config = AppConfig.instance;
-                ((RequestBuilder) OutlineSupport.requestImage(builder, "https://portal.example/", imageUrl, requestManager,
+                ((RequestBuilder) CommonUtils.buildRequest(builder, "https://portal.example/", imageUrl, requestManager,
                         R.drawable.ic_user_white)).into(iconView);
             }
         }
@@ -73,7 +73,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
  
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageRowBinding binding = (ImageRowBinding) OutlineSupport.inflateBinding(parent, "parent", R.layout.item_prelogin_noticeboard, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        ImageRowBinding binding = (ImageRowBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_prelogin_noticeboard, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new NoticeViewHolder(binding);
     }
  

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-import shared.common.ui.binding.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,7 +62,7 @@ public final class ProfileDetailsHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(profileImage, "<this>");
                         if (photoPath != null) {
                             RequestManager requestManager = Glide.with(profileImage.getContext());
-                            ((RequestBuilder) CommonUtils.buildImageRequest(new StringBuilder(), "https://school-portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
+                            ((RequestBuilder) CommonUtils.buildRequest(new StringBuilder(), "https://school-portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

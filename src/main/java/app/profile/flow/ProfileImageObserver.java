@@ -15,7 +15,7 @@ import app.databinding.UserDetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.common.ui.binding.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Loads the school image into the profile avatar when the user has no photo of their own.
@@ -39,7 +39,7 @@ public final class ProfileImageObserver implements Observer {
             // A null path leaves the current image unchanged.
             if (photoPath != null) {
                 RequestManager requestManager = Glide.with(profileImage.getContext());
-                ((RequestBuilder) CommonUtils.buildImageRequest(new StringBuilder(), "https://school-portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
+                ((RequestBuilder) CommonUtils.buildRequest(new StringBuilder(), "https://school-portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(profileImage);
                 return;
             }
             return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ButtonRowBinding;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class QuizListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ButtonRowBinding inflate = (ButtonRowBinding) CommonUtils.inflateBindingInParent(viewGroup, "parent", R.layout.item_student_quiz, viewGroup, false,
+        ButtonRowBinding inflate = (ButtonRowBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_student_quiz, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new QuizListViewHolder(inflate);
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.fragment.app.Fragment;
 
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 
 import app.databinding.RecyclerListBinding;
 import kotlin.Lazy;

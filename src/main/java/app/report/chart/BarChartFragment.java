@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
@@ -53,7 +53,7 @@ public final class BarChartFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BarChartBinding binding = (BarChartBinding) GeneratedOutlineSupport.u0(inflater, "inflater", inflater,
+        BarChartBinding binding = (BarChartBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.report_writter_bar_chart, container, false,
                 "inflate(inflater, R.layo\u2026_chart, container, false)");
         // Must be set before getBinding, which fails while binding is null.

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import androidx.fragment.app.Fragment;
 
-import app.util.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -54,7 +54,7 @@ public final class LineChartFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LineChartBinding binding = (LineChartBinding) GeneratedOutlineSupport.u0(inflater, "inflater", inflater,
+        LineChartBinding binding = (LineChartBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.report_writter_line_chart, container, false,
                 "inflate(inflater, R.layo\u2026_chart, container, false)");
         // Must be set before getBinding, which fails while binding is null.

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import shared.common.ui.binding.CommonUtils;
+import app.util.CommonUtils;
 
 import app.main.databinding.ReportScatterBinding;
 import app.report.pivot.ReportViewModel;

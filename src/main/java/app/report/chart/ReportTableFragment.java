@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.common.ui.binding.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.LazyKt;
 
 /**

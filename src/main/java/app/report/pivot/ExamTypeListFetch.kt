@@ -1,6 +1,6 @@
 package app.report.pivot
 
-import app.shared.common.util.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 
 import androidx.lifecycle.LiveDataScope
@@ -20,7 +20,7 @@ class ExamTypeListFetch(
             scope.emit(data)
         } catch (e: Exception) {
             val data =
-                CommonUtils.toErrorResource(e, Resource.Companion, null)
+                CommonUtils.errorResource(e, Resource.Companion, null)
             scope.emit(data)
         }
     }

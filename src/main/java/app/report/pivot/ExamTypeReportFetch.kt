@@ -1,6 +1,6 @@
 package app.report.pivot
 
-import app.shared.common.util.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -30,7 +30,7 @@ class ExamTypeReportFetch(
             viewModel.reportResult.postValue(resource)
         } catch (e: Exception) {
             val data =
-                CommonUtils.toErrorResource(e, Resource.Companion, null)
+                CommonUtils.errorResource(e, Resource.Companion, null)
             scope.emit(data)
             // The error resource is typed as the summary model so it can be posted to the same
             // report result as a success.

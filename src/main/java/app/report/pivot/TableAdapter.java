@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 import androidx.core.content.ContextCompat;
 import timber.log.Timber;
 
@@ -130,7 +130,7 @@ public final class TableAdapter extends RecyclerView.Adapter<TableAdapter.RowHol
                 continue;
             }
 
-            GeneratedOutlineSupport.k0(cell, R.color.accentColor);
+            CommonUtils.setTextColorFromContext(cell, R.color.accentColor);
         }
 
     }
@@ -139,7 +139,7 @@ public final class TableAdapter extends RecyclerView.Adapter<TableAdapter.RowHol
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Builds one row holding columnCount blank cells.
-        LinearHolderBinding binding = (LinearHolderBinding) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_horizontal_row, parent, false,
+        LinearHolderBinding binding = (LinearHolderBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_horizontal_row, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
 
         for (int i = 0; i < this.columnCount; ++i) {

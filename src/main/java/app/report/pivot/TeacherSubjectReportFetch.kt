@@ -1,6 +1,6 @@
 package app.report.pivot
 
-import app.shared.common.util.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -28,7 +28,7 @@ class TeacherSubjectReportFetch(
             // both observers get one result.
             viewModel.reportResult.postValue(Resource.success(data = data))
         } catch (e: Exception) {
-            val data = CommonUtils.toErrorResource(e, Resource.Companion, null)
+            val data = CommonUtils.errorResource(e, Resource.Companion, null)
             scope.emit(data)
             viewModel.reportResult.postValue(data)
         }

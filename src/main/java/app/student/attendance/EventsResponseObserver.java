@@ -60,7 +60,7 @@ public final class EventsResponseObserver implements Observer {
                 // becomes the text "null".
                 arrayList.add(new CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
             }
-            ArrayList events = o.a.a.a.a.Y(arrayList);
+            ArrayList events = app.util.CommonUtils.copyList(arrayList);
             CalendarListBinding calendarListBinding = fragment.binding;
             if (calendarListBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -2,8 +2,7 @@ package app.student.dashboard
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import outlined.shared.common.resources.ResourceErrors
-
+import app.util.CommonUtils
 /**
  * Emits exactly one Resource into the given LiveData scope per call: success with the quotes
  * response, or an error built from any thrown exception.
@@ -19,7 +18,7 @@ class GetTodayQuotesCoroutine constructor(
 
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 

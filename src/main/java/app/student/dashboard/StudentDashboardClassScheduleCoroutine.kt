@@ -1,6 +1,6 @@
 package app.student.dashboard
 
-import common.resource.errors.helpers.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
 

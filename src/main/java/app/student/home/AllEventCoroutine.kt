@@ -3,8 +3,7 @@ package app.student.home
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiresponse.Resource
-import outlined.shared.common.resources.ResourceErrors
-
+import app.util.CommonUtils
 class AllEventCoroutine constructor(
     private val viewModel: StudentHomeViewModel,
     private val scope: LiveDataScope<Resource<*>>
@@ -30,7 +29,7 @@ class AllEventCoroutine constructor(
 
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -2,8 +2,7 @@ package app.student.home
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import outlined.shared.common.resources.ResourceErrors
-
+import app.util.CommonUtils
 /**
  * Emits one Resource per call: success with the class section list, or an error built from any
  * caught exception.
@@ -19,7 +18,7 @@ class ClassSectionCoroutine constructor(
             scope.emit(Resource.success(classSection))
 
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

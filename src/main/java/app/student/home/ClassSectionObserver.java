@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
-import util.common.outline.support.OutlineSupport;
+import app.util.CommonUtils;
 import timber.log.Timber;
 
 /**
@@ -37,7 +37,7 @@ public final class ClassSectionObserver implements Observer {
          break;
       case 2:
          Timber.Forest logger = Timber.Forest;
-         StringBuilder builder = OutlineSupport.stringBuilder("error on fetching class-section ");
+         StringBuilder builder = CommonUtils.newBuilderFromString("error on fetching class-section ");
          AppException exception = resource.getException();
          String message;
          if (exception != null) {

@@ -2,8 +2,7 @@ package app.student.home
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import outlined.shared.common.resources.ResourceErrors
-
+import app.util.CommonUtils
 /**
  * Emits one Resource per call, success with the notification count response or an error from the
  * caught exception.
@@ -19,7 +18,7 @@ class CountNotificationCoroutine constructor(
 
             scope.emit(Resource.success(response))
         } catch (e: Exception) {
-            scope.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

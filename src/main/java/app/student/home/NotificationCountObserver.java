@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
-import util.common.outline.support.OutlineSupport;
+import app.util.CommonUtils;
 import timber.log.Timber;
 
 /**
@@ -44,7 +44,7 @@ public final class NotificationCountObserver implements Observer {
          break;
       case 2:
          Timber.Forest logger = Timber.Forest;
-         StringBuilder builder = OutlineSupport.stringBuilder("notification count error ");
+         StringBuilder builder = CommonUtils.newBuilderFromString("notification count error ");
          AppException exception = resource.getException();
          String message;
          // A missing exception is appended as "null" in the log text.

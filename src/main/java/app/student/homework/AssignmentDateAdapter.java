@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import o.a.a.a.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Outer list with one row per date key. Each row holds a nested list of that date's items.
@@ -43,7 +43,7 @@ public final class AssignmentDateAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder dateViewHolder = new DateViewHolder(
-                (IconRecyclerRowBinding) CommonUtils.inflate(parent, "parent", R.layout.item_std_assignment_date, parent, false,
+                (IconRecyclerRowBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_std_assignment_date, parent, false,
                         "inflate(\n            Lay\u2026          false\n        )")
         );
         return dateViewHolder;

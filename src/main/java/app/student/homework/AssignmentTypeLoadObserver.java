@@ -5,8 +5,7 @@ import android.widget.Spinner;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
-import app.compat.KotlinHelpers;
+import app.util.CommonUtils;
 import app.databinding.FilterLayoutBinding;
 
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
@@ -42,7 +41,7 @@ public final class AssignmentTypeLoadObserver implements Observer {
         String str = null;
         if (ordinal == 2) {
             Timber.Forest logger = Timber.Forest;
-            StringBuilder sb = CommonUtils.builderWithText("homework type get error ");
+            StringBuilder sb = CommonUtils.newBuilderFromString("homework type get error ");
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();
@@ -58,7 +57,7 @@ public final class AssignmentTypeLoadObserver implements Observer {
                     // The placeholder takes position 0, which shifts every real type down by one.
                     // For example, spinner position 2 is list index 1.
                     List busList = CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
-                    List arrayList = new ArrayList(KotlinHelpers.collectionSizeOrDefault(list, 10));
+                    List arrayList = new ArrayList(CommonUtils.collectionSizeOrDefault(list, 10));
                     for (AssignmentTypeModel assignmentTypeModel : list) {
                         arrayList.add(assignmentTypeModel.getName());
                     }

@@ -16,8 +16,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import support.strings.format.NameFormatter;
-import support.ui.text.outline.CommonUtils;
-import utility.collections.shared.common.CollectionHelpers;
+import app.util.CommonUtils;
 
 import java.util.ArrayList;
 import androidx.core.content.ContextCompat;
@@ -58,7 +57,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseSubjectDetailBinding binding = (BaseSubjectDetailBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_std_assignment_subject, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        BaseSubjectDetailBinding binding = (BaseSubjectDetailBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_std_assignment_subject, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new HomeworkViewHolder(binding);
     }
 
@@ -102,7 +101,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
             binding.tvType.setText(item.getHomeWorkType());
         }
         Timber.Forest logger = Timber.Forest;
-        logger.d(CommonUtils.builderOf("type is ").append(this.type).toString());
+        logger.d(CommonUtils.newBuilderFromString("type is ").append(this.type).toString());
         binding.tvSubject.setText(item.getSubjectName());
         binding.tvDesc.setText(HtmlCompat.fromHtml(item.getDescription(), 0));
         binding.tvAssignedBy.setText(NameFormatter.format(item.getTeacherName()));
@@ -119,12 +118,12 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                 binding.tvDescLabel.setText(description);
                 binding.tvAssignedByLabel.setText(assignedBy);
                 binding.tvAttachmentLabel.setText(attachment);
-                CommonUtils.applyColor(binding.tvStatus, R.color.red);
+                CommonUtils.setTextColorFromContext(binding.tvStatus, R.color.red);
                 // bindItem makes the footer visible and fills the deadline, so it has to run
                 // before the deadline colour is applied.
                 holder.bindItem(holder.binding, item);
                 TextView tvDeadline = binding.tvDeadline;
-                CommonUtils.applyTextColor(holder.binding.getRoot(), R.color.red, tvDeadline);
+                CommonUtils.setTextColorFromResource(holder.binding.getRoot(), R.color.red, tvDeadline);
                 binding.tvStatus.setTextColor(ContextCompat.getColor(holder.binding.getRoot().getContext(), R.color.red));
                 logger.d("is allow late submission " + item.isAllowLateSubmission());
                 TextView submitView = binding.tvSubmit;
@@ -171,13 +170,13 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     if (reattachedFiles != null && reattachedFiles.length() != 0) {
                         // attachment entries are separated by "##"
                         Iterable<String> parts = StringsKt.split(reattachedFiles, new String[]{"##"}, false, 0);
-                        ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+                        ArrayList trimmedParts = new ArrayList<>(CommonUtils.collectionSizeOrDefault(parts, 10));
                         for (String part : parts) {
                             trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                         }
                         urls.addAll(trimmedParts);
                     }
-                    Timber.d(CommonUtils.concat("download url list is ", urls));
+                    Timber.d(CommonUtils.concatObject("download url list is ", urls));
                     TextView attachmentView = binding.tvAttachment;
                     StringBuilder filesText = new StringBuilder();
                     filesText.append(urls.size());
@@ -197,13 +196,13 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                         ArrayList urls = new ArrayList<>();
                         if (studentAttachments.length() != 0) {
                             Iterable<String> parts = StringsKt.split(studentAttachments, new String[]{"##"}, false, 0);
-                            ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+                            ArrayList trimmedParts = new ArrayList<>(CommonUtils.collectionSizeOrDefault(parts, 10));
                             for (String part : parts) {
                                 trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                             }
                             urls.addAll(trimmedParts);
                         }
-                        Timber.d(CommonUtils.concat("download url list is ", urls));
+                        Timber.d(CommonUtils.concatObject("download url list is ", urls));
                         TextView attachmentView = binding.tvAttachment;
                         StringBuilder filesText = new StringBuilder();
                         filesText.append(urls.size());
@@ -238,7 +237,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                         marksText.append(": ");
                         obtainedMarks = item.getObtainedMarks();
                     } else {
-                        marksText = CommonUtils.builderOf("Obtained Grade: ");
+                        marksText = CommonUtils.newBuilderFromString("Obtained Grade: ");
                         obtainedMarks = item.getObtainGrade();
                     }
                     obtainedMarksView.setText(marksText.append(obtainedMarks).toString());
@@ -284,13 +283,13 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     ArrayList urls = new ArrayList<>();
                     if (reattachedFiles != null && reattachedFiles.length() != 0) {
                         Iterable<String> parts = StringsKt.split(reattachedFiles, new String[]{"##"}, false, 0);
-                        ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+                        ArrayList trimmedParts = new ArrayList<>(CommonUtils.collectionSizeOrDefault(parts, 10));
                         for (String part : parts) {
                             trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                         }
                         urls.addAll(trimmedParts);
                     }
-                    Timber.d(CommonUtils.concat("download url list is ", urls));
+                    Timber.d(CommonUtils.concatObject("download url list is ", urls));
                     attachmentView = binding.tvAttachment;
                     filesText = new StringBuilder();
                     filesText.append(urls.size());
@@ -311,13 +310,13 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     ArrayList urls = new ArrayList<>();
                     if (studentAttachments.length() != 0) {
                         Iterable<String> parts = StringsKt.split(studentAttachments, new String[]{"##"}, false, 0);
-                        ArrayList trimmedParts = new ArrayList<>(CollectionHelpers.sizeOrDefault(parts, 10));
+                        ArrayList trimmedParts = new ArrayList<>(CommonUtils.collectionSizeOrDefault(parts, 10));
                         for (String part : parts) {
                             trimmedParts.add(StringsKt.removeSurrounding(part, " \\"));
                         }
                         urls.addAll(trimmedParts);
                     }
-                    Timber.d(CommonUtils.concat("download url list is ", urls));
+                    Timber.d(CommonUtils.concatObject("download url list is ", urls));
                     attachmentView = binding.tvAttachment;
                     filesText = new StringBuilder();
                     filesText.append(urls.size());
@@ -374,7 +373,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     baseSubjectDetailBinding.tvSubmit.setText("\tSubmit Assignment");
                 }
             } else {
-                baseSubjectDetailBinding.tvSubmit.setText(CommonUtils.builderOfChar('\t').append(tvSubmitNow.getResources().getString(R.string.submit_homework)).toString());
+                baseSubjectDetailBinding.tvSubmit.setText(CommonUtils.newBuilderFromChar('\t').append(tvSubmitNow.getResources().getString(R.string.submit_homework)).toString());
             }
             View imageView = baseSubjectDetailBinding.imgAttachments;
             imageView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(imageView.getContext(), R.color.white)));

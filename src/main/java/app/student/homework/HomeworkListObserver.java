@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.a.a.a.CommonUtils;
+import app.util.CommonUtils;
 import timber.log.Timber;
 
 // Observer that receives the homework or assignment list.
@@ -104,7 +104,7 @@ public final class HomeworkListObserver implements Observer {
                     this$0.collectionsByKey = statusBuckets;
 
                     Timber.Forest instance = Timber.Forest;
-                    instance.d(CommonUtils.newStringBuilder("data is ")
+                    instance.d(CommonUtils.newBuilderFromString("data is ")
                             .append(this$0.collectionsByKey).toString());
 
                 } else if (typeOrdinal == 1) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
-import o.a.a.a.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Fills the homework type spinner when the type list loads, and logs the error when it fails. Any
@@ -89,7 +89,7 @@ public final class HomeworkTypeObserver implements Observer {
 
             case 2:
                 Timber.Forest instance = Timber.Forest;
-                StringBuilder builder = CommonUtils.newStringBuilder("homework type get error ");
+                StringBuilder builder = CommonUtils.newBuilderFromString("homework type get error ");
                 AppException exception = resource.getException();
                 // A missing exception is logged as the text "null" and is not skipped.
                 String message = exception != null ? exception.getMessage() : null;

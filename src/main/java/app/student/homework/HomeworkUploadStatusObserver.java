@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.map.DialogUtils;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
@@ -38,7 +38,7 @@ public final class HomeworkUploadStatusObserver implements Observer {
         String str = null;
         if (ordinal == 0) {
             Timber.Forest logger = Timber.Forest;
-            StringBuilder sb = CommonUtils.builderWithText("current status is ");
+            StringBuilder sb = CommonUtils.newBuilderFromString("current status is ");
             ApiCommonResponseModel statusModel = (ApiCommonResponseModel) resource.getData();
             logger.d(sb.append(statusModel != null ? statusModel.getMsg() : null).toString());
             ApiCommonResponseModel progressModel = (ApiCommonResponseModel) resource.getData();

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import lib.common.util.helper.CommonUtils;
+import app.util.CommonUtils;
 import lib.ext.calendar.util.DateFormatter;
 import lib.ext.view.SearchHeaderView;
 
@@ -101,7 +101,7 @@ public final class ProfileLoadObserver implements Observer {
                 } catch (Exception e) {
                     // Parse and conversion failures are only logged. The admit date below is still
                     // set either way.
-                    Timber.Forest.e(CommonUtils.appendMessage(e, new StringBuilder("date parsing  error ")));
+                    Timber.Forest.e(CommonUtils.appendExceptionMessage(e, new StringBuilder("date parsing  error ")));
                 }
                 details.tvAdmitDate.setText(DateHelper.INSTANCE.formatDate(data.getAdmitDateAD()));
             }

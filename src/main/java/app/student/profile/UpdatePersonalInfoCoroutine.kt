@@ -1,7 +1,7 @@
 package app.student.profile
 
 import androidx.lifecycle.LiveDataScope
-import app.common.util.helper.CommonUtils
+import app.util.CommonUtils
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.remote.apiresponse.Resource
 

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.common.util.helper.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Shows one card per sibling. Tapping a card hands that sibling to the listener.
@@ -72,7 +72,7 @@ public final class SiblingAdapter extends RecyclerView.Adapter<SiblingAdapter.Vi
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(avatarImage.getContext());
             StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) CommonUtils.loadImage(builder, "https://school.example/", photoPath, requestManager,
+            ((RequestBuilder) CommonUtils.buildRequest(builder, "https://school.example/", photoPath, requestManager,
                     R.drawable.ic_user_white)).into(avatarImage);
         }
     }

@@ -2,8 +2,7 @@ package app.student.switchuser
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import support.outline.shared.helpers.CommonUtils
-
+import app.util.CommonUtils
 class StudentSiblingDetailsCoroutine(val viewModel: SwitchUserViewModelImpl) {
     /**
      * Emits exactly once per call: the API result as success, or an error resource built from the
@@ -13,7 +12,7 @@ class StudentSiblingDetailsCoroutine(val viewModel: SwitchUserViewModelImpl) {
         try {
             liveDataScope.emit(Resource.success(viewModel.apiService.studentGetSiblingDetails()))
         } catch (e: java.lang.Exception) {
-            liveDataScope.emit(CommonUtils.toErrorResource(e, Resource.Companion, null))
+            liveDataScope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

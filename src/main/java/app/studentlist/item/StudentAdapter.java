@@ -16,7 +16,7 @@ import dynamic.school.natModSch.R;
 
 import app.databinding.ProfileItemBinding;
 import app.map.DialogUtils;
-import app.utils.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class StudentAdapter
     @NonNull
     @Override
     public StudentAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ProfileItemBinding binding = (ProfileItemBinding) CommonUtils.inflateBinding(
+        ProfileItemBinding binding = (ProfileItemBinding) CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_admin_student_or_employee,
@@ -114,7 +114,7 @@ public final class StudentAdapter
             TextView statusText = this.binding.statusText;
             // For example, roll 5 gives "Roll:5 | " followed by the localized registration label
             // and number.
-            StringBuilder builder = CommonUtils.newStringBuilder("Roll:")
+            StringBuilder builder = CommonUtils.newBuilderFromString("Roll:")
                     .append(item.getRollNo())
                     .append(" | ");
             app.chart.CommonUtils uiUtils = app.chart.CommonUtils.INSTANCE;
@@ -129,7 +129,7 @@ public final class StudentAdapter
             // Adds one to f(), giving a 1-based number for display.
             this.binding.dateText.setText(String.valueOf(f() + 1));
             this.binding.nameText.setText(item.getFatherName());
-            this.binding.roleText.setText(CommonUtils.newStringBuilder("PH: ").append(item.getContactNo()).toString());
+            this.binding.roleText.setText(CommonUtils.newBuilderFromString("PH: ").append(item.getContactNo()).toString());
 
             CircleImageView ivProfilePic = this.binding.profileImage;
             Intrinsics.checkNotNullExpressionValue(ivProfilePic, "ivProfilePic");

@@ -10,7 +10,7 @@ import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.natModSch.R;
 
 import app.databinding.RecyclerTextBinding2;
-import app.utils.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -65,7 +65,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
         Intrinsics.checkNotNullParameter(_stdGrpData, "_stdGrpData");
         Intrinsics.checkNotNullParameter(_type, "_type");
         this.groupedData = _stdGrpData;
-        this.keyList = CommonUtils.toArrayList(CollectionsKt.toList(_stdGrpData.keySet()));
+        this.keyList = CommonUtils.copyList(CollectionsKt.toList(_stdGrpData.keySet()));
         this.groupType = _type;
         Timber.d("data is of " + this.groupedData);
         // Whole-list refresh, since groups can change in any way.
@@ -75,7 +75,7 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
     @NonNull
     @Override
     public StudentGroupAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerTextBinding2 binding = (RecyclerTextBinding2) CommonUtils.inflateBinding(
+        RecyclerTextBinding2 binding = (RecyclerTextBinding2) CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_studentlist_header,
@@ -146,11 +146,11 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
                 // section.
                 switch (groupType) {
                     case CLASS:
-                        builder = CommonUtils.newStringBuilder("Class: ");
+                        builder = CommonUtils.newBuilderFromString("Class: ");
                         groupName = ((AdminStudentListModel.StudentColl)list.get(0)).getClassName();
                         break;
                     default:
-                        builder = CommonUtils.newStringBuilder("Section: ");
+                        builder = CommonUtils.newBuilderFromString("Section: ");
                         groupName = ((AdminStudentListModel.StudentColl)list.get(0)).getSectionName();
                 }
                 // For example, class "Five" with 3 students gives "Class: Five(3)".

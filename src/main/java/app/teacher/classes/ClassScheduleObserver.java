@@ -66,7 +66,7 @@ public final class ClassScheduleObserver implements Observer {
                     String key = ((ClassScheduleModel) schedule).getShiftName();
                     List value = (List) schedulesByShift.get(key);
                     if (value == null) {
-                        value = (List) o.a.a.a.a.Z(schedulesByShift, key);
+                        value = (List) app.util.CommonUtils.putNewList(schedulesByShift, key);
                     }
                     value.add(schedule);
                 }

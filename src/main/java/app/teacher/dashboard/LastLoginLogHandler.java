@@ -40,14 +40,14 @@ public final class LastLoginLogHandler extends Lambda implements Function1 {
             ChartDashboardBinding binding2 = this.fragment.binding;
             if (binding2 != null) {
                 // Footer lists date, IP and device of the index 1 entry on three lines.
-                binding2.footerText.setText(o.a.a.a.a.Q("Date: ").append(DateHelper.INSTANCE.formatDateTime(dataColl.getLogDateTimeAD())).append(" \nIP: ")
+                binding2.footerText.setText(app.util.CommonUtils.newBuilderFromString("Date: ").append(DateHelper.INSTANCE.formatDateTime(dataColl.getLogDateTimeAD())).append(" \nIP: ")
                         .append(dataColl.getPublicIP()).append(" \nDevice: ").append(dataColl.getPCName()).toString());
                 ChartDashboardBinding binding3 = this.fragment.binding;
                 if (binding3 != null) {
                     binding3.valueTwo.setText(DateHelper.INSTANCE.getRelativeTime(dataColl2.getLogDateTimeAD()));
                     ChartDashboardBinding binding4 = this.fragment.binding;
                     if (binding4 != null) {
-                        binding4.valueOne.setText(o.a.a.a.a.Q("IP: ").append(dataColl2.getPublicIP()).append(" \nDevice: ").append(dataColl2.getPCName())
+                        binding4.valueOne.setText(app.util.CommonUtils.newBuilderFromString("IP: ").append(dataColl2.getPublicIP()).append(" \nDevice: ").append(dataColl2.getPCName())
                                 .toString());
                         return Unit.INSTANCE;
                     }

@@ -3,8 +3,7 @@ package app.teacher.dashboard
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
-import o.a.a.a.a as CommonUtils
-
+import app.util.CommonUtils
 /**
  * Fetches lesson plans for one class-subject pair and always hands exactly one resource to scope,
  * success or error.
@@ -20,6 +19,6 @@ suspend fun LessonPlanContinuation(
         scope.emit(resource)
     } catch (e: Exception) {
         // report the failure as an error resource
-        scope.emit(CommonUtils.h(e, Resource.Companion, null))
+        scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }

@@ -2,8 +2,7 @@ package app.teacher.dashboard
 
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
-import o.a.a.a.a as CommonUtils
-
+import app.util.CommonUtils
 /**
  * Fetches today's quotes and always delivers exactly one resource to scope, success or error.
  */
@@ -17,6 +16,6 @@ suspend fun TodayQuotesContinuation(
         scope.emit(resource)
     } catch (e: Exception) {
         // report the failure as an error resource
-        scope.emit(CommonUtils.h(e, Resource.Companion, null))
+        scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }

@@ -39,12 +39,12 @@ public final class TodayQuotesHandler extends Lambda implements Function1 {
         }
         AbstractProgressDetailBinding abstractProgressDetailBinding = binding.summaryCard;
         TextView subtitleText = abstractProgressDetailBinding.mSubtitleText;
-        StringBuilder builder = o.a.a.a.a.Q("Good ");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("Good ");
         // Greeting picked from the current hour of the day (0-23)
         int hour = Calendar.getInstance().get(11);
         // Hours 1 to 11 give Morning, 12 to 16 Afternoon, 17 to 20 Evening; the empty fallback
         // cannot be reached for values 0 to 23.
-        o.a.a.a.a.q0(builder,
+        app.util.CommonUtils.setTextFromBuilder(builder,
                 hour == 0 ? "Night"
                 : (1 <= hour && hour < 12) ? "Morning"
                 : hour <= 16 ? "Afternoon" : hour <= 20 ? "Evening" : hour <= 24 ? "Night" : "", " Teacher!", subtitleText);
@@ -57,7 +57,7 @@ public final class TodayQuotesHandler extends Lambda implements Function1 {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder urlBuilder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
-            ((RequestBuilder) o.a.a.a.a.g(urlBuilder, "https://portal.example/", imagePath, requestManager,
+            ((RequestBuilder) app.util.CommonUtils.buildRequest(urlBuilder, "https://portal.example/", imagePath, requestManager,
                     R.drawable.ic_user_white)).into(imageView);
         }
         abstractProgressDetailBinding.mValueText.setText(todayQuotesResponse.getMessage());

@@ -15,9 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.databinding.FormFieldsBinding;
-import common.text.builder.outline.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import shared.collections.helpers.sizing.CollectionHelper;
 import timber.log.Timber;
 
 /**
@@ -41,7 +40,7 @@ public final class CasteListObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Timber.Forest logger = Timber.Forest;
-                StringBuilder builder = CommonUtils.newBuilder("err: ");
+                StringBuilder builder = CommonUtils.newBuilderFromString("err: ");
                 AppException exception = resource.getException();
                 if (exception != null) {
                     message = exception.getMessage();
@@ -53,9 +52,9 @@ public final class CasteListObserver implements Observer {
             if (data != null) {
                 // casteList and casteNames are built in the same order. This is what lets the
                 // index search below match an adapter position.
-                editTeacherProfileFragment.casteList = CommonUtils.toArrayList(data);
+                editTeacherProfileFragment.casteList = CommonUtils.copyList(data);
                 // The initial capacity is the list's size when it is known, otherwise 10.
-                ArrayList<String> casteNames = new ArrayList<>(CollectionHelper.sizeOrDefault(data, 10));
+                ArrayList<String> casteNames = new ArrayList<>(CommonUtils.collectionSizeOrDefault(data, 10));
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
                     casteNames.add(((CasteModel) iterator.next()).getName());

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import common.text.builder.outline.CommonUtils;
+import app.util.CommonUtils;
 import timber.log.Timber;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorLogObserver2 implements Observer {
         // Ordinal 2 is the status that carries an exception. All other statuses are ignored.
         if (resource.getStatus().ordinal() == 2) {
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = CommonUtils.newBuilder("err: ");
+            StringBuilder builder = CommonUtils.newBuilderFromString("err: ");
             AppException exception = resource.getException();
             // If there is no exception, the log reads "err: null".
             logger.e(builder.append(exception != null ? exception.getMessage() : null).toString());

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import support.common.util.helpers.CommonUtils;
+import app.util.CommonUtils;
 
     /**
      * Gallery button handler: opens the image picker when read access is granted, otherwise

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import common.text.builder.outline.CommonUtils;
+import app.util.CommonUtils;
 import timber.log.Timber;
 
 /**
@@ -22,7 +22,7 @@ public final class PlainErrorLogObserver implements Observer {
         // Only the error status, ordinal 2, is handled. Success and loading produce no output.
         if (resource.getStatus().ordinal() == 2) {
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = CommonUtils.newBuilder("err: ");
+            StringBuilder builder = CommonUtils.newBuilderFromString("err: ");
             AppException exception = resource.getException();
             // If the failure has no exception, the log reads "err: null".
             logger.e(builder.append(exception != null ? exception.getMessage() : null).toString());

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.chart.DateHelper;
 import app.databinding.FormFieldsBinding;
-import common.text.builder.outline.CommonUtils;
+import app.util.CommonUtils;
 import app.map.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -58,7 +58,7 @@ public final class ProfileDataObserver implements Observer {
                     // a null date, is logged and the value becomes null.
                     dateOfBirth = (String) StringsKt.split(teacherProfileResModel.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
-                    Timber.e(CommonUtils.appendMessage(e, CommonUtils.newBuilder("my excepit is ")));
+                    Timber.e(CommonUtils.appendExceptionMessage(e, CommonUtils.newBuilderFromString("my excepit is ")));
                     dateOfBirth = null;
                 }
                 // The date-of-birth part is stored in selectedProvince, which
@@ -100,7 +100,7 @@ public final class ProfileDataObserver implements Observer {
                         casteView.setText(arrayAdapter.getItem(i), false);
                     }
                 } catch (Exception e) {
-                    Timber.d(CommonUtils.appendMessage(e, CommonUtils.newBuilder("eris ")));
+                    Timber.d(CommonUtils.appendExceptionMessage(e, CommonUtils.newBuilderFromString("eris ")));
                 }
                 formFieldsBinding.etBloodGroup.setText(DialogUtils.toDisplayText(teacherProfileResModel.getBloodGroup()));
                 formFieldsBinding.etReligion.setText(DialogUtils.toDisplayText(teacherProfileResModel.getReligion()));

@@ -67,7 +67,7 @@ public final class TeacherDetailsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates a new row without attaching it, so the recycler view can attach it itself.
-        SummaryCardBinding binding = (SummaryCardBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_teacher_details, viewGroup, false,
+        SummaryCardBinding binding = (SummaryCardBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_details, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new TeacherDetailsViewHolder(binding);
     }

@@ -62,7 +62,7 @@ public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamRe
       // Setting remarks triggers RemarksTextWatcher, storing the same text back into this item.
       binding.searchInput.setText(item.getRemarks());
       binding.valueThree.setText(item.getName());
-      StringBuilder builder = o.a.a.a.a.Q("Roll:");
+      StringBuilder builder = app.util.CommonUtils.newBuilderFromString("Roll:");
       builder.append(item.getRollNo());
       builder.append("|Sec:");
       builder.append(item.getSectionName());
@@ -70,7 +70,7 @@ public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamRe
       TextView registrationText = binding.valueTwo;
       // Label choice depends on Preference.isNepal(): reg_no if true, else gr_no, e.g. "Symb:|"
       // plus label plus number.
-      builder = o.a.a.a.a.Q("Symb:|");
+      builder = app.util.CommonUtils.newBuilderFromString("Symb:|");
       Context context = binding.getRoot().getContext();
       Preference preference = new Preference(context);
       int labelRes;
@@ -90,7 +90,7 @@ public final class ExamResultDispatchAdapter extends RecyclerView.Adapter<ExamRe
 
    @Override
    public ExamResultDispatchAdapter.ExamResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      CheckBoxFormBinding binding = (CheckBoxFormBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_teacher_result_dispatch, parent, false,
+      CheckBoxFormBinding binding = (CheckBoxFormBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_result_dispatch, parent, false,
               "inflate(\n            Lay\u2026          false\n        )");
       return new ExamResultViewHolder(binding);
    }

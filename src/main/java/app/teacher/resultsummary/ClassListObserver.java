@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chart.ClassSectionSelectListener;
-import app.util.CollectionUtils;
+import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class ClassListObserver extends Lambda implements Function1 {
         ClassSelectedHandler onSelected = new ClassSelectedHandler(this.fragment);
         ArrayList items = new ArrayList<>();
         items.add("Select class");
-        ArrayList labels = new ArrayList<>(CollectionUtils.sizeOrDefault(list, 10));
+        ArrayList labels = new ArrayList<>(CommonUtils.collectionSizeOrDefault(list, 10));
         for (ClassSectionPojo pojo : (List<ClassSectionPojo>) list) {
             labels.add(pojo.getClassName() + " - " + pojo.getSectionName());
         }

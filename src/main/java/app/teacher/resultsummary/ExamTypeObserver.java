@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.databinding.SearchListBinding9;
-import app.util.CollectionUtils;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -48,7 +48,7 @@ public final class ExamTypeObserver implements Observer {
             if (data != null) {
                 // The placeholder goes first, so spinner position equals data index plus one.
                 ArrayList names = CollectionsKt.arrayListOf(new String[]{"Select exam"});
-                ArrayList examNames = new ArrayList<>(CollectionUtils.sizeOrDefault(data, 10));
+                ArrayList examNames = new ArrayList<>(CommonUtils.collectionSizeOrDefault(data, 10));
                 Iterator iterator = data.iterator();
                 while (iterator.hasNext()) {
                     examNames.add(((ExamTypeModel) iterator.next()).getName());

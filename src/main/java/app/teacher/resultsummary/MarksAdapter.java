@@ -11,7 +11,7 @@ import dynamic.school.natModSch.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.ResultSummaryItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        ResultSummaryItemBinding binding = (ResultSummaryItemBinding)CommonUtils.inflateBinding(viewGroup, "parent",
+        ResultSummaryItemBinding binding = (ResultSummaryItemBinding)CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_teacher_result_summary, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new MarkViewHolder(binding);

@@ -12,7 +12,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import java.io.Serializable;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class NavigateToMarkLambda extends Lambda implements Function1 {
 			bundle.putParcelable("data", data);
 		} else {
 			if (!Serializable.class.isAssignableFrom(GetObtainMarkResponse.DataColl.class)) {
-				throw new UnsupportedOperationException(CommonUtils.classNameMessage(GetObtainMarkResponse.DataColl.class,
+				throw new UnsupportedOperationException(CommonUtils.appendClassName(GetObtainMarkResponse.DataColl.class,
 						new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
 			}
 			bundle.putSerializable("data", (Serializable) (Object) data);

@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.CollectionUtils;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -51,7 +51,7 @@ public final class ObtainMarkObserver implements Observer {
 						current.binding.tvFullMarks.setText(String.valueOf((int) first.getFM()));
 						current.binding.tvPassMarks.setText(String.valueOf((int) first.getPM()));
 					}
-					ArrayList<GetObtainMarkResponse.DataColl> list = new ArrayList<>(CollectionUtils.sizeOrDefault(dataColl, 10));
+					ArrayList<GetObtainMarkResponse.DataColl> list = new ArrayList<>(CommonUtils.collectionSizeOrDefault(dataColl, 10));
 					for (GetObtainMarkResponse.DataColl row : dataColl) {
 						// Every row gets the same mark type, looked up from the current classId.
 						row.setMarkType(current.findMarkType(current.classId));

@@ -2,8 +2,7 @@ package app.teacher.studentlist
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import app.shared.common.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Emits one resource: the remarks-for list on success, or the handled error.
  */
@@ -16,7 +15,7 @@ suspend fun LiveDataScope<Resource<Any>>.remarksForCoroutine(viewModel: StudentL
         )
 
     }catch (exception: Exception){
-        emit(CommonUtils.handleException(exception, Resource, null))
+        emit(CommonUtils.errorResource(exception, Resource, null))
     }
 
 }

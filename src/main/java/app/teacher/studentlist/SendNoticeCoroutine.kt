@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import dynamic.school.data.model.teachermodel.SendNoticeRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
-import app.shared.common.util.CommonUtils
+import app.util.CommonUtils
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -40,7 +40,7 @@ suspend fun LiveDataScope<Resource<Any>>.sendNoticeCoroutine(requestParam: SendN
 
     }catch (exception: Exception){
         // Any exception becomes one emitted error resource instead of escaping the LiveData block.
-        emit(CommonUtils.handleException(exception, Resource, null))
+        emit(CommonUtils.errorResource(exception, Resource, null))
     }
 
 }

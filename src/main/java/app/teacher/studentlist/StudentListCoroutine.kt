@@ -6,8 +6,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
-import app.shared.common.util.CommonUtils
-
+import app.util.CommonUtils
 suspend fun LiveDataScope<Resource<Any>>.studentListCoroutine(viewModel: StudentListViewModel, requestModel: StudentListRequestModel) {
    try {
       val connectivityManager =
@@ -42,6 +41,6 @@ suspend fun LiveDataScope<Resource<Any>>.studentListCoroutine(viewModel: Student
       }
    }
    catch (e:Exception){
-      emit(CommonUtils.handleException(e, Resource, null))
+      emit(CommonUtils.errorResource(e, Resource, null))
    }
 }

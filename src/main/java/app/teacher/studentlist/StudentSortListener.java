@@ -56,7 +56,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
                         males.add(student);
                     }
                 }
-                ArrayList grouped = (ArrayList) o.a.a.a.a.Y(males);
+                ArrayList grouped = (ArrayList) app.util.CommonUtils.copyList(males);
                 Iterable remaining = this.fragment.selectedStudents;
                 Collection females = new ArrayList();
                 for (Object student : remaining) {
@@ -81,7 +81,7 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
                         females.add(student);
                     }
                 }
-                ArrayList grouped = (ArrayList) o.a.a.a.a.Y(females);
+                ArrayList grouped = (ArrayList) app.util.CommonUtils.copyList(females);
                 Iterable remaining = this.fragment.selectedStudents;
                 Collection males = new ArrayList();
                 for (Object student : remaining) {

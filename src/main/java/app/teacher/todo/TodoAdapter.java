@@ -65,7 +65,7 @@ public final class TodoAdapter extends RecyclerView.Adapter {
 
 
         PaymentMethodItemBinding binding =
-                (PaymentMethodItemBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_teacher_todo, parent, false,
+                (PaymentMethodItemBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_todo, parent, false,
                         "inflate(\n            Lay…          false\n        )");
 
         return new TodoViewHolder(binding);

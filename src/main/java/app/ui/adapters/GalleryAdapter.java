@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 
 /**
  * Shows a fixed grid of 8 placeholder images; the listener is stored but never called.
@@ -35,7 +35,7 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
 
     @Override
     public GalleryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GalleryViewHolder((ItemImageBinding2) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_gallery_image, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
+        return new GalleryViewHolder((ItemImageBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_gallery_image, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
     }
 
     @Override

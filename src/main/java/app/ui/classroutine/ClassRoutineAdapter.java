@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.core.AppConfig;
 import app.databinding.ProfileCardBinding;
 import app.map.DialogUtils;
@@ -97,7 +97,7 @@ public final class ClassRoutineAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(ivTeacher.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) CommonUtils.loadImage(builder, "https://campus.example/", teacherPhotoPath, requestManager,
+            ((RequestBuilder) CommonUtils.buildRequest(builder, "https://campus.example/", teacherPhotoPath, requestManager,
                     R.drawable.ic_user_white)).into(ivTeacher);
         }
         // cycles through five card/header colour pairs by position
@@ -139,7 +139,7 @@ public final class ClassRoutineAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ProfileCardBinding profileCardBinding = (ProfileCardBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_class_routine, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        ProfileCardBinding profileCardBinding = (ProfileCardBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_class_routine, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         // When fixed width is off, the card is given 570 px width, wrap-content height and a 35 px
         // right margin, so that cards sit side by side in a horizontal row.
         if (!this.useFixedWidth) {

@@ -1,6 +1,6 @@
 package app.ui.classroutine;
 
-import app.compat.KotlinHelpers;
+import app.util.CommonUtils;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 
@@ -13,6 +13,6 @@ import java.util.Comparator;
 public final class SubjectNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return KotlinHelpers.compareValues(((ClassScheduleModel) obj).getSubjectName(), ((ClassScheduleModel) obj2).getSubjectName());
+        return CommonUtils.compareValues(((ClassScheduleModel) obj).getSubjectName(), ((ClassScheduleModel) obj2).getSubjectName());
     }
 }

@@ -2,7 +2,7 @@ package app.ui.classroutine;
 
 import androidx.lifecycle.Observer;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import app.databinding.CalendarBinding5;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
@@ -58,7 +58,7 @@ public final class UpcomingClassesObserver implements Observer {
                         arrayList.add(obj2);
                     }
                 }
-                ArrayList list2 = CommonUtils.toArrayList(arrayList);
+                ArrayList list2 = CommonUtils.copyList(arrayList);
                 ClassRoutineAdapter classRoutineAdapter = this$0.upcomingClassAdapter;
                 if (classRoutineAdapter != null) {
                     Intrinsics.checkNotNullParameter(list2, "list");
@@ -71,7 +71,7 @@ public final class UpcomingClassesObserver implements Observer {
                     if (calendarBinding5 != null) {
                         // The label shows the filtered count, for example "(3 classes)" for three
                         // matches or "(0 classes)" when nothing matches.
-                        calendarBinding5.yearText.setText(CommonUtils.builderWithChar('(').append(list2.size()).append(" classes)").toString());
+                        calendarBinding5.yearText.setText(CommonUtils.newBuilderFromChar('(').append(list2.size()).append(" classes)").toString());
                         CalendarBinding5 calendarBinding52 = this$0.binding;
                         if (calendarBinding52 != null) {
                             calendarBinding52.dayList.setVisibility(0);

@@ -20,7 +20,7 @@ suspend fun LiveDataScope<Resource<Any>>.getPastOnlineClassList(
         emit(Resource.success(res))
     } catch (e: Exception) {
         emit(
-            CommonUtils.toErrorResource(e, Resource.Companion, null)
+            CommonUtils.errorResource(e, Resource.Companion, null)
         )
     }
 }

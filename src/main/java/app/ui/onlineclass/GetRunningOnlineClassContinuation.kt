@@ -15,7 +15,7 @@ suspend fun LiveDataScope<Resource<Any>>.getRunningOnlineClass(viewModel: Online
         emit(Resource.success(res))
     } catch (e: Exception) {
         emit(
-            CommonUtils.toErrorResource(e, Resource.Companion, null)
+            CommonUtils.errorResource(e, Resource.Companion, null)
         )
     }
 }

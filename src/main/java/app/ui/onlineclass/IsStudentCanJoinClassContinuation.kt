@@ -28,7 +28,7 @@ suspend fun LiveDataScope<Resource<Any>>.isStudentCanJoinClass(
         emit(Resource.success(res))
     } catch (e: Exception) {
         emit(
-            CommonUtils.toErrorResource(e, Resource.Companion, null)
+            CommonUtils.errorResource(e, Resource.Companion, null)
         )
     }
 }

@@ -52,7 +52,7 @@ public final class VideoListFragment2 extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerListBinding3 inflated = (RecyclerListBinding3) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_recycler_view, container, false, "inflate(\n            inf…ontainer, false\n        )");
+        RecyclerListBinding3 inflated = (RecyclerListBinding3) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_recycler_view, container, false, "inflate(\n            inf…ontainer, false\n        )");
         this.binding = inflated;
 
         RecyclerView list = inflated.list;

@@ -46,7 +46,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        VisitorLogItemBinding binding = (VisitorLogItemBinding) o.a.a.a.a.v0(
+        VisitorLogItemBinding binding = (VisitorLogItemBinding) app.util.CommonUtils.inflateBindingFromGroup(
                 parent,
                 "parent",
                 R.layout.item_visitors_book,

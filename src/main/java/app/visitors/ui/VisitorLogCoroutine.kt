@@ -3,8 +3,7 @@ package app.visitors.ui
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import shared.util.resource.helper.CommonUtils
-
+import app.util.CommonUtils
 /**
  * The date range is fixed at construction; a different range needs a new instance, since invoke()
  * always sends this one.
@@ -19,7 +18,7 @@ class VisitorLogCoroutine(private val viewModel: VisitorsBookViewModel, private 
         }catch (e:Exception){
             // Failures arrive as an error Resource through CommonUtils, so the observer handles
             // success and failure in one place.
-            emit(CommonUtils.toResource(e, Resource, null))
+            emit(CommonUtils.errorResource(e, Resource, null))
         }
 
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import app.databinding.FabMenuBinding;
-import o.common.helper.util.CommonUtils;
+import app.util.CommonUtils;
 import timber.log.Timber;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -62,7 +62,7 @@ public final class SchoolIntroObserver implements Observer {
                                 if (imagePath != null) {
                                     RequestManager requestManager = Glide.with(imageView.getContext());
                                     StringBuilder builder = new StringBuilder();
-                                    ((RequestBuilder) CommonUtils.buildImageRequest(builder, "https://portal.example/", imagePath,
+                                    ((RequestBuilder) CommonUtils.buildRequest(builder, "https://portal.example/", imagePath,
                                             requestManager, R.drawable.ic_user_white)).into(imageView);
                                 }
                                 // The click listener is only set when a path exists, so an empty

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import app.chart.ImageLoader;
 import app.databinding.FabMenuBinding;
-import o.common.helper.util.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import com.stfalcon.imageviewer.viewer.builder.BuilderData;
 import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
@@ -37,7 +37,7 @@ public final class VisionImageClickListener implements View.OnClickListener {
         // builder drops it.
         ArrayList imageList = CollectionsKt.arrayListOf(new String[]{$this_apply.getImagePath()});
         ImageView imageView = this.$this_with.ivVisionImage;
-        ImageLoader imageLoader = CommonUtils.newImageLoader(ctx, "context", imageList, "imageList", false);
+        ImageLoader imageLoader = CommonUtils.newHandler(ctx, "context", imageList, "imageList", false);
         BuilderData builder = new BuilderData<>(imageList, imageLoader);
         // Sets the viewer background to opaque black as an ARGB int.
         builder.setBackgroundColor(-16777216);

@@ -22,7 +22,7 @@ public final class MarkSheetFragmentArgs implements NavArgs {
 
     public static final MarkSheetFragmentArgs fromBundle(Bundle bundle) {
         // A key missing from the bundle falls back to false instead of throwing.
-        return new MarkSheetFragmentArgs(o.a.a.a.a.t0(bundle, "bundle", MarkSheetFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false, bundle.containsKey("isAdmitCardPage") ? bundle.getBoolean("isAdmitCardPage") : false);
+        return new MarkSheetFragmentArgs(app.util.CommonUtils.containsBundleKey(bundle, "bundle", MarkSheetFragmentArgs.class, "isAggregate") ? bundle.getBoolean("isAggregate") : false, bundle.containsKey("isAdmitCardPage") ? bundle.getBoolean("isAdmitCardPage") : false);
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class MarkSheetFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = o.a.a.a.a.Q("MarkSheetFragmentArgs(isAggregate=");
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("MarkSheetFragmentArgs(isAggregate=");
 
         builder.append(this.isAggregate);
         builder.append(", isAdmitCardPage=");
 
-        return o.a.a.a.a.N(builder, this.isAdmitCardPage, ')');
+        return app.util.CommonUtils.appendBoolChar(builder, this.isAdmitCardPage, ')');
     }
 }

@@ -3,7 +3,7 @@ package admin.classwise.evaluation.marks;
 import android.widget.ImageView;
 
 import app.core.AppConfig;
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -63,7 +63,7 @@ public final class ClasswiseDataObserver implements Observer {
                     RequestManager requestManager = Glide.with(imageView.getContext());
                     StringBuilder urlBuilder = new StringBuilder();
                     AppConfig companion = AppConfig.instance;
-                    ((RequestBuilder) CommonUtils.g(urlBuilder, "https://portal.example/", imageUrl, requestManager,
+                    ((RequestBuilder) CommonUtils.buildRequest(urlBuilder, "https://portal.example/", imageUrl, requestManager,
                             R.drawable.ic_user_white)).into(imageView);
                 }
             }
@@ -78,7 +78,7 @@ public final class ClasswiseDataObserver implements Observer {
                 RequestManager lastRequestManager = Glide.with(imageView2.getContext());
                 StringBuilder lastUrlBuilder = new StringBuilder();
                 AppConfig lastCompanion = AppConfig.instance;
-                ((RequestBuilder) CommonUtils.g(lastUrlBuilder, "https://portal.example/", lastImageUrl, lastRequestManager,
+                ((RequestBuilder) CommonUtils.buildRequest(lastUrlBuilder, "https://portal.example/", lastImageUrl, lastRequestManager,
                         R.drawable.ic_user_white)).into(imageView2);
             }
             // Store the full list before refreshing so later sorts are applied to the whole class.

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.StudentEvaluationBinding;
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.natModSch.R;
 
@@ -31,7 +31,7 @@ public final class GradeAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        StudentEvaluationBinding binding = (StudentEvaluationBinding) CommonUtils.v0(parent, "parent",
+        StudentEvaluationBinding binding = (StudentEvaluationBinding) CommonUtils.inflateBindingFromGroup(parent, "parent",
                 R.layout.item_admin_classwise_student_evaluation_first, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new GradeViewHolder(binding);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ExamEvaluationBinding;
-import common.util.CommonUtils;
+import app.util.CommonUtils;
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 import dynamic.school.natModSch.R;
 
@@ -39,7 +39,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ExamEvaluationBinding binding = (ExamEvaluationBinding) CommonUtils.v0(parent, "parent",
+        ExamEvaluationBinding binding = (ExamEvaluationBinding) CommonUtils.inflateBindingFromGroup(parent, "parent",
                 R.layout.item_admin_classwise_student_evaluation_second, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new MarksViewHolder(binding);

@@ -51,7 +51,7 @@ public final class StudentSearchObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // Suggestions are built from a copy of the student collection, so later changes to
                 // the response do not alter them.
-                final ArrayList it = o.a.a.a.a.a0(data.getStudentColl());
+                final ArrayList it = app.util.CommonUtils.copyList(data.getStudentColl());
                 final SuggestionFormatter formatter = SuggestionFormatter.INSTANCE;
                 final SuggestionClickHandler onSuggestionClick = new SuggestionClickHandler(this.binding, this.fragment);
                 Intrinsics.checkNotNullParameter(viewBinding, "<this>");

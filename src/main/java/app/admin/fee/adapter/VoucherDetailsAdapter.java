@@ -89,7 +89,7 @@ public final class VoucherDetailsAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        final ListTextBinding binding = (ListTextBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_admin_student_voucher, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        final ListTextBinding binding = (ListTextBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_student_voucher, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new VoucherDetailsAdapter.ViewHolder(binding);
     }
 

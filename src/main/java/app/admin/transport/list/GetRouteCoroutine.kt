@@ -2,8 +2,7 @@ package app.admin.transport.list
 
 import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
-import shared.util.resource.helper.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Each invoke() builds a new liveData block, so every call repeats the getRoute request once it
  * has an active observer.
@@ -17,7 +16,7 @@ class GetRouteCoroutine(private val viewModel: TransportViewModel){
         }catch (e:Exception){
             // Any Exception, network or parsing, becomes one emitted error Resource instead of
             // crashing the observer.
-            emit(CommonUtils.toResource(e, Resource, null))
+            emit(CommonUtils.errorResource(e, Resource, null))
         }
     }
 

@@ -2,8 +2,7 @@ package app.admin.transport.list
 
 import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
-import shared.util.resource.helper.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Calling invoke() twice gives two separate LiveData objects and two getVehicleList requests, not
  * one shared result.
@@ -17,7 +16,7 @@ class GetVehiclesCoroutine(private val viewModel: TransportViewModel){
         }catch (e:Exception){
             // The catch turns every thrown Exception into an error Resource, so observers always
             // get exactly one emission.
-            emit(CommonUtils.toResource(e, Resource, null))
+            emit(CommonUtils.errorResource(e, Resource, null))
         }
     }
 

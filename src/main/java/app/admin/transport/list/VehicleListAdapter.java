@@ -35,7 +35,7 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        CircleProfileBinding2 binding2 = (CircleProfileBinding2) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_transport, parent, false, "inflate(\n            Lay…          false\n        )");
+        CircleProfileBinding2 binding2 = (CircleProfileBinding2) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_transport, parent, false, "inflate(\n            Lay…          false\n        )");
         return new VehicleListAdapter.ViewHolder(binding2);
     }
 

@@ -35,7 +35,7 @@ public final class PickupPointAdapter extends RecyclerView.Adapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        PickupPointItemBinding binding = (PickupPointItemBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_admin_transport_route, parent, false, "inflate(\n            Lay…          false\n        )");
+        PickupPointItemBinding binding = (PickupPointItemBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_transport_route, parent, false, "inflate(\n            Lay…          false\n        )");
         return new PickupPointAdapter.ViewHolder(binding);
     }
 

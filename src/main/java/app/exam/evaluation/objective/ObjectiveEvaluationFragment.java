@@ -24,7 +24,7 @@ public final class ObjectiveEvaluationFragment extends BaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (ImageRecyclerBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_objective_question_evaluation, container, false, "inflate(inflater, R.layo\u2026uation, container, false)");
+    binding = (ImageRecyclerBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_objective_question_evaluation, container, false, "inflate(inflater, R.layo\u2026uation, container, false)");
     // The adapter is rebuilt on every view creation, so it never outlives the view it belongs to.
     adapter = new ObjectiveQuestionAdapter(EmptyListener.INSTANCE);
     ImageRecyclerBinding currentBinding = binding;

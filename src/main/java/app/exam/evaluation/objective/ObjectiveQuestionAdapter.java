@@ -29,7 +29,7 @@ public final class ObjectiveQuestionAdapter extends RecyclerView.Adapter {
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     // Passes false so the RecyclerView, not the inflater, attaches the row to the parent.
     // Attaching it here would make the layout manager fail.
-    RadioCardBinding binding = (RadioCardBinding) o.a.a.a.a.v0(parent, "parent", R.layout.item_mcq, parent, false, "inflate(LayoutInflater.f\u2026.item_mcq, parent, false)");
+    RadioCardBinding binding = (RadioCardBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_mcq, parent, false, "inflate(LayoutInflater.f\u2026.item_mcq, parent, false)");
     return new ItemViewHolder(binding);
   }
 

@@ -18,7 +18,7 @@ public final class SubjectiveEvaluationFragment extends BaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    FragmentSubjectiveQuestionEvaluationBinding inflatedBinding = (FragmentSubjectiveQuestionEvaluationBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_subjective_question_evaluation, container, false, "inflate(inflater, R.layo\u2026uation, container, false)");
+    FragmentSubjectiveQuestionEvaluationBinding inflatedBinding = (FragmentSubjectiveQuestionEvaluationBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_subjective_question_evaluation, container, false, "inflate(inflater, R.layo\u2026uation, container, false)");
     // The field is stored before the null check so later lifecycle callbacks can reach the views.
     binding = inflatedBinding;
     if (inflatedBinding == null) {

@@ -19,7 +19,7 @@ public final class SubjectEvaluationSummaryFragment extends BaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    AbstractCardIconBinding inflatedBinding = (AbstractCardIconBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_subject_evaluation_summary, container, false, "inflate(\n            inf\u2026          false\n        )");
+    AbstractCardIconBinding inflatedBinding = (AbstractCardIconBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_subject_evaluation_summary, container, false, "inflate(\n            inf\u2026          false\n        )");
     binding = inflatedBinding;
     if (inflatedBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("fragmentSubjectEvaluationSummaryBinding");

@@ -109,7 +109,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ImageListItemBinding imageListItemBinding = (ImageListItemBinding) CommonUtils.inflateItemBinding(viewGroup, "parent",
+        ImageListItemBinding imageListItemBinding = (ImageListItemBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_subjectwise_performance, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new SubjectViewHolder(imageListItemBinding);

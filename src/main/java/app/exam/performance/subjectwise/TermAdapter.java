@@ -52,7 +52,7 @@ public final class TermAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MessageTextBinding messageTextBinding = (MessageTextBinding) CommonUtils.inflateItemBinding(viewGroup, "parent",
+        MessageTextBinding messageTextBinding = (MessageTextBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_simple_text, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new TermViewHolder(messageTextBinding);

@@ -69,7 +69,7 @@ public final class ScholarshipAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
         // Inflates a fresh row with attachToParent false; RecyclerView attaches it.
-        final ScholarshipStudentBinding binding = (ScholarshipStudentBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_admin_scholarship_student, viewGroup, false, "inflate(\n            Lay…          false\n        )");
+        final ScholarshipStudentBinding binding = (ScholarshipStudentBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_admin_scholarship_student, viewGroup, false, "inflate(\n            Lay…          false\n        )");
         return new ViewHolder(binding);
     }
 

@@ -26,7 +26,7 @@ import app.core.ImageAdapter;
 import app.databinding.ProfileFormBinding;
 import app.chart.DateHelper;
 import app.chart.ImageLoader;
-import app.map.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflate = CommonUtils.inflateChecked(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inf…          false\n        )");
+        ViewDataBinding inflate = CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.layout_student_base_bottomsheet, container, false, "inflate(\n            inf…          false\n        )");
         ProfileFormBinding profileFormBinding = (ProfileFormBinding) inflate;
         this.binding = profileFormBinding;
         Bundle arguments = getArguments();
@@ -87,7 +87,7 @@ public final class HomeworkDetailsBottomSheet extends BottomSheetDialogFragment 
                 }
                 arrayList.addAll(trimmed);
             }
-            Timber.Forest.d(CommonUtils.concat("download url list is ", arrayList));
+            Timber.Forest.d(CommonUtils.concatObject("download url list is ", arrayList));
             // The list is replaced rather than filled, so the earlier clear has no lasting effect.
             this.attachmentUrls = arrayList;
             profileFormBinding2.textLabel5.setText(this.attachmentUrls.size() + " File(s) Attachment");

@@ -24,7 +24,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.databinding.ViewPagerTabsBinding;
 import app.chart.DateHelper;
-import app.map.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Fills the homework list header and the three status tabs from a loaded resource, or shows a
@@ -94,11 +94,11 @@ public final class HomeworkResourceObserver implements Observer {
                 }
                 binding.tvSubjectName.setText(model.getSubjectName());
                 TextView assignedView = binding.tvAssignedDate;
-                StringBuilder builder = CommonUtils.newBuilder("Assigned: ");
+                StringBuilder builder = CommonUtils.newBuilderFromString("Assigned: ");
                 DateHelper dateHelper = DateHelper.INSTANCE;
                 assignedView.setText(builder.append(dateHelper.formatDate(model.getAssignDateTimeAD())).append(",  ")
                         .append(dateHelper.formatTime(model.getAssignDateTimeAD())).toString());
-                binding.tvDeadlineDate.setText(CommonUtils.newBuilder("Deadline: ")
+                binding.tvDeadlineDate.setText(CommonUtils.newBuilderFromString("Deadline: ")
                         .append(dateHelper.formatDate(model.getDeadlineDateAD())).append(", ")
                         .append(dateHelper.formatTime(model.getDeadlineDateAD())).toString());
                 binding.tvClassSection.setText(model.getClassName() + " - " + sectionText);

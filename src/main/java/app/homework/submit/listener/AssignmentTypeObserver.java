@@ -46,7 +46,7 @@ public final class AssignmentTypeObserver implements Observer {
                 return;
             }
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = o.a.a.a.a.Q("assignment type get error ");
+            StringBuilder builder = app.util.CommonUtils.newBuilderFromString("assignment type get error ");
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();

@@ -41,7 +41,7 @@ public final class HomeworkTypeObserver implements Observer {
                 return;
             }
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = o.a.a.a.a.Q("homework type get error ");
+            StringBuilder builder = app.util.CommonUtils.newBuilderFromString("homework type get error ");
             AppException exception = resource.getException();
             if (exception != null) {
                 str = exception.getMessage();

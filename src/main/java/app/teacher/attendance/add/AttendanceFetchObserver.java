@@ -123,7 +123,7 @@ public final class AttendanceFetchObserver implements Observer {
             throw null;
         } else if (ordinal == 2) {
             Timber.Forest logger = Timber.Forest;
-            StringBuilder newStringBuilder = CommonUtils.newStringBuilder("exception is ");
+            StringBuilder newStringBuilder = CommonUtils.newBuilderFromString("exception is ");
             AppException exception = resource.getException();
             newStringBuilder.append(exception != null ? exception.getMessage() : null);
             logger.e(newStringBuilder.toString());

@@ -6,8 +6,7 @@ import android.net.NetworkInfo
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
-import app.common.CommonUtils
-
+import app.util.CommonUtils
 class ClassForClassTeacherJob(val viewModel: AttendanceViewModel) {
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {

@@ -2,8 +2,7 @@ package app.teacher.attendance.add
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import app.common.CommonUtils
-
+import app.util.CommonUtils
 class ClassGroupListJob(val viewModel: AttendanceViewModel) {
     suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {

@@ -9,7 +9,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.remote.apiresponse.Resource
-import app.common.CommonUtils
+import app.util.CommonUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import kotlin.coroutines.CoroutineContext

@@ -54,7 +54,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
     // This function inflates the students attendance layout
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ProfileCardBinding4 binding = (ProfileCardBinding4) CommonUtils.inflateLayout(parent, "parent", R.layout.item_add_attendance, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        ProfileCardBinding4 binding = (ProfileCardBinding4) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_add_attendance, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         return new StudentViewHolder(binding);
     }
 
@@ -85,7 +85,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) CommonUtils.buildGlideRequest(sb, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+            ((RequestBuilder) CommonUtils.buildRequest(sb, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
 
         // Student name and roll number
@@ -110,7 +110,7 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         if (attendance != null) {
             binding.checkOne.setChecked(attendance.intValue() == 3);
 
-            Timber.d(CommonUtils.newStringBuilder("studen name ").append(item.getName()).append("  and status ").append(item.getAttendance()).toString());
+            Timber.d(CommonUtils.newBuilderFromString("studen name ").append(item.getName()).append("  and status ").append(item.getAttendance()).toString());
 
             // Status 3 shows the late minutes in red; every other status shows the plain label in
             // the primary color.

@@ -37,7 +37,7 @@ public final class StudentAttendanceClickListener implements View.OnClickListene
         profileCardBinding4.checkOne.setChecked(false);
         studentListResModel.setLateMin(null);
         profileCardBinding4.roleText.setText("Late");
-        CommonUtils.setTextColorRes(profileCardBinding4.roleText, R.color.primaryColor);
+        CommonUtils.setTextColorFromContext(profileCardBinding4.roleText, R.color.primaryColor);
     }
     public final ProfileCardBinding4 binding;
     public final StudentListResModel item;

@@ -57,7 +57,7 @@ public final class StudentFetchObserver implements Observer {
         } else {
             // Errors are both logged and shown to the user.
             Timber.Forest logger = Timber.Forest;
-            StringBuilder builder = CommonUtils.newStringBuilder("student list fetch exception : ");
+            StringBuilder builder = CommonUtils.newBuilderFromString("student list fetch exception : ");
             AppException exception = resource.getException();
             builder.append(exception != null ? exception.getMessage() : null);
             logger.e(builder.toString());

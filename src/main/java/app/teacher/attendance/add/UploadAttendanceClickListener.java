@@ -53,7 +53,7 @@ public final class UploadAttendanceClickListener implements View.OnClickListener
                 list.add(new StudentAttendanceModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), fragment.selectedDate, 3, studentListResModel.getStudentId(), attStatus, lateMin, remarks, true, Integer.valueOf(fragment.subjectId)));
                 // The whole list so far is logged once per student, so the log grows with the
                 // square of the class size.
-                Timber.d(CommonUtils.concatString("data is ", list));
+                Timber.d(CommonUtils.concatStrings("data is ", list));
             }
             AttendanceViewModel viewModel = fragment.viewModel;
             if (viewModel != null) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
-import o.a.a.a.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 
 /**
  * Lists 12 fixed rows with striped backgrounds only; the listener is never called.
@@ -38,7 +38,7 @@ public final class ActivityLogAdapter extends RecyclerView.Adapter<ActivityLogAd
 
     @Override
     public ActivityLogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ActivityLogViewHolder((CircleAvatarTextBinding) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_admin_activity_log, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
+        return new ActivityLogViewHolder((CircleAvatarTextBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_activity_log, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
-import o.a.a.a.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 import app.map.u_2;
 
 /**
@@ -39,7 +39,7 @@ public final class StaffLeaveAdapter extends RecyclerView.Adapter<StaffLeaveAdap
 
     @Override
     public StaffLeaveViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StaffLeaveViewHolder((AvatarTextBinding) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_admin_staff_leave, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
+        return new StaffLeaveViewHolder((AvatarTextBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_staff_leave, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
     }
 
     @Override

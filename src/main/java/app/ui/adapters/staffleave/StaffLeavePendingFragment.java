@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 
-import o.a.a.a.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 
 /**
  * Shows pending staff leave in a StaffLeaveAdapter with a listener that does nothing.
@@ -29,7 +29,7 @@ public final class StaffLeavePendingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated without attaching it to the container, because the fragment manager
         // attaches it.
-        BaseClassSortListBinding binding = (BaseClassSortListBinding) GeneratedOutlineSupport.u0(inflater, "inflater", inflater, R.layout.fragment_admin_staff_leave_pending, container, false, "inflate(\n            inf\u2026          false\n        )");
+        BaseClassSortListBinding binding = (BaseClassSortListBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_admin_staff_leave_pending, container, false, "inflate(\n            inf\u2026          false\n        )");
         Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
         View root = binding.getRoot();

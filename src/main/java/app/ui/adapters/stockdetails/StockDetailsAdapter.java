@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.ContextCompat;
 
-import o.a.a.a.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 
 /**
  * Lists 13 fixed rows with striped backgrounds only; the listener is never called.
@@ -38,7 +38,7 @@ public final class StockDetailsAdapter extends RecyclerView.Adapter<StockDetails
 
     @Override
     public StockDetailsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new StockDetailsViewHolder((BaseLayoutBinding2) GeneratedOutlineSupport.v0(parent, "parent", R.layout.item_admin_stock_details, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
+        return new StockDetailsViewHolder((BaseLayoutBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_stock_details, parent, false, "inflate(\n            Lay\u2026          false\n        )"));
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 
 import app.core.BaseFragment;
 import app.databinding.FeedbackFormBindingBase;
@@ -51,7 +51,7 @@ public final class FeedbackFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
-        binding = (FeedbackFormBindingBase) a.u0(inflater, "inflater", inflater,
+        binding = (FeedbackFormBindingBase) CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_feedback, container, false, "inflate(inflater, R.layo…edback, container, false)");
 
         // The listener gets the binding and this fragment, so it can read the form fields and act

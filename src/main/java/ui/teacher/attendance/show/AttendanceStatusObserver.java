@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.TabPagerBinding10;
 
-import support.outline.Outlines;
+import app.util.CommonUtils;
 
 /**
  * Handles the attendance request: on success it fills the summary and builds the pager, and on
@@ -54,9 +54,9 @@ public final class AttendanceStatusObserver implements Observer {
             // Total comes from the args, not the response, but the present and absent counts are
             // sizes of the response lists.
             int classStd = fragment.getArgs().pastOnlineClassDatCol.getNoOfStudent();
-            Outlines.setTextWithNumber("Total Std.\n", classStd, binding.titleText);
-            binding.subtitleText.setText(Outlines.builder("Present\n").append(data.getPresentColl().size()).toString());
-            binding.captionText.setText(Outlines.builder("Absent \n").append(data.getAbsentColl().size()).toString());
+            CommonUtils.setTextConcat("Total Std.\n", classStd, binding.titleText);
+            binding.subtitleText.setText(CommonUtils.newBuilderFromString("Present\n").append(data.getPresentColl().size()).toString());
+            binding.captionText.setText(CommonUtils.newBuilderFromString("Absent \n").append(data.getAbsentColl().size()).toString());
             OnlineClassAttendanceModel data2 = (OnlineClassAttendanceModel) ((Resource) t).getData();
             Intrinsics.checkNotNull(data2);
             FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();

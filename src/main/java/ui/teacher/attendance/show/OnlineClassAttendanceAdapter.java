@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.outline.Outlines;
+import app.util.CommonUtils;
 
 /**
  * One adapter serves all three tabs, and currentType picks which fields a row shows. Values other
@@ -42,7 +42,7 @@ public final class OnlineClassAttendanceAdapter extends RecyclerView.Adapter<Onl
 
     @Override
     public AttendanceViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ContactItemBinding contactItemBinding = (ContactItemBinding) Outlines.inflateBinding(viewGroup, "parent",
+        ContactItemBinding contactItemBinding = (ContactItemBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_attendance_student, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new AttendanceViewHolder(contactItemBinding);
@@ -68,7 +68,7 @@ public final class OnlineClassAttendanceAdapter extends RecyclerView.Adapter<Onl
         if (str != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
-            ((RequestBuilder) Outlines.loadWithPlaceholder(sb, "https://portal.example/", str, requestManager,
+            ((RequestBuilder) CommonUtils.buildRequest(sb, "https://portal.example/", str, requestManager,
                     R.drawable.ic_user_white)).into(imageView);
         }
         String str2 = this.currentType;

@@ -26,7 +26,7 @@ public final class AdvanceListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates without attaching to the parent, because RecyclerView attaches the row view
         // itself.
-        ProgressCardBinding2 binding = (ProgressCardBinding2) CommonUtils.inflateBinding(parent, "parent", R.layout.item_teacher_advance_list, parent, false, "inflate(\n            Lay…          false\n        )");
+        ProgressCardBinding2 binding = (ProgressCardBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_advance_list, parent, false, "inflate(\n            Lay…          false\n        )");
         return new ItemViewHolder(binding);
     }
 

@@ -24,7 +24,7 @@ public final class AdvanceListWrapperAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageListBinding2 binding = (ImageListBinding2) CommonUtils.inflateBinding(parent, "parent", R.layout.item_teacher_advance_list_wrapper, parent, false, "inflate(\n            Lay…          false\n        )");
+        ImageListBinding2 binding = (ImageListBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_advance_list_wrapper, parent, false, "inflate(\n            Lay…          false\n        )");
         return new WrapperViewHolder(binding);
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ImageLinearBinding;
 
-import common.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -48,7 +48,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        ImageLinearBinding binding = (ImageLinearBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_teacher_attendance_log, viewGroup, false,
+        ImageLinearBinding binding = (ImageLinearBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_attendance_log, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new AttendanceLogViewHolder(binding);
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ChipItemBinding;
 
-import common.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -68,7 +68,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        ChipItemBinding binding = (ChipItemBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_chip, viewGroup, false,
+        ChipItemBinding binding = (ChipItemBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_chip, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ChipViewHolder(binding);
     }

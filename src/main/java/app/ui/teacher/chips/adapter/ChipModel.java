@@ -1,6 +1,6 @@
 package app.ui.teacher.chips.adapter;
 
-import common.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class ChipModel {
 
     @Override
     public String toString() {
-        return CommonUtils.appendAndBuild(CommonUtils.newBuilder("ChipModel(text=").append(this.text).append(", selected="), this.selected, ')');
+        return CommonUtils.appendBoolChar(CommonUtils.newBuilderFromString("ChipModel(text=").append(this.text).append(", selected="), this.selected, ')');
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ThreeLinearBinding;
 
-import common.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -40,7 +40,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        ThreeLinearBinding binding = (ThreeLinearBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_teacher_attendance_monthly_log, viewGroup, false,
+        ThreeLinearBinding binding = (ThreeLinearBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_attendance_monthly_log, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new MonthlyLogViewHolder(binding);
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageCardBinding;
 import dynamic.school.teacher.homework.adapter.SubjectAdapter;
 
-import common.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 
@@ -70,7 +70,7 @@ extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
-        ImageCardBinding binding = (ImageCardBinding) CommonUtils.inflateBinding(viewGroup, "parent", R.layout.item_homeworklist_classwise, viewGroup, false,
+        ImageCardBinding binding = (ImageCardBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_homeworklist_classwise, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new RoutineViewHolder(binding);
     }

@@ -65,7 +65,7 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter {
       // card.
       nestedList.setLayoutManager(new LinearLayoutManager(context));
       nestedList.setAdapter(subjectAdapter);
-      Timber.d(o.a.a.a.a.Q("adapter position is").append(holder.getAdapterPosition()).toString());
+      Timber.d(app.util.CommonUtils.newBuilderFromString("adapter position is").append(holder.getAdapterPosition()).toString());
       MyApp app = MyApp.getInstance();
       NestedRoutineHelper helper = new NestedRoutineHelper(holder, subjectAdapter, app, binding.itemList);
       new ItemTouchHelper(helper);
@@ -80,7 +80,7 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ImageCardBinding binding = (ImageCardBinding)o.a.a.a.a.v0(parent, "parent", R.layout.item_homeworklist_classwise, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+      ImageCardBinding binding = (ImageCardBinding)app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_homeworklist_classwise, parent, false, "inflate(\n            Lay\u2026          false\n        )");
       return new ClassViewHolder(binding);
    }
 

@@ -104,7 +104,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ProgressCardBinding binding = (ProgressCardBinding)o.a.a.a.a.v0(parent, "parent", R.layout.item_homeworklist_subject, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+      ProgressCardBinding binding = (ProgressCardBinding)app.util.CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_homeworklist_subject, parent, false, "inflate(\n            Lay\u2026          false\n        )");
       return new SubjectViewHolder(binding);
    }
 

@@ -70,7 +70,7 @@ public final class DiscountFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(@NotNull Menu menu, @NotNull MenuInflater inflater) {
-        o.a.a.a.a.f0(
+        app.util.CommonUtils.inflateMenu(
                 menu,
                 "menu",
                 inflater,

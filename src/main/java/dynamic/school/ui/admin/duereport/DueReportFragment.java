@@ -65,7 +65,7 @@ public final class DueReportFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (SearchBarBinding) o.a.a.a.a.u0(
+        binding = (SearchBarBinding) app.util.CommonUtils.inflateBinding(
                 inflater,
                 "inflater",
                 inflater,

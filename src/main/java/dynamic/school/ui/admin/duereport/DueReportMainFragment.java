@@ -62,7 +62,7 @@ public final class DueReportMainFragment extends BaseFragment {
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // This uses the same layout as DueReportFragment, adjusted in onViewCreated to show the
         // class-level spinner instead.
-        binding = (SearchBarBinding) o.a.a.a.a.u0(
+        binding = (SearchBarBinding) app.util.CommonUtils.inflateBinding(
                 inflater,
                 "inflater",
                 inflater,

@@ -214,7 +214,7 @@ public final class EmployeeListFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(@NotNull Menu menu, @NotNull MenuInflater inflater) {
-        o.a.a.a.a.f0(
+        app.util.CommonUtils.inflateMenu(
                 menu,
                 "menu",
                 inflater,

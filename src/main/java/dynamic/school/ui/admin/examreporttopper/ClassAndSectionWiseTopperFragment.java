@@ -86,7 +86,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ClassSectionBindingBase) o.a.a.a.a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.admin_fragment_classwise_topper, container, false, "inflate(\n            inf…          false\n        )");
+        binding = (ClassSectionBindingBase) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.admin_fragment_classwise_topper, container, false, "inflate(\n            inf…          false\n        )");
 
         // An exam type passed in the arguments makes the exam type picker unnecessary, and a
         // passed class name does the same for the class picker.

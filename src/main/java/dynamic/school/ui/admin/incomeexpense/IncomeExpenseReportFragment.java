@@ -71,6 +71,6 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        o.a.a.a.a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
+        app.util.CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 }

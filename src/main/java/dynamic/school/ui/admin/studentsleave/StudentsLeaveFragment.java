@@ -20,7 +20,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -35,7 +35,7 @@ public final class StudentsLeaveFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TabPagerBinding3 inflateBinding = (TabPagerBinding3) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_admin_leave, container, false, "inflate(\n            inf\u2026          false\n        )");
+        TabPagerBinding3 inflateBinding = (TabPagerBinding3) CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_admin_leave, container, false, "inflate(\n            inf\u2026          false\n        )");
         Intrinsics.checkNotNullParameter(inflateBinding, "<set-?>");
         this.binding = inflateBinding;
         // Tabs are matched to titles by position. Both "Approved" and "Denied" use a separate

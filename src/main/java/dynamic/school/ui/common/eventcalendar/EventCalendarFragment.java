@@ -20,7 +20,7 @@ import app.calendar.widget.model.DayItem;
 import app.settings.CalendarType;
 import app.settings.Language;
 import app.calendar.widget.util.MonthNames;
-import app.common.shared.util.CommonUtils;
+import app.util.CommonUtils;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 

@@ -114,7 +114,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabsHeaderBinding) o.a.a.a.a.u0(inflater, "inflater", inflater,
+        binding = (TabsHeaderBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.student_remarks_list_fragment, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         binding.itemList.setAdapter(getAdapter());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.common.shared.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 

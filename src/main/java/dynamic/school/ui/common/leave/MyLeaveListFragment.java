@@ -7,7 +7,7 @@ import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.common.shared.util.CommonUtils;
+import app.util.CommonUtils;
 
 import dynamic.school.natModSch.R;
 

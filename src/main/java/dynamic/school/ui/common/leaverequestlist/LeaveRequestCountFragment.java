@@ -66,7 +66,7 @@ public final class LeaveRequestCountFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates without attaching; the fragment manager adds the returned root to the container
         // itself.
-        binding = (FilterListBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.fragment_leave_request_count, container, false, "inflate(inflater, R.layo\u2026_count, container, false)");
+        binding = (FilterListBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_leave_request_count, container, false, "inflate(inflater, R.layo\u2026_count, container, false)");
         FilterListBinding filterListBinding = binding;
         if (filterListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -42,7 +42,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RecyclerListBinding5) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.fragment_leave_request_list, container, false, "inflate(\n            inf\u2026          false\n        )");
+        binding = (RecyclerListBinding5) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_leave_request_list, container, false, "inflate(\n            inf\u2026          false\n        )");
         RecyclerListBinding5 recyclerListBinding5 = binding;
         if (recyclerListBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindig");

@@ -62,7 +62,7 @@ public final class LoginFragment extends BaseFragment {
             // error is logged and listener stays null.
             listener = (LoginResultListener) context;
         } catch (Exception e1) {
-            Timber.Forest.e(o.a.a.a.a.y("not found ie; exception : ", e1));
+            Timber.Forest.e(app.util.CommonUtils.concatException("not found ie; exception : ", e1));
         }
     }
 
@@ -102,7 +102,7 @@ public final class LoginFragment extends BaseFragment {
                              ViewGroup container,
                              Bundle savedInstanceState) {
 
-        LoginBinding2 loginBinding = (LoginBinding2) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.login_fragment, container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
+        LoginBinding2 loginBinding = (LoginBinding2) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.login_fragment, container, false, "inflate(inflater, R.layo\u2026agment, container, false)");
         binding = loginBinding;
         if (loginBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");

@@ -53,7 +53,7 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (SurfaceBinding) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.fragment_scan_to_login, container, false, "inflate(inflater, R.layo\u2026_login, container, false)");
+        binding = (SurfaceBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_scan_to_login, container, false, "inflate(inflater, R.layo\u2026_login, container, false)");
         SurfaceBinding surfaceBinding = binding;
         if (surfaceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -189,7 +189,7 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
             // stays null.
             listener = (LoginResultListener) context;
         } catch (Exception e) {
-            Timber.Forest.e(o.a.a.a.a.y("not found ie; exception : ", e));
+            Timber.Forest.e(app.util.CommonUtils.concatException("not found ie; exception : ", e));
         }
     }
 

@@ -29,7 +29,7 @@ public final class UpdatePasswordFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextInputFormBinding3) o.a.a.a.a.u0(inflater, "inflater", inflater, R.layout.fragment_update_password, container, false, "inflate(inflater, R.layo\u2026ssword, container, false)");
+        binding = (TextInputFormBinding3) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_update_password, container, false, "inflate(inflater, R.layo\u2026ssword, container, false)");
         TextInputFormBinding3 textInputFormBinding3 = binding;
         if (textInputFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("updatePasswordBinding");

@@ -28,7 +28,7 @@ public final class LoginResultObserver implements Observer {
         Resource result = (Resource) value;
         int i = LoginFragment.defaultCode;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Timber.Forest.d(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
+        Timber.Forest.d(app.util.CommonUtils.newBuilderFromString("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
         LoginBinding2 loginBinding = this$0.loginFragmentBinding;
         if (loginBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
@@ -40,7 +40,7 @@ public final class LoginResultObserver implements Observer {
         int ordinal = result.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                StringBuilder builder = o.a.a.a.a.Q("login error and error is ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("login error and error is ");
                 AppException exception = result.getException();
                 Timber.Forest.d(builder.append(exception == null ? null : exception.getMessage()).toString());
                 AppException exception2 = result.getException();

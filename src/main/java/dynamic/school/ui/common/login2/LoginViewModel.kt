@@ -38,7 +38,7 @@ class LoginViewModel : ViewModel() {
             emit(Resource.success(response))
         }catch (e: Exception){
             // builds the error resource for the exception
-            emit(o.a.a.a.a.h(e, Resource.Companion, null))
+            emit(app.util.CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 

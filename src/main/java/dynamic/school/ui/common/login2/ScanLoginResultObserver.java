@@ -26,14 +26,14 @@ public final class ScanLoginResultObserver implements Observer {
         Resource result = (Resource) value;
         int i = ScanToLoginFragment.defaultCode;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Timber.Forest.d(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
+        Timber.Forest.d(app.util.CommonUtils.newBuilderFromString("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
         this$0.hideLoading();
         int ordinal = result.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
                 return;
             }
-            StringBuilder builder = o.a.a.a.a.Q("login error and error is ");
+            StringBuilder builder = app.util.CommonUtils.newBuilderFromString("login error and error is ");
             AppException exception = result.getException();
             Timber.Forest.d(builder.append(exception == null ? null : exception.getMessage()).toString());
             AppException exception2 = result.getException();

@@ -13,5 +13,5 @@ suspend operator fun LiveDataScope<Resource<ApiCommonResponseModel>>.invoke(
     emit(Resource.success(response))
 } catch (exp: Exception){
     // builds the error resource for the exception
-    emit(o.a.a.a.a.h(exp, Resource.Companion, null))
+    emit(app.util.CommonUtils.errorResource(exp, Resource.Companion, null))
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 import androidx.navigation.fragment.FragmentKt;
 
 /**
@@ -33,7 +33,7 @@ public final class MyComplaintListFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ListWithHeaderBinding listWithHeaderBinding = (ListWithHeaderBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.fragment_my_complaint_list, viewGroup, false, "inflate(\n            inf…          false\n        )");
+        ListWithHeaderBinding listWithHeaderBinding = (ListWithHeaderBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_my_complaint_list, viewGroup, false, "inflate(\n            inf…          false\n        )");
         this.binding = listWithHeaderBinding;
         // The binding was assigned on the line above, so the null branch below only throws with
         // the field name "binding".

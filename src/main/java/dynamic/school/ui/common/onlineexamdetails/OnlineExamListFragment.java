@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,7 +67,7 @@ public final class OnlineExamListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        TabsToolbarBinding tabsToolbarBinding = (TabsToolbarBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.time_table_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
+        TabsToolbarBinding tabsToolbarBinding = (TabsToolbarBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.time_table_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
         this.binding = tabsToolbarBinding;
         // The lookup result is never used afterwards.
         DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(R.id.drawer_layout);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import shared.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Supplies the fragment's argument bundle to the navigation args delegate on first access.
@@ -27,6 +27,6 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
             return bundle;
         }
         // A fragment opened without arguments fails here with a message that names the fragment.
-        throw new IllegalStateException(CommonUtils.appendAndBuild(CommonUtils.newBuilder("Fragment "), this.fragment, " has null arguments"));
+        throw new IllegalStateException(CommonUtils.appendObjectString(CommonUtils.newBuilderFromString("Fragment "), this.fragment, " has null arguments"));
     }
 }

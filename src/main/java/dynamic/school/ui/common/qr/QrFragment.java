@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import shared.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -47,7 +47,7 @@ public final class QrFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SecondaryTabPagerBinding secondaryTabPagerBinding = (SecondaryTabPagerBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.fragment_qr, viewGroup, false, "inflate(inflater, R.layo…ent_qr, container, false)");
+        SecondaryTabPagerBinding secondaryTabPagerBinding = (SecondaryTabPagerBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_qr, viewGroup, false, "inflate(inflater, R.layo…ent_qr, container, false)");
         Intrinsics.checkNotNullParameter(secondaryTabPagerBinding, "<set-?>");
         this.binding = secondaryTabPagerBinding;
         // valueOf throws IllegalArgumentException for a mode string that matches no constant, so

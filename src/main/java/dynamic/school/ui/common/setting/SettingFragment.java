@@ -22,7 +22,7 @@ import dynamic.school.natModSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Shows and edits country, calendar era and app language stored in Preference; the listeners below
@@ -35,7 +35,7 @@ public final class SettingFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.settingFragmentBinding = (SettingBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.setting_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
+        this.settingFragmentBinding = (SettingBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.setting_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         Preference newPreference = new Preference(context);

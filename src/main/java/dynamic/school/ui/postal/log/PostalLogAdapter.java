@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.common.ui.binding.CommonUtils;
+import app.util.CommonUtils;
 import app.map.DialogUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class PostalLogAdapter extends RecyclerView.Adapter<PostalLogAdapte
 
     @Override
     public PostalLogAdapter.PostalLogViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LabelValueBinding binding = (LabelValueBinding) CommonUtils.inflateItemBinding(parent, "parent", R.layout.item_postal_log, parent, false, "inflate(\n            Lay\u2026          false\n        )");
+        LabelValueBinding binding = (LabelValueBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_postal_log, parent, false, "inflate(\n            Lay\u2026          false\n        )");
         PostalLogAdapter.PostalLogViewHolder viewHolder = new PostalLogAdapter.PostalLogViewHolder(binding);
         return viewHolder;
     }

@@ -203,37 +203,37 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         switch (id){
             case R.string.founder_messages -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.preLoginDashboardToFounder,null,null);
             }
             case R.string.vision_statement -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.preLoginDashboardToVision,null,null);
             }
             case R.string.staff_hierarchy -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.preLoginDashboardToStaffHierarchyFragment,null,null);
             }
             case R.string.t_service_FeedbackSuggestion -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.feedbackFragment,null,null);
             }
             case R.string.t_service_and_facilities -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.serviceAndFacilitiesFragment,null,null);
             }
             case R.string.t_service_AcademicPrograms -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.academicsProgramFragment,null,null);
             }
             case R.string.t_who_AboutUs -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.preLoginDashboardToAboutUs,null,null);
             }
@@ -249,12 +249,12 @@ public final class PreLoginDashboardFragment extends BaseFragment {
                 c.navigate(new ActionPreLoginHomeFragmentToEventCalendarFragment(2,"Upcoming Events"));
             }
             case R.string.t_event_video -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.videoListFragment,null,null);
             }
             case R.string.t_event_Gallery -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.preLoginDashboardToGallery,null,null);
             }
@@ -267,12 +267,12 @@ public final class PreLoginDashboardFragment extends BaseFragment {
                 c.navigate(new ActionPreLoginHomeFragmentToEventCalendarFragment(12,"Past Events"));
             }
             case R.string.t_who_NoticeBoard -> {
-                controller = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                controller = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 controller.navigate(R.id.preLoginDashboardToNoticeBoard,null,null);
             }
             case R.string.admission_procedure -> {
-                NavController c = CommonUtils.findNavController(fragment, "$this$findNavController", fragment,
+                NavController c = CommonUtils.getPreLoginNavController(fragment, "$this$findNavController", fragment,
                         "NavHostFragment.findNavController(this)");
                 c.navigate(R.id.admissionProcedureFragment, null, null);
             }

@@ -13,7 +13,7 @@ import app.feedback.ui.SendFeedbackClickListener;
 
 import androidx.fragment.app.Fragment;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 
 public final class StudentFeedbackListFragment extends Fragment {
   public ListWithHeaderBinding binding;
@@ -24,7 +24,7 @@ public final class StudentFeedbackListFragment extends Fragment {
       Bundle savedInstanceState) {
     // This inflates the complaint list layout into the header-list binding. Its root view, c, is
     // what the fragment shows.
-    binding = (ListWithHeaderBinding)a.u0(inflater,"inflater",inflater,
+    binding = (ListWithHeaderBinding)CommonUtils.inflateBinding(inflater,"inflater",inflater,
         dynamic.school.natModSch.R.layout.fragment_my_complaint_list,container,false,"inflate(\n            inf\u2026          false\n        )");
     ListWithHeaderBinding listWithHeaderBinding = binding;
     View root = listWithHeaderBinding.getRoot();

@@ -98,7 +98,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
-        binding = (FormBinding) o.a.a.a.a.u0(inflater, "inflater", inflater,
+        binding = (FormBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_edit_student_profile, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
 
@@ -130,7 +130,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             arrayList.add(province.getText());
         }
 
-        this.provinceNames = o.a.a.a.a.Y(arrayList);
+        this.provinceNames = app.util.CommonUtils.copyList(arrayList);
 
         ArrayList districtTextList = new ArrayList(CollectionsKt.collectionSizeOrDefault(districtList, 10));
         Iterator districtIterator = districtList.iterator();
@@ -140,7 +140,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             districtTextList.add(district.getText());
         }
 
-        this.districtNames = o.a.a.a.a.Y(districtTextList);
+        this.districtNames = app.util.CommonUtils.copyList(districtTextList);
 
         provinceSpinnerAdapter = new ArrayAdapter<>(binding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, provinceNames);
         binding.cityDropdown.setAdapter(provinceSpinnerAdapter);

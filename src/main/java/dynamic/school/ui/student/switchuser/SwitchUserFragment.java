@@ -103,7 +103,7 @@ public final class SwitchUserFragment extends BaseFragment {
         try {
             this.listener = (LoginResultListener) context;
         } catch (Exception e) {
-            Timber.Forest.e(o.a.a.a.a.y("not found ie; exception : ", e));
+            Timber.Forest.e(app.util.CommonUtils.concatException("not found ie; exception : ", e));
         }
 
     }

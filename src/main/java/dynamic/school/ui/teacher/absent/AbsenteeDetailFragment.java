@@ -33,7 +33,7 @@ import java.util.Objects;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import androidx.navigation.NavArgsLazy;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,7 +61,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         public Object invoke() {
             Bundle arguments = AbsenteeDetailFragment.this.getArguments();
             if (arguments == null) {
-                throw new IllegalStateException(a.G(a.Q("Fragment "), AbsenteeDetailFragment.this, " has null arguments"));
+                throw new IllegalStateException(CommonUtils.appendObjectString(CommonUtils.newBuilderFromString("Fragment "), AbsenteeDetailFragment.this, " has null arguments"));
             }
             return arguments;
         }
@@ -94,7 +94,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        this.binding = (AbstractDualRecyclerBinding) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee_detail, group, false, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (AbstractDualRecyclerBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee_detail, group, false, "inflate(\n            inf\u2026          false\n        )");
         AbstractDualRecyclerBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

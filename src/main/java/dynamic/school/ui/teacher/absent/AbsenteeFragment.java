@@ -40,7 +40,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,7 +67,7 @@ public final class AbsenteeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        this.binding = (TabPagerBinding) a.u0(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee, group, false, "inflate(inflater, R.layo\u2026sentee, container, false)");
+        this.binding = (TabPagerBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater, dynamic.school.natModSch.R.layout.fragment_absentee, group, false, "inflate(inflater, R.layo\u2026sentee, container, false)");
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         Lifecycle lifecycle = getLifecycle();
@@ -105,7 +105,7 @@ public final class AbsenteeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.toolbarInclude.dateRangeText.setText(a.Q("From  ").append(this.startDate).append("  to  ").append(this.endDate).toString());
+        binding2.toolbarInclude.dateRangeText.setText(CommonUtils.newBuilderFromString("From  ").append(this.startDate).append("  to  ").append(this.endDate).toString());
         // The filter button gets the binding so it can update the date label when a new range is
         // picked.
         binding2.toolbarInclude.dateRangeButton.setOnClickListener(new AbsenteeFilterClickListener(this, binding2));

@@ -10,7 +10,7 @@ import app.databinding.FormInputBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 
 public final class CreateEventFragment extends BaseFragment {
     public FormInputBinding2 binding;
@@ -18,7 +18,7 @@ public final class CreateEventFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The last string is only the message used if the inflate result is null.
-        binding = (FormInputBinding2) a.u0(inflater, "inflater", inflater,
+        binding = (FormInputBinding2) CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 dynamic.school.natModSch.R.layout.fragment_create_event, container, false,
                 "inflate(inflater, R.layo\u2026_event, container, false)");
         // The binding was just assigned, so this branch throws only if inflation returned null.

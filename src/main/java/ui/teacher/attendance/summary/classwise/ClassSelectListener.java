@@ -1,6 +1,6 @@
 package ui.teacher.attendance.summary.classwise;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 
 import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 
@@ -33,7 +33,7 @@ public final class ClassSelectListener implements StringSelectionListener {
     @Override
     public void onValueSelected(String str) {
         Intrinsics.checkNotNullParameter(str, "secId");
-        Timber.Forest.d(GeneratedOutlineSupport.A("sectionid is ", str));
+        Timber.Forest.d(CommonUtils.concatStrings("sectionid is ", str));
         // The section id is stored before onAttTypeSelected so the reload sees it.
         this.fragment.sectionId = Integer.parseInt(str);
         this.fragment.onAttTypeSelected(this.attType);

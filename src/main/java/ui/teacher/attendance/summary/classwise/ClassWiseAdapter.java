@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.CommonUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -59,7 +59,7 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflated with attachToRoot false, as RecyclerView attaches item views itself.
-        ItemClasswiseAttSummaryStudentBinding itemBinding = (ItemClasswiseAttSummaryStudentBinding) GeneratedOutlineSupport.v0(viewGroup, "parent",
+        ItemClasswiseAttSummaryStudentBinding itemBinding = (ItemClasswiseAttSummaryStudentBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent",
                 R.layout.item_classwise_att_summary_student, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new ViewHolder(itemBinding);
@@ -88,15 +88,15 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
-            ((RequestBuilder) GeneratedOutlineSupport.g(builder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white))
+            ((RequestBuilder) CommonUtils.buildRequest(builder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white))
                     .into(imageView);
         }
         // A null class or section name shows as the text "null" through string concatenation.
         itemBinding.subtitleText.setText(classWiseAttendanceSummaryResponse.getClassName() + " - " + classWiseAttendanceSummaryResponse.getSectionName());
         // Counts display as short labels, for example present 12 shows "P: 12".
-        itemBinding.countText.setText(GeneratedOutlineSupport.Q("P: ").append(classWiseAttendanceSummaryResponse.getPresent()).toString());
-        itemBinding.titleText.setText(GeneratedOutlineSupport.Q("A: ").append(classWiseAttendanceSummaryResponse.getAbsent()).toString());
-        itemBinding.detailText.setText(GeneratedOutlineSupport.Q("Late: ").append(classWiseAttendanceSummaryResponse.getLate()).toString());
-        itemBinding.statusText.setText(GeneratedOutlineSupport.Q("Leave: ").append(classWiseAttendanceSummaryResponse.getLeave()).toString());
+        itemBinding.countText.setText(CommonUtils.newBuilderFromString("P: ").append(classWiseAttendanceSummaryResponse.getPresent()).toString());
+        itemBinding.titleText.setText(CommonUtils.newBuilderFromString("A: ").append(classWiseAttendanceSummaryResponse.getAbsent()).toString());
+        itemBinding.detailText.setText(CommonUtils.newBuilderFromString("Late: ").append(classWiseAttendanceSummaryResponse.getLate()).toString());
+        itemBinding.statusText.setText(CommonUtils.newBuilderFromString("Leave: ").append(classWiseAttendanceSummaryResponse.getLeave()).toString());
     }
 }

@@ -27,7 +27,7 @@ public final class AssetRequestAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates without attaching to the parent, because RecyclerView attaches the row view
         // itself.
-        CircleImageCardBinding binding = (CircleImageCardBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_teacher_asset_request, parent, false, "inflate(\n            Lay…          false\n        )");
+        CircleImageCardBinding binding = (CircleImageCardBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_asset_request, parent, false, "inflate(\n            Lay…          false\n        )");
         return new ItemViewHolder(binding);
     }
 

@@ -24,7 +24,7 @@ public final class AssetRequestWrapperAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        PhotoListItemBinding binding = (PhotoListItemBinding) CommonUtils.inflateBinding(parent, "parent", R.layout.item_teacher_asset_request_list_wrapper, parent, false, "inflate(\n            Lay…          false\n        )");
+        PhotoListItemBinding binding = (PhotoListItemBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_asset_request_list_wrapper, parent, false, "inflate(\n            Lay…          false\n        )");
         return new WrapperViewHolder(binding);
     }
 

@@ -142,6 +142,6 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        o.a.a.a.a.f0(menu, "menu", inflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
+        app.util.CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
     }
 }

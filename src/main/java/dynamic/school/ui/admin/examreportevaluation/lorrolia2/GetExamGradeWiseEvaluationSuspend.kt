@@ -3,8 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.lorrolia2
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import outline.common.shared.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Runs one exam grade-wise evaluation request and emits exactly one Resource: success with the
  * response, or an error built from the caught exception.

@@ -2,8 +2,7 @@ package dynamic.school.ui.admin.examreportevaluation.lorrolia2
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import outline.common.shared.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Fetches the exam type list and emits exactly one Resource, success or error, so observers never
  * wait without a result.

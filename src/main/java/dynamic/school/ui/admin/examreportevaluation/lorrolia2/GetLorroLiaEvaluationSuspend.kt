@@ -3,8 +3,7 @@ package dynamic.school.ui.admin.examreportevaluation.lorrolia2
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import outline.common.shared.util.CommonUtils
-
+import app.util.CommonUtils
 /**
  * Same pattern as the grade-wise call but for exam-wise evaluation; any Exception from the request
  * becomes an error Resource instead of propagating.

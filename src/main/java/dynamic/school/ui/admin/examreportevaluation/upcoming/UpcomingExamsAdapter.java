@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.common.shared.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Outer level of the nested lists. Each row holds its own class-wise list.
@@ -31,7 +31,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same exam-wise layout, so viewType is ignored.
-        RecyclerTextBinding binding = (RecyclerTextBinding) CommonUtils.inflateItem(parent, "parent", R.layout.item_admin_upcoming_exams_lorrolia, parent, false, "inflate(\n            Lay…          false\n        )");
+        RecyclerTextBinding binding = (RecyclerTextBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_upcoming_exams_lorrolia, parent, false, "inflate(\n            Lay…          false\n        )");
         return new LorroLiaViewHolder(binding);
     }
     @Override
@@ -78,7 +78,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // The layout is inflated without attaching, so RecyclerView can attach the view
             // itself.
-            ImageListBinding binding = (ImageListBinding) CommonUtils.inflateItem(parent, "parent", R.layout.item_admin_upcoming_exams_classwise, parent, false, "inflate(\n               …      false\n            )");
+            ImageListBinding binding = (ImageListBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_upcoming_exams_classwise, parent, false, "inflate(\n               …      false\n            )");
             return new ClassWiseAdapter.ClassWiseViewHolder(binding);
         }
         @Override
@@ -119,7 +119,7 @@ public final class UpcomingExamsAdapter extends RecyclerView.Adapter {
             }
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                DoubleCardBinding binding = (DoubleCardBinding) CommonUtils.inflateItem(parent, "parent", R.layout.item_admin_upcoming_exam, parent, false, "inflate(\n               …  false\n                )");
+                DoubleCardBinding binding = (DoubleCardBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_admin_upcoming_exam, parent, false, "inflate(\n               …  false\n                )");
                 return new ExamViewHolder(binding);
             }
             @Override

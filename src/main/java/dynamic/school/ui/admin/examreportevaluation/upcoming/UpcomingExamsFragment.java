@@ -13,7 +13,7 @@ import dynamic.school.natModSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.common.shared.helpers.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Shows the upcoming exams as a three-level nested list: exams, classes within each exam, and exam
@@ -27,7 +27,7 @@ public final class UpcomingExamsFragment extends Fragment {
     public View onCreateView(LayoutInflater inf, ViewGroup parent, Bundle inst) {
         // Inflates without attaching to the parent, since the fragment manager adds the returned
         // root itself.
-        FragmentExamReportUpcomingBinding inflated = (FragmentExamReportUpcomingBinding) CommonUtils.inflateFragment(inf, "inflater", inf,
+        FragmentExamReportUpcomingBinding inflated = (FragmentExamReportUpcomingBinding) CommonUtils.inflateBinding(inf, "inflater", inf,
                 R.layout.admin_fragment_exam_report_upcoming, parent, false,
                 "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflated;

@@ -225,7 +225,7 @@ public final class CancelReceiptFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        o.a.a.a.a.f0(menu, "menu", inflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
+        app.util.CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
     }
 
     @Override

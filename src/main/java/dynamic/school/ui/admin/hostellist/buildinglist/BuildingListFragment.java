@@ -75,6 +75,6 @@ public final class BuildingListFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        o.a.a.a.a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
+        app.util.CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 }

@@ -22,7 +22,7 @@ import dynamic.school.natModSch.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.databinding.DataBindingUtil;
 
@@ -48,7 +48,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
+        CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 
     @Override

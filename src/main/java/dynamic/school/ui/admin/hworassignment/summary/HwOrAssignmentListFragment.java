@@ -61,7 +61,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        o.a.a.a.a.f0(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
+        app.util.CommonUtils.inflateMenu(menu, "menu", inflater, "inflater", R.menu.menu_export, menu);
     }
 
     @Override

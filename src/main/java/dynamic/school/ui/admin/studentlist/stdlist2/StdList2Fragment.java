@@ -167,7 +167,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         int i = 0;
         for (StudentColl studentColl : selectedStudents) {
             int i2 = i + 1;
-            StringBuilder builder = o.a.a.a.a.Q(str);
+            StringBuilder builder = app.util.CommonUtils.newBuilderFromString(str);
             builder.append(studentColl.getStudentId());
             str = builder.toString();
             if (i != selectedStudents.size() - 1) {
@@ -215,7 +215,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        o.a.a.a.a.f0(menu, "menu", menuInflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
+        app.util.CommonUtils.inflateMenu(menu, "menu", menuInflater, "inflater", dynamic.school.natModSch.R.menu.menu_export, menu);
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                 String className = student.getClassName();
                 Object group = linkedHashMap.get(className);
                 if (group == null) {
-                    group = o.a.a.a.a.Z(linkedHashMap, className);
+                    group = app.util.CommonUtils.putNewList(linkedHashMap, className);
                 }
                 ((List) group).add(student);
             }
@@ -330,7 +330,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             String sectionName = String.valueOf(student.getSectionName());
             Object group = linkedHashMap2.get(sectionName);
             if (group == null) {
-                group = o.a.a.a.a.Z(linkedHashMap2, sectionName);
+                group = app.util.CommonUtils.putNewList(linkedHashMap2, sectionName);
             }
             ((List) group).add(student);
         }
@@ -344,7 +344,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             // Integer percentage, rounded down. For example, 3 new out of 8 gives 37. A total of 0
             // throws ArithmeticException, so callers must pass a positive total.
             searchListBinding3.progressBar.setProgress((newCount * 100) / total);
-            o.a.a.a.a.l0("New ", newCount, searchListBinding3.emptyText);
+            app.util.CommonUtils.setTextConcat("New ", newCount, searchListBinding3.emptyText);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -22,7 +22,7 @@ import java.util.List;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -33,7 +33,7 @@ public final class StdListTransportHostelFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        TabPagerBinding7 inflateBinding = (TabPagerBinding7) a.u0(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.std_list_transport_hostel_fragment, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+        TabPagerBinding7 inflateBinding = (TabPagerBinding7) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.std_list_transport_hostel_fragment, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
         this.binding = inflateBinding;
         if (inflateBinding != null) {
             ViewPager viewPager = inflateBinding.viewPager;

@@ -22,7 +22,7 @@ public final class FounderMessageFragmentArgs implements NavArgs {
         int position;
         // A bundle without "position" yields -1 rather than failing, so the screen opens without a
         // chosen page.
-        if (o.a.a.a.a.t0(bundle, "bundle", FounderMessageFragmentArgs.class, "position")) {
+        if (app.util.CommonUtils.containsBundleKey(bundle, "bundle", FounderMessageFragmentArgs.class, "position")) {
             position = bundle.getInt("position");
         } else {
             position = -1;
@@ -56,7 +56,7 @@ public final class FounderMessageFragmentArgs implements NavArgs {
     @Override
      public String toString() {
         // Renders as "FounderMessageFragmentArgs(position=3)" for position 3.
-        return o.a.a.a.a.E(o.a.a.a.a.Q("FounderMessageFragmentArgs(position="), this.position, ')');
+        return app.util.CommonUtils.appendIntChar(app.util.CommonUtils.newBuilderFromString("FounderMessageFragmentArgs(position="), this.position, ')');
     }
 
 }

@@ -77,7 +77,7 @@ public final class FeeDetailsFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    binding=(DetailListBinding)o.a.a.a.a.u0(inflater,"inflater",inflater,dynamic.school.natModSch.R.layout.fee_details_fragment,
+    binding=(DetailListBinding)app.util.CommonUtils.inflateBinding(inflater,"inflater",inflater,dynamic.school.natModSch.R.layout.fee_details_fragment,
         container,false,"inflate(inflater, R.layo…agment, container, false)");
     RecyclerView recyclerView=binding.recyclerView;
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),1,false));

@@ -10,7 +10,7 @@ import app.databinding.ButtonListBinding;
 import app.teacher.advance.list.AdvanceListRequestClickListener;
 import app.teacher.advance.list.AdvanceListAdapters.AdvanceListWrapperAdapter;
 
-import common.code.outline.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Teacher screen listing advances, with a button that opens a new request.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.core.BaseFragment;
 import app.databinding.InputFormBinding;
 
-import common.code.outline.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Form screen for an advance request; it only inflates the layout and wires no input.

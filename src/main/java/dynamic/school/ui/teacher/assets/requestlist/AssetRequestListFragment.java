@@ -12,7 +12,7 @@ import app.databinding.RecyclerPanelBinding;
 import app.teacher.asset.request.list.AssetRequestListClickListener;
 import app.teacher.asset.request.list.AssetRequestAdapters.AssetRequestWrapperAdapter;
 
-import common.code.outline.util.CommonUtils;
+import app.util.CommonUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

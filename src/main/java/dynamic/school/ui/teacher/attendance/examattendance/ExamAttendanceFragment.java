@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 
 import app.core.BaseFragment;
 import app.databinding.DashboardCardBinding;
@@ -43,7 +43,7 @@ public final class ExamAttendanceFragment extends BaseFragment {
         ViewGroup container,
         Bundle savedInstanceState) {
         // The binding is assigned here and read again in o1, so o1 must run after this inflation.
-        binding = (DashboardCardBinding) a.u0(inflater, "inflater",
+        binding = (DashboardCardBinding) CommonUtils.inflateBinding(inflater, "inflater",
             inflater, R.layout.fragment_exam_attendance, container, false,
             "inflate(inflater,R.layou\u2026tendance,container,false)");
         return binding.getRoot();

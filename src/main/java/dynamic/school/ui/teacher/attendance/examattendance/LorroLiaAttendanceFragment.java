@@ -89,7 +89,7 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
-        binding = (AbstractSearchListBinding) o.a.a.a.a.u0(inflater, "inflater",
+        binding = (AbstractSearchListBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater",
             inflater, R.layout.fragment_lorrolia_attendance, container, false,
             "inflate(\n            inf\u2026          false\n        )");
 

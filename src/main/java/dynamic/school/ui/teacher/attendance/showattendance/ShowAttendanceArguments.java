@@ -27,7 +27,7 @@ public final class ShowAttendanceArguments extends Lambda implements Function0 {
             return bundle;
         }
         throw new IllegalStateException(
-            o.a.a.a.a.G(o.a.a.a.a.Q("Fragment "),
+            app.util.CommonUtils.appendObjectString(app.util.CommonUtils.newBuilderFromString("Fragment "),
                 this.fragment,
                 " has null arguments")
         );

@@ -76,7 +76,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (TabPagerBinding10) o.a.a.a.a.u0(inflater, "inflater",
+        this.binding = (TabPagerBinding10) app.util.CommonUtils.inflateBinding(inflater, "inflater",
             inflater, R.layout.fragment_show_attendance, container, false,
             "inflate(inflater, R.layo\u2026ndance, container, false)");
         PastOnlineClassListModel.DataColl pastClass = getArgs().pastClassData;

@@ -76,10 +76,10 @@ public final class ExamWeightAdapter extends RecyclerView.Adapter {
         // Alternate row background colours
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), i % 2 == 0 ? R.color.background_color : R.color.white));
         editTextBinding.tvError.setText(lorroLiaHeightWeightResponse.getName());
-        editTextBinding.tvLabel.setText(o.a.a.a.a.Q("Roll:").append(lorroLiaHeightWeightResponse.getRollNo()).append("|Sec:")
+        editTextBinding.tvLabel.setText(app.util.CommonUtils.newBuilderFromString("Roll:").append(lorroLiaHeightWeightResponse.getRollNo()).append("|Sec:")
                 .append(lorroLiaHeightWeightResponse.getSectionName()).toString());
         TextView textView = editTextBinding.tvHint;
-        StringBuilder builder = o.a.a.a.a.Q("Symb:").append(lorroLiaHeightWeightResponse.getSymbolNo());
+        StringBuilder builder = app.util.CommonUtils.newBuilderFromString("Symb:").append(lorroLiaHeightWeightResponse.getSymbolNo());
         Context context = editTextBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         Intrinsics.checkNotNullParameter(context, "<this>");
@@ -94,7 +94,7 @@ public final class ExamWeightAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        EditTextBinding editTextBinding = (EditTextBinding) o.a.a.a.a.v0(viewGroup, "parent", R.layout.item_teacher_height_weight, viewGroup, false,
+        EditTextBinding editTextBinding = (EditTextBinding) app.util.CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_teacher_height_weight, viewGroup, false,
                 "inflate(\n            Lay\u2026, parent, false\n        )");
         return new ExamViewHolder(editTextBinding);
     }

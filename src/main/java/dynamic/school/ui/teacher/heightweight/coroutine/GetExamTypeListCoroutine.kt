@@ -5,8 +5,7 @@ import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
-import shared.common.util.CommonUtils
-
+import app.util.CommonUtils
 class GetExamTypeListCoroutine constructor(
     private val viewModel: HeightAndWeightViewModel
 ) {

@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 import androidx.databinding.DataBindingUtil;
@@ -95,7 +95,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // When the view is recreated, the cached root view is reused and only the list is
         // reloaded, keeping the calendar and listeners set up earlier.
         if (rootView != null) {
-            Timber.Forest.d(a.Q("old data are ").append(startDate).append("  ").append(endDate).toString());
+            Timber.Forest.d(CommonUtils.newBuilderFromString("old data are ").append(startDate).append("  ").append(endDate).toString());
             reloadList(type);
             return rootView;
         }
@@ -155,7 +155,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 int defaultState = HomeworkListFragment.DEFAULT_STATE;
                 Objects.requireNonNull(fragment);
                 long selectedDate = selected.getTime();
-                Timber.Forest.d(a.V("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
+                Timber.Forest.d(CommonUtils.buildWithLong("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
                 DateHelper dateHelper = DateHelper.instance;
                 // Selecting a day sets both range ends to it, so the list always covers that one
                 // day.
@@ -237,7 +237,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     @Override
     public void onConfirm() {
-        Timber.Forest.d(a.Q("listener is ").append(getItemActionListener()).toString());
+        Timber.Forest.d(CommonUtils.newBuilderFromString("listener is ").append(getItemActionListener()).toString());
         // Resets the page index before forwarding a DELETE action through the item listener.
         pageIndex = 0;
         // Throws if no item action listener has been set yet.
@@ -268,7 +268,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.natModSch.R.menu.menu_add, menu);
         MenuItem item = menu.findItem(dynamic.school.natModSch.R.id.add);
-        Timber.Forest.d(a.Q("stat is ").append(showAddButton).toString());
+        Timber.Forest.d(CommonUtils.newBuilderFromString("stat is ").append(showAddButton).toString());
         item.setVisible(showAddButton);
         View actionView = item.getActionView();
         if (actionView != null) {

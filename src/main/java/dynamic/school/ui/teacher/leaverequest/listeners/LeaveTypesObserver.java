@@ -39,7 +39,7 @@ public final class LeaveTypesObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Timber.Forest tree = Timber.Forest;
-                StringBuilder builder = o.a.a.a.a.Q("err: ");
+                StringBuilder builder = app.util.CommonUtils.newBuilderFromString("err: ");
                 AppException exception = resource.getException();
                 if (exception != null) {
                     str = exception.getMessage();
@@ -56,7 +56,7 @@ public final class LeaveTypesObserver implements Observer {
         List data = (List) resource.getData();
         if (data != null) {
             // The types are kept so the submit handler can map the chosen name back to its id.
-            this.fragment.leaveTypes = o.a.a.a.a.a0(data);
+            this.fragment.leaveTypes = app.util.CommonUtils.copyList(data);
             // The list is pre-sized to the number of types, with 10 used when the size is unknown.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             Iterator it = data.iterator();

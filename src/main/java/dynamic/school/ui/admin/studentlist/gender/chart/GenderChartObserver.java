@@ -1,6 +1,5 @@
 package dynamic.school.ui.admin.studentlist.gender.chart;
 
-import shared.lang.internal.compat.LangCompat;
 
 import android.graphics.Color;
 
@@ -35,7 +34,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import com.app.shared.util.CommonUtils;
+import app.util.CommonUtils;
 
 /**
  * Observes a resource holding a list of per-class, per-gender student counts and fills the gender
@@ -62,7 +61,7 @@ public final class GenderChartObserver implements Observer<Object> {
         // A null data list means nothing is drawn and the card keeps whatever it showed before.
         Iterable list = (List) resource.getData();
         if (list != null) {
-            ArrayList<Integer> collection = new ArrayList<>(LangCompat.collectionSizeOrDefault(list, 10));
+            ArrayList<Integer> collection = new ArrayList<>(CommonUtils.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
 
             while (it.hasNext()) {
@@ -127,7 +126,7 @@ public final class GenderChartObserver implements Observer<Object> {
                             girls.add(obj);
                         }
                     }
-                    ArrayList boyUnits = new ArrayList(LangCompat.collectionSizeOrDefault(boys, 10));
+                    ArrayList boyUnits = new ArrayList(CommonUtils.collectionSizeOrDefault(boys, 10));
                     for (StudentAnalysisModel model : (ArrayList<StudentAnalysisModel>) boys) {
                         // The boy and girl totals add up student counts across all classes, while
                         // the bar heights below use the number of matching records, not their
@@ -135,7 +134,7 @@ public final class GenderChartObserver implements Observer<Object> {
                         boyCount += model.getNoOfStudent();
                         boyUnits.add(Unit.INSTANCE);
                     }
-                    ArrayList girlUnits = new ArrayList(LangCompat.collectionSizeOrDefault(girls, 10));
+                    ArrayList girlUnits = new ArrayList(CommonUtils.collectionSizeOrDefault(girls, 10));
                     for (StudentAnalysisModel model : (ArrayList<StudentAnalysisModel>) girls) {
                         girlCount += model.getNoOfStudent();
                         girlUnits.add(Unit.INSTANCE);

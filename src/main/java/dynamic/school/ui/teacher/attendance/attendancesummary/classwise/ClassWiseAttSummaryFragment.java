@@ -29,7 +29,7 @@ import ui.teacher.attendance.summary.classwise.ClassWiseFilterClickListener;
 import ui.teacher.attendance.summary.classwise.SubjectsObserver;
 import app.chart.BarChartHelper;
 
-import common.code.outline.util.CommonUtils;
+import app.util.CommonUtils;
 import app.map.DialogUtils;
 
 import dynamic.school.MyApp;

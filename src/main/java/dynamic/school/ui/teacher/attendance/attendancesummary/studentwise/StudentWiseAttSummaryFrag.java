@@ -47,7 +47,7 @@ import com.bumptech.glide.RequestManager;
 import com.github.mikephil.charting.data.PieEntry;
 import app.calendar.util.model.a;
 import app.map.DialogUtils;
-import o.synthetic.outline.shared.Outlines;
+import app.util.CommonUtils;
 
 import app.core.AppSession;
 import app.core.BaseFragment;
@@ -132,7 +132,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (CalendarBinding) Outlines.inflateBinding(inflater, "inflater", inflater, R.layout.student_wise_att_summary_fragment, container, false, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (CalendarBinding) CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.student_wise_att_summary_fragment, container, false, "inflate(\n            inf\u2026          false\n        )");
 
         // Holder objects let the spinner listener change the chosen class and section after this
         // method returns; both start as "0".
@@ -246,7 +246,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                 if (photoPath != null) {
                     RequestManager requestManager = Glide.with(ivProfilePic.getContext());
                     StringBuilder builder = new StringBuilder();
-                    ((RequestBuilder) Outlines.buildImageRequest(builder, "https://school.example/", photoPath, requestManager,
+                    ((RequestBuilder) CommonUtils.buildRequest(builder, "https://school.example/", photoPath, requestManager,
                             R.drawable.ic_user_white)).into(ivProfilePic);
                 }
                 frag.binding.includeStudentSumm.tvFatherName.setText(data.getFatherName());

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import support.outline.Outlines;
 import kotlin.text.StringsKt;
 import timber.log.Timber;
 
@@ -59,7 +58,7 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
     @NonNull
     @Override
     public StudentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        EditProfileBinding binding = (EditProfileBinding) Outlines.inflateBinding(parent, "parent",
+        EditProfileBinding binding = (EditProfileBinding) app.util.CommonUtils.inflateBindingFromGroup(parent, "parent",
                 R.layout.item_exam_attendance_student, parent, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new StudentViewHolder(binding);    }
@@ -93,7 +92,7 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
             }
         }
         arrayList.addAll(arrayList3);
-        Timber.Forest.d(Outlines.builder("data is ").append(students).toString());
+        Timber.Forest.d(app.util.CommonUtils.newBuilderFromString("data is ").append(students).toString());
 
         // The whole list can change size and order, so a full refresh is used instead of per-item
         // notifications.

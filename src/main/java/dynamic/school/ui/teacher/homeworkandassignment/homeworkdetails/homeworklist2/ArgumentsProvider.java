@@ -24,7 +24,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         if (arguments == null) {
             // The message names the fragment, for example "Fragment X has null arguments".
             throw new IllegalStateException(
-                    o.a.a.a.a.G(o.a.a.a.a.Q("Fragment "), this.fragment, " has null arguments"));
+                    app.util.CommonUtils.appendObjectString(app.util.CommonUtils.newBuilderFromString("Fragment "), this.fragment, " has null arguments"));
         }
         return arguments;
     }
