@@ -3,6 +3,7 @@ package app.biometric;
 import android.content.Context;
 
 import app.core.AppSession;
+import app.map.DialogUtils;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.ui.SplashScreenActivity;
@@ -35,7 +36,7 @@ public final class LoginResponseCallback implements Callback<LoginResponseModel>
         if (t instanceof UnknownHostException) {
             Context applicationContext = this.activity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-            o.m.d.u_2.h(applicationContext, "No Internet Connection", true);
+            DialogUtils.showErrorToast(applicationContext, "No Internet Connection", true);
         } else {
             this.activity.requirePreference().clearLoggedInPreference();
             AppSession.loginResponse = null;

@@ -40,7 +40,7 @@ import app.di.factory.UnsafeOkHttpClientFactory;
 
 import app.analysis.studentui.StudentAnalysisViewModel;
 import app.attendance.staff.DayWiseSection;
-import app.ui.admin.attendance.student.StudentAttendanceViewModel;
+import app.attendance.student.StudentAttendanceViewModel;
 import admin.examtopper.ui.ToppersViewModel;
 import app.admin.feecollection.ServiceViewModel;
 import app.eventcalendar.ui.EventCalendarViewModel;
@@ -57,6 +57,8 @@ import app.exam.schedule.ui.ExamScheduleViewModel;
 import app.homework.coroutines.AddHomeworkViewModel;
 import app.lessonplan.LessonPlanViewModel;
 import app.teacher.studentlist.StudentListViewModel;
+import dynamic.school.workmanager.AttendanceSyncWorker;
+import dynamic.school.workmanager.MarksEntrySyncWorker;
 
 /**
  * Hand-written Dagger-style component. Every provider wrapped in DoubleCheck returns one shared
@@ -75,6 +77,19 @@ public final class AppComponent2 implements AppComponent {
   public Provider<KhaltiApiService> khaltiApiService;
   public Provider<Preference> preference;
   public Provider<DbDao> dbDao;
+
+  // The names the screens read the shared providers under; each is the same provider as above,
+  // assigned at the end of initialize().
+  public Provider<ApiService> apiProvider;
+  public Provider<ApiService> serviceProvider;
+  public Provider<ApiService> repositoryProvider;
+  public Provider<Preference> preferenceProvider;
+  public Provider<Preference> preferencesProvider;
+  public Provider<DbDao> dbDaoProvider;
+  public Provider<DbDao> daoProvider;
+  public Provider<DbDao> databaseProvider;
+  public Provider<DbDao> localRepositoryProvider;
+  public Provider<DbDao> storageProvider;
 
   public AppComponent2(ApplicationModule applicationModuleParam,
       ServiceModule serviceModuleParam,
@@ -115,6 +130,16 @@ public final class AppComponent2 implements AppComponent {
     this.khaltiRetrofit = DoubleCheck.provider(new KhaltiRetrofitFactory(navigationModuleParam, gson, trustingOkHttpClient));
     // Scoped, so every caller shares one Khalti service proxy built from one retrofit.
     this.khaltiApiService = DoubleCheck.provider(new KhaltiApiServiceFactory(serviceModuleParam, khaltiRetrofit));
+    this.apiProvider = apiServiceProvider;
+    this.serviceProvider = apiServiceProvider;
+    this.repositoryProvider = apiServiceProvider;
+    this.preferenceProvider = preference;
+    this.preferencesProvider = preference;
+    this.dbDaoProvider = dbDao;
+    this.daoProvider = dbDao;
+    this.databaseProvider = dbDao;
+    this.localRepositoryProvider = dbDao;
+    this.storageProvider = dbDao;
   }
 
   /**
@@ -211,6 +236,109 @@ public final class AppComponent2 implements AppComponent {
     injectExamScheduleViewModel2(examScheduleViewModel);
   }
 
+  // The plain inject(...) overloads and the other names the screens call; each hands off to the
+  // same helper as the named method above.
+  @Override
+  public void inject(StudentAnalysisViewModel studentAnalysisViewModel) {
+    injectStudentAnalysisViewModel2(studentAnalysisViewModel);
+  }
+
+  @Override
+  public void inject(ToppersViewModel toppersViewModel) {
+    injectToppersViewModel2(toppersViewModel);
+  }
+
+  @Override
+  public void inject(EventCalendarViewModel eventCalendarViewModel) {
+    injectEventCalendarViewModel2(eventCalendarViewModel);
+  }
+
+  @Override
+  public void inject(LoginViewModel loginViewModel) {
+    injectLoginViewModel2(loginViewModel);
+  }
+
+  @Override
+  public void inject(HomeViewModel homeViewModel) {
+    injectHomeViewModel2(homeViewModel);
+  }
+
+  @Override
+  public void inject(OnlineExamAnswerViewModel onlineExamAnswerViewModel) {
+    injectOnlineExamAnswerViewModel2(onlineExamAnswerViewModel);
+  }
+
+  @Override
+  public void inject(AbsenteeViewModel absenteeViewModel) {
+    injectAbsenteeViewModel2(absenteeViewModel);
+  }
+
+  @Override
+  public void inject(AttendanceViewModel attendanceViewModel) {
+    injectAttendanceViewModel2(attendanceViewModel);
+  }
+
+  @Override
+  public void inject(AttendanceSummaryFragment attendanceSummaryFragment) {
+    injectAttendanceSummaryFragment2(attendanceSummaryFragment);
+  }
+
+  @Override
+  public void inject(AddHomeworkViewModel addHomeworkViewModel) {
+    injectAddHomeworkViewModel2(addHomeworkViewModel);
+  }
+
+  @Override
+  public void inject(LessonPlanViewModel lessonPlanViewModel) {
+    injectLessonPlanViewModel2(lessonPlanViewModel);
+  }
+
+  @Override
+  public void inject(StudentListViewModel studentListViewModel) {
+    injectStudentListViewModel2(studentListViewModel);
+  }
+
+  @Override
+  public void inject(TimeTableViewModel timeTableViewModel) {
+    injectTimeTableViewModel2(timeTableViewModel);
+  }
+
+  @Override
+  public void inject(ExamScheduleViewModel examScheduleViewModel) {
+    injectExamScheduleViewModel2(examScheduleViewModel);
+  }
+
+  /**
+   * The sync workers get the shared dao and api service before doWork runs.
+   */
+  @Override
+  public void inject(AttendanceSyncWorker attendanceSyncWorker) {
+    attendanceSyncWorker.dbDao = dbDao.get();
+    attendanceSyncWorker.apiService = apiServiceProvider.get();
+  }
+
+  @Override
+  public void inject(MarksEntrySyncWorker marksEntrySyncWorker) {
+    marksEntrySyncWorker.dbDao = dbDao.get();
+    marksEntrySyncWorker.apiService = apiServiceProvider.get();
+  }
+
+  public void injectStudentAttendance(StudentAttendanceViewModel studentAttendanceViewModel) {
+    injectStudentAttendanceViewModel2(studentAttendanceViewModel);
+  }
+
+  public void injectStaffAttendance(DayWiseSection dayWiseSection) {
+    injectDayWiseSection2(dayWiseSection);
+  }
+
+  public void injectExamAnswerViewModel(OnlineExamAnswerViewModel onlineExamAnswerViewModel) {
+    injectOnlineExamAnswerViewModel2(onlineExamAnswerViewModel);
+  }
+
+  public void registerViewModel(TimeTableViewModel timeTableViewModel) {
+    injectTimeTableViewModel2(timeTableViewModel);
+  }
+
   /**
    * The field-injection helpers fetch from the providers at call time. Scoped dependencies come
    * back as shared instances, and the first call to each one builds it.
@@ -242,7 +370,7 @@ public final class AppComponent2 implements AppComponent {
 
   private ServiceViewModel injectServiceViewModel2(ServiceViewModel instance) {
     instance.apiService = apiServiceProvider.get();
-    instance.dbDao = dbDao.get();
+    instance.db = dbDao.get();
     return instance;
   }
 

@@ -27,9 +27,27 @@ class MyApp : Application() {
     companion object {
 
         @JvmStatic
+        @get:JvmName("getMyApplicationContext")
         lateinit var getMyApplicationContext: MyApp
         @JvmStatic
+        @get:JvmName("appComponentValue")
         lateinit var appComponent: AppComponent
+
+        // The same component for Kotlin callers that write MyApp.getAppComponent(); Java sees
+        // this one as the static getAppComponent().
+        @JvmStatic
+        fun getAppComponent(): AppComponent = appComponent
+
+        // The running application, published in onCreate like getMyApplicationContext.
+        @get:JvmName("instanceValue")
+        val instance: MyApp
+            get() = getMyApplicationContext
+
+        @JvmStatic
+        fun getInstance(): MyApp = getMyApplicationContext
+
+        @JvmStatic
+        fun getAppContext(): Context = getMyApplicationContext.applicationContext
     }
 
     /**

@@ -13,7 +13,7 @@ import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 
 import app.di.AppComponent;
-import app.main.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.databinding.ListBinding;
 import app.report.pivot.ReportViewModel;
 import app.report.pivot.TableAdapter;
@@ -48,7 +48,7 @@ public final class ReportTableFragment extends Fragment {
         AppComponent appComponent = MyApp.getAppComponent();
         // Runs in onCreate, before any view exists; the cast assumes the app component is always
         // AppComponentImpl.
-        getViewModel().apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+        getViewModel().apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
     }
 
     @Override

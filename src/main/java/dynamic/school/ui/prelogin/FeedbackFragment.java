@@ -17,7 +17,7 @@ import o.a.a.a.a;
 import app.core.BaseFragment;
 import app.databinding.FeedbackFormBindingBase;
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.prelogin.network.FeedbackSubmitListener;
 import app.prelogin.network.HomeViewModel;
 
@@ -44,7 +44,7 @@ public final class FeedbackFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponentImpl) component).inject(homeViewModel);
+        ((AppComponent2) component).inject(homeViewModel);
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseFragment;
 import app.databinding.FragmentAbsenteeClassWiseBinding;
 import app.di.AppComponent;
-import main.app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import absentee.AbsenteeViewModel;
 import teacher.absentee.ui.AbsenteeAdapter;
 import kotlin.Lazy;
@@ -86,7 +86,7 @@ public final class ClassWiseFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel != null) {
-            ((AppComponentImpl) appComponent).inject(absenteeViewModel);
+            ((AppComponent2) appComponent).inject(absenteeViewModel);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import main.app.databinding.FragmentAbsenteeSubjectWiseBinding;
 import app.di.AppComponent;
-import main.app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import absentee.AbsenteeViewModel;
 import teacher.absentee.ui.AbsenteeAdapter;
 import androidx.navigation.fragment.NavHostFragment;
@@ -100,7 +100,7 @@ public final class SubjectWiseFragment extends Fragment {
         AppComponent appComponent = MyApp.getAppComponent();
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel != null) {
-            ((AppComponentImpl) appComponent).inject(absenteeViewModel);
+            ((AppComponent2) appComponent).inject(absenteeViewModel);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

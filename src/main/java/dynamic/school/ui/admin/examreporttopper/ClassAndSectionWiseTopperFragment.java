@@ -27,7 +27,7 @@ import app.map.DialogUtils;
 import app.core.BaseFragment;
 import app.databinding.ClassSectionBindingBase;
 import app.di.AppComponent;
-import dynamic.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -158,7 +158,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         ToppersViewModel toppersViewModel = this.viewModel;
 
         if (toppersViewModel != null) {
-            ((AppComponentImpl) appComponent).injectToppersViewModel(toppersViewModel);
+            ((AppComponent2) appComponent).injectToppersViewModel(toppersViewModel);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

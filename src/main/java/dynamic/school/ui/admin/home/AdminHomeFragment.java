@@ -39,7 +39,7 @@ import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import app.databinding.SearchListBinding2;
 import app.di.AppComponent;
-import dynamic.school.di.DaggerAppComponent;
+import app.di.AppComponent2;
 import dynamic.school.natModSch.R;
 import app.attach.ClassSectionViewModel;
 import app.teacher.home.CardSearchListener;
@@ -87,7 +87,7 @@ public final class AdminHomeFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         // This cast requires the application component to be a DaggerAppComponent. Any other
         // AppComponent implementation throws ClassCastException here.
-        DaggerAppComponent daggerAppComponent = (DaggerAppComponent) appComponent;
+        AppComponent2 daggerAppComponent = (AppComponent2) appComponent;
         viewModel.apiService = daggerAppComponent.apiProvider.get();
         viewModel.dbDao = daggerAppComponent.daoProvider.get();
         Preference preference = daggerAppComponent.preferenceProvider.get();

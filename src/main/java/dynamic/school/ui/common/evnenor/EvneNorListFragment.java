@@ -52,7 +52,7 @@ import app.evnenor.StudentListFetcher;
 import app.evnenor.StudentListObserver;
 import app.evnenor.EvneNorFetcher;
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +109,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         }
         // The repository is set by hand rather than injected, so any call that reaches the network
         // before this line would have no repository.
-        apiViewModel.repository = ((AppComponentImpl) component).repositoryProvider.get();
+        apiViewModel.repository = ((AppComponent2) component).repositoryProvider.get();
     }
 
     @Override

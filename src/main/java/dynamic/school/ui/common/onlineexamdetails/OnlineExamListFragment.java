@@ -16,7 +16,7 @@ import app.core.BaseFragment;
 import app.core.TabPagerAdapter;
 import app.databinding.TabsToolbarBinding;
 import app.di.AppComponent;
-import app.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.onlineexam.list.ExamResultObserver;
 import app.onlineexam.list.OnlineExamListCoroutine;
 import app.onlineexam.list.OnlineExamNavFragment;
@@ -58,7 +58,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         OnlineExamViewModel onlineExamViewModel = this.viewModel;
         if (onlineExamViewModel != null) {
-            onlineExamViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+            onlineExamViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

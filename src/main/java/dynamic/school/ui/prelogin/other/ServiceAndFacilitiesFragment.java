@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.TabPagerBinding;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.prelogin.network.HomeViewModel;
 import app.prelogin.network.ServicesAndFacilitiesFetcher;
 import app.prelogin.info.ServiceAndFacilitiesObserver;
@@ -62,7 +62,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         // The ViewModel is scoped to this fragment. Injection has to follow retrieval because it
         // fills the instance just obtained.
         viewModel = new ViewModelProvider(ServiceAndFacilitiesFragment.this).get(HomeViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
 

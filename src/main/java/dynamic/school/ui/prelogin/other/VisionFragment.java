@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.databinding.TabPagerBinding;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.prelogin.network.HomeViewModel;
 import app.prelogin.info.VisionObserver;
 
@@ -51,7 +51,7 @@ public final class VisionFragment extends BaseFragment {
         // The ViewModel is scoped to this fragment and then injected. The order matters because
         // inject acts on the instance just returned.
         viewModel = new ViewModelProvider(VisionFragment.this).get(HomeViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.BaseFragment;
 import app.core.databinding.SearchListBinding;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.prelogin.network.HomeViewModel;
 import app.prelogin.network.SchoolImagePathFlow;
 import app.prelogin.dashboard.ActionPreLoginHomeFragmentToEventCalendarFragment;
@@ -190,7 +190,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         viewModel = new ViewModelProvider(PreLoginDashboardFragment.this).get(HomeViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(viewModel);
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.core.BaseFragment;
 import app.databinding.TextInputFormBinding;
 import app.di.AppComponent;
-import app.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.leave.mine.LeaveListViewModel;
 import app.leave.mine.LeaveTypeFetcher;
 import app.leave.request2.AttachFileClickListener;
@@ -132,7 +132,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
         // onCreateView starts the leave type fetch that may use it.
         viewModel = new ViewModelProvider( this ).get( LeaveListViewModel.class );
         AppComponent appComponent = MyApp.getAppComponent();
-        viewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+        viewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
         setHasOptionsMenu( true );
     }
 

@@ -34,7 +34,7 @@ import app.map.u_2;
 
 import app.core.BaseFragment;
 import app.databinding.FormBinding;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.student.profile.AddressToggleListener;
 import app.student.profile.ApiViewModel;
 import app.student.profile.CasteDialogClickListener;
@@ -89,7 +89,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
-        viewModel.repository = ((AppComponentImpl) MyApp.getAppComponent()).repositoryProvider.get();
+        viewModel.repository = ((AppComponent2) MyApp.getAppComponent()).repositoryProvider.get();
     }
 
     public ArrayList<String> provinceNames = new ArrayList<>();

@@ -27,7 +27,7 @@ import app.chart.PieChartHelper
 import app.core.BaseFragment
 import app.common.databinding.DialogFileChooseOptionBinding
 import app.common.databinding.StudentProfileBinding
-import app.common.di.AppComponentImpl
+import app.di.AppComponent2
 import app.file.FileUtils
 import app.student.profile.ApiViewModel
 import app.student.profile.EditProfileNavigationListener
@@ -72,7 +72,7 @@ class StudentProfileFragment : BaseFragment(),
         viewModel = ViewModelProvider(this).get(ApiViewModel::class.java)
         // The API service is set on the ViewModel by hand each onCreate, so it must be assigned
         // before any of the profile coroutines use viewModel.
-        viewModel.apiService = (MyApp.getAppComponent() as AppComponentImpl).apiServiceProvider.get()
+        viewModel.apiService = (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get()
 
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.core.BaseFragment;
 import app.databinding.RecyclerBaseBinding;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.attach.BaseViewModel;
 import dynamic.school.ui.common.login2.LoginResultListener;
 import dynamic.school.ui.common.login2.LoginViewModel;
@@ -76,11 +76,11 @@ public final class SwitchUserFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         this.setHasOptionsMenu(false);
         super.onCreate(savedInstanceState);
-        AppComponentImpl component = (AppComponentImpl) MyApp.getAppComponent();
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
         BaseViewModel switchUserModel = (SwitchUserViewModelImpl) this.viewModel.getValue();
         switchUserModel.repository = component.repositoryProvider.get();
         switchUserModel.preference = component.preferenceProvider.get();
-        ((AppComponentImpl) MyApp.getAppComponent()).inject((LoginViewModel) this.switchUserViewModel.getValue());
+        ((AppComponent2) MyApp.getAppComponent()).inject((LoginViewModel) this.switchUserViewModel.getValue());
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import app.core.BaseFragment;
 import app.databinding.AbstractDualRecyclerBinding;
-import app.main.di.AppComponentImpl;
+import app.di.AppComponent2;
 import absentee.AbsenteeDetailFragmentArgs;
 import absentee.AbsenteeListObserver;
 import absentee.AbsenteeViewModel;
@@ -211,7 +211,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         this.viewModel = new ViewModelProvider(requireActivity).get(AbsenteeViewModel.class);
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
     public final AbsenteeDetailFragmentArgs getArgs() {

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.chart.DateHelper;
 import app.core.BaseFragment;
 import app.main.databinding.TabPagerBinding;
-import app.main.di.AppComponentImpl;
+import app.di.AppComponent2;
 import absentee.AbsenteeFilterClickListener;
 import absentee.AbsenteeListCoroutine;
 import absentee.AbsenteeStatusObserver;
@@ -212,7 +212,7 @@ public final class AbsenteeFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         this.viewModel = new ViewModelProvider(requireActivity).get(AbsenteeViewModel.class);
 
-        ((AppComponentImpl) MyApp.getAppComponent()).inject(this.viewModel);
+        ((AppComponent2) MyApp.getAppComponent()).inject(this.viewModel);
     }
 
 }

@@ -28,7 +28,7 @@ import app.core.AppSession;
 import app.core.BaseFragment;
 import app.school.databinding.FragmentHomeBinding;
 import app.di.AppComponent;
-import app.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.teacher.home.AllEventFetch;
 import app.school.ui.teacher.home.AllEventHandler;
 import app.teacher.home.AllSubjectListFetch;
@@ -303,7 +303,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         HomeViewModel viewModel = this.viewModel;
         // The cast assumes the application component is always an AppComponentImpl; any other
         // implementation fails here with ClassCastException.
-        AppComponentImpl component = (AppComponentImpl) appComponent;
+        AppComponent2 component = (AppComponent2) appComponent;
         viewModel.apiService = component.apiServiceProvider.get();
         viewModel.dbDao = component.dbDaoProvider.get();
         component.dbDaoProvider.get();

@@ -35,7 +35,7 @@ import app.core.BaseFragment;
 import app.core.TabPagerAdapter;
 import school.app.databinding.SpinnerTabsBinding;
 import app.di.AppComponent;
-import school.app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.examreport.classwise.ClassWiseEvaluationFragmentArgs;
 import app.examreport.classwise.ClassWiseEvaluationViewModel;
 import app.examreport.classwise.ExamResourceObserver;
@@ -84,7 +84,7 @@ public final class ClassWiseEvaluationFragment extends BaseFragment {
         ClassWiseEvaluationViewModel viewModel = this.viewModel;
 
         // Fills the view model's injected dependencies from the app component.
-        AppComponentImpl component = (AppComponentImpl) appComponent;
+        AppComponent2 component = (AppComponent2) appComponent;
         // Reassigned on every onCreate, even when the ViewModel survives a configuration change.
         // onViewCreated reads dbDao, so this must run first. The cast throws if the app component
         // is another implementation.

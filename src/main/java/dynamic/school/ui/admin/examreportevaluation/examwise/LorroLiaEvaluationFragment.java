@@ -29,7 +29,7 @@ import app.core.BaseFragment;
 import app.core.TabPagerAdapter;
 import dynamic.school.databinding.TabAndViewpagerBinding;
 import app.di.AppComponent;
-import dynamic.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import dynamic.school.ui.admin.examreportevaluation.examwise.grades.ExamWiseGradesFragment;
 import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ExamWiseMarksFragment;
 import kotlin.collections.CollectionsKt;
@@ -68,7 +68,7 @@ public final class LorroLiaEvaluationFragment extends BaseFragment {
         // The cast throws ClassCastException if MyApp returns a different AppComponent
         // implementation. Anything on the view model that calls the API relies on apiService being
         // assigned here.
-        lorroLiaViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+        lorroLiaViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.core.BaseFragment;
 import app.core.PersonAdapter;
 import app.databinding.LessonListBindingBase;
 import app.di.AppComponent;
-import dynamic.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.admin.feecollection.CancelReceiptCoroutine;
 import app.admin.feecollection.ServiceViewModel;
 import app.chart.DateHelper;
@@ -216,7 +216,7 @@ public final class CancelReceiptFragment extends BaseFragment {
         ServiceViewModel serviceViewModel = this.viewModel;
 
         if (serviceViewModel != null) {
-            ((AppComponentImpl) appComponent).injectServiceViewModel(serviceViewModel);
+            ((AppComponent2) appComponent).injectServiceViewModel(serviceViewModel);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

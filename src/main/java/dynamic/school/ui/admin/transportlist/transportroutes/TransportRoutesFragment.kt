@@ -19,7 +19,7 @@ import dynamic.school.ui.MainActivity
 
 import dynamic.school.base.BaseFragment
 import dynamic.school.databinding.FragmentAdminTransportRoutesBinding
-import dynamic.school.di.DaggerAppComponent
+import app.di.AppComponent2
 import dynamic.school.natModSch.R
 
 import app.admin.transport.list.TransportListViewModel
@@ -35,7 +35,7 @@ class TransportRoutesFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         val appComponent = MyApp.getAppComponent()
         // The view model gets its API service from the app's Dagger component
-        viewModel.apiService = (appComponent as DaggerAppComponent).apiServiceProvider.get()
+        viewModel.apiService = (appComponent as AppComponent2).apiServiceProvider.get()
 
 
     }

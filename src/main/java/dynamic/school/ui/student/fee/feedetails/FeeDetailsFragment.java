@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.BaseFragment;
 import app.databinding.DetailListBinding;
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.fee.FeeDetailsCoroutine;
 import app.fee.FeeViewModel;
 import app.fee.listeners.DuesClickListener;
@@ -71,7 +71,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     // needs this to have run first, so it is done here in R0, before V0 creates the view.
     viewModel=(FeeViewModel)new ViewModelProvider(this).get(FeeViewModel.class);
     AppComponent appComponent=MyApp.getAppComponent();
-    viewModel.repository=((AppComponentImpl)appComponent).repositoryProvider.get();
+    viewModel.repository=((AppComponent2)appComponent).repositoryProvider.get();
   }
 
   @Override

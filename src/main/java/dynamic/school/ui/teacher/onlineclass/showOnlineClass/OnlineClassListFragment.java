@@ -43,7 +43,7 @@ import app.core.AppSession;
 import app.core.BaseFragment;
 import app.databinding.CalendarListBinding2;
 import app.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.teacher.classes.AddClassListener;
 import app.core.ui.teacher.onlineclass.addclass.dialog.NewClassInfo;
 import app.teacher.onlineclass.viewmodel.AddClassClickListener;
@@ -97,7 +97,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
         }
         // The API service is assigned directly rather than injected, so it must be set before any
         // request on this view model, which the first happens in onCreateView.
-        onlineClassViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+        onlineClassViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         this.classScheduleViewModel = new ViewModelProvider(requireActivity).get(TimeTableViewModel.class);
@@ -107,7 +107,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             Intrinsics.throwUninitializedPropertyAccessException("classScheduleViewModel");
             throw null;
         }
-        ((AppComponentImpl) appComponent2).inject(timeTableViewModel);
+        ((AppComponent2) appComponent2).inject(timeTableViewModel);
     }
 
     @Override

@@ -56,7 +56,7 @@ import app.databinding.ChartCardBinding;
 import app.databinding.ChartsDashboardBinding;
 import app.databinding.PresentAbsentLateLeaveBinding;
 import app.di.AppComponent;
-import school.app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.eventcalendar.ui.EventCalendarViewModel;
 import app.attendance.summary.AttendanceSummaryFragment;
 import app.attendance.summary.ClassWiseAttendanceSummaryFetch;
@@ -124,10 +124,10 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         super.onCreate(savedInstanceState);
         AppComponent component = MyApp.getAppComponent();
         AttendanceSummaryFragment attendanceViewModel = this.getViewModel();
-        ((AppComponentImpl) component).inject(attendanceViewModel);
+        ((AppComponent2) component).inject(attendanceViewModel);
 
         AppComponent component2 = MyApp.getAppComponent();
-        ((AppComponentImpl) component2).inject((EventCalendarViewModel) sharedViewModel.getValue());
+        ((AppComponent2) component2).inject((EventCalendarViewModel) sharedViewModel.getValue());
     }
 
     @Override
