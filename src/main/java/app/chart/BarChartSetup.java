@@ -1,11 +1,20 @@
 package app.chart;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 import app.chart.label.ChartMarkerView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class BarChartSetup {
     /**
@@ -31,61 +40,63 @@ public final class BarChartSetup {
         }
 
         if ((defaultsMask & 32) != 0) {
-            labelList = e0.m.k_2.e_3;
+            labelList = EmptyList.INSTANCE;
         }
 
         // With no entries passed, four fixed sample bars are drawn.
         ArrayList dataEntries = entries == null
-                ? e0.m.g.b(new o.g.c.a.e.c[]{new o.g.c.a.e.c(10.0F, 1.0F), new o.g.c.a.e.c(16.0F, 2.0F),
-                new o.g.c.a.e.c(7.0F, 4.0F), new o.g.c.a.e.c(12.0F, 5.0F)}) : entries;
-        o.g.c.a.e.b dataSet = new o.g.c.a.e.b(dataEntries, label);
-        dataSet.a_4 = PieChartHelper.colors;
-        dataSet.y(14.0F);
-        o.g.c.a.e.a barData = new o.g.c.a.e.a(dataSet);
-        barData.j = 0.5F;
-        barData.i(drawValues);
+                ? CollectionsKt.arrayListOf(new BarEntry[]{new BarEntry(10.0F, 1.0F), new BarEntry(16.0F, 2.0F),
+                new BarEntry(7.0F, 4.0F), new BarEntry(12.0F, 5.0F)}) : entries;
+        BarDataSet dataSet = new BarDataSet(dataEntries, label);
+        dataSet.setColors(PieChartHelper.colors);
+        dataSet.setValueTextSize(14.0F);
+        BarData barData = new BarData(dataSet);
+        barData.setBarWidth(0.5F);
+        barData.setDrawValues(drawValues);
         barView.setData(barData);
 
-        barView.f(800);
+        barView.animateY(800);
         barView.setDrawGridBackground(false);
-        o.g.c.a.d.i.a bottom = barView.getXAxis().H = o.g.c.a.d.i.a.BOTTOM;
-        barView.getXAxis().r = true;
-        barView.getXAxis().s = true;
-        barView.getAxisLeft().s = true;
-        barView.getAxisLeft().r = true;
-        barView.getAxisRight().s = true;
-        barView.getAxisRight().r = false;
-        barView.getAxisLeft().h(0.0F);
-        barView.getAxisRight().h(0.0F);
-        barView.getDescription().a_4 = false;
-        barView.getLegend().a_4 = true;
-        barView.getLegend().a(13.0F);
+        XAxis.XAxisPosition bottom = XAxis.XAxisPosition.BOTTOM;
+        barView.getXAxis().setPosition(bottom);
+        barView.getXAxis().setDrawGridLines(true);
+        barView.getXAxis().setDrawAxisLine(true);
+        barView.getAxisLeft().setDrawAxisLine(true);
+        barView.getAxisLeft().setDrawGridLines(true);
+        barView.getAxisRight().setDrawAxisLine(true);
+        barView.getAxisRight().setDrawGridLines(false);
+        barView.getAxisLeft().setAxisMinimum(0.0F);
+        barView.getAxisRight().setAxisMinimum(0.0F);
+        barView.getDescription().setEnabled(false);
+        barView.getLegend().setEnabled(true);
+        barView.getLegend().setTextSize(13.0F);
 
-        // With labels present, the chart is redrawn with category labels: axis lines hidden, left
+        // With labels present, the chart is redrawn with category labels: grid lines hidden, left
         // axis hidden, and no legend.
         if (!labelList.isEmpty()) {
             if (extraLeftOffset != null) {
                 barView.setExtraLeftOffset(extraLeftOffset);
             }
 
-            barView.getXAxis().f = new o.g.c.a.f.d(labelList);
-            o.g.c.a.d.i xAxis = barView.getXAxis();
-            xAxis.r = false;
-            xAxis.s = true;
-            xAxis.H = bottom;
+            barView.getXAxis().setValueFormatter(new IndexAxisValueFormatter(labelList));
+            XAxis xAxis = barView.getXAxis();
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setPosition(bottom);
             // A granularity of 1 puts exactly one label on each bar.
-            xAxis.i(1.0F);
-            xAxis.q = true;
-            o.g.c.a.d.j axisRight = barView.getAxisRight();
-            o.g.c.a.d.j.b insideChart = axisRight.K = o.g.c.a.d.j.b.INSIDE_CHART;
-            axisRight.r = false;
-            axisRight.h(0.0F);
-            o.g.c.a.d.j axisLeft = barView.getAxisLeft();
-            axisLeft.K = insideChart;
-            axisLeft.r = false;
-            axisLeft.h(0.0F);
-            axisLeft.a_4 = false;
-            barView.getLegend().a_4 = false;
+            xAxis.setGranularity(1.0F);
+            xAxis.setGranularityEnabled(true);
+            YAxis axisRight = barView.getAxisRight();
+            YAxis.YAxisLabelPosition insideChart = YAxis.YAxisLabelPosition.INSIDE_CHART;
+            axisRight.setPosition(insideChart);
+            axisRight.setDrawGridLines(false);
+            axisRight.setAxisMinimum(0.0F);
+            YAxis axisLeft = barView.getAxisLeft();
+            axisLeft.setPosition(insideChart);
+            axisLeft.setDrawGridLines(false);
+            axisLeft.setAxisMinimum(0.0F);
+            axisLeft.setEnabled(false);
+            barView.getLegend().setEnabled(false);
         }
 
         barView.setMarker(new ChartMarkerView(barView.getContext(), null));

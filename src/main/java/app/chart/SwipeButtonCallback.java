@@ -2,19 +2,18 @@ package app.chart;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.VelocityTracker;
 import android.view.View;
-import android.view.ViewConfiguration;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.MyApp;
@@ -30,11 +29,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
+
 /**
  * Base for a swipe-to-reveal list row: swiping left draws a row of buttons behind the item, and a
  * tap inside a drawn button rect fires that button's listener.
  */
-public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
+public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback {
 
     public SwipeButtonCallback(@NonNull Context context,
                                @NonNull RecyclerView recyclerView) {
@@ -47,66 +49,10 @@ public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
         recyclerView.setOnTouchListener(touchListener);
 
         // attach an item touch helper driven by this callback to the list
-        l.y.c.n_2 touchHelper = new l.y.c.n_2(this);
+        ItemTouchHelper touchHelper = new ItemTouchHelper(this);
         // Attaching runs only when the helper is not already bound to this list; a helper bound to
         // another list is first detached from it and its state is reset.
-        RecyclerView attached = touchHelper.r;
-        if (attached != recyclerView) {
-            if (attached != null) {
-                attached.e0(touchHelper);
-                RecyclerView previous = touchHelper.r;
-                RecyclerView.q_2 itemTouchListener = touchHelper.A;
-                previous.u.remove(itemTouchListener);
-                if (previous.v == itemTouchListener) {
-                    previous.v = null;
-                }
-                List<RecyclerView.o_2> attachListeners = touchHelper.r.H;
-                if (attachListeners != null) {
-                    attachListeners.remove(touchHelper);
-                }
-                // Always reads element 0 while counting down, so every pending recover animation
-                // is cancelled once before the list is cleared.
-                for (int index = touchHelper.p.size() - 1; index >= 0; index--) {
-                    l.y.c.n_2.f recoverAnimation = touchHelper.p.get(0);
-                    recoverAnimation.g.cancel();
-                    touchHelper.m.a(recoverAnimation.e);
-                }
-                touchHelper.p.clear();
-                touchHelper.w = null;
-                touchHelper.x = -1;
-                VelocityTracker velocityTracker = touchHelper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    touchHelper.t = null;
-                }
-                l.y.c.n_2.e gestureCallback = touchHelper.z;
-                if (gestureCallback != null) {
-                    gestureCallback.e = false;
-                    touchHelper.z = null;
-                }
-                if (touchHelper.y != null) {
-                    touchHelper.y = null;
-                }
-            }
-            touchHelper.r = recyclerView;
-            Resources resources = recyclerView.getResources();
-            // Swipe escape velocities come from dimension resources, so they scale with screen
-            // density.
-            touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-            touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-            touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-            touchHelper.r.g(touchHelper);
-            RecyclerView current = touchHelper.r;
-            RecyclerView.q_2 itemTouchListener = touchHelper.A;
-            current.u.add(itemTouchListener);
-            RecyclerView target = touchHelper.r;
-            if (target.H == null) {
-                target.H = new ArrayList<>();
-            }
-            target.H.add(touchHelper);
-            touchHelper.z = touchHelper.new e();
-            touchHelper.y = new l.j.k.g(touchHelper.r.getContext(), touchHelper.z);
-        }
+        touchHelper.attachToRecyclerView(recyclerView);
     }
 
     public final RecyclerView recyclerView;
@@ -159,13 +105,13 @@ public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
             new SwipeTouchListener(this);
 
     @Override
-    public float g(@NonNull RecyclerView.ViewHolder viewHolder) {
+    public float getSwipeThreshold(@NonNull RecyclerView.ViewHolder viewHolder) {
         return buttonWidthRatio;
     }
 
     @Override
-    public void j(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        int pos = viewHolder.f();
+    public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        int pos = viewHolder.getAdapterPosition();
         View itemView = viewHolder.itemView;
         // A negative adapter position means the holder is being removed or rebound; the position
         // is recorded and drawing is skipped.
@@ -184,18 +130,18 @@ public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
                     // This cast holds only when the subclass is NestedRoutineHelper; any other
                     // subclass fails here on its first left swipe.
                     NestedRoutineHelper helper = (NestedRoutineHelper) this;
-                    m0.a.a.a_4.a("instate button");
+                    Timber.d("instate button");
                     SwipeButton[] buttons = new SwipeButton[2];
                     ClassWiseHomeworkAdapter.ViewHolder holder = helper.holder;
                     SubjectAdapter subjectAdapter = helper.subjectAdapter;
-                    m0.a.a.a_4.a("new button added");
-                    String deleteText = holder.binding.c.getContext().getResources().getString(R.string.delete);
+                    Timber.d("new button added");
+                    String deleteText = holder.binding.getRoot().getContext().getResources().getString(R.string.delete);
                     buttons[0] = new SwipeButton(deleteText, android.R.color.transparent, R.drawable.swipe_delete,
                             new SubjectClickListener(subjectAdapter, holder.this$0));
-                    String editText = holder.binding.c.getContext().getResources().getString(R.string.edit);
+                    String editText = holder.binding.getRoot().getContext().getResources().getString(R.string.edit);
                     buttons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit,
                             new SubjectEditClickListener(subjectAdapter, holder.this$0));
-                    buffer.addAll(e0.m.g.x(buttons));
+                    buffer.addAll(CollectionsKt.mutableListOf(buttons));
                     buttonsCache.put(pos, buffer);
                 } else {
                     buffer = buttonsCache.get(pos);
@@ -220,7 +166,7 @@ public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
                     p.setColor(button.textColor);
                     c.drawRect(rect, p);
 
-                    Drawable deleteIcon = l.j.c.a.c.b(MyApp.getInstance(), button.iconRes);
+                    Drawable deleteIcon = ContextCompat.getDrawable(MyApp.getInstance(), button.iconRes);
                     float y = (rect.height() - deleteIcon.getIntrinsicHeight()) / 2;
                     // The icon is inset 50 px on each side and centred vertically; a button
                     // narrower than 100 px gives it inverted bounds.
@@ -239,12 +185,12 @@ public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
                 }
             }
         }
-        super.j(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
     }
 
     @Override
-    public void l(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-        int pos = viewHolder.f();
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+        int pos = viewHolder.getAdapterPosition();
         // The row that was open before is queued for a redraw so its buttons close.
         if (swipedPosition != pos) {
             pendingPositions.addIfAbsent(swipedPosition);
@@ -267,19 +213,19 @@ public abstract class SwipeButtonCallback extends l.y.c.n_2.g {
     }
 
     @Override
-    public float f(float defaultValue) {
+    public float getSwipeEscapeVelocity(float defaultValue) {
         // The swipe escape velocity is cut to a tenth of the default.
         return 0.1f*defaultValue;
     }
 
     @Override
-    public float h(float defaultValue) {
+    public float getSwipeVelocityThreshold(float defaultValue) {
         // The maximum swipe velocity is raised to five times the default.
         return 5* defaultValue;
     }
 
     @Override
-    public boolean k(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         // Drag is turned off, so a move never happens.
         return false;
     }

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders past classes by class name through a0.a.a.a.b.p; casts assume both items are DataColl.
+ * Orders past classes by class name through ComparisonsKt.compareValues; casts assume both items are DataColl.
  */
 public final class PastClassNameComparator<T> implements Comparator {
    @Override

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders past classes by subject name through a0.a.a.a.b.p; casts assume both items are DataColl.
+ * Orders past classes by subject name through ComparisonsKt.compareValues; casts assume both items are DataColl.
  */
 public final class PastSubjectNameComparator<T> implements Comparator {
    @Override

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders schedule items by class name through a0.a.a.a.b.p.
+ * Orders schedule items by class name through ComparisonsKt.compareValues.
  */
 public final class ScheduleClassNameComparator<T> implements Comparator {
    @Override

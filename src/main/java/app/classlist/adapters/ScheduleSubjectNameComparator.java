@@ -6,7 +6,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders schedule items by subject name through a0.a.a.a.b.p.
+ * Orders schedule items by subject name through ComparisonsKt.compareValues.
  */
 public final class ScheduleSubjectNameComparator<T> implements Comparator {
    @Override
