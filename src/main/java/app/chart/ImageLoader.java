@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads an image into a view; a debug instance loads the value as a full URL.
  */
-public final class ImageLoader {
+public final class ImageLoader implements com.stfalcon.imageviewer.loader.ImageLoader {
     public final boolean debugMode;
 
     public ImageLoader(boolean debugMode) {
@@ -34,7 +34,7 @@ public final class ImageLoader {
             RequestManager with = Glide.with(view.getContext());
             StringBuilder append = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) ((RequestBuilder) o.a.a.a.a.g(append, "https://portal.example/", img, with,
+            ((RequestBuilder) ((RequestBuilder) app.util.CommonUtils.buildRequest(append, "https://portal.example/", img, with,
                     R.drawable.imgae_placeholder)).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into(view);
         }
     }

@@ -60,13 +60,13 @@ public final class EventsResponseObserver implements Observer {
                 // becomes the text "null".
                 arrayList.add(new CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
             }
-            ArrayList events = o.a.a.a.a.Y(arrayList);
+            ArrayList events = app.util.CommonUtils.copyList(arrayList);
             CalendarListBinding calendarListBinding = fragment.binding;
             if (calendarListBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            calendarListBinding.meroCalendarView.e(events);
+            calendarListBinding.meroCalendarView.setEvents(events);
             // halfDays is set to the number of events, and the summary card reads it through the
             // callback.
             fragment.halfDays = events.size();

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 
 import app.core.BaseFragment;
 import app.databinding.FeedbackFormBindingBase;
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.prelogin.network.FeedbackSubmitListener;
 import app.prelogin.network.HomeViewModel;
 
@@ -44,14 +44,14 @@ public final class FeedbackFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ((AppComponentImpl) component).inject(homeViewModel);
+        ((AppComponent2) component).inject(homeViewModel);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                    ViewGroup container,
                    Bundle savedInstanceState) {
-        binding = (FeedbackFormBindingBase) a.u0(inflater, "inflater", inflater,
+        binding = (FeedbackFormBindingBase) CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_feedback, container, false, "inflate(inflater, R.layo…edback, container, false)");
 
         // The listener gets the binding and this fragment, so it can read the form fields and act

@@ -52,7 +52,7 @@ import app.evnenor.StudentListFetcher;
 import app.evnenor.StudentListObserver;
 import app.evnenor.EvneNorFetcher;
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -109,12 +109,12 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         }
         // The repository is set by hand rather than injected, so any call that reaches the network
         // before this line would have no repository.
-        apiViewModel.repository = ((AppComponentImpl) component).repositoryProvider.get();
+        apiViewModel.repository = ((AppComponent2) component).repositoryProvider.get();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TabsHeaderBinding) o.a.a.a.a.u0(inflater, "inflater", inflater,
+        binding = (TabsHeaderBinding) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater,
                 R.layout.student_remarks_list_fragment, container, false,
                 "inflate(\n            inf\u2026          false\n        )");
         binding.itemList.setAdapter(getAdapter());

@@ -16,7 +16,7 @@ import app.core.BaseFragment;
 import app.core.TabPagerAdapter;
 import app.databinding.TabsToolbarBinding;
 import app.di.AppComponent;
-import app.school.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.onlineexam.list.ExamResultObserver;
 import app.onlineexam.list.OnlineExamListCoroutine;
 import app.onlineexam.list.OnlineExamNavFragment;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.util.outline.helpers.CommonUtils;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +58,7 @@ public final class OnlineExamListFragment extends BaseFragment {
         AppComponent appComponent = MyApp.getAppComponent();
         OnlineExamViewModel onlineExamViewModel = this.viewModel;
         if (onlineExamViewModel != null) {
-            onlineExamViewModel.apiService = ((AppComponentImpl) appComponent).apiServiceProvider.get();
+            onlineExamViewModel.apiService = ((AppComponent2) appComponent).apiServiceProvider.get();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -67,7 +67,7 @@ public final class OnlineExamListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        TabsToolbarBinding tabsToolbarBinding = (TabsToolbarBinding) CommonUtils.inflateChecked(layoutInflater, "inflater", layoutInflater, R.layout.time_table_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
+        TabsToolbarBinding tabsToolbarBinding = (TabsToolbarBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.time_table_fragment, viewGroup, false, "inflate(inflater, R.layo…agment, container, false)");
         this.binding = tabsToolbarBinding;
         // The lookup result is never used afterwards.
         DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(R.id.drawer_layout);

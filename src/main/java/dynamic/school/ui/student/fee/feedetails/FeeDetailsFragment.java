@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.BaseFragment;
 import app.databinding.DetailListBinding;
 import app.di.AppComponent;
-import app.di.AppComponentImpl;
+import app.di.AppComponent2;
 import app.fee.FeeDetailsCoroutine;
 import app.fee.FeeViewModel;
 import app.fee.listeners.DuesClickListener;
@@ -71,13 +71,13 @@ public final class FeeDetailsFragment extends BaseFragment {
     // needs this to have run first, so it is done here in R0, before V0 creates the view.
     viewModel=(FeeViewModel)new ViewModelProvider(this).get(FeeViewModel.class);
     AppComponent appComponent=MyApp.getAppComponent();
-    viewModel.repository=((AppComponentImpl)appComponent).repositoryProvider.get();
+    viewModel.repository=((AppComponent2)appComponent).repositoryProvider.get();
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    binding=(DetailListBinding)o.a.a.a.a.u0(inflater,"inflater",inflater,dynamic.school.natModSch.R.layout.fee_details_fragment,
+    binding=(DetailListBinding)app.util.CommonUtils.inflateBinding(inflater,"inflater",inflater,dynamic.school.natModSch.R.layout.fee_details_fragment,
         container,false,"inflate(inflater, R.layo…agment, container, false)");
     RecyclerView recyclerView=binding.recyclerView;
     recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(),1,false));

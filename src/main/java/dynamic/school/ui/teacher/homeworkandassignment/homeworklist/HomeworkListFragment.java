@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import o.a.a.a.a;
+import app.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 import androidx.databinding.DataBindingUtil;
@@ -95,7 +95,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         // When the view is recreated, the cached root view is reused and only the list is
         // reloaded, keeping the calendar and listeners set up earlier.
         if (rootView != null) {
-            Timber.Forest.d(a.Q("old data are ").append(startDate).append("  ").append(endDate).toString());
+            Timber.Forest.d(CommonUtils.newBuilderFromString("old data are ").append(startDate).append("  ").append(endDate).toString());
             reloadList(type);
             return rootView;
         }
@@ -144,18 +144,18 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         final HorizontalMeroCalendarView calendarView = calendarBinding.weekCalendar;
         // The calendar system and display language follow the session flag and the "ne" language
         // setting.
-        calendarView.c(AppSession.isSessionActive ? o.m.a.j.a.BS : o.m.a.j.a.AD);
-        calendarView.d(Intrinsics.areEqual(AppSession.language, "ne") ? o.m.a.j.b.NEPALI_NP : o.m.a.j.b.ENGLISH_US);
-        calendarView.f(new o.m.a.b() {
+        calendarView.setCalendarType(AppSession.isSessionActive ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        calendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne") ? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
+        calendarView.setOnDateSelectListener(new com.elmenix.merocalendar.OnDateSelectListener() {
             @Override
-            public void a(o.m.a.k.a dateModel) {
+            public void onDateSelected(com.elmenix.merocalendar.model.DateModel dateModel) {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 HomeworkListFragment fragment = HomeworkListFragment.this;
-                Date selected = dateModel.b;
+                Date selected = dateModel.date;
                 int defaultState = HomeworkListFragment.DEFAULT_STATE;
                 Objects.requireNonNull(fragment);
                 long selectedDate = selected.getTime();
-                Timber.Forest.d(a.V("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
+                Timber.Forest.d(CommonUtils.buildWithLong("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
                 DateHelper dateHelper = DateHelper.instance;
                 // Selecting a day sets both range ends to it, so the list always covers that one
                 // day.
@@ -165,7 +165,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 fragment.showAddButton = dateHelper.isToday(selectedDate);
                 fragment.requireActivity().invalidateOptionsMenu();
                 fragment.reloadList(type);
-                calendarBinding.monthText.setText(dateModel.l);
+                calendarBinding.monthText.setText(dateModel.displayDate);
                 CalendarSpinnerBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
@@ -176,7 +176,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 currentBinding.monthSpinner.setSelection(0);
             }
         });
-        calendarView.a();
+        calendarView.build();
         CalendarSpinnerBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
@@ -237,7 +237,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
 
     @Override
     public void onConfirm() {
-        Timber.Forest.d(a.Q("listener is ").append(getItemActionListener()).toString());
+        Timber.Forest.d(CommonUtils.newBuilderFromString("listener is ").append(getItemActionListener()).toString());
         // Resets the page index before forwarding a DELETE action through the item listener.
         pageIndex = 0;
         // Throws if no item action listener has been set yet.
@@ -268,7 +268,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.natModSch.R.menu.menu_add, menu);
         MenuItem item = menu.findItem(dynamic.school.natModSch.R.id.add);
-        Timber.Forest.d(a.Q("stat is ").append(showAddButton).toString());
+        Timber.Forest.d(CommonUtils.newBuilderFromString("stat is ").append(showAddButton).toString());
         item.setVisible(showAddButton);
         View actionView = item.getActionView();
         if (actionView != null) {
