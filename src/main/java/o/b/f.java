@@ -49,8 +49,8 @@ public class f extends WebViewClient {
             }
         });
         // These flags change as soon as the script is queued, before onReceiveValue runs.
-        a_4.i = false;
-        a_4.j = true;
+        a_4.isPageLoading = false;
+        a_4.isPageLoaded = true;
     }
 
     // Keeps the chart page from navigating anywhere else.
