@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.databinding.ImageCardBinding5;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 
 /**
  * List of attached file paths. The row icon and tap action depend on the file type.
@@ -59,13 +59,13 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
         imageCardBinding5.ivCover.setOnClickListener(new DeleteFileClickListener(function2, fileViewHolder2, this, str));
 
         // Set the icon and click action based on the file type
-        String fileType = CommonUtils.INSTANCE.getFileType(str);
+        String fileType = DatePickerHelper.INSTANCE.getFileType(str);
         // Listeners stay on reused holders. A reused sound row that shows an image keeps the image
         // listener set last, but a pdf row keeps whatever tap action was set before.
         switch (fileType) {
             case "file_img":
                 ImageView ivPhoto = imageCardBinding5.ivPhoto;
-                CommonUtils.INSTANCE.loadPlaceholderImage(ivPhoto, str);
+                DatePickerHelper.INSTANCE.loadPlaceholderImage(ivPhoto, str);
                 imageCardBinding5.ivPhoto.setOnClickListener(new PreviewImageClickListener(imageCardBinding5, str));
                 break;
             case "file_pdf":

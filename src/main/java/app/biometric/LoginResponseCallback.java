@@ -35,7 +35,7 @@ public final class LoginResponseCallback implements Callback<LoginResponseModel>
         if (t instanceof UnknownHostException) {
             Context applicationContext = this.activity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-            o.m.d.u_2.h(applicationContext, "No Internet Connection", true);
+            app.map.DialogUtils.showErrorToast(applicationContext, "No Internet Connection", true);
         } else {
             this.activity.requirePreference().clearLoggedInPreference();
             AppSession.loginResponse = null;

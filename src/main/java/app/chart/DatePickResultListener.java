@@ -26,7 +26,7 @@ public final class DatePickResultListener implements g0.a.a.a.c.a {
         calendar.set(Calendar.MONTH, date.f - 1);
         calendar.set(Calendar.DAY_OF_MONTH, date.e);
         Intrinsics.checkExpressionValueIsNotNull(calendar, "calendar");
-        DateModel dateModel = new DateModel(mY, mM, mD, mH, mMin, mS, calendar.getTimeInMillis(), false, DateHelper.instance.formatDateLocalized(date.g + "-" + date.f + "-" + date.e + "T0:0:0"));
+        DateModel dateModel = new DateModel(mY, mM, mD, mH, mMin, mS, calendar.getTimeInMillis(), false, DateHelper.INSTANCE.formatDateLocalized(date.g + "-" + date.f + "-" + date.e + "T0:0:0"));
         this.listener.onDateSelected(dateModel);
     }
 

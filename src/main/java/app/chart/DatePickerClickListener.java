@@ -31,6 +31,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Ref.ObjectRef endDate = this.endDate;
         // Mask 24 sets bits 8 and 16, so the false and 0L arguments are replaced by their
         // defaults. The picked date goes to EndDateListener.
-        CommonUtils.showDatePicker$default(CommonUtils.INSTANCE, context, new EndDateListener(displayEndDate, binding, endDate), fragmentManager, false, 0L, 24);
+        DatePickerHelper.showDatePicker$default(DatePickerHelper.INSTANCE, context, new EndDateListener(displayEndDate, binding, endDate), fragmentManager, false, 0L, 24);
     }
 }

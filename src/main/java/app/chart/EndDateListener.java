@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Holds the picked end date both in display form and as year-month-day text.
  */
-public final class EndDateListener implements CommonUtils.DateSelectedListener {
+public final class EndDateListener implements DatePickerHelper.DateSelectedListener {
 
 
 

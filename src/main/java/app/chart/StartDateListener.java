@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Holds the picked start date twice: once in display form and once as year-month-day.
  */
-public final class StartDateListener implements CommonUtils.DateSelectedListener {
+public final class StartDateListener implements DatePickerHelper.DateSelectedListener {
 
 
 

@@ -58,7 +58,7 @@ public final class StudentDetailsDialog {
         DialogStudentDetailsBinding dialogBinding = (DialogStudentDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_student_details, null, false, null);
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.f…eContext()), null, false)");
         TextView textView = dialogBinding.tvRegdNoLabel;
-        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         Context context = dialogBinding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The registration label is set before the branches so that it shows up in every case,
@@ -71,7 +71,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
             AdminStudentListModel.StudentColl studentColl = (AdminStudentListModel.StudentColl) data;
             commonUtils.loadUserAvatar(circleImageView, studentColl.getPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(studentColl.getName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(studentColl.getName()));
             // Class and section are joined with " - ", so the class row is never empty for this
             // model even if both parts are empty. For example, "5" and "A" become "5 - A".
             dialogBinding.tvClass.setText(studentColl.getClassName() + " - " + studentColl.getSectionName());
@@ -85,7 +85,7 @@ public final class StudentDetailsDialog {
         } else if (data instanceof HomeworkOrAssignmentListModel.DataColl) {
             TextView textView2 = dialogBinding.tvName;
             HomeworkOrAssignmentListModel.DataColl dataColl = (HomeworkOrAssignmentListModel.DataColl) data;
-            textView2.setText(o.m.d.u_2.f(dataColl.getTeacherName()));
+            textView2.setText(app.map.DialogUtils.toTitleCase(dataColl.getTeacherName()));
             dialogBinding.tvContactNo.setText(dataColl.getTeacherContactNo());
             dialogBinding.tvAddress.setText(dataColl.getTeacherAddress());
         } else if (data instanceof SchoolIntroductionModel.Staff.EmpColl) {
@@ -93,7 +93,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView2, "ivProfilePic");
             SchoolIntroductionModel.Staff.EmpColl empColl = (SchoolIntroductionModel.Staff.EmpColl) data;
             commonUtils.loadUserAvatar(circleImageView2, empColl.getImagePath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(empColl.getFullName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(empColl.getFullName()));
             dialogBinding.tvDesignation.setText(empColl.getDesignation());
             dialogBinding.tvDepartment.setText(empColl.getDepartment());
             dialogBinding.tvContactNo.setText(empColl.getContactNo());
@@ -102,7 +102,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView3, "ivProfilePic");
             HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) data;
             commonUtils.loadUserAvatar(circleImageView3, homeworkDetailsModel.getPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(homeworkDetailsModel.getName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(homeworkDetailsModel.getName()));
             dialogBinding.tvClass.setText(homeworkDetailsModel.getClassName() + " - " + homeworkDetailsModel.getSectionname());
             dialogBinding.tvRegdNo.setText(homeworkDetailsModel.getRegNo());
             dialogBinding.tvRollNo.setText(String.valueOf(homeworkDetailsModel.getRollNo()));
@@ -116,7 +116,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView4, "ivProfilePic");
             StudentWithMarksModel studentWithMarksModel = (StudentWithMarksModel) data;
             commonUtils.loadUserAvatar(circleImageView4, studentWithMarksModel.getPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(studentWithMarksModel.getName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(studentWithMarksModel.getName()));
             dialogBinding.tvRegdNo.setText(studentWithMarksModel.getRegdNo());
             dialogBinding.tvRollNo.setText(String.valueOf(studentWithMarksModel.getRollNo()));
             dialogBinding.tvBoardRegdNo.setText(studentWithMarksModel.getBoardRegdNo());
@@ -129,7 +129,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView5, "ivProfilePic");
             StudentListResModel studentListResModel = (StudentListResModel) data;
             commonUtils.loadUserAvatar(circleImageView5, studentListResModel.getPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(studentListResModel.getName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(studentListResModel.getName()));
             dialogBinding.tvClass.setText(studentListResModel.getClassName() + "- " + studentListResModel.getSectionName());
             dialogBinding.tvRegdNo.setText(studentListResModel.getRegdNo());
             dialogBinding.tvRollNo.setText(String.valueOf(studentListResModel.getRollNo()));
@@ -141,7 +141,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView6, "ivProfilePic");
             AdminEmployeeModel.EmployeeColl employeeColl = (AdminEmployeeModel.EmployeeColl) data;
             commonUtils.loadUserAvatar(circleImageView6, employeeColl.getPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(employeeColl.getName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(employeeColl.getName()));
             dialogBinding.tvDepartment.setText(employeeColl.getDepartment());
             dialogBinding.tvDesignation.setText(employeeColl.getDesignation());
             dialogBinding.tvContactNo.setText(employeeColl.getContactNo());
@@ -150,7 +150,7 @@ public final class StudentDetailsDialog {
         } else if (data instanceof StudentDuesListModel.DataColl) {
             TextView textView3 = dialogBinding.tvName;
             StudentDuesListModel.DataColl dataColl2 = (StudentDuesListModel.DataColl) data;
-            textView3.setText(o.m.d.u_2.f(dataColl2.getName()));
+            textView3.setText(app.map.DialogUtils.toTitleCase(dataColl2.getName()));
             dialogBinding.tvClass.setText(dataColl2.getClassName() + " - " + dataColl2.getSectionName());
             dialogBinding.tvRegdNo.setText(dataColl2.getRegNo());
             dialogBinding.tvRollNo.setText(String.valueOf(dataColl2.getRollNo()));
@@ -160,14 +160,14 @@ public final class StudentDetailsDialog {
         } else if (data instanceof TopStudentAdminReportModel.DataColl) {
             TextView textView4 = dialogBinding.tvName;
             TopStudentAdminReportModel.DataColl dataColl3 = (TopStudentAdminReportModel.DataColl) data;
-            textView4.setText(o.m.d.u_2.f(dataColl3.getName()));
+            textView4.setText(app.map.DialogUtils.toTitleCase(dataColl3.getName()));
             dialogBinding.tvClass.setText(dataColl3.getClassName() + " - " + dataColl3.getSectionName());
             dialogBinding.tvRegdNo.setText(dataColl3.getRegNo());
             dialogBinding.tvRollNo.setText(String.valueOf(dataColl3.getRollNo()));
         } else if (data instanceof ScholarshipStudent.DataColl) {
             TextView textView5 = dialogBinding.tvName;
             ScholarshipStudent.DataColl dataColl4 = (ScholarshipStudent.DataColl) data;
-            textView5.setText(o.m.d.u_2.f(dataColl4.getName()));
+            textView5.setText(app.map.DialogUtils.toTitleCase(dataColl4.getName()));
             dialogBinding.tvClass.setText(dataColl4.getClassName() + " - " + dataColl4.getSectionName());
             dialogBinding.tvRegdNo.setText(dataColl4.getRegNo());
             dialogBinding.tvRollNo.setText(String.valueOf(dataColl4.getRollNo()));
@@ -179,7 +179,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView7, "ivProfilePic");
             DailyCollectionModel.ReceiptColl receiptColl = (DailyCollectionModel.ReceiptColl) data;
             commonUtils.loadUserAvatar(circleImageView7, receiptColl.getPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(receiptColl.getName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(receiptColl.getName()));
             dialogBinding.tvClass.setText(receiptColl.getClassName() + " - " + receiptColl.getSectionName());
             dialogBinding.tvRegdNo.setText(receiptColl.getRegNo());
             dialogBinding.tvRollNo.setText(String.valueOf(receiptColl.getRollNo()));
@@ -189,7 +189,7 @@ public final class StudentDetailsDialog {
             Intrinsics.checkNotNullExpressionValue(circleImageView8, "ivProfilePic");
             ClassScheduleModel classScheduleModel = (ClassScheduleModel) data;
             commonUtils.loadUserAvatar(circleImageView8, classScheduleModel.getTeacherPhotoPath());
-            dialogBinding.tvName.setText(o.m.d.u_2.f(classScheduleModel.getTeacherName()));
+            dialogBinding.tvName.setText(app.map.DialogUtils.toTitleCase(classScheduleModel.getTeacherName()));
             // The teacher's number goes to the personal contact row, so the general contact row
             // and the phone icon stay hidden for schedules.
             dialogBinding.tvPersonalContact.setText(classScheduleModel.getTeacherContactNo());
@@ -197,7 +197,7 @@ public final class StudentDetailsDialog {
         } else if (data instanceof StudentByQrCodeResponse) {
             TextView textView6 = dialogBinding.tvName;
             StudentByQrCodeResponse studentByQrCodeResponse = (StudentByQrCodeResponse) data;
-            textView6.setText(o.m.d.u_2.f(studentByQrCodeResponse.getName()));
+            textView6.setText(app.map.DialogUtils.toTitleCase(studentByQrCodeResponse.getName()));
             dialogBinding.tvClass.setText(studentByQrCodeResponse.getClassName());
             dialogBinding.tvFatherName.setText(studentByQrCodeResponse.getFatherName());
             dialogBinding.tvAddress.setText(studentByQrCodeResponse.getAddress());

@@ -131,9 +131,9 @@ public class CancelReceiptBinding extends CancelReceiptBindingBase {
             // String.valueOf on a double keeps the decimal, so 150 becomes "150.0".
             receivedAmountValue = String.valueOf(receivedAmt);
             // The formatter gets the raw value, even when it is null.
-            voucherDateADValue = DateHelper.instance.formatDate(voucherDate);
+            voucherDateADValue = DateHelper.INSTANCE.formatDate(voucherDate);
             discountAmtValue = String.valueOf(discountAmt);
-            cancelDateTimeValue = DateHelper.instance.formatDate(cancelDateTime);
+            cancelDateTimeValue = DateHelper.INSTANCE.formatDate(cancelDateTime);
             voucherNoValue = String.valueOf(voucherNo);
         }
         if (rcptDirty != 0L) {

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
 import lib.view.binding.BindingAdapters;
@@ -315,8 +315,8 @@ public class StudentDetailsBinding2 extends StudentProfileBinding {
             this.header.setStudentProfile(studentProfile);
             // The avatar view shows the signature path while photoTwo shows the photo path;
             // swapping them changes which image appears where.
-            CommonUtils.loadUserImage(this.avatar, studentProfileSignaturePath);
-            CommonUtils.loadUserImage(this.photoTwo, studentProfilePhotoPath);
+            DatePickerHelper.loadUserImage(this.avatar, studentProfileSignaturePath);
+            DatePickerHelper.loadUserImage(this.photoTwo, studentProfilePhotoPath);
             this.studentInfo.setStudent(studentProfile);
             this.profileCard.setProfile(studentProfile);
             this.cardSection.setStudent(studentProfile);

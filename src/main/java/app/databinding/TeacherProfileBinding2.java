@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.chart.DateHelper;
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 import dynamic.school.natModSch.R;
@@ -239,7 +239,7 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
 
         // The same 0x18 test as above, so the views are written only when the strings were built.
         if ((dirtyFlags & 0x18L) != 0) {
-            CommonUtils.loadUserImage(this.ivProfilePhoto, teacherProfilePhotoPath);
+            DatePickerHelper.loadUserImage(this.ivProfilePhoto, teacherProfilePhotoPath);
             TextViewBindingAdapter.setText(this.mboundView1, employeeCode);
             TextViewBindingAdapter.setText(this.mboundView10, enrollNo);
             TextViewBindingAdapter.setText(this.mboundView2, department);

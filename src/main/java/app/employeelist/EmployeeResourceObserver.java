@@ -36,7 +36,7 @@ public final class EmployeeResourceObserver implements Observer {
 		Resource resource = (Resource) obj;
 		int i = EmployeeListFragment.REQUEST_NONE;
 		// Loading is hidden first, so it clears on success, on error, and when the data is null.
-		employeeListFragment.hideLoading();
+		employeeListFragment.hideProgress();
 		int ordinal = resource.getStatus().ordinal();
 		String str = null;
 		if (ordinal == 1) {

@@ -2,7 +2,7 @@ package app.lessonplan;
 
 import dynamic.school.data.model.modelutils.DateModel;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.DateRangeTextInputBinding;
 
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Receives a picked date and writes it to the start or end field chosen by dateType.
  */
-public final class DatePickedCallback implements CommonUtils.DateSelectedListener {
+public final class DatePickedCallback implements DatePickerHelper.DateSelectedListener {
    public final int dateType;
    public final DateRangeTextInputBinding binding;
    public final Function1<String, Unit> onStartChanged;

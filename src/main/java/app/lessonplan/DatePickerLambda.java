@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.DateRangeTextInputBinding;
 
 import kotlin.Unit;
@@ -41,11 +41,11 @@ public final class DatePickerLambda extends Lambda implements Function1 {
     * Builds a fresh callback on each call, so every opened picker carries its own dateType.
     */
    public final void invoke(int dateType) {
-      CommonUtils utils = CommonUtils.INSTANCE;
+      DatePickerHelper utils = DatePickerHelper.INSTANCE;
       // The picker uses the row root's context, so the row must already be inflated.
       Context context = this.binding.getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, "root.context");
       // Mask 24 leaves the last two picker options at their defaults
-      CommonUtils.showDatePicker$default(utils, context, (CommonUtils.DateSelectedListener)(new DatePickedCallback(dateType, this.binding, this.onDate1Changed, this.onDate2Changed)), this.fragmentManager, false, 0L, 24);
+      DatePickerHelper.showDatePicker$default(utils, context, (DatePickerHelper.DateSelectedListener)(new DatePickedCallback(dateType, this.binding, this.onDate1Changed, this.onDate2Changed)), this.fragmentManager, false, 0L, 24);
    }
 }

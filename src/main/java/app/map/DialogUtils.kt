@@ -1,3 +1,5 @@
+@file:JvmName("DialogUtils")
+
 package app.map
 
 import android.app.AlertDialog
@@ -121,6 +123,7 @@ fun Context.downloadFile(url: String, isFullUrl: Boolean = false) {
 
 }
 
+@JvmOverloads
 fun Context.showErrorToast(msg: String = "Error", isLong: Boolean = false) {
     val toastbaseb = DataBindingUtil.inflate<ToastBase>(
         LayoutInflater.from(this),
@@ -205,6 +208,7 @@ fun Context.showDateRangePicker(listener: QuadStringCallback, childFragmentMange
     dialog.show()
 }
 
+@JvmOverloads
 fun Context.showSuccessToast(msg: String = "Success", isLong: Boolean = false) {
     val toastbaseb = DataBindingUtil.inflate<ToastBase>(
         LayoutInflater.from(this),
@@ -239,6 +243,7 @@ fun Context.showSuccessToast(msg: String = "Success", isLong: Boolean = false) {
 
 fun String?.toEditable(): Editable = Editable.Factory.getInstance().newEditable(this ?: "")
 
+@JvmOverloads
 fun TextInputEditText.addRequiredValidator(til: TextInputLayout, msg: String = "This field required") {
     this.addTextChangedListener(RequiredFieldWatcher(til, msg))
 }

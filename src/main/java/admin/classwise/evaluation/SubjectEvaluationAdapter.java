@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 import app.databinding.ImageTextBinding3;
 import app.chart.PieChartHelper;
@@ -75,14 +75,14 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
         passText.append(" (");
         // The percent is left blank when there are no students, which avoids dividing by zero.
         // Example: 30 of 40 gives 75 before formatting.
-        passText.append(dataColl.getNoOfStudent() != 0 ? u_2.j((dataColl.getNoOfPass() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
+        passText.append(dataColl.getNoOfStudent() != 0 ? DialogUtils.getFormatted((dataColl.getNoOfPass() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
         passText.append(')');
         strings.subtitleText.setText(passText.toString());
         StringBuilder failText = o.a.a.a.a.Q("F:");
         failText.append(dataColl.getNoOfFail());
         failText.append(" (");
         // Fail percent uses the same zero-student guard as pass.
-        failText.append(dataColl.getNoOfStudent() != 0 ? u_2.j((dataColl.getNoOfFail() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
+        failText.append(dataColl.getNoOfStudent() != 0 ? DialogUtils.getFormatted((dataColl.getNoOfFail() * 100.0d) / ((double) dataColl.getNoOfStudent())) + "%" : "");
         failText.append(')');
         strings.titleText.setText(failText.toString());
         // Positions past the end of the color list start over from its beginning.

@@ -100,7 +100,7 @@ public final class DashboardDataObserver implements Observer {
             }
             // This reads the data from the resource again; it is the same object as data, which
             // was already checked for null.
-            binding.valueThree.setText(o.m.d.u_2.j(((AdminDashboardResponse) it.getData()).getCollection()));
+            binding.valueThree.setText(app.map.DialogUtils.getFormatted(((AdminDashboardResponse) it.getData()).getCollection()));
             binding.valueFour.setText("+0.0%");
             int index = 0;
             // Views are added to the container without clearing it first, so each new emission

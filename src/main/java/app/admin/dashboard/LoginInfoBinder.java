@@ -30,19 +30,19 @@ public final class LoginInfoBinder extends Lambda implements Function1<AdminDash
         // The card's views are reused: designationView and phoneView show the previous login, and
         // emailView and nameView show the current one.
         binding.designationView
-                .setText(DateHelper.instance.getRelativeTime(adminDashboardResponse.getLastLoginAtAD()));
+                .setText(DateHelper.INSTANCE.getRelativeTime(adminDashboardResponse.getLastLoginAtAD()));
         // The IP and location go through append as they are, so a null value would show up as the
         // text "null".
         fragment.binding.phoneView.setText(
                 CommonUtils.startBuilder("Date: ")
-                        .append(DateHelper.instance.formatDateTime(adminDashboardResponse.getLastLoginAtAD()))
+                        .append(DateHelper.INSTANCE.formatDateTime(adminDashboardResponse.getLastLoginAtAD()))
                         .append(" \nIP: ")
                         .append(adminDashboardResponse.getLastLoginIP())
                         .append(" \nLocation: ")
                         .append(adminDashboardResponse.getLastLoginLocaion())
                         .toString());
         fragment.binding.emailView
-                .setText(DateHelper.instance.getRelativeTime(adminDashboardResponse.getCurrentLoginAtAD()));
+                .setText(DateHelper.INSTANCE.getRelativeTime(adminDashboardResponse.getCurrentLoginAtAD()));
         fragment.binding.nameView.setText(
                 CommonUtils.startBuilder("IP: ").append(adminDashboardResponse.getCurrentLoginIP())
                         .append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion())

@@ -19,7 +19,7 @@ public final class AdminHomeConfirmListener implements DialogInterface.OnClickLi
         int sentinel = AdminHomeFragment.sentinel;
         // Rejects a null fragment before use.
         Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
-        adminHomeFragment.onDialogConfirmed();
+        adminHomeFragment.logout();
     }
 
     public AdminHomeConfirmListener(AdminHomeFragment adminHomeFragment) {

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.core.AppSession;
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.SearchListBinding2;
 
 import androidx.lifecycle.Observer;
@@ -38,7 +38,7 @@ public final class AdminHomeFeaturesObserver implements Observer {
         Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
         HomeViewModel homeViewModel = adminHomeFragment.viewModel;
         if (homeViewModel != null) {
-            CommonUtils commonUtils = CommonUtils.INSTANCE;
+            DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
             ArrayList<HomeNestedCardModel> arrayList = homeViewModel.admissionEnquiryCards;
             Intrinsics.checkNotNullExpressionValue(list, "it");
             // Each card list is pruned in place against the same feature list, so a feature absent

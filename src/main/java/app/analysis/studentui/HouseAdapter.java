@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 import app.databinding.ItemAdminHouseBinding;
 import kotlin.Unit;
@@ -106,7 +106,7 @@ public final class HouseAdapter extends RecyclerView.Adapter {
         // may not add up to 100.
         itemAdminHouseBinding.boysText.setText("Boys: " + boyCount + "(" + (boyCount * 100 / size) + "%)");
         itemAdminHouseBinding.girlsText.setText("Girls: " + girlCount + "(" + (girlCount * 100 / size) + "%)");
-        itemAdminHouseBinding.footerText.setText(u_2.f("Taylor Quinn"));
+        itemAdminHouseBinding.footerText.setText(DialogUtils.toTitleCase("Taylor Quinn"));
     }
 
     public final class HouseViewHolder extends RecyclerView.ViewHolder {

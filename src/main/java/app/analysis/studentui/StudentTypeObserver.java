@@ -13,7 +13,7 @@ import java.util.Map;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 import app.databinding.MediumPieBinding;
 import app.chart.PieChartHelper;
@@ -112,9 +112,9 @@ public final class StudentTypeObserver implements Observer {
                 String label = pieEntry2.getLabel();
                 Intrinsics.checkNotNullExpressionValue(label, "pieEntry.label");
                 // Example: a slice of 30 with a total of 120 gives "30(" then 25.0 formatted by
-                // u_2.k, then "%)". With a total of 0 there are no slices, so no division happens.
+                // DialogUtils.k, then "%)". With a total of 0 there are no slices, so no division happens.
                 String valueText =
-                    ((int) pieEntry2.getY()) + "(" + u_2.k((pieEntry2.getY() / ((float) totalStudent)) * ((float) 100)) + "%)";
+                    ((int) pieEntry2.getY()) + "(" + DialogUtils.getFormatted((pieEntry2.getY() / ((float) totalStudent)) * ((float) 100)) + "%)";
                 labelEntries.add(new ChartLabelAdapter.LabelEntry(label, valueText));
                 index = nextIndex;
             }

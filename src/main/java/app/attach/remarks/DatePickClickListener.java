@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 
 /**
  * Opens the shared date picker; the chosen date goes to RemarkDateListener.
@@ -22,16 +22,16 @@ public final class DatePickClickListener implements View.OnClickListener {
         int NO_VALUE= AddRemarksFragment.NO_VALUE;
         Intrinsics.checkNotNullParameter(addRemarksFragment, "this$0");
 
-        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         Context requireContext = addRemarksFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         RemarkDateListener dateSelectedListener = new RemarkDateListener(addRemarksFragment);
         FragmentManager supportFragmentManager = addRemarksFragment.requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
 
-        // The false, 0L and 24 arguments are passed through to CommonUtils.showDatePicker
+        // The false, 0L and 24 arguments are passed through to DatePickerHelper.showDatePicker
         // unchanged.
-        CommonUtils.showDatePicker(commonUtils, requireContext, dateSelectedListener, supportFragmentManager, false, 0L, 24);
+        DatePickerHelper.showDatePicker$default(commonUtils, requireContext, dateSelectedListener, supportFragmentManager, false, 0L, 24);
     }
 
     public DatePickClickListener(AddRemarksFragment addRemarksFragment) {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.map.DialogUtils;
 
 import app.databinding.EntryFormBinding;
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 
 /**
  * Stores the picked date for the request and shows it in tieDate.
  */
-public final class RemarkDateListener implements CommonUtils.DateSelectedListener {
+public final class RemarkDateListener implements DatePickerHelper.DateSelectedListener {
 
     public final AddRemarksFragment fragment;
 

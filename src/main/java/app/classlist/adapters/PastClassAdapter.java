@@ -70,7 +70,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
       binding.itemCard.setOnClickListener(new PastClassClickListener(listener, item));
       binding.subjectText.setText(item.getSubjectName());
       TextView timeText = binding.timeText;
-      DateHelper dateHelper = DateHelper.instance;
+      DateHelper dateHelper = DateHelper.INSTANCE;
       // Shows a start and end range such as "start - end", each formatted by DateHelper as an
       // AM/PM time.
       timeText.setText(dateHelper.formatTimeAmPm(item.getStartDateTimeAD()) + " - " + dateHelper.formatTimeAmPm(item.getEndDateTimeAD()));

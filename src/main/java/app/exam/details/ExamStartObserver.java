@@ -31,7 +31,7 @@ public final class ExamStartObserver implements Observer {
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Hidden first so the dialog shown when the exam start began closes on every status, including
     // ones that return early.
-    fragment.hideProgressDialog();
+    fragment.hideProgress();
     String message;
     switch(resource.getStatus().ordinal()) {
     case 1:

@@ -28,7 +28,7 @@ public final class StartExamClickListener implements View.OnClickListener {
     int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     // This dialog is closed by ExamStartObserver when a result arrives.
-    BaseFragment.showProgressDialog$default(fragment, "Starting Online Exam", null, 2, null);
+    fragment.showProgress("Starting Online Exam");
     // The request combines the exam setup ID with the session's user, student and branch IDs. The
     // last field is an empty string.
     StartOnlineExamReqParam param = new StartOnlineExamReqParam(fragment.getExamModel().getExamSetupId(), UserSession.userId, UserSession.studentId, UserSession.branchId, "");

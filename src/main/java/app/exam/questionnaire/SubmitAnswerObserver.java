@@ -41,7 +41,7 @@ public final class SubmitAnswerObserver implements Observer<Resource<? extends A
         // progress dialog stays up.
         int ordinal = resource2.getStatus().ordinal();
         if (ordinal == 1) {
-            questionnaireFragment.hideProgressDialog();
+            questionnaireFragment.hideProgress();
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource2.getData();
             Intrinsics.checkNotNull(apiCommonResponseModel);
             // On success, navigation passes the same exam model along under the "examModel" key.
@@ -60,7 +60,7 @@ public final class SubmitAnswerObserver implements Observer<Resource<? extends A
             // toString on null throws a NullPointerException.
             questionnaireFragment.showMessage((apiCommonResponseModel2 != null ? apiCommonResponseModel2.getMsg() : null).toString());
         } else if (ordinal == 2) {
-            questionnaireFragment.hideProgressDialog();
+            questionnaireFragment.hideProgress();
             Timber.Forest logger = Timber.Forest;
             StringBuilder sb = CommonUtils.newStringBuilder("submit answer error: ");
             AppException exception = resource2.getException();

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.attach.AttachFileAdapter
 import app.attach.FileAttachAdapter
 import app.chart.BitmapSaver
-import app.chart.CommonUtils
+import app.chart.DatePickerHelper
 import app.chart.UserSession
 import app.core.BaseFragment
 import app.databinding.ProgressDetailBinding
@@ -155,10 +155,10 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     if (!question.questionPath.isNullOrEmpty()) View.VISIBLE else View.GONE
                 if (!question.questionPath.isNullOrEmpty()) {
 
-                    when (CommonUtils.getFileType(question.questionPath)) {
+                    when (DatePickerHelper.INSTANCE.getFileType(question.questionPath)) {
                         "file_img" -> {
 
-                            CommonUtils.loadUserAvatar(radioBinding.ivLogo, question.questionPath)
+                            DatePickerHelper.INSTANCE.loadUserAvatar(radioBinding.ivLogo, question.questionPath)
                             radioBinding.ivLogo.setOnClickListener(QuestionImageClickListener(question.questionPath, this))
                         }
 
@@ -316,9 +316,9 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 explainBinding.titleText.visibility=if (!question.questionPath.isNullOrEmpty()) View.VISIBLE else View.GONE
                 if (!question.questionPath.isNullOrEmpty()){
 
-                    when(CommonUtils.getFileType(question.questionPath)){
+                    when(DatePickerHelper.INSTANCE.getFileType(question.questionPath)){
                         "file_img" -> {
-                            CommonUtils.loadUserAvatar(explainBinding.iconSort, question.questionPath)
+                            DatePickerHelper.INSTANCE.loadUserAvatar(explainBinding.iconSort, question.questionPath)
                             explainBinding.iconSort.setOnClickListener(QuestionImageViewerClickListener(question.questionPath, this))
                         }
                         "file_pdf" -> {

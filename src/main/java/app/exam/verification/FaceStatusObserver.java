@@ -29,7 +29,7 @@ public final class FaceStatusObserver implements Observer {
     Resource resource = (Resource) obj;
     int i = FaceVerificationFragment.REQUEST_CODE_NONE;
     Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
-    faceVerificationFragment.hideLoading();
+    faceVerificationFragment.hideProgress();
     int ordinal = resource.getStatus().ordinal();
     String noMessage = null;
     String message;

@@ -71,7 +71,7 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
             TextGridBinding2 textGridBinding = this.binding;
             textGridBinding.tvSixth.setText(String.valueOf(receiptColl.getReceiptNo()));
             TextView textView = textGridBinding.tvFifth;
-            DateHelper dateHelper = DateHelper.instance;
+            DateHelper dateHelper = DateHelper.INSTANCE;
             textView.setText(dateHelper.toLocalDate(receiptColl.getVoucherDateAd()));
             textGridBinding.tvThird.setText(CommonUtils.newBuilderFromString("Rs. ").append(receiptColl.getReceiptAmount()).toString());
             // A new click listener is set on each bind, replacing the one left from the row's

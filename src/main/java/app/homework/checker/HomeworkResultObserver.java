@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 // Observes the result of the assignment check upload
 public final class HomeworkResultObserver implements Observer {
@@ -47,7 +47,7 @@ public final class HomeworkResultObserver implements Observer {
                     fragment.requireActivity().onBackPressed(); // Close view
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    u_2.A(context, data.getMsg(), false, 2);
+                    DialogUtils.showSuccessToast(context, data.getMsg());
                 }
                 // The server message is shown whether or not the check succeeded, so a success
                 // shows it twice.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 // Observes the result of the homework check upload
 public final class HomeworkStatusObserver implements Observer {
@@ -40,12 +40,12 @@ public final class HomeworkStatusObserver implements Observer {
                         fragment.requireActivity().onBackPressed(); // Close view
                         Context context = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                        u_2.A(context, data.getMsg(), false, 2);
+                        DialogUtils.showSuccessToast(context, data.getMsg());
                     } else {
                         Context context = fragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                         // On failure the screen stays open and the error message is shown instead.
-                        u_2.i(context, data.getMsg(), false, 2);
+                        DialogUtils.showErrorToast(context, data.getMsg());
                     }
                 }
                 break;

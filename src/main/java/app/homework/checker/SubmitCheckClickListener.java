@@ -78,7 +78,7 @@ public final class SubmitCheckClickListener implements View.OnClickListener {
                 $this$with.endLayout.setErrorEnabled(true);
                 $this$with.endLayout.setError("Select status");
             } else {
-                BaseFragment.showProgress(fragment, "Uploading..", null, 2, null);
+                fragment.showProgress("Uploading..");
                 // Any other list type shows the progress but starts no upload, so the progress
                 // stays on screen.
                 if (Intrinsics.areEqual(listType, "HomeWork List")) {

@@ -1,6 +1,6 @@
 package app.homework.coroutines
 
-import app.chart.CommonUtils
+import app.chart.DatePickerHelper
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
@@ -17,8 +17,8 @@ suspend fun checkAssignmentCoroutine(
     callback: HomeWorkViewModel
 ) {
     try {
-        val finalParam = CommonUtils.toJsonRequestBody(param)
-        val fileParts = CommonUtils.createFileParts(files)
+        val finalParam = DatePickerHelper.INSTANCE.toJsonRequestBody(param)
+        val fileParts = DatePickerHelper.INSTANCE.createFileParts(files)
         val response = callback.apiService.checkAssignment(finalParam, fileParts)
         scope.emit(Resource.success(response))
     } catch (e: Exception) {

@@ -53,7 +53,7 @@ public final class SubmitHomeworkClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(arrayList, "hwCheckList");
             // The progress indicator stays up until HomeworkCheckObserver gets either a success
             // with data or an error.
-            BaseFragment.showProgress(homeworkListFragment2, "Checking Homework", null, 2, null);
+            homeworkListFragment2.showProgress("Checking Homework");
             CollectionsKt.arrayListOf(new HomeworkCheckParam[]{new HomeworkCheckParam(14, 1, 1, "test")});
             AddHomeworkViewModel addHomeworkViewModel = homeworkListFragment2.viewModel;
             if (addHomeworkViewModel != null) {

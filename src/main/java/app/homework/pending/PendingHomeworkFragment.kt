@@ -184,7 +184,7 @@ class PendingHomeworkFragment : BaseFragment(), SendNoticeListener
 
     override fun onNoticeSubmitted(param: SendNoticeRequestParam, file: Uri?)
     {
-        showProgressDialog("Sending Notice")
+        showProgress("Sending Notice")
         // Builds a comma-separated id string with no trailing comma, for example ids 4, 7 and 9
         // give "4,7,9". An empty list gives "".
         var sidCollection = ""

@@ -31,7 +31,7 @@ public final class SaveLessonPlanAction extends Lambda implements Function0<Obje
         Objects.requireNonNull(fragment);
         // Progress is shown before the null check, so with no loaded plan it stays visible because
         // no observer will hide it.
-        BaseFragment.showProgress$default(fragment, null, null, 3, null);
+        fragment.showProgress();
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = fragment.lessonPlan;
         if (lessonPlanByClassSubjectResponse != null) {
             LessonPlanViewModel lessonPlanViewModel = fragment.viewModel;

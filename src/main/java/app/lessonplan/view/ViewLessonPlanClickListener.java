@@ -26,7 +26,7 @@ public final class ViewLessonPlanClickListener implements View.OnClickListener {
         int i = ViewLessonPlanFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Progress is shown even when no plan is loaded, and then nothing hides it.
-        BaseFragment.showProgress$default(fragment, null, null, 3, null);
+        fragment.showProgress();
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = fragment.lessonPlan;
         if (lessonPlanByClassSubjectResponse != null) {
             LessonPlanViewModel lessonPlanViewModel = fragment.viewModel;

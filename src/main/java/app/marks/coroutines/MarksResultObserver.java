@@ -17,7 +17,7 @@ import java.util.List;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 /**
  * Observes the marks request for the selected exam type. On success it shows GPA and grade, fills
@@ -44,7 +44,7 @@ public final class MarksResultObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 AppException exception = resource.getException();
                 // A missing exception is shown as the text "null".
-                u_2.i(context, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+                DialogUtils.showErrorToast(context, String.valueOf(exception != null ? exception.getMessage() : null));
             }
         } else {
             ObtainMarksModel data = (ObtainMarksModel) resource.getData();

@@ -1,6 +1,6 @@
 package app.marks.entry;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.chart.DateHelper;
 
 import app.databinding.ReportFormBinding2;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the chosen date in the form and stores a millis-formatted value as the fragment's default
  * exam date.
  */
-public final class MarkEntryDateCallback implements CommonUtils.DateSelectedListener  {
+public final class MarkEntryDateCallback implements DatePickerHelper.DateSelectedListener  {
 
     public final MarkEntryFragment markEntryFragment;
 

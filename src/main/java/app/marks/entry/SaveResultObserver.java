@@ -36,7 +36,7 @@ public final class SaveResultObserver implements Observer {
                     Context context = markEntryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     AppException exception = resource.getException();
-                    DialogUtils.i(context, String.valueOf(exception == null ? null : exception.getMessage()), false, 2);
+                    DialogUtils.showErrorToast(context, String.valueOf(exception == null ? null : exception.getMessage()));
                 }
             } else {
                 Object data = resource.getData();
@@ -46,7 +46,7 @@ public final class SaveResultObserver implements Observer {
                     Context context = markEntryFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                     String msg = ((ApiCommonResponseModel) resource.getData()).getMsg();
-                    DialogUtils.A(context, msg, false, 2);
+                    DialogUtils.showSuccessToast(context, msg);
                 }
             }
         } else {

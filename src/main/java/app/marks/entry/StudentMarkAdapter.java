@@ -155,7 +155,7 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
             AppConfig appConfig = AppConfig.INSTANCE;
             ((RequestBuilder) CommonUtils.g(urlBuilder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
         }
-        editableFormBinding.labelThree.setText(DialogUtils.f(studentWithMarksModel.getName()));
+        editableFormBinding.labelThree.setText(DialogUtils.toTitleCase(studentWithMarksModel.getName()));
         String rollText = "Roll:" + studentWithMarksModel.getRollNo();
         StringBuilder sectionBuilder = CommonUtils.Q("Sec:");
         sectionBuilder.append(studentWithMarksModel.getSectionName());
@@ -173,7 +173,7 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
         editableFormBinding.remarksInput.setEnabled(studentMarkAdapter.editable);
         editableFormBinding.secondInput.setText(studentWithMarksModel.getObtainMarkTH());
         editableFormBinding.firstInput.setText(studentWithMarksModel.getObtainMarkPR());
-        editableFormBinding.remarksInput.setText(DialogUtils.C(studentWithMarksModel.getSubjectRemarks()));
+        editableFormBinding.remarksInput.setText(DialogUtils.toEditable(studentWithMarksModel.getSubjectRemarks()));
         // This puts the cursor at the end of the remarks. It relies on getSubjectRemarks() being
         // non-null here, and on the set text having at least that length.
         editableFormBinding.remarksInput.setSelection(studentWithMarksModel.getSubjectRemarks().length());

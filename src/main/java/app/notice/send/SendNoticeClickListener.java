@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 /**
  * Checks the notice form, then hands the notice and any chosen file to the fragment's listener.
@@ -43,13 +43,13 @@ public final class SendNoticeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(editText, "tieTitle");
         TextInputLayout inputLayout = binding.secondInputLayout;
         Intrinsics.checkNotNullExpressionValue(inputLayout, "tilTitle");
-        u_2.E(editText, inputLayout, null, 2);
+        DialogUtils.addRequiredValidator(editText, inputLayout);
 
         editText = binding.secondInput;
         Intrinsics.checkNotNullExpressionValue(editText, "tieDesc");
         inputLayout = binding.firstInputLayout;
         Intrinsics.checkNotNullExpressionValue(inputLayout, "tilDesc");
-        u_2.E(editText, inputLayout, null, 2);
+        DialogUtils.addRequiredValidator(editText, inputLayout);
 
         // Only the first empty field gets an error; a blank description is flagged only once the
         // title is filled in.

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.CircleCardBinding;
 
 import com.bumptech.glide.Glide;
@@ -106,14 +106,14 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
         if (!(string == null || string.length() == 0)) {
             // Only the first entry of the split paths is used for the image; any further files are
             // ignored here.
-            fileList = CommonUtils.INSTANCE.splitDownloadUrls(item.getContentPath());
+            fileList = DatePickerHelper.INSTANCE.splitDownloadUrls(item.getContentPath());
             String image = fileList.get(0);
             Intrinsics.checkNotNullExpressionValue(image, "fileList[0]");
             if (StringsKt.contains(image, "\\", false)) {
                 cardBinding.imageOne.setVisibility(View.VISIBLE);
                 ImageView imageView = cardBinding.imageOne;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivNotificationImg");
-                CommonUtils.INSTANCE.loadPlaceholderImage(imageView, image);
+                DatePickerHelper.INSTANCE.loadPlaceholderImage(imageView, image);
             }
         }
 

@@ -52,7 +52,7 @@ public final class OnlineClassSummaryAdapter extends RecyclerView.Adapter<Online
       ContextCompat.getColor(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
     );
     // Every row gets the same name, passed through DialogUtils.f before it is shown.
-    binding.nameText.setText(DialogUtils.f("Robin Hale"));
+    binding.nameText.setText(DialogUtils.toTitleCase("Robin Hale"));
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class OnlineClassMissedAdapter extends RecyclerView.Adapter<OnlineC
       ContextCompat.getColor(itemView.getContext(), position % 2 == 0 ? R.color.background_color : R.color.white)
     );
     // Every row gets the same title, passed through DialogUtils.f before it is shown.
-    binding.title.setText(DialogUtils.f("Robin Hale"));
+    binding.title.setText(DialogUtils.toTitleCase("Robin Hale"));
   }
 
   @Override

@@ -62,11 +62,11 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(listener, "listener");
         PastClassItemBinding b = classHolder.binding;
         b.subjectText.setText(classItem.getSubjectName());
-        b.startDateText.setText(DateHelper.instance.toLocalDate(classItem.getStartDateTimeAD()));
+        b.startDateText.setText(DateHelper.INSTANCE.toLocalDate(classItem.getStartDateTimeAD()));
         b.durationText.setText(String.valueOf(classItem.getDuration()));
         b.teacherText.setText(DialogUtils.formatName(classItem.getTeacherName()));
         TextView textView = b.timeRangeText;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         textView.setText(dateHelper.formatTimeAmPm(classItem.getStartDateTimeAD()) + " - " + dateHelper.formatTimeAmPm(classItem.getEndDateTimeAD()));
         String teacherPhotoPath = classItem.getTeacherPhotoPath();
         if (teacherPhotoPath != null) {

@@ -76,7 +76,7 @@ public final class PastClassGroupAdapter extends RecyclerView.Adapter {
         MediaCardBinding b = groupHolder.binding;
         // Index 2 becomes the title and index 1 the subtitle; getDateParts must return at least
         // three parts.
-        String[] dateParts = DateHelper.instance.getDateParts(item.getDateAD());
+        String[] dateParts = DateHelper.INSTANCE.getDateParts(item.getDateAD());
         b.titleText.setText(dateParts[2]);
         b.subtitleText.setText(dateParts[1]);
         PastClassAdapter nested = new PastClassAdapter(missedOnly, listener);

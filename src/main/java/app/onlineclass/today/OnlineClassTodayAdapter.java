@@ -44,7 +44,7 @@ public final class OnlineClassTodayAdapter extends RecyclerView.Adapter<OnlineCl
     Intrinsics.checkNotNullParameter(listener, "listener");
     ItemAdminOnlineClassTodayBinding binding = holder.binding;
     // Every row gets the same name, passed through DialogUtils.f first.
-    binding.nameText.setText(DialogUtils.f("Robin Hale"));
+    binding.nameText.setText(DialogUtils.toTitleCase("Robin Hale"));
   }
 
   @Override

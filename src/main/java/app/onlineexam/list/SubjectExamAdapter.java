@@ -60,7 +60,7 @@ public final class SubjectExamAdapter extends RecyclerView.Adapter {
         ItemOnlineExamSubjectBinding itemOnlineExamSubjectBinding = subjectExamViewHolder.binding;
         // getDateParts must return at least three parts: index 2 is shown as the day and index 1
         // as the month.
-        String[] dateParts = DateHelper.instance.getDateParts(onlineExamModel.getExamDateAD());
+        String[] dateParts = DateHelper.INSTANCE.getDateParts(onlineExamModel.getExamDateAD());
         itemOnlineExamSubjectBinding.tvDay.setText(dateParts[2]);
         itemOnlineExamSubjectBinding.tvMonth.setText(dateParts[1]);
         itemOnlineExamSubjectBinding.tvSubject.setText(onlineExamModel.getSubjectName());

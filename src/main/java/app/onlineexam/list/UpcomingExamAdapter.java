@@ -63,7 +63,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(onlineExamModel, "item");
         Intrinsics.checkNotNullParameter(listener, "listener");
         ItemUpcomingExamBinding itemUpcomingExamBinding = upcomingExamViewHolder.binding;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         String[] dateParts = dateHelper.getDateParts(onlineExamModel.getExamDateAD());
         itemUpcomingExamBinding.tvDay.setText(dateParts[2]);
         itemUpcomingExamBinding.tvMonth.setText(dateParts[1]);

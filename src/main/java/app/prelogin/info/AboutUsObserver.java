@@ -10,7 +10,7 @@ import dynamic.school.ui.prelogin.other.AboutUsFragment;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 import app.chart.ImageUtils;
 import app.databinding.WebProfileBinding;
@@ -39,7 +39,7 @@ public final class AboutUsObserver implements Observer {
             binding.titleView.setText(information.getName());
             WebView webView = binding.webView;
             Intrinsics.checkNotNullExpressionValue(webView, "webView");
-            u_2.q(webView, information.getContent());
+            DialogUtils.loadHtml(webView, information.getContent());
             ImageUtils imageUtils = ImageUtils.INSTANCE;
             CircleImageView profileImage = binding.profileImage;
             Intrinsics.checkNotNullExpressionValue(profileImage, "ivLogo");

@@ -41,7 +41,7 @@ public final class FeedbackResponseObserver implements Observer<Resource<? exten
             } else {
                 name = null;
             }
-            o.m.d.u_2.i(requireContext, String.valueOf(name), false, 2);
+            app.map.DialogUtils.showErrorToast(requireContext, String.valueOf(name));
             return;
         }
 
@@ -53,13 +53,13 @@ public final class FeedbackResponseObserver implements Observer<Resource<? exten
         if (data.isSuccess()) {
             Context requireContext2 = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            o.m.d.u_2.A(requireContext2, resource.getData().getMsg(), false, 2);
+            app.map.DialogUtils.showSuccessToast(requireContext2, resource.getData().getMsg());
             fragment.requireActivity().onBackPressed();
             return;
         }
 
         Context requireContext3 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-        o.m.d.u_2.i(requireContext3, resource.getData().getMsg(), false, 2);
+        app.map.DialogUtils.showErrorToast(requireContext3, resource.getData().getMsg());
     }
 }

@@ -50,7 +50,7 @@ public final class NoticeAdapter extends RecyclerView.Adapter {
         // With no publish time, labelOne is not set and keeps the text from the previous notice
         // that used this recycled row.
         if (publishTime != null) {
-            binding.labelOne.setText(DateHelper.instance.getRelativeTime(publishTime));
+            binding.labelOne.setText(DateHelper.INSTANCE.getRelativeTime(publishTime));
         }
         binding.labelTwo.setText(model.getDescription());
         String imagePath = model.getImagePath();

@@ -38,10 +38,10 @@ public final class MonthSelectedHandler extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            calendarListBinding.headerView.setUserName("Attendance Summary for " + (String) DateHelper.instance.getMonthNames(this.preference.isBs()).get(intValue - 1));
+            calendarListBinding.headerView.setUserName("Attendance Summary for " + (String) DateHelper.INSTANCE.getMonthNames(this.preference.isBs()).get(intValue - 1));
             // The date range follows the same BS/AD preference as the month names, so the title
             // and the fetched data match.
-            DateRangeModel buildDateRange = DateHelper.instance.buildDateRange(intValue, this.preference.isBs());
+            DateRangeModel buildDateRange = DateHelper.INSTANCE.getDateRange(intValue, this.preference.isBs());
             StudentAttendanceViewModel studentAttendanceViewModel = this.fragment.viewModel;
             if (studentAttendanceViewModel != null) {
                 Intrinsics.checkNotNullParameter(buildDateRange, "dateRangeModel");

@@ -72,7 +72,7 @@ public final class HomeworkAdapter extends RecyclerView.Adapter {
             FourTextBinding fourTextBinding = this.binding;
             fourTextBinding.fourthText.setText(dataColl.getSubjectName());
             fourTextBinding.thirdText.setText(dataColl.getHomeWorkType());
-            DateHelper dateHelper = DateHelper.instance;
+            DateHelper dateHelper = DateHelper.INSTANCE;
             // The AD assign date is formatted through DateHelper's shared instance.
             fourTextBinding.firstText.setText(dateHelper.toDateString(dataColl.getAsignDateTimeAD()));
             // attachment path split on "/"

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.SearchListBinding2;
 import dynamic.school.data.model.AppFeatures;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
@@ -33,7 +33,7 @@ public final class HomeDataObserver implements Observer {
       List list = (List) o;
       int state = StudentHomeFragment.INITIAL_STATE;
       HomeViewModel viewModel = fragment.viewModel;
-      CommonUtils utils = CommonUtils.INSTANCE;
+      DatePickerHelper utils = DatePickerHelper.INSTANCE;
       ArrayList<HomeNestedCardModel> academicCards = viewModel.academicCards;
       // All six card lists are pruned before the category adapter reloads below.
       utils.removeInactiveModules(academicCards, list);

@@ -80,7 +80,7 @@ public final class AssignmentDateAdapter extends RecyclerView.Adapter {
 
         IconRecyclerRowBinding binding = dateHolder.binding;
 
-        String dateText = DateHelper.instance
+        String dateText = DateHelper.INSTANCE
                 .toLocalDate(((HomeworkOrAssignmentListModel.DataColl) allItems.get(0)).getAsignDateTimeAD());
         binding.titleText.setText(dateText);
 

@@ -148,7 +148,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
             case "DONE": {
                 binding.tvTypeLabel.setText(deadline);
                 binding.tvAssignedByLabel.setText(assignedBy);
-                DateHelper dateHelper = DateHelper.instance;
+                DateHelper dateHelper = DateHelper.INSTANCE;
                 // In the DONE state the type slot is reused to show the deadline, as "date |
                 // time".
                 binding.tvType.setText(dateHelper.toLocalDate(item.getDeadlineDateAD()) + " | " + item.getDeadlineTime());
@@ -264,7 +264,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                 binding.tvTypeLabel.setText(deadline);
                 binding.tvAssignedByLabel.setText(assignedBy);
                 binding.tvAttachmentLabel.setText(attachment);
-                DateHelper dateHelper = DateHelper.instance;
+                DateHelper dateHelper = DateHelper.INSTANCE;
                 binding.tvType.setText(dateHelper.toLocalDate(item.getDeadlineDateAD()) + " | " + item.getDeadlineTime());
                 // Unlike the other states, the teacher name here is shown without passing through
                 // NameFormatter.
@@ -363,7 +363,7 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
             baseSubjectDetailBinding.layoutFooter.setVisibility(0);
             baseSubjectDetailBinding.tvDeadline.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             baseSubjectDetailBinding.tvSubmit.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
-            baseSubjectDetailBinding.tvDeadline.setText(DateHelper.instance.toLocalDate(dataColl.getDeadlineDateAD()) + " | " + dataColl.getDeadlineTime());
+            baseSubjectDetailBinding.tvDeadline.setText(DateHelper.INSTANCE.toLocalDate(dataColl.getDeadlineDateAD()) + " | " + dataColl.getDeadlineTime());
             TextView tvSubmitNow = baseSubjectDetailBinding.tvSubmit;
             tvSubmitNow.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
             // Ordinal 0 is homework and 1 is assignment; for any other type the submit label keeps

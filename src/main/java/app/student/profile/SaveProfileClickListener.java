@@ -32,7 +32,7 @@ public final class SaveProfileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditStudentProfileFragment fragment = this.this$0;
         // The progress dialog is shown before any request starts; nothing in this method hides it.
-        BaseFragment.showProgressDialog$default(fragment, "Updating Student Profile", null, 2, null);
+        fragment.showProgress("Updating Student Profile");
 
         // personal info
         FormBinding binding = fragment.binding;

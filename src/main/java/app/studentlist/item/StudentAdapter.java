@@ -117,7 +117,7 @@ public final class StudentAdapter
             StringBuilder builder = CommonUtils.newStringBuilder("Roll:")
                     .append(item.getRollNo())
                     .append(" | ");
-            app.chart.CommonUtils uiUtils = app.chart.CommonUtils.INSTANCE;
+            app.chart.DatePickerHelper uiUtils = app.chart.DatePickerHelper.INSTANCE;
             Context context = this.binding.getRoot().getContext();
             Intrinsics.checkNotNullExpressionValue(context, "root.context");
 

@@ -44,7 +44,7 @@ public final class ClassScheduleObserver implements Observer {
             // With no exception, the message shown is the string "null".
             String message2 = String.valueOf(exception != null ? exception.getMessage() : message);
 
-            o.m.d.u_2.v(context, message2);
+            app.map.DialogUtils.showToast(context, message2);
         } else {
 
             Iterable schedules = (List) res.getData();
@@ -55,7 +55,7 @@ public final class ClassScheduleObserver implements Observer {
                 for (Object it : schedules) {
                     // Compares each schedule's day id with today's from DateHelper, so classes on
                     // other days never reach the map.
-                    if (((ClassScheduleModel) it).getDayId() == DateHelper.instance.getDayOfWeek()) {
+                    if (((ClassScheduleModel) it).getDayId() == DateHelper.INSTANCE.getDayOfWeek()) {
                         classScheduleList.add(it);
                     }
                 }

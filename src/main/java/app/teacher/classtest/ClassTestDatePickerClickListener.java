@@ -2,7 +2,7 @@ package app.teacher.classtest;
 
 import android.view.View;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 
@@ -25,6 +25,6 @@ public final class ClassTestDatePickerClickListener implements View.OnClickListe
     public final void onClick(View it) {
         // The fragment must be attached, since requireContext and the child fragment manager are
         // read at click time.
-        CommonUtils.showDatePicker(CommonUtils.INSTANCE, fragment.requireContext(), new DateSelectedCallback(dt, fragment), fragment.getChildFragmentManager(), false, 0L, 24);
+        DatePickerHelper.showDatePicker$default(DatePickerHelper.INSTANCE, fragment.requireContext(), new DateSelectedCallback(dt, fragment), fragment.getChildFragmentManager(), false, 0L, 24);
     }
 }

@@ -1,6 +1,6 @@
 package app.teacher.classtest;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.chart.DateHelper;
 
 import app.databinding.ProfileBinding4;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
  * Writes the chosen date twice: a display string into the title view, and a formatted millis value
  * into the shared reference.
  */
-public final class DateSelectedCallback implements CommonUtils.DateSelectedListener {
+public final class DateSelectedCallback implements DatePickerHelper.DateSelectedListener {
 
     public final  Ref.ObjectRef<String> title;
     public final ClassTestFragment fragment;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,14 +20,14 @@ public final class AnniversaryDateClickListener implements View.OnClickListener 
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
-        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        CommonUtils.DateSelectedListener requestCallback = new AnniversaryDateSetListener(this.fragment);
+        DatePickerHelper.DateSelectedListener requestCallback = new AnniversaryDateSetListener(this.fragment);
         FragmentManager fragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         // The same picker arguments as the other date fields; only the callback differs.
-        CommonUtils.showDatePicker(commonUtils, context, requestCallback, fragmentManager, true, 0L, 16);
+        DatePickerHelper.showDatePicker$default(commonUtils, context, requestCallback, fragmentManager, true, 0L, 16);
     }
 
     public AnniversaryDateClickListener(EditTeacherProfileFragment editTeacherProfileFragment) {

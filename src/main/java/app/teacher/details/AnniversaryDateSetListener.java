@@ -3,7 +3,7 @@ package app.teacher.details;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.FormFieldsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the picked date in the fragment's selectedGender field as unpadded year-month-day text,
  * for example 2019-7-14, and shows it in input6.
  */
-public final class AnniversaryDateSetListener implements CommonUtils.DateSelectedListener {
+public final class AnniversaryDateSetListener implements DatePickerHelper.DateSelectedListener {
     public final EditTeacherProfileFragment fragment;
 
     public AnniversaryDateSetListener(EditTeacherProfileFragment editTeacherProfileFragment) {
@@ -24,7 +24,7 @@ public final class AnniversaryDateSetListener implements CommonUtils.DateSelecte
         this.fragment.selectedGender = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         FormFieldsBinding formFieldsBinding = this.fragment.binding;
         if (formFieldsBinding != null) {
-            formFieldsBinding.input6.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
+            formFieldsBinding.input6.setText(app.map.DialogUtils.toEditable(dateModel.getDisplayFormattedDate()));
         } else {
             // Throws after the field is written when the binding is missing.
             Intrinsics.throwUninitializedPropertyAccessException("binding");

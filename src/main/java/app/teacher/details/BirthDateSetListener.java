@@ -3,7 +3,7 @@ package app.teacher.details;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.FormFieldsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the picked date in the fragment's selectedProvince field as unpadded year-month-day text,
  * for example 2020-3-5, and shows the formatted date in input10.
  */
-public final class BirthDateSetListener implements CommonUtils.DateSelectedListener {
+public final class BirthDateSetListener implements DatePickerHelper.DateSelectedListener {
     public final EditTeacherProfileFragment fragment;
 
     public BirthDateSetListener(EditTeacherProfileFragment editTeacherProfileFragment) {
@@ -24,7 +24,7 @@ public final class BirthDateSetListener implements CommonUtils.DateSelectedListe
         this.fragment.selectedProvince = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         FormFieldsBinding formFieldsBinding = this.fragment.binding;
         if (formFieldsBinding != null) {
-            formFieldsBinding.input10.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
+            formFieldsBinding.input10.setText(app.map.DialogUtils.toEditable(dateModel.getDisplayFormattedDate()));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             // Reports the binding as uninitialized and throws, although the field was already

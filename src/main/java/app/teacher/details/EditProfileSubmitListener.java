@@ -35,7 +35,7 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
         if (formFieldsBinding != null) {
             // The progress dialog is shown before any request is built, so a parse failure further
             // down leaves it open.
-            BaseFragment.showProgressDialog(editTeacherProfileFragment, "Updating Employee Profile", null, 2, null);
+            editTeacherProfileFragment.showProgress("Updating Employee Profile");
             // The name and code fields are read but not sent in any request.
             String.valueOf(formFieldsBinding.etName.getText());
             String.valueOf(formFieldsBinding.etCode.getText());

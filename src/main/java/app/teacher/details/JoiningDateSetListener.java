@@ -3,7 +3,7 @@ package app.teacher.details;
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.FormFieldsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the picked date in the fragment's selectedDistrict field as unpadded year-month-day text,
  * for example 2021-11-2, and shows it in input2.
  */
-public final class JoiningDateSetListener implements CommonUtils.DateSelectedListener {
+public final class JoiningDateSetListener implements DatePickerHelper.DateSelectedListener {
     public final EditTeacherProfileFragment fragment;
 
     public JoiningDateSetListener(EditTeacherProfileFragment editTeacherProfileFragment) {
@@ -24,7 +24,7 @@ public final class JoiningDateSetListener implements CommonUtils.DateSelectedLis
         this.fragment.selectedDistrict = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
         FormFieldsBinding formFieldsBinding = this.fragment.binding;
         if (formFieldsBinding != null) {
-            formFieldsBinding.input2.setText(o.m.d.u_2.C(dateModel.getDisplayFormattedDate()));
+            formFieldsBinding.input2.setText(app.map.DialogUtils.toEditable(dateModel.getDisplayFormattedDate()));
         } else {
             // Throws after the field is written when the binding is missing.
             Intrinsics.throwUninitializedPropertyAccessException("binding");

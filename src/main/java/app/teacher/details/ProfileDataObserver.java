@@ -51,7 +51,7 @@ public final class ProfileDataObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                formFieldsBinding.etDateOfBirth.setText(DialogUtils.toDisplayText(DateHelper.instance.toDisplayDate(teacherProfileResModel.getDOBAD())));
+                formFieldsBinding.etDateOfBirth.setText(DialogUtils.toDisplayText(DateHelper.INSTANCE.toDisplayDate(teacherProfileResModel.getDOBAD())));
                 // Keep only the date part before the "T" of the timestamp
                 try {
                     // With "1990-05-01T00:00:00", this stores "1990-05-01". Any failure, including
@@ -113,7 +113,7 @@ public final class ProfileDataObserver implements Observer {
                         formFieldsBinding.actvGender.setText(String.valueOf(genderAdapter.getItem(editTeacherProfileFragment.genderNames.indexOf(StringsKt.capitalize(teacherProfileResModel.getGender())))), false);
                     }
                 }
-                formFieldsBinding.etAnniversaryDate.setText(DialogUtils.toDisplayText(DateHelper.instance.toDisplayDate(teacherProfileResModel.getAnniversaryDateAD())));
+                formFieldsBinding.etAnniversaryDate.setText(DialogUtils.toDisplayText(DateHelper.INSTANCE.toDisplayDate(teacherProfileResModel.getAnniversaryDateAD())));
                 try {
                     String anniversaryDateAD = teacherProfileResModel.getAnniversaryDateAD();
                     Intrinsics.checkNotNull(anniversaryDateAD);
@@ -123,7 +123,7 @@ public final class ProfileDataObserver implements Observer {
                 // The anniversary date part goes into selectedDistrict. Failures are silently
                 // swallowed, which leaves it null.
                 editTeacherProfileFragment.selectedDistrict = anniversaryDate;
-                formFieldsBinding.etCitEntryDate.setText(DialogUtils.toDisplayText(DateHelper.instance.toDisplayDate(teacherProfileResModel.getCITEntryDate())));
+                formFieldsBinding.etCitEntryDate.setText(DialogUtils.toDisplayText(DateHelper.INSTANCE.toDisplayDate(teacherProfileResModel.getCITEntryDate())));
                 try {
                     String citEntryDateValue = teacherProfileResModel.getCITEntryDate();
                     Intrinsics.checkNotNull(citEntryDateValue);

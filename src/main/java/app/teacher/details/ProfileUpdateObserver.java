@@ -30,7 +30,7 @@ public final class ProfileUpdateObserver implements Observer {
         if (ordinal != 1) {
             if (ordinal == 2) {
                 // dismissAllowingStateLoss is called in both the success and error branches; other statuses skip it.
-                editTeacherProfileFragment.dismissAllowingStateLoss();
+                editTeacherProfileFragment.hideProgress();
                 AppException exception = resource.getException();
                 Timber.e("err: " + (exception != null ? exception.getMessage() : null));
                 Context context = fragment.requireContext();
@@ -38,14 +38,14 @@ public final class ProfileUpdateObserver implements Observer {
                 AppException messageException = resource.getException();
                 // When no exception is attached, the toast shows the text "null", because
                 // String.valueOf turns the null into that string.
-                o.m.d.u_2.i(context, String.valueOf(messageException != null ? messageException.getMessage() : null), false, 2);
+                app.map.DialogUtils.showErrorToast(context, String.valueOf(messageException != null ? messageException.getMessage() : null));
             }
         } else {
-            editTeacherProfileFragment.dismissAllowingStateLoss();
+            editTeacherProfileFragment.hideProgress();
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // The success message is fixed text and is shown only for ordinal 1.
-            o.m.d.u_2.A(context, "Teacher Profile Update successful", false, 2);
+            app.map.DialogUtils.showSuccessToast(context, "Teacher Profile Update successful");
         }
     }
 }

@@ -2,7 +2,7 @@ package app.teacher.home;
 
 import android.view.View;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.SearchListBinding2;
 
 import dynamic.school.data.model.AppFeatures;
@@ -34,7 +34,7 @@ public final class AppFeaturesObserver implements Observer {
         List list = (List) o;
         int i = TeacherHomeFragment.DEFAULT_MODE;
         HomeViewModel homeViewModel = teacherHomeFragment.viewModel;
-        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         // Every card group is pruned before the categories are rebuilt, because a category is kept
         // only when its group still has cards.
         commonUtils.removeInactiveModules(homeViewModel.studentCards, list);

@@ -18,6 +18,6 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
         int i2 = TeacherHomeFragment.DEFAULT_MODE;
-        teacherHomeFragment.onDialogConfirmed();
+        teacherHomeFragment.logout();
     }
 }

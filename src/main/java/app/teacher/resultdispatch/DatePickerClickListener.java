@@ -3,7 +3,7 @@ package app.teacher.resultdispatch;
 import android.content.Context;
 import android.view.View;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.CheckBoxFormBinding;
 
 /**
@@ -26,11 +26,11 @@ public final class DatePickerClickListener implements View.OnClickListener {
       CheckBoxFormBinding binding = this.binding;
       ExamResultDispatchAdapter adapter = this.adapter;
       ExamResultDispatchAdapter.ExamResultViewHolder holder = this.holder;
-      CommonUtils commonUtils = CommonUtils.INSTANCE;
+      DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
       Context context = binding.getRoot().getContext();
       DispatchDatePickedCallback callback = new DispatchDatePickedCallback(adapter, holder, binding);
       // Uses the adapter's fragment manager; the false, 0L and 24 arguments are passed as they
       // stand for defaults.
-      CommonUtils.showDatePicker(commonUtils, context, callback, adapter.fragmentManager, false, 0L, 24);
+      DatePickerHelper.showDatePicker$default(commonUtils, context, callback, adapter.fragmentManager, false, 0L, 24);
    }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 
 /**
  * Opens the shared date picker for the fragment, passing the choice to DispatchDateListener.
@@ -23,11 +23,11 @@ public final class DispatchDateClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       ResultDispatchFragment fragment = this.fragment;
       int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
-      CommonUtils commonUtils = CommonUtils.INSTANCE;
+      DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
       Context context = fragment.requireContext();
       DispatchDateListener dateListener = new DispatchDateListener(fragment);
       // The child fragment manager ties the picker dialog to this fragment.
       FragmentManager fragmentManager = fragment.getChildFragmentManager();
-      CommonUtils.showDatePicker(commonUtils, context, dateListener, fragmentManager, false, 0L, 24);
+      DatePickerHelper.showDatePicker$default(commonUtils, context, dateListener, fragmentManager, false, 0L, 24);
    }
 }

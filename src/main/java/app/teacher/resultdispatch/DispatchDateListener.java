@@ -26,7 +26,7 @@ public final class DispatchDateListener implements DatePickerHelper.DateSetCallb
         ExamResultDispatchAdapter adapter = this.fragment.getAdapter();
         // Rows get the date in formatMillis form for sending, while the display form is kept
         // separately for showing.
-        String adDate = DateHelper.Companion.formatMillis(date.getTimeInMillis());
+        String adDate = DateHelper.INSTANCE.formatMillis(date.getTimeInMillis());
         String displayDate = date.getDisplayFormattedDate();
         // Apply the picked date to every row
         for (ExamResultDispatchResponse response : adapter.items) {

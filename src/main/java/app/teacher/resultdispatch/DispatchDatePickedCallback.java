@@ -2,7 +2,7 @@ package app.teacher.resultdispatch;
 
 import dynamic.school.data.model.modelutils.DateModel;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.chart.DateHelper;
 import app.databinding.CheckBoxFormBinding;
 
@@ -10,7 +10,7 @@ import app.databinding.CheckBoxFormBinding;
  * Stores the picked date twice on the row: a display string and a millis-formatted dispatch date,
  * and updates the title.
  */
-public final class DispatchDatePickedCallback implements CommonUtils.DateSelectedListener {
+public final class DispatchDatePickedCallback implements DatePickerHelper.DateSelectedListener {
    public final ExamResultDispatchAdapter adapter;
    public final ExamResultDispatchAdapter.ExamResultViewHolder holder;
    public final CheckBoxFormBinding binding;
@@ -31,6 +31,6 @@ public final class DispatchDatePickedCallback implements CommonUtils.DateSelecte
       // current position.
       adapter.items.get(holder.getAdapterPosition()).setDisplayDate(displayFormattedDate);
       binding.titleText.setText(displayFormattedDate);
-      this.adapter.items.get(this.holder.getAdapterPosition()).setDispatchDate(DateHelper.instance.formatMillis(date.getTimeInMillis()));
+      this.adapter.items.get(this.holder.getAdapterPosition()).setDispatchDate(DateHelper.INSTANCE.formatMillis(date.getTimeInMillis()));
    }
 }

@@ -32,7 +32,7 @@ public final class DispatchSubmitClickListener implements View.OnClickListener {
       ResultDispatchFragment fragment = this.fragment;
       int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
       // The dialog stays up until DispatchResultObserver hides it on the result.
-      BaseFragment.showProgressDialog(fragment, "Uploading...", null, 2, null);
+      fragment.showProgress("Uploading...");
       DispatchBaseFragment viewModel = fragment.getViewModel();
       List<ExamResultDispatchResponse> items = fragment.getAdapter().items;
       // Sized to the item count; an empty list still sends an empty request.

@@ -57,7 +57,7 @@ public final class PastClassAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         ProgressStatusBinding progressStatusBinding = holder.binding;
         progressStatusBinding.tvStatus.setText(dataColl.getSubjectName());
         TextView textView = progressStatusBinding.tvStart;
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         textView.setText(dateHelper.toLocalDate(dataColl.getStartDateTimeAD()));
         progressStatusBinding.tvDetail.setText(dataColl.getTeacherName());
         progressStatusBinding.tvPercent.setText(new StringBuilder().append(dateHelper.formatTimeAmPm(dataColl.getStartDateTimeAD())).append(" - ").append(dateHelper.formatTimeAmPm(dataColl.getEndDateTimeAD())).toString());

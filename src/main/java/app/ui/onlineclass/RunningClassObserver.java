@@ -51,7 +51,7 @@ public final class RunningClassObserver implements Observer {
                         CardListBinding2 binding = fragment.getBinding();
                         binding.tvSubjectName.setText(model.getSubjectName());
                         binding.tvTeacherName.setText(model.getTeacherName());
-                        binding.tvStartTime.setText(DateHelper.instance.formatTimeAmPm(model.getStartDateTimeAD()));
+                        binding.tvStartTime.setText(DateHelper.INSTANCE.formatTimeAmPm(model.getStartDateTimeAD()));
                         binding.tvNotes.setText(String.valueOf(model.getNotes()));
                         fragment.link = model.getLink();
                         fragment.tranId = model.getTranId();

@@ -84,13 +84,13 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
         binding.inTimeText.setText((
                 current.getInTime() == null ||
                         current.getInTime().length() == 0
-        ) ? "" : DateHelper.instance.formatTimeAmPm(current.getInTime()));
+        ) ? "" : DateHelper.INSTANCE.formatTimeAmPm(current.getInTime()));
 
         binding.outTimeText.setText(
                 (
                         (current.getOutTime() == null) ||
                                 current.getOutTime().length() == 0
-                ) ? "" : DateHelper.instance.formatTimeAmPm(current.getOutTime())
+                ) ? "" : DateHelper.INSTANCE.formatTimeAmPm(current.getOutTime())
         );
         binding.meetToText.setText(current.getMeetTo());
 
@@ -105,7 +105,7 @@ public final class VisitorLogAdapter extends RecyclerView.Adapter {
 
         binding.validityText.setText(
                 current.getValidityTime()==null || current.getValidityTime().length() == 0 ? "" :
-                        "Validity time: "+DateHelper.instance.formatDateTime(current.getValidityTime())
+                        "Validity time: "+DateHelper.INSTANCE.formatDateTime(current.getValidityTime())
         );
         binding.validityText.setOnClickListener(new ValidityTimeToggleClickListener(binding));
 

@@ -66,7 +66,7 @@ public final class UpcomingEventAdapter extends RecyclerView.Adapter<UpcomingEve
       Intrinsics.checkNotNullParameter(listener, "listener");
       binding.eventName.setText(event.getName());
 
-      final DateHelper dateHelper = DateHelper.instance;
+      final DateHelper dateHelper = DateHelper.INSTANCE;
       String fromDate = dateHelper.toLocalDate(event.getFromDateAD());
       String toDate = dateHelper.toLocalDate(event.getToDateAD());
 

@@ -124,7 +124,7 @@ public final class DateBoxAdapter
 		}
 		// The box title comes from the first exam's AD date even though grouping used the BS date.
 		String s = ls.get(0).getExamDate_AD();
-		String[] parts = DateHelper.instance.getDateParts(s);
+		String[] parts = DateHelper.INSTANCE.getDateParts(s);
 		// getDateParts must return at least three parts; parts 1 and 2 go to the subtitle and
 		// title.
 		binding.subtitleText.setText((CharSequence) parts[1]);

@@ -29,7 +29,7 @@ public final class AddHomeworkSubmitObserver implements Observer {
         int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Hidden before the status check so every outcome clears the loading state.
-        fragment.hideLoading();
+        fragment.hideProgress();
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -51,11 +51,11 @@ public final class AddHomeworkSubmitObserver implements Observer {
             fragment.requireActivity().onBackPressed();
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-            o.m.d.u_2.A(requireContext, apiCommonResponseModel.getMsg(), false, 2);
+            app.map.DialogUtils.showSuccessToast(requireContext, apiCommonResponseModel.getMsg());
             return;
         }
         Context requireContext2 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-        o.m.d.u_2.i(requireContext2, apiCommonResponseModel.getMsg(), false, 2);
+        app.map.DialogUtils.showErrorToast(requireContext2, apiCommonResponseModel.getMsg());
     }
 }

@@ -33,7 +33,7 @@ public final class DeadlineTimeSetListener implements TimePickerDialog.OnTimeSet
         String showTime = i + ":" + i2 + "  ";
         // A fixed date is joined on only so the helper can parse a full date-time and format the
         // time with AM/PM.
-        acView.setText(DateHelper.instance.formatTimeAmPm("2021-1-1T" + i + ':' + i2 + ":00"));
+        acView.setText(DateHelper.INSTANCE.formatTimeAmPm("2021-1-1T" + i + ':' + i2 + ":00"));
         if (i3 == 1) {
             addHomeworkFragment.deadlineDisplay = showTime;
         } else {

@@ -28,7 +28,7 @@ public final class SubmitResultObserver implements Observer {
         int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Hidden before the status check so every outcome clears the loading state.
-        fragment.hideLoading();
+        fragment.hideProgress();
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {
@@ -37,7 +37,7 @@ public final class SubmitResultObserver implements Observer {
             Context requireContext = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             AppException exception = resource.getException();
-            o.m.d.u_2.i(requireContext, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+            app.map.DialogUtils.showErrorToast(requireContext, String.valueOf(exception != null ? exception.getMessage() : null));
             return;
         }
         // Throws if a success carries no body.
@@ -45,11 +45,11 @@ public final class SubmitResultObserver implements Observer {
         if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
             Context requireContext2 = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-            o.m.d.u_2.A(requireContext2, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
+            app.map.DialogUtils.showSuccessToast(requireContext2, ((ApiCommonResponseModel) resource.getData()).getMsg());
             return;
         }
         Context requireContext3 = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
-        o.m.d.u_2.i(requireContext3, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
+        app.map.DialogUtils.showErrorToast(requireContext3, ((ApiCommonResponseModel) resource.getData()).getMsg());
     }
 }

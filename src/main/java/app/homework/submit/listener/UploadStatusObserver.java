@@ -34,7 +34,7 @@ public final class UploadStatusObserver implements Observer<Resource<? extends A
     public final void onChanged(Resource<? extends ApiCommonResponseModel> it) {
         AddHomeworkFragment this$0 = this.fragment;
         // Loading is hidden on every status, including progress updates.
-        this$0.hideLoading();
+        this$0.hideProgress();
         int ordinal = it.getStatus().ordinal();
         if (ordinal != 0) {
             AlertDialog alertDialog;
@@ -72,7 +72,7 @@ public final class UploadStatusObserver implements Observer<Resource<? extends A
                     alertDialog.dismiss();
                 }
             }
-            this$0.hideLoading();
+            this$0.hideProgress();
         } else {
             Timber.Forest log = Timber.Forest;
             StringBuilder builder = new StringBuilder("current status is ");

@@ -19,7 +19,7 @@ public final class LessonPlanLoadObserver implements Observer {
         Resource resource = (Resource) obj;
         // The progress dialog is hidden on every status, so a failed or pending load never leaves
         // it on screen.
-        fragment.hideProgressDialog();
+        fragment.hideProgress();
         // Only status ordinal 1 carries data here; other statuses are ignored without any message.
         if (resource.getStatus().ordinal() == 1) {
             LessonPlanByClassSubjectResponse data = (LessonPlanByClassSubjectResponse) resource.getData();

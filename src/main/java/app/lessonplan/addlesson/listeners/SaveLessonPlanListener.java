@@ -20,7 +20,7 @@ public final class SaveLessonPlanListener implements View.OnClickListener {
     public final void onClick(View it) {
         AddLessonFragment fragment = this.fragment;
         // The dialog is shown before the null check, so a click with no plan leaves it showing.
-        BaseFragment.showProgressDialog$default(fragment, null, null, 3, null);
+        fragment.showProgress();
         LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
         if (lessonPlan != null) {
             String className = fragment.className;

@@ -25,7 +25,7 @@ public final class SaveLessonPlanResultObserver implements Observer {
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
-                fragment.hideProgressDialog();
+                fragment.hideProgress();
                 AppException exception = resource.getException();
                 // If the exception is null, the text shown is the string "null".
                 fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
@@ -34,7 +34,7 @@ public final class SaveLessonPlanResultObserver implements Observer {
             ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();
             // A success status with no body leaves the progress dialog showing.
             if (data != null) {
-                fragment.hideProgressDialog();
+                fragment.hideProgress();
                 if (data.isSuccess()) {
                     // Back is pressed before the toast, and the context is still available because
                     // requireContext is called right after.

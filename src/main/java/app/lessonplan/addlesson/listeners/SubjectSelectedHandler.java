@@ -35,7 +35,7 @@ public final class SubjectSelectedHandler extends Lambda implements Function2<In
         // be saved.
         this.fragment.setLessonPlan(null);
         AddLessonFragment fragment = this.fragment;
-        BaseFragment.showProgressDialog$default(fragment, null, null, 3, null);
+        fragment.showProgress();
         LessonPlanViewModel lessonPlanViewModel = fragment.viewModel;
         if (lessonPlanViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -5,12 +5,12 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
 import java.util.Objects;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.ExamTabsBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 // DateSelectedListener implementation
-public final class DatePickedListener implements CommonUtils.DateSelectedListener {
+public final class DatePickedListener implements DatePickerHelper.DateSelectedListener {
     // Fragment that receives the picked date
     public final AddAttendanceFragment fragment;
 

@@ -30,7 +30,7 @@ public final class SaveAttendanceObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The progress dialog is dismissed for every status, including statuses other than 1 and
         // 2, before the status is inspected.
-        fragment.hideProgressDialog();
+        fragment.hideProgress();
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
             ApiCommonResponseModel data = (ApiCommonResponseModel) resource.getData();

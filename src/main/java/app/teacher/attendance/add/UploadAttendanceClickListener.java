@@ -30,7 +30,7 @@ public final class UploadAttendanceClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The dialog is shown before the list is built; only the save observer dismisses it, so
         // every path that throws here leaves it open.
-        BaseFragment.showProgressDialog(fragment, "Uploading Attendance", null, 2, null);
+        fragment.showProgress("Uploading Attendance");
         ArrayList<StudentAttendanceModel> list = new ArrayList<>();
         StudentAttendanceAdapter attendanceAdapter = fragment.attendanceAdapter;
         if (attendanceAdapter != null) {

@@ -20,7 +20,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         int i = CreateLessonPlanFragment.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
-        BaseFragment.showProgress$default(createLessonPlanFragment, null, null, 3, null);
+        createLessonPlanFragment.showProgress();
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = createLessonPlanFragment.lessonPlan;
         // With no plan loaded, the progress shown above is never hidden, because no result
         // observer gets attached.

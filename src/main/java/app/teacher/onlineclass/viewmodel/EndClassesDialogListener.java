@@ -32,7 +32,7 @@ public final class EndClassesDialogListener implements android.content.DialogInt
             int tranId = transId;
             // The progress display is restarted for each id, and each response hides it, so it may
             // disappear before the last request finishes.
-            BaseFragment.showProgress$default(fragment, "Ending Class", null, 2, null);
+            fragment.showProgress("Ending Class");
             OnlineClassViewModel onlineClassViewModel = fragment.onlineClassViewModel;
             if (onlineClassViewModel != null) {
                 // Observed with the view lifecycle owner, so the callbacks stop once the view is

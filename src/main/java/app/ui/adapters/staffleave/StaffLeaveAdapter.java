@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 import o.a.a.a.GeneratedOutlineSupport;
-import app.map.u_2;
+import app.map.DialogUtils;
 
 /**
  * Lists 12 fixed placeholder rows, all with the same title; the listener is never called.
@@ -53,7 +53,7 @@ public final class StaffLeaveAdapter extends RecyclerView.Adapter<StaffLeaveAdap
         // Even positions get the background colour and odd ones white; setting it on every bind
         // stops a recycled row from showing the wrong stripe.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
-        binding.titleText.setText(u_2.f("Jane Doe"));
+        binding.titleText.setText(DialogUtils.toTitleCase("Jane Doe"));
     }
 
     public static final class StaffLeaveViewHolder extends RecyclerView.ViewHolder {

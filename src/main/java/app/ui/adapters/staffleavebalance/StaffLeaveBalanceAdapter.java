@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 
 import o.a.a.a.GeneratedOutlineSupport;
-import app.map.u_2;
+import app.map.DialogUtils;
 
 /**
  * Lists 12 fixed placeholder rows, all with the same name; the listener is never called.
@@ -53,7 +53,7 @@ public final class StaffLeaveBalanceAdapter extends RecyclerView.Adapter<StaffLe
         // Even rows use the background colour and odd rows white, so adjacent rows alternate. The
         // colour is set on every bind because recycled views keep the last one.
         view.setBackgroundColor(ContextCompat.getColor(view.getContext(), (position % 2 == 0) ? R.color.background_color : R.color.white));
-        binding.nameText.setText(u_2.f("Jane Doe"));
+        binding.nameText.setText(DialogUtils.toTitleCase("Jane Doe"));
     }
 
     public static final class StaffLeaveBalanceViewHolder extends RecyclerView.ViewHolder {

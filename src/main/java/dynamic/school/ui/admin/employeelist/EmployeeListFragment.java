@@ -272,7 +272,7 @@ public final class EmployeeListFragment extends BaseFragment {
 
         // The loader is expected to be dismissed by the resource observer once the fetch result
         // arrives.
-        BaseFragment.showLoading(this, null, null, 3, null);
+        this.showProgress();
 
         EmployeeViewModel employeeViewModel = this.viewModel;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 
-import dynamic.school.base.BaseFragment
+import app.core.BaseFragment
 import dynamic.school.databinding.FragmentRecyclerViewBinding
 import dynamic.school.natModSch.R
 import app.chart.ExportHelper

@@ -107,7 +107,7 @@ public final class AdminHomeFragment extends BaseFragment {
             if (currentTime < lastBackPressTime + 2000) {
                 requireActivity().finish();
             } else {
-                showToast("Press again to exit");
+                showMessage("Press again to exit");
                 // The time is read again rather than reusing currentTime, so the window is
                 // measured from after the toast call.
                 lastBackPressTime = System.currentTimeMillis();

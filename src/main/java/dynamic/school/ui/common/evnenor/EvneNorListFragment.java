@@ -320,7 +320,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         Intrinsics.checkNotNullParameter(addRemarksRequestParam, "param");
         // The progress dialog is shown even when a send is already running and this call does
         // nothing more.
-        BaseFragment.showProgress(this, "Adding Remarks", null, 2, null);
+        this.showProgress("Adding Remarks");
         if (!this.addingRemarks) {
             File file = null;
             // The student id is always copied into the request, even in employee mode, where it

@@ -24,7 +24,7 @@ public final class QrResultRunnable implements Runnable {
         String rawValue = qrResult.rawValue;
         Intrinsics.checkNotNullExpressionValue(rawValue, "qr.rawValue");
         int i = ScanToLoginFragment.defaultCode;
-        BaseFragment.showLoadingDefault(this$0, null, null, 3, null);
+        this$0.showProgress();
         LoginViewModel loginViewModel = this$0.loginViewModel;
         if (loginViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");

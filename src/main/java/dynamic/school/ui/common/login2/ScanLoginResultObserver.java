@@ -27,7 +27,7 @@ public final class ScanLoginResultObserver implements Observer {
         int i = ScanToLoginFragment.defaultCode;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Timber.Forest.d(o.a.a.a.a.Q("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
-        this$0.hideLoading();
+        this$0.hideProgress();
         int ordinal = result.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {

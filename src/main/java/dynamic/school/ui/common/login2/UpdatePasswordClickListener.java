@@ -62,8 +62,8 @@ public final class UpdatePasswordClickListener implements View.OnClickListener {
             if (this$0.updatePasswordBinding != null) {
                 this$0.hideKeyboard();
                 // Hides any loading indicator still showing before a new one is shown.
-                this$0.hideLoading();
-                BaseFragment.showLoadingDefault(this$0, "Updating Password", null, 2, null);
+                this$0.hideProgress();
+                this$0.showProgress("Updating Password");
                 LoginViewModel loginViewModel = this$0.loginViewModel;
                 if (loginViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");

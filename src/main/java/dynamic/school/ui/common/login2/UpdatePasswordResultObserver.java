@@ -46,6 +46,6 @@ public final class UpdatePasswordResultObserver implements Observer {
             // Toast duration 1 is LENGTH_LONG.
             Toast.makeText(this$0.requireActivity(), message, 1).show();
         }
-        this$0.hideLoading();
+        this$0.hideProgress();
     }
 }

@@ -129,7 +129,7 @@ public final class StudentAttendanceFragment extends BaseFragment  {
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             Preference preference = new Preference(requireContext);
-            Iterable iterableMonths = DateHelper.instance.getMonthNames(preference.isBs());
+            Iterable iterableMonths = DateHelper.INSTANCE.getMonthNames(preference.isBs());
             // The initial capacity is only a size hint taken from the month names; the list grows
             // as needed.
             Collection destinationList$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableMonths, 10));

@@ -112,7 +112,7 @@ public final class StudentDashboardFragment extends BaseFragment  {
         // Because this runs in onViewCreated, every view recreation starts new requests.
         observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetTodayQuotesCoroutine(viewModel, null)), new TodayQuotesObserver(this));
 
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         // The attendance window is the last 30 days up to today, inclusive of both offsets.
         String fromDate = dateHelper.getDateOffset(-30);
         String toDate = dateHelper.getDateOffset(0);

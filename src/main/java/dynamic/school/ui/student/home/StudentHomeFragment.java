@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 public final class StudentHomeFragment extends BaseFragment {
 
@@ -148,7 +148,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
         LoginResponseModel loginResponseModel = AppSession.loginResponse;
         if (loginResponseModel != null) {
-            binding.genreText.setText(u_2.f(loginResponseModel.getName()));
+            binding.genreText.setText(DialogUtils.toTitleCase(loginResponseModel.getName()));
 
             // The avatar is requested only for a non-empty photo path. The placeholder shows while
             // the image loads and when it cannot be loaded.

@@ -119,7 +119,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         TextView textView = getBinding().tvToday;
         StringBuilder builder = new StringBuilder("Today's(");
         DateHelper dateHelper = DateHelper.INSTANCE;
-        textView.setText(builder.append(dateHelper.getDate(0)).append(')').toString());
+        textView.setText(builder.append(dateHelper.getDateOffset(0)).append(')').toString());
         // The day of week is captured here and passed to ScheduleDayObserver together with the
         // schedule result.
         int dayOfWeek = dateHelper.getDayOfWeek();
@@ -180,7 +180,7 @@ public final class StdOnlineClassesFragment extends BaseFragment {
     public final void loadYesterdayClasses() {
         // getDate(-1) gives yesterday. Using it as both start and end limits the range to that
         // single day.
-        String date = DateHelper.INSTANCE.getDate(-1);
+        String date = DateHelper.INSTANCE.getDateOffset(-1);
         getBinding().tvYesterday.setText("Yesterday (" + date + ")");
         DateRangeModel dateRangeModel = new DateRangeModel(date, date);
         OnlineClassViewModel onlineClassViewModel = this.viewModel;

@@ -30,7 +30,7 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 import app.core.BaseFragment;
 import app.databinding.FormBinding;
@@ -180,10 +180,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     public final void fillForm(String college, String degree, String level, String program, String start_year, String end_year) {
         FormBinding formBinding = this.binding;
-        formBinding.schoolNameInput.setText(u_2.C(college));
-        formBinding.majorInput.setText(u_2.C(degree));
-        formBinding.gpaInput.setText(u_2.C(start_year));
-        formBinding.minorInput.setText(u_2.C(end_year));
+        formBinding.schoolNameInput.setText(DialogUtils.toEditable(college));
+        formBinding.majorInput.setText(DialogUtils.toEditable(degree));
+        formBinding.gpaInput.setText(DialogUtils.toEditable(start_year));
+        formBinding.minorInput.setText(DialogUtils.toEditable(end_year));
 
 
         boolean hasValue;

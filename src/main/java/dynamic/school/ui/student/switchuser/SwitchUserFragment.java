@@ -59,7 +59,7 @@ public final class SwitchUserFragment extends BaseFragment {
                 SwitchUserFragment fragment = SwitchUserFragment.this;
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
-                BaseFragment.showProgressDialog$default(fragment, "Logging in ..", null, 2, null);
+                fragment.showProgress("Logging in ..");
                 ((LoginViewModel) fragment.switchUserViewModel.getValue()).login(userName, pwd, null).observe(fragment.requireActivity(), new SwitchUserLoginObserver(fragment));
                 return Unit.INSTANCE;
             }

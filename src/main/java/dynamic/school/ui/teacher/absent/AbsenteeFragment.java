@@ -93,7 +93,7 @@ public final class AbsenteeFragment extends BaseFragment {
         // whichever one the user moves.
         ViewPagerPageListener viewPagerPageListener = new ViewPagerPageListener(binding);
         viewPager2.g.a.add(viewPagerPageListener);
-        DateHelper fetcher = DateHelper.instance;
+        DateHelper fetcher = DateHelper.INSTANCE;
         // The default range is the last seven days up to today.
         this.startDate = fetcher.getDateOffset(-7);
         this.endDate = fetcher.getDateOffset(0);

@@ -322,7 +322,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 if (currentTimeMillis < fragment.lastBackPressTime + 2000) {
                     fragment.requireActivity().finish();
                 } else {
-                    fragment.showToast("Press again to exit");
+                    fragment.showMessage("Press again to exit");
                     TeacherHomeFragment.this.lastBackPressTime = System.currentTimeMillis();
                 }
                 return Unit.INSTANCE;
@@ -346,7 +346,7 @@ public final class TeacherHomeFragment extends BaseFragment {
         this.binding = homeBinding;
         LoginResponseModel loginResponse = AppSession.loginResponse;
         if (loginResponse != null) {
-            homeBinding.tvName.setText(o.m.d.u_2.f(loginResponse.getName()));
+            homeBinding.tvName.setText(app.map.DialogUtils.toTitleCase(loginResponse.getName()));
             CharSequence photoPath = loginResponse.getPhotoPath();
             // The photo is loaded only for a non-empty path; it is appended to the portal address,
             // and the placeholder shows while loading or on failure.

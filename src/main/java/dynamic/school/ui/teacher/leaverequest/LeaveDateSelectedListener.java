@@ -17,7 +17,7 @@ public final class LeaveDateSelectedListener extends Object implements CommonUti
       // The stored value joins the English-calendar year, month and day with dashes, while the
       // field shows the display-formatted date.
       final String dateString = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
-      Editable engDate = (Editable)o.m.d.u_2.C(date.getDisplayFormattedDate());
+      Editable engDate = (Editable)app.map.DialogUtils.toEditable(date.getDisplayFormattedDate());
       // Codes other than 0 and 1 update neither the fragment nor the form.
       switch(this.$requestCode) {
       case 0:

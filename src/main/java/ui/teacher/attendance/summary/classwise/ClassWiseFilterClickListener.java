@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 /**
  * Opens the date range picker for the class-wise summary; the chosen range comes back through
@@ -36,6 +36,6 @@ public final class ClassWiseFilterClickListener implements View.OnClickListener 
         // activity's.
         FragmentManager childFragmentManager = classWiseAttSummaryFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-        u_2.y(requireContext, dateRangeListener, childFragmentManager);
+        DialogUtils.showDateRangePicker(requireContext, dateRangeListener, childFragmentManager);
     }
 }

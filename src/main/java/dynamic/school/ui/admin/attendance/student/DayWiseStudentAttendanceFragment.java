@@ -95,7 +95,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
 
         // Loads today's attendance at once, so the list has data before any calendar date is
         // picked.
-        loadAttendance(DateHelper.instance.formatCalendarDate(new Date()));
+        loadAttendance(DateHelper.INSTANCE.formatCalendarDate(new Date()));
 
 
         HorizontalMeroCalendarView calendarView = calendarBinding.calendar;
@@ -112,7 +112,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
             @Override
             public void a(@NotNull o.m.a.k.a dateModel) {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
-                loadAttendance(DateHelper.instance.formatCalendarDate(dateModel.b));
+                loadAttendance(DateHelper.INSTANCE.formatCalendarDate(dateModel.b));
                 calendarBinding.todayText.setText(dateModel.l);
             }
         });

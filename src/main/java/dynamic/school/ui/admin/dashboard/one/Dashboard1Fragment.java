@@ -196,7 +196,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new LoadAdminDashboard(getDashboardViewModel(), null)).observe(getViewLifecycleOwner(), new DashboardDataObserver(binding, this));
         DashboardViewModel dashboardViewModel = getDashboardViewModel();
         // Offset 0 asks for today's attendance.
-        ForDateModel forDateModel = new ForDateModel(DateHelper.instance.getDateOffset(0));
+        ForDateModel forDateModel = new ForDateModel(DateHelper.INSTANCE.getDateOffset(0));
 
         CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new LoadEmpDailyBioAttendance(dashboardViewModel, forDateModel, null)).observe(getViewLifecycleOwner(), new AttendanceDataObserver(this, binding));
     }

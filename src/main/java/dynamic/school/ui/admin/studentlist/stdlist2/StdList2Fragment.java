@@ -157,7 +157,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
     @Override
     public void onNoticeSubmitted(SendNoticeRequestParam sendNoticeRequestParam, Uri uri) {
         Intrinsics.checkNotNullParameter(sendNoticeRequestParam, "param");
-        BaseFragment.showProgress$default(this, "Sending Notice", null, 2, null);
+        this.showProgress("Sending Notice");
         // Student ids are joined with commas and no trailing comma. For example, ids 4, 9 and 12
         // become "4,9,12", and an empty selection gives "".
         List<StudentColl> selectedStudents = getViewModel().getSelectedStudents();
@@ -193,7 +193,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
     @Override
     public void onRemarksSubmitted(AddRemarksRequestParam addRemarksRequestParam, Uri uri) {
         Intrinsics.checkNotNullParameter(addRemarksRequestParam, "param");
-        BaseFragment.showProgress$default(this, "Adding Remarks", null, 2, null);
+        this.showProgress("Adding Remarks");
         List<StudentColl> selectedStudents = getViewModel().getSelectedStudents();
         // A remark goes to one student only. With two or more selected it returns early, and the
         // progress shown above is not hidden here.
@@ -233,7 +233,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         if (this.binding != null) {
-            BaseFragment.showProgress$default(this, null, null, 3, null);
+            this.showProgress();
             StudentListViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 // Starts the list load and shows the progress indicator first. StudentListObserver

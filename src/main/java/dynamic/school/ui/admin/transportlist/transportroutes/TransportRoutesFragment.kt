@@ -17,7 +17,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.ui.MainActivity
 
-import dynamic.school.base.BaseFragment
+import app.core.BaseFragment
 import dynamic.school.databinding.FragmentAdminTransportRoutesBinding
 import dynamic.school.di.DaggerAppComponent
 import dynamic.school.natModSch.R

@@ -85,7 +85,7 @@ public final class FaceVerificationFragment extends BaseFragment implements Easy
 
     @Override
     public void startExam() {
-        BaseFragment.showProgressDialog$default(this, "Starting Online Exam", null, 2, null);
+        this.showProgress("Starting Online Exam");
         new File(FileUtils.getPath(requireContext(), this.imageUri));
         // The exam setup id comes from the navigation arguments. The location fields are whatever
         // UserSession holds when the button is pressed.

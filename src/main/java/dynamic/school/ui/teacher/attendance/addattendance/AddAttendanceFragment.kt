@@ -210,14 +210,14 @@ class AddAttendanceFragment : BaseFragment() {
         todayDate = "${current.get(Calendar.YEAR)}-${current.get(Calendar.MONTH) + 1}-${current.get(Calendar.DAY_OF_MONTH)}"
         // "T0:0:0" is appended so the date string carries a time part for formatDateLocalized.
         addAttendanceBinding.tvExtra2.text =
-            DateHelper.instance.formatDateLocalized("${todayDate}T0:0:0")
+            DateHelper.formatDateLocalized("${todayDate}T0:0:0")
 
 
         // The class select button starts disabled and loading is shown until the class list
         // arrives.
         addAttendanceBinding.btnClassSelect.isEnabled = false
         addAttendanceBinding.btnClassSelect.setOnClickListener(ClassSelectClickListener(this))
-        showLoading(true)
+        showProgress(true)
 
         addAttendanceBinding.cvDropDown.visibility = if (dropDownVisible) View.VISIBLE else View.GONE
         val list = arrayListOf(

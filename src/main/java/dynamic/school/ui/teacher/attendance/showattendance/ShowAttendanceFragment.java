@@ -82,7 +82,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         PastOnlineClassListModel.DataColl pastClass = getArgs().pastClassData;
         TabPagerBinding10 binding = this.binding;
         binding.footerText.setText(pastClass.getSubjectName());
-        DateHelper instance = DateHelper.instance;
+        DateHelper instance = DateHelper.INSTANCE;
         // The text shows the start and end times, such as "10:00 AM - 10:45 AM ", ending with a
         // space.
         binding.linkText.setText(

@@ -33,7 +33,7 @@ public final class SaveClickListener implements View.OnClickListener {
         int i = HeightAndWeightFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         // Progress is hidden again by SaveResultObserver once the request result arrives.
-        BaseFragment.showProgress$default(heightAndWeightFragment, "Uploading...", null, 2, null);
+        heightAndWeightFragment.showProgress("Uploading...");
         HeightWeightStubFragment viewModel = heightAndWeightFragment.getViewModel();
         List<LorroLiaHeightWeightResponse> list = heightAndWeightFragment.adapter.items;
         // Capacity comes from the list size so the copy need not grow; an empty list sends an

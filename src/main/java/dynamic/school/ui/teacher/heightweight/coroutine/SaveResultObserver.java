@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class SaveResultObserver implements Observer {
             if (msg != null) {
                 Context context = heightAndWeightFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                u_2.A(context, msg, false, 2);
+                DialogUtils.showSuccessToast(context, msg);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     /**
      * Both dates start as the same day offset 0, so the first query covers a single day.
      */
-    public String endDate = startDate = DateHelper.instance.getDateOffset(0);
+    public String endDate = startDate = DateHelper.INSTANCE.getDateOffset(0);
 
     public String type = "";
 
@@ -156,7 +156,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 Objects.requireNonNull(fragment);
                 long selectedDate = selected.getTime();
                 Timber.Forest.d(a.V("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());
-                DateHelper dateHelper = DateHelper.instance;
+                DateHelper dateHelper = DateHelper.INSTANCE;
                 // Selecting a day sets both range ends to it, so the list always covers that one
                 // day.
                 fragment.endDate = fragment.startDate = dateHelper.formatCalendarDate(selected);

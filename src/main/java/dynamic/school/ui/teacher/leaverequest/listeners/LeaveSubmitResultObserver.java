@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import app.map.u_2;
+import app.map.DialogUtils;
 
 /**
  * Observes the result of a leave submission and reports it to the user.
@@ -54,13 +54,13 @@ public final class LeaveSubmitResultObserver implements Observer {
                 this.fragment.requireActivity().onBackPressed();
                 Context successContext = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(successContext, "requireContext()");
-                u_2.A(successContext, data.getMsg(), false, 2);
+                DialogUtils.showSuccessToast(successContext, data.getMsg());
                 return;
             }
             context = this.fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             msg = data.getMsg();
         }
-        u_2.i(context, msg, false, 2);
+        DialogUtils.showErrorToast(context, msg);
     }
 }

@@ -83,7 +83,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
         onlineClassLoginBinding.titleText.setOnClickListener(new OpenSignupListener(this));
         // The loading indicator is shown before the fetch begins.
-        BaseFragment.showLoading$default(this, "syncing Your login details", null, 2, null);
+        this.showProgress("syncing Your login details");
 
 
         OnlineClassLoginViewModel viewModel = this.viewModel;

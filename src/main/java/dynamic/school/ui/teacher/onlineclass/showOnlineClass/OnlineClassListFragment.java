@@ -166,7 +166,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
                 Objects.requireNonNull(onlineClassListFragment);
                 long time = date.getTime();
                 Timber.Forest.d(new StringBuilder("selectd date ").append(time).append("   current date ").append(currentTime).toString());
-                boolean isToday = DateHelper.instance.isToday(time);
+                boolean isToday = DateHelper.INSTANCE.isToday(time);
                 // currentTime is captured once when the view is created, so a fragment left open
                 // across midnight compares against the old instant until the view is rebuilt.
                 boolean isFuture = time > currentTime;
@@ -277,7 +277,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
 
     public final void loadClassesForDate(Date date) {
         setPreviousClassVisibility(false);
-        String m = DateHelper.instance.formatCalendarDate(date);
+        String m = DateHelper.INSTANCE.formatCalendarDate(date);
         // Start and end are the same formatted day, so the request covers exactly one date.
         DateRangeModel dateRangeModel = new DateRangeModel(m, m);
         OnlineClassViewModel onlineClassViewModel = this.onlineClassViewModel;
@@ -340,7 +340,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
         }
         // The start time is joined to today's date with "T", so a class is always started for the
         // current day whatever date is selected in the calendar.
-        String startDateTime = DateHelper.instance.getDateOffset(0) + "T" + classScheduleModel.getStartTime();
+        String startDateTime = DateHelper.INSTANCE.getDateOffset(0) + "T" + classScheduleModel.getStartTime();
         String sectionIdColl = classScheduleModel.getSectionIdColl();
         int sectionId = classScheduleModel.getSectionId();
         // With several sections the whole comma separated id list goes in the request, and the
@@ -361,7 +361,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
                 classScheduleModel.getClassGroupId());
         // The dialog is shown only after validation, so the early return above never leaves a
         // dialog open.
-        BaseFragment.showProgressDialog$default(this, "Starting Online Class", null, 2, null);
+        this.showProgress("Starting Online Class");
         OnlineClassViewModel onlineClassViewModel = this.onlineClassViewModel;
         if (onlineClassViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");

@@ -103,7 +103,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
             throw null;
         }
 
-        DateHelper dateHelper = DateHelper.instance;
+        DateHelper dateHelper = DateHelper.INSTANCE;
         // Offset 0 gives today's date, the initial value of selectedDate, which the date picker
         // listener may later change.
         selectedDate = dateHelper.getDateOffset(0);

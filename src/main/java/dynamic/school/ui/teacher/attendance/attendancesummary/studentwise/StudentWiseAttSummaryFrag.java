@@ -152,7 +152,7 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
         List chips = CollectionsKt.mutableListOf(new ChipModel[]{new ChipModel("Yearly", false)});
         Context prefsContext = this.requireContext();
         Preference prefs = new Preference(prefsContext);
-        Iterable monthNames = DateHelper.instance.getMonthNames(prefs.isBs());
+        Iterable monthNames = DateHelper.INSTANCE.getMonthNames(prefs.isBs());
         // The capacity comes from the month list with a fallback of 10 for iterables without a
         // known size.
         int initialSize = CollectionsKt.collectionSizeOrDefault(monthNames, 10);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.EditProfileBinding;
 import app.map.DialogUtils;
 
@@ -152,11 +152,11 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
             b.labelOne.setText(String.valueOf(f() + 1));
             CircleImageView circleImageView = b.profileImage;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivStudentPicture");
-            CommonUtils.INSTANCE.loadUserAvatar(circleImageView, receiver.getPhotoPath());
+            DatePickerHelper.INSTANCE.loadUserAvatar(circleImageView, receiver.getPhotoPath());
             b.labelThree.setText(DialogUtils.formatName(receiver.getName()) + "(" + receiver.getRollNo() + ")");
 
             b.labelTwo.setText(
-                    CommonUtils.INSTANCE.getLocalizedString(
+                    DatePickerHelper.INSTANCE.getLocalizedString(
                             b.root.getContext(),
                             R.string.reg_no_
                     ) +

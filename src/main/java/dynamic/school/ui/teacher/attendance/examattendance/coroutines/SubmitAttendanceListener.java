@@ -32,10 +32,10 @@ public final class SubmitAttendanceListener implements View.OnClickListener {
             lorroLiaAttendanceFragment.showMessage("Select exam type");
             return;
         }
-        BaseFragment.showProgress$default(lorroLiaAttendanceFragment, "Uploading Exam Attendance", null, 2, null);
+        lorroLiaAttendanceFragment.showProgress("Uploading Exam Attendance");
         lorroLiaAttendanceFragment.hideKeyboard();
         // The same date fills both date fields of every record.
-        String todayDate = DateHelper.Companion.getTodayDate(0);
+        String todayDate = DateHelper.INSTANCE.getDateOffset(0);
         Iterable<StudentModelForExamAtt> iterable = lorroLiaAttendanceFragment.getListAdapter().studentList;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -37,9 +37,9 @@ public final class UploadResultObserver implements Observer {
             boolean success = ((ApiCommonResponseModel) resource.getData()).isSuccess();
             Context requireContext = lorroLiaAttendanceFragment.requireContext();
             if (success) {
-                o.m.d.u_2.A(requireContext, msg, false, 2);
+                app.map.DialogUtils.showSuccessToast(requireContext, msg);
             } else {
-                o.m.d.u_2.i(requireContext, msg, false, 2);
+                app.map.DialogUtils.showErrorToast(requireContext, msg);
             }
         } else if (ordinal == 2) {
             AppException exception = resource.getException();

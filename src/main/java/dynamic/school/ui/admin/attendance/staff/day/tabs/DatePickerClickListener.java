@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 
 import app.databinding.TabsBinding;
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StaffAttendanceDayFragment staffAttendanceDayFragment = this.fragment;
         TabsBinding tabsBinding = this.binding;
-        CommonUtils commonUtils = CommonUtils.INSTANCE;
+        DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         Context context = staffAttendanceDayFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The listener gets the same fragment and binding, so the picked date reaches this
@@ -38,6 +38,6 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The picker is hosted by the child fragment manager, so it is tied to this fragment's
         // lifetime.
-        CommonUtils.showDatePicker(commonUtils, context, dateSelectionListener, childFragmentManager, false, 0L, 24);
+        DatePickerHelper.showDatePicker$default(commonUtils, context, dateSelectionListener, childFragmentManager, false, 0L, 24);
     }
 }

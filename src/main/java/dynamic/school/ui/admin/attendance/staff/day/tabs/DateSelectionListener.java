@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.attendance.staff.day.StaffAttendanceDayFragment;
 import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.TabsBinding;
-import app.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.chart.DateHelper;
 import app.attendance.staff.DailyAttendanceFetch;
 import app.attendance.staff.StaffAttendanceViewModel;
@@ -17,7 +17,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 /**
  * Receives the picked date, shows it in the header and reloads that day's attendance.
  */
-public final class DateSelectionListener implements CommonUtils.DateSelectedListener {
+public final class DateSelectionListener implements DatePickerHelper.DateSelectedListener {
     public final StaffAttendanceDayFragment fragment;
     public final TabsBinding binding;
 
@@ -26,7 +26,7 @@ public final class DateSelectionListener implements CommonUtils.DateSelectedList
         this.binding = tabsBinding;
     }
 
-    @Override // app.chart.CommonUtils.DateSelectedListener
+    @Override // app.chart.DatePickerHelper.DateSelectedListener
     public void onDateSelected(DateModel dateModel) {
         Intrinsics.checkNotNullParameter(dateModel, "date");
         String displayFormattedDate = dateModel.getDisplayFormattedDate();
