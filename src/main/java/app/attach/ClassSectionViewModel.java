@@ -30,6 +30,6 @@ public class ClassSectionViewModel extends BaseViewModel {
         }
         // Stored with id 0 and the value 1 in the fifth slot, so each save writes the same fixed
         // id.
-        getDbDao().addClassSectionList(new ClassSectionListModel(0, classList, arrayList, classSectionListModel.getSectionList(), 1, null));
+        getDbDao().addClassSectionList(new ClassSectionListModel(0, classList, arrayList, classSectionListModel.getSectionList()));
     }
 }

@@ -32,7 +32,7 @@ public final class ViewClassSelectedAction extends Lambda implements Function1 {
         LessonPlanViewModel lessonPlanViewModel = fragment.viewModel;
         if (lessonPlanViewModel != null) {
             lessonPlanViewModel.getSubjectList2(
-                    new ClassSectionReqModel(str, "0", null, 4, null)
+                    new ClassSectionReqModel(str, "0")
             ).observe(fragment.getViewLifecycleOwner(), new ViewSpinnerItemsObserver(fragment));
             return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class ClassSectionSelectedHandler extends Lambda implements Functio
             chipGroup.removeAllViews();
             int i = this.fragment.classId;
             if (i != 0) {
-                ClassSectionReqModel classSectionReqModel = new ClassSectionReqModel(String.valueOf(i), String.valueOf(this.fragment.sectionId), null, 4, null);
+                ClassSectionReqModel classSectionReqModel = new ClassSectionReqModel(String.valueOf(i), String.valueOf(this.fragment.sectionId));
                 MarksViewModel markViewModel = this.fragment.viewModel;
                 if (markViewModel != null) {
                     Intrinsics.checkNotNullParameter(classSectionReqModel, "model");

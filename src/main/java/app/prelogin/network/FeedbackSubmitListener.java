@@ -59,7 +59,7 @@ public final class FeedbackSubmitListener implements View.OnClickListener {
             return;
         }
          // 384 marks the two trailing nulls as default arguments
-         FeedbackPostModel fmodel = new FeedbackPostModel(name, email, phoneNo, feedback, "", "", "", null, null, 384, null);
+         FeedbackPostModel fmodel = new FeedbackPostModel(name, email, phoneNo, feedback, "", "", "");
 
         // The view model must be assigned before a tap; if it is still null this throws instead of
         // sending.

@@ -25,8 +25,7 @@ public final class NoticeItemClickListener implements View.OnClickListener {
         // Only headline, description, content, image path and publish time are filled in. The
         // publish time is passed through String.valueOf, so a null time becomes the text "null".
         listener.invoke(new NotificationModel(0, false, item.getHeadLine(), item.getDescription(), item.getContent(),
-                item.getImagePath(), 0, null, String.valueOf(item.getPublishTime()), null, null, null, null, null, false, null,
-                65219, null));
+                item.getImagePath(), 0, null, String.valueOf(item.getPublishTime()), null));
     }
 
     public NoticeItemClickListener(NoticeModel item, Function1 listener) {

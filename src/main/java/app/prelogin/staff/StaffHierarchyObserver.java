@@ -153,8 +153,7 @@ public final class StaffHierarchyObserver implements Observer {
                             // All other arguments are fixed values.
                             founderItems.add(new SchoolIntroductionModel.Staff.EmpColl(
                                     0, designation, founderTitle, null, null, null,
-                                    founderImagePath, null, 0, null, null, false,
-                                    0, 0, 0, 0, 0, 131001, null));
+                                    founderImagePath));
                         }
 
                         // Tapping a founder row opens the same details dialog used for staff.

@@ -54,7 +54,7 @@ public final class HomeViewModel extends ClassSectionViewModel {
 
         // The 9 is a Kotlin default-argument mask; the first and fourth arguments given here (0
         // and null) are not used, and those parameters take their defaults.
-        ClassSectionListModel sectionListModel = new ClassSectionListModel(0, classList, (List)filteredSections, null, 9, null);
+        ClassSectionListModel sectionListModel = new ClassSectionListModel(0, classList, (List)filteredSections);
         this.getDbDao().addClassSectionList(sectionListModel);
     }
 

@@ -58,8 +58,7 @@ public final class EventListObserver implements Observer {
                                 SchoolEventModel dayModel = new SchoolEventModel(model.getHolidayEvent(),
                                         model.getEventType(), model.getName(), model.getDescription(), day, day,
                                         model.getFromDateBS(), model.getToDateBS(), model.getForClass(),
-                                        model.getColorCode(), model.getImagePath(), model.getRemaining(), model.getAtTime(),
-                                        null, null, 24576, null);
+                                        model.getColorCode(), model.getImagePath(), model.getRemaining(), model.getAtTime());
                                 adapter.items.add(dayModel);
                                 // Steps by one calendar day; a time of day later on the end date
                                 // than on the start keeps the last day.

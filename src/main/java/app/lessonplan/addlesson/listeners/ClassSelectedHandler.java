@@ -40,6 +40,6 @@ public final class ClassSelectedHandler extends Lambda implements Function1<Stri
         }
         // The request is sent with the fixed second value "0"; its result fills the subject
         // dropdown.
-        lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(it, "0", null, 4, null)).observe(this.fragment.getViewLifecycleOwner(), new SubjectListObserver(this.fragment));
+        lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(it, "0")).observe(this.fragment.getViewLifecycleOwner(), new SubjectListObserver(this.fragment));
     }
 }

@@ -35,7 +35,7 @@ public final class SectionSelectedLambda extends Lambda implements Function1 {
         if (lessonPlanViewModel != null) {
             Intrinsics.checkNotNull(str2);
             // The title is sent together with "0" as the request's second argument.
-            lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(str2, "0", null, 4, null)).observe(createLessonPlanFragment.getViewLifecycleOwner(), new CreateLessonPlanSpinnerObserver(createLessonPlanFragment));
+            lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(str2, "0")).observe(createLessonPlanFragment.getViewLifecycleOwner(), new CreateLessonPlanSpinnerObserver(createLessonPlanFragment));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

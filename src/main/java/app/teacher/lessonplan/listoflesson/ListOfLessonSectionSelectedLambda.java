@@ -34,7 +34,7 @@ public final class ListOfLessonSectionSelectedLambda extends Lambda implements F
         if (lessonPlanViewModel != null) {
             Intrinsics.checkNotNull(str2);
             // The request takes the title and "0" as its first two arguments.
-            lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(str2, "0", null, 4, null)).observe(listOfLessonFragment.getViewLifecycleOwner(), new ListOfLessonObserver(listOfLessonFragment));
+            lessonPlanViewModel.getSubjectList2(new ClassSectionReqModel(str2, "0")).observe(listOfLessonFragment.getViewLifecycleOwner(), new ListOfLessonObserver(listOfLessonFragment));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -28,7 +28,7 @@ import timber.log.Timber
     exportSchema = false,
     version = 14
 )
-@TypeConverters(DBTypeConverter::class)
+@TypeConverters(RoomConverters::class)
 abstract  class AppDatabase:RoomDatabase() {
     abstract fun dbDao(): DbDao
 

@@ -248,7 +248,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
             if (classId == 0) {
                 return;
             }
-            ClassSectionReqModel model = new ClassSectionReqModel(String.valueOf(classId), String.valueOf(this.sectionId), null, 4, null);
+            ClassSectionReqModel model = new ClassSectionReqModel(String.valueOf(classId), String.valueOf(this.sectionId));
             AttendanceSummaryFragment viewModel = getViewModel();
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(model, "model");

@@ -1,0 +1,42 @@
+package dynamic.school.data.model.adminmodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The exam results of the classes as a table; a DataColl is one row.
+ */
+data class StudentReportAnalysisModel(
+    @SerializedName("DataColl") val dataColl: List<DataColl>,
+    @SerializedName("ResponseMSG") val responseMSG: String?,
+    @SerializedName("IsSuccess") val isSuccess: Boolean
+) {
+
+    data class DataColl(
+        @SerializedName("ClassName") val className: String?,
+        @SerializedName("SectionName") val sectionName: String?,
+        @SerializedName("SubjectName") val subjectName: String?,
+        @SerializedName("TeacherName") val teacherName: String?,
+        @SerializedName("NoOfStudent") val noOfStudent: Int,
+        @SerializedName("Pass") val pass: Int,
+        @SerializedName("Fail") val fail: Int,
+        @SerializedName("Absent") val absent: Int,
+        @SerializedName("PassPer") val passPer: Double
+    ) {
+        /**
+         * The value of the named column of this row as text, for the table view; an unknown name
+         * gives an empty text.
+         */
+        fun returnFieldReference(fieldName: String): String = when (fieldName) {
+            "ClassName" -> className ?: ""
+            "SectionName" -> sectionName ?: ""
+            "SubjectName" -> subjectName ?: ""
+            "TeacherName" -> teacherName ?: ""
+            "NoOfStudent" -> noOfStudent.toString()
+            "Pass" -> pass.toString()
+            "Fail" -> fail.toString()
+            "Absent" -> absent.toString()
+            "PassPer" -> passPer.toString()
+            else -> ""
+        }
+    }
+}

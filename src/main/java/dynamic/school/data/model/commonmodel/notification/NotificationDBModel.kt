@@ -1,0 +1,14 @@
+package dynamic.school.data.model.commonmodel.notification
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * The notifications last fetched, stored as one row with the time they were stored.
+ */
+@Entity(tableName = "NotificationDBModel")
+data class NotificationDBModel(
+    val notificationData: List<NotificationModel>,
+    @PrimaryKey val tableId: Int = 0,
+    val storedTime: Long = 0
+)
