@@ -13,10 +13,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * views are left unreferenced.
  */
 public abstract class AccountBinding extends ViewDataBinding {
-    public final LayoutAppButton headerBinding;
+    public final TextValueBinding headerBinding;
 
     public AccountBinding(Object context, View view, int layoutId, 
-        LayoutAppButton headerBinding, TextInputEditText newPasswordInput,
+        TextValueBinding headerBinding, TextInputEditText newPasswordInput,
         TextInputEditText confirmPasswordInput, TextInputLayout newPasswordLayout,
         TextInputLayout confirmPasswordLayout, TextView firstTextView,
         TextView secondTextView) {

@@ -99,7 +99,7 @@ public class AdminDashboardBinding extends ChartDashboardBinding {
                 (MaterialCardView) bindings[14],
                 (MaterialCardView) bindings[40],
                 (MaterialCardView) bindings[36],
-                (AdminDashboardCardBinding) bindings[2],
+                (CardProgressBinding) bindings[2],
                 (LineChart) bindings[27],
                 (MaterialCardView) bindings[26],
                 (MaterialCardView) bindings[30],

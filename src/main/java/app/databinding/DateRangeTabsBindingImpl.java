@@ -36,7 +36,7 @@ public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
     }
     private DateRangeTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (LayoutDaterangeSpinnerHeaderBinding) bindings[1]
+            , (SpinnerHeaderBinding) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );

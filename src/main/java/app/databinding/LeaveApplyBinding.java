@@ -92,7 +92,7 @@ public class LeaveApplyBinding extends IdFormBinding {
                 (AutoCompleteTextView) bindings[15],
                 (AutoCompleteTextView) bindings[10],
                 (AutoCompleteTextView) bindings[20],
-                (LayoutAppButtonBinding) bindings[2],
+                (TextValueBinding) bindings[2],
                 (ImageView) bindings[33],
                 (ImageView) bindings[32],
                 (ImageView) bindings[5],

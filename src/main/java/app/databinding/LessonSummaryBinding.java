@@ -46,7 +46,7 @@ public class LessonSummaryBinding extends HeaderListBinding {
     private LessonSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the included spinner binding. Argument order follows the superclass signature.
         super(bindingComponent, root, 1,
-                (LayoutSpinnerThreeBinding) bindings[1],
+                (SpinnerThreeBinding) bindings[1],
                 (RelativeLayout) bindings[2],
                 (RecyclerView) bindings[4],
                 (TextView) bindings[3]);

@@ -62,7 +62,7 @@ public class LoginBinding3 extends OnlineClassSetupBinding  {
         // The 1 passed here counts the observable fields this binding listens on; a different
         // value would change which dirty bits the base class expects.
         super(bindingComponent, root, 1
-            , (LayoutAppButton) bindings[2]
+            , (TextValueBinding) bindings[2]
             , (android.widget.CheckBox) bindings[26]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]

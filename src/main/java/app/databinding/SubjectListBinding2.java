@@ -43,7 +43,7 @@ public class SubjectListBinding2 extends RecyclerBinding3 {
         // The casts pick slots by the numbers set in the static block, so changing a slot there
         // means changing it here too.
         super(bindingComponent, viewRoot, 1, (HorizontalScrollView) bindings[2],
-                (LayoutSpinnerThreeBinding) bindings[1], (RecyclerView) bindings[3]);
+                (SpinnerThreeBinding) bindings[1], (RecyclerView) bindings[3]);
         // Registers the included binding so its pending work is tracked with this one.
         setContainedBinding(this.layoutSpinner);
         this.mboundView0 = (ConstraintLayout) bindings[0];

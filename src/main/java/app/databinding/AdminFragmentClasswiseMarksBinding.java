@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of RecordTableBinding (the fields its subclass and callers use).
+ */
+public abstract class AdminFragmentClasswiseMarksBinding extends ViewDataBinding {
+    public final android.widget.TextView failPerText;
+    public final android.widget.TextView passPerText;
+    public final android.widget.TextView titleText;
+
+    public AdminFragmentClasswiseMarksBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.LinearLayout ll1
+        , android.widget.LinearLayout llSearch
+        , android.widget.LinearLayout llTableHeader
+        , com.google.android.material.card.MaterialCardView mcvTop
+        , androidx.recyclerview.widget.RecyclerView rvTable
+        , androidx.appcompat.widget.SearchView searchView
+        , android.widget.Spinner spSortBy
+        , androidx.legacy.widget.Space space
+        , android.widget.TextView tvFailPercentage
+        , android.widget.TextView tvPassPercentage
+        , android.widget.TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.failPerText = tvFailPercentage;
+        this.passPerText = tvPassPercentage;
+        this.titleText = tvTitle;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of ClassSortListBinding (the fields its subclass and callers use).
+ */
+public abstract class BaseClassSortListBinding extends ViewDataBinding {
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public BaseClassSortListBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.LinearLayout llSearch
+        , android.widget.LinearLayout llTableHeader
+        , androidx.recyclerview.widget.RecyclerView rvTable
+        , androidx.appcompat.widget.SearchView searchView
+        , android.widget.Spinner spClass
+        , android.widget.Spinner spSortBy) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = rvTable;
+    }
+}

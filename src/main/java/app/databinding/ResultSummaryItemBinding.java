@@ -1,0 +1,66 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of StudentReportBinding (the fields its subclass and callers use).
+ */
+public abstract class ResultSummaryItemBinding extends ViewDataBinding {
+    public final android.widget.TextView tvAbsentDays;
+    public final android.widget.TextView tvCaste;
+    public final android.widget.TextView tvComment;
+    public final android.widget.TextView tvDivision;
+    public final android.widget.TextView tvGpGrade;
+    public final android.widget.TextView tvGpa;
+    public final android.widget.TextView tvObtainMark;
+    public final android.widget.TextView tvPercentage;
+    public final android.widget.TextView tvPresentDays;
+    public final android.widget.TextView tvRankInClass;
+    public final android.widget.TextView tvRankInSchool;
+    public final android.widget.TextView tvRankInSection;
+    public final android.widget.TextView tvResult;
+    public final android.widget.TextView tvStudentType;
+    public final android.widget.TextView tvTotalFail;
+    public Boolean summaryVisible;
+    public Boolean detailsVisible;
+
+    public ResultSummaryItemBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.TextView tvAbsentDays
+        , android.widget.TextView tvCaste
+        , android.widget.TextView tvComment
+        , android.widget.TextView view3
+        , android.widget.TextView view4
+        , android.widget.TextView view7
+        , android.widget.TextView view6
+        , android.widget.TextView view1
+        , android.widget.TextView view2
+        , android.widget.TextView tvPresentDays
+        , android.widget.TextView tvRankInSchool
+        , android.widget.TextView tvRc
+        , android.widget.TextView view5
+        , android.widget.TextView tvRs
+        , android.widget.TextView tvStudentType) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvAbsentDays = tvAbsentDays;
+        this.tvCaste = tvCaste;
+        this.tvComment = tvComment;
+        this.tvDivision = view5;
+        this.tvGpGrade = view2;
+        this.tvGpa = view1;
+        this.tvObtainMark = view3;
+        this.tvPercentage = view4;
+        this.tvPresentDays = tvPresentDays;
+        this.tvRankInClass = tvRc;
+        this.tvRankInSchool = tvRankInSchool;
+        this.tvRankInSection = tvRs;
+        this.tvResult = view6;
+        this.tvStudentType = tvStudentType;
+        this.tvTotalFail = view7;
+    }
+
+    public abstract void setSummaryVisible(Boolean summaryVisible);
+
+    public abstract void setDetailsVisible(Boolean detailsVisible);
+}
