@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import np.com.naveenniraula.ghadi.miti.Date;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
+import np.com.naveenniraula.ghadi.ui.GhadiPickerFragment;
 
 /**
  * Month navigation listener: kind 0 moves to the next month, kind 1 to the previous one, both
@@ -15,46 +18,46 @@ public final class MonthSelectListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (this.kind) {
             case 0:
-                int year1 = g0.a.a.a.e.a.X1((g0.a.a.a.e.a) this.calendarView);
-                int nextMonth = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView)) + 1;
+                int year1 = ((GhadiPickerFragment) this.calendarView).getDisplayedYear();
+                int nextMonth = DateUtils.getMonthNumber(((GhadiPickerFragment) this.calendarView).getDisplayedMonth()) + 1;
                 // Month 12 wraps to 1 and month 1 wraps to 12 without changing the year, so
                 // December 2080 goes to January 2080.
                 if (nextMonth > 12) {
                     nextMonth = 1;
                 }
-                String nextName = g0.a.a.a.d.b.a(nextMonth);
+                String nextName = DateUtils.getMonthName(nextMonth);
                 // The index is looked up again from the name, so the date and the second label
-                // both use the index that g0.a.a.a.d.b.b gives for it.
-                int nextIndex = g0.a.a.a.d.b.b(nextName);
+                // both use the index that DateUtils.getMonthNumber gives for it.
+                int nextIndex = DateUtils.getMonthNumber(nextName);
                 TextView month1 = (TextView) this.monthText;
                 Intrinsics.checkExpressionValueIsNotNull(month1, "month");
                 month1.setText(nextName);
                 Object time1 = this.calendarView;
-                g0.a.a.a.d.a date1 = new g0.a.a.a.d.a(year1,nextIndex,1);
-                g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time1,date1);
+                Date date1 = new Date(year1,nextIndex,1);
+                ((GhadiPickerFragment) time1).changeDate(date1);
                 TextView monthExt1 = (TextView) this.monthExtText;
                 Intrinsics.checkExpressionValueIsNotNull(monthExt1, "monthExt");
-                // The second label reads g0.a.a.a.d.b.a at that index; an index outside that array
+                // The second label reads DateUtils.MONTH_NAMES_MAPPED at that index; an index outside that array
                 // throws.
-                monthExt1.setText(g0.a.a.a.d.b.a[nextIndex]);
+                monthExt1.setText(DateUtils.MONTH_NAMES_MAPPED[nextIndex]);
                 return;
             case 1:
-                int year2 = g0.a.a.a.e.a.X1((g0.a.a.a.e.a) this.calendarView);
-                int prevMonth = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView)) - 1;
+                int year2 = ((GhadiPickerFragment) this.calendarView).getDisplayedYear();
+                int prevMonth = DateUtils.getMonthNumber(((GhadiPickerFragment) this.calendarView).getDisplayedMonth()) - 1;
                 if (prevMonth < 1) {
                     prevMonth = 12;
                 }
-                String prevName = g0.a.a.a.d.b.a(prevMonth);
-                int prevIndex = g0.a.a.a.d.b.b(prevName);
+                String prevName = DateUtils.getMonthName(prevMonth);
+                int prevIndex = DateUtils.getMonthNumber(prevName);
                 TextView month2 = (TextView) this.monthText;
                 Intrinsics.checkExpressionValueIsNotNull(month2, "month");
                 month2.setText(prevName);
                 Object time2 = this.calendarView;
-                g0.a.a.a.d.a date2 = new g0.a.a.a.d.a(year2,prevIndex,1);
-                g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time2,date2);
+                Date date2 = new Date(year2,prevIndex,1);
+                ((GhadiPickerFragment) time2).changeDate(date2);
                 TextView monthExt2 = (TextView) this.monthExtText;
                 Intrinsics.checkExpressionValueIsNotNull(monthExt2, "monthExt");
-                monthExt2.setText(g0.a.a.a.d.b.a[prevIndex]);
+                monthExt2.setText(DateUtils.MONTH_NAMES_MAPPED[prevIndex]);
                 return;
             default:
                 throw null;

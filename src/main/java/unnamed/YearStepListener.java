@@ -7,6 +7,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import np.com.naveenniraula.ghadi.miti.Date;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
+import np.com.naveenniraula.ghadi.ui.GhadiPickerFragment;
 
 /**
  * Year navigation listener: kind 0 steps back a year, kind 1 steps forward; any other kind ends in
@@ -20,10 +23,10 @@ public final class YearStepListener implements View.OnClickListener {
             case 0:
                 int next;
                 ImageButton btn;
-                int newYear = g0.a.a.a.e.a.X1((g0.a.a.a.e.a) this.calendarView) - 1;
+                int newYear = ((GhadiPickerFragment) this.calendarView).getDisplayedYear() - 1;
                 // The tint is chosen and applied before the range check, so a button can be
                 // recolored even when the year does not change.
-                if (newYear == g0.a.a.a.d.b.h - 1) {
+                if (newYear == DateUtils.endNepaliYear - 1) {
                     btn = (ImageButton) this.nextButton;
                     Intrinsics.checkExpressionValueIsNotNull(btn, "yPrev");
                     next = android.R.color.holo_red_dark;
@@ -39,7 +42,7 @@ public final class YearStepListener implements View.OnClickListener {
                 // Only years above 2000 are applied; stepping back to 2000 or below updates the
                 // tint and leaves the shown year and date unchanged.
                 if (newYear > 2000) {
-                    int monthIndex = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView));
+                    int monthIndex = DateUtils.getMonthNumber(((GhadiPickerFragment) this.calendarView).getDisplayedMonth());
                     TextView year1 = (TextView) this.yearText;
                     Intrinsics.checkExpressionValueIsNotNull(year1, "year");
                     String str = String.valueOf(newYear);
@@ -49,12 +52,12 @@ public final class YearStepListener implements View.OnClickListener {
                     Intrinsics.checkExpressionValueIsNotNull(charArray, "(this as java.lang.String).toCharArray()");
                     int length = charArray.length;
                     int index = 0;
-                    // Each decimal digit is swapped for the entry at that index in g0.a.a.a.d.b.c;
+                    // Each decimal digit is swapped for the entry at that index in DateUtils.NUMBER_NEP;
                     // a character that is not a digit is kept as is.
                     while (index < length) {
                         char ch = charArray[index];
                         try {
-                            sb.append(g0.a.a.a.d.b.c[Integer.parseInt(String.valueOf(ch))]);
+                            sb.append(DateUtils.NUMBER_NEP[Integer.parseInt(String.valueOf(ch))]);
                         } catch (NumberFormatException ignored) {
                             sb.append(ch);
                         }
@@ -63,18 +66,18 @@ public final class YearStepListener implements View.OnClickListener {
                     year1.setText(sb.toString());
                     Object time = this.calendarView;
                     // The new date keeps the current month index and always lands on day 1.
-                    g0.a.a.a.d.a date = new g0.a.a.a.d.a(newYear,monthIndex,1);
-                    g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time,date);
+                    Date date = new Date(newYear,monthIndex,1);
+                    ((GhadiPickerFragment) time).changeDate(date);
                     return;
                 }
                 return;
             case 1:
                 int next2;
                 ImageButton btn2;
-                int newYear2 = g0.a.a.a.e.a.X1((g0.a.a.a.e.a) this.calendarView) + 1;
-                int maxYear = g0.a.a.a.d.b.h;
-                // When the new year is one below g0.a.a.a.d.b.h, the button is tinted red; with h
-                // = 2100, reaching 2099 does that.
+                int newYear2 = ((GhadiPickerFragment) this.calendarView).getDisplayedYear() + 1;
+                int maxYear = DateUtils.endNepaliYear;
+                // When the new year is one below DateUtils.endNepaliYear, the button is tinted red; with
+                // endNepaliYear = 2100, reaching 2099 does that.
                 if (newYear2 == maxYear - 1) {
                     btn2 = (ImageButton) this.nextButton;
                     Intrinsics.checkExpressionValueIsNotNull(btn2, "yNext");
@@ -88,9 +91,9 @@ public final class YearStepListener implements View.OnClickListener {
                 Context context2 = btn2.getContext();
                 Intrinsics.checkExpressionValueIsNotNull(context2, "btn.context");
                 btn2.setImageTintList(ColorStateList.valueOf(context2.getResources().getColor(next2)));
-                // Years at or above g0.a.a.a.d.b.h are not applied, so h itself is never shown.
+                // Years at or above DateUtils.endNepaliYear are not applied, so endNepaliYear itself is never shown.
                 if (newYear2 < maxYear) {
-                    int monthIndex2 = g0.a.a.a.d.b.b(g0.a.a.a.e.a.W1((g0.a.a.a.e.a) this.calendarView));
+                    int monthIndex2 = DateUtils.getMonthNumber(((GhadiPickerFragment) this.calendarView).getDisplayedMonth());
                     TextView year2 = (TextView) this.yearText;
                     Intrinsics.checkExpressionValueIsNotNull(year2, "year");
                     String str2 = String.valueOf(newYear2);
@@ -103,7 +106,7 @@ public final class YearStepListener implements View.OnClickListener {
                     while (index2 < length2) {
                         char ch2 = charArray2[index2];
                         try {
-                            sb2.append(g0.a.a.a.d.b.c[Integer.parseInt(String.valueOf(ch2))]);
+                            sb2.append(DateUtils.NUMBER_NEP[Integer.parseInt(String.valueOf(ch2))]);
                         } catch (NumberFormatException ignored2) {
                             sb2.append(ch2);
                         }
@@ -111,8 +114,8 @@ public final class YearStepListener implements View.OnClickListener {
                     }
                     year2.setText(sb2.toString());
                     Object time2 = this.calendarView;
-                    g0.a.a.a.d.a date2 = new g0.a.a.a.d.a(newYear2,monthIndex2,1);
-                    g0.a.a.a.e.a.V1((g0.a.a.a.e.a) time2,date2);
+                    Date date2 = new Date(newYear2,monthIndex2,1);
+                    ((GhadiPickerFragment) time2).changeDate(date2);
                     return;
                 }
                 return;

@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import np.com.naveenniraula.ghadi.ui.GhadiPickerFragment;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -77,14 +78,14 @@ public final class DatePickerHelper {
             int day = calendar.get(Calendar.DAY_OF_MONTH);
             // The converted result is only null-checked here; the picker below is not seeded with
             // it.
-            Intrinsics.checkExpressionValueIsNotNull(new g0.a.a.a.d.a(year, month, day).b(), "Date(year, month, day).convertToNepali()");
+            Intrinsics.checkExpressionValueIsNotNull(new np.com.naveenniraula.ghadi.miti.Date(year, month, day).convertToNepali(), "Date(year, month, day).convertToNepali()");
             int primaryColor = ContextCompat.getColor(context, R.color.primaryColor);
             // Pair of primary colour and -1, which as an ARGB int is opaque white.
             Pair colors = new Pair<>(primaryColor, -1);
             DatePickResultListener resultListener = new DatePickResultListener(dateSelectedListener);
-            g0.a.a.a.e.a picker = new g0.a.a.a.e.a();
-            picker.r0 = colors;
-            picker.u0 = resultListener;
+            GhadiPickerFragment picker = new GhadiPickerFragment();
+            picker.setBgFgColor(colors);
+            picker.setDatePickCompleteListener(resultListener);
             // The picker is shown through the fragment manager, so the caller must pass one
             // attached to a live activity.
             picker.show(fragmentManager, "tag");
@@ -232,7 +233,7 @@ public final class DatePickerHelper {
             RequestManager requestManager = Glide.with(view.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
-            ((RequestBuilder) app.util.CommonUtils.buildRequest(builder, "https://portal.example/", url, requestManager, R.drawable.imgae_placeholder)).z(view);
+            ((RequestBuilder) app.util.CommonUtils.buildRequest(builder, "https://portal.example/", url, requestManager, R.drawable.imgae_placeholder)).into(view);
         }
     }
 

@@ -139,7 +139,7 @@ object ExportHelper {
             }
         }
 
-        if (table.O0() > 0) {
+        if (table.numberOfColumns > 0) {
             for (item in list) {
                 for (textX in item.getDataAsString()) {
                     Cell(1, 1).apply {

@@ -42,7 +42,7 @@ import java.util.Locale;
 import androidx.room.util.TableInfo;
 
 import o.b.a;
-import o.i.a.d.b;
+import com.itextpdf.io.font.CFFFont;
 import com.itextpdf.kernel.pdf.PdfDictionary;
 import com.itextpdf.kernel.pdf.PdfName;
 import com.itextpdf.kernel.pdf.PdfNumber;
@@ -214,7 +214,7 @@ public class CommonUtils {
     }
 
     public static void addCharToList(char c, LinkedList list) {
-        list.addLast(new b.p_2(c));
+        list.addLast(new CFFFont.UInt8Item(c));
     }
 
     public static void requireEqualPairsThree(String key1, String value1, String key2, String value2, String key3, String value3) {
@@ -393,7 +393,7 @@ public class CommonUtils {
     }
 
     public static String appendRecyclerInfo(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.A());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 

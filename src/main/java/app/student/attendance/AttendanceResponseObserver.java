@@ -109,7 +109,7 @@ public final class AttendanceResponseObserver implements Observer {
             }
             MeroCalendarView meroCalendarView = calendarListBinding.meroCalendarView;
             Intrinsics.checkNotNullExpressionValue(meroCalendarView, "binding.meroCalendarView");
-            int viewConstant = MeroCalendarView.m;
+            MeroCalendarView.Companion viewConstant = MeroCalendarView.Companion;
             Calendar instance = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
             // The calendar view is given the month parsed from the start date together with a

@@ -31,8 +31,16 @@ import kotlin.Pair;
  * month. A tap on a day selects it and calls the OnDateSelectListener.
  */
 public class MeroCalendarView extends LinearLayout {
-    /** Unidentified static int of the library (read, unused, in AttendanceResponseObserver); 0 here. */
-    public static int m = 0;
+    /**
+     * The view's Kotlin companion object. AttendanceResponseObserver reads it and uses nothing of it
+     * (the read R8 leaves behind where a companion call was inlined); it holds nothing here.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     private CalendarType calendarType = CalendarType.AD;
     private Language language = Language.ENGLISH_US;
