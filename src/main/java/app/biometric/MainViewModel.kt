@@ -67,14 +67,14 @@ class MainViewModel : ViewModel() {
     fun mergeAndSaveBanners(bannerList: List<BannerModel?>) {
         // Banners are matched by bannerId; a new banner keeps its server flag, e.g. id 7 stored
         // with alreadyShow true stays true after refresh.
-        val dbBannerList = dbDao.bannerListFromDb
-        val updatedBannerList: MutableList<BannerModel?> = ArrayList()
+        val dbBannerList = dbDao.getBannerListFromDb()
+        val updatedBannerList: MutableList<BannerModel> = ArrayList()
 
 
         bannerList.forEach { banner ->
             val b = dbBannerList.filter { it.bannerId == banner!!.bannerId }
             if (b.isNotEmpty()) {
-                banner!!.alreadyShow = b[0].alreadyShow
+                banner!!.isAlreadyShow = b[0].isAlreadyShow
             }
             updatedBannerList.add(banner!!)
         }

@@ -21,8 +21,13 @@ public final class AppConfig {
 
     // Server that all API calls and image paths are resolved against
     public static final String getBaseUrl() {
-        String baseUrl = "https://school.example/";
+        String baseUrl = prefs.getString("base_url", "https://school.example/");
         return baseUrl;
+    }
+
+    // Address of the tracking WebSocket (setting "socket_url")
+    public static final String getSocketUrl() {
+        return prefs.getString("socket_url", "ws://203.0.113.10:7798");
     }
 
     public static final String getAppCode() {

@@ -14,8 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.text.StringsKt;
 
 /**
- * Builds the main retrofit. The base URL is chosen between two fixed strings by a check on a
- * constant string.
+ * Builds the main retrofit. The base URL is the setting AppConfig.getBaseUrl() + "v1/"; a blank
+ * setting falls back to "https://local/".
  */
 public final class RetrofitFactory implements Provider {
    public final NavigationModule module;
@@ -34,15 +34,13 @@ public final class RetrofitFactory implements Provider {
       OkHttpClient okHttpClient = this.okHttpClientProvider.get();
       Retrofit.Builder builder = new Retrofit.Builder().addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(new NetworkCallAdapterFactory()).client(okHttpClient);
-      // the returned value is not used; the base URL below is a fixed string
       AppConfig.getBaseUrl();
       String baseUrl;
-      // The input is a constant, so this branch always goes the same way.
-      if (StringsKt.isBlank("https://school.example/")) {
+      if (StringsKt.isBlank(AppConfig.getBaseUrl())) {
          baseUrl = "https://local/";
       } else {
          AppConfig.getBaseUrl();
-         baseUrl = "https://school.example/v1/";
+         baseUrl = AppConfig.getBaseUrl() + "v1/";
       }
       // The chosen URL must end with a slash for Retrofit to accept it.
       Retrofit retrofit = builder.baseUrl(baseUrl).build();

@@ -35,7 +35,7 @@ public final class WebSocketClient {
         builder.pingInterval(30L, timeUnit);
         OkHttpClient client = builder.build();
         Request.Builder requestBuilder = new Request.Builder();
-        requestBuilder.url("ws://203.0.113.10:7798");
+        requestBuilder.url(app.core.AppConfig.getSocketUrl());
         Request request = requestBuilder.build();
 
         WebSocketListener listener = new WebSocketListener() {
