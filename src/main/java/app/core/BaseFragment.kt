@@ -98,6 +98,13 @@ open class BaseFragment : Fragment() {
         activity.finish()
     }
 
+    /** Hides the soft keyboard from the focused view (or the fragment's root view). */
+    fun hideKeyboard() {
+        val view = activity?.currentFocus ?: getView() ?: return
+        (requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     override fun onDestroyView() {
         hideProgress()
         super.onDestroyView()

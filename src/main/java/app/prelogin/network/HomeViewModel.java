@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * sections.
  */
 public final class HomeViewModel extends ViewModel {
-    public final ArrayList<HomeCategoryCardModel> categories;
+    public final ArrayList<HomeCategoryCardModel> categoryCards;
     public final ArrayList<HomeNestedCardModel> eventCards;
     public final ArrayList<HomeNestedCardModel> whoWeAreCards;
     public final ArrayList<HomeNestedCardModel> serviceCards;
@@ -112,12 +112,12 @@ public final class HomeViewModel extends ViewModel {
         new MutableLiveData<>();
         // Pads to two digits, so 5 formats as "05".
         this.decimalFormat = new DecimalFormat("00");
-        this.categories = new ArrayList<>();
+        this.categoryCards = new ArrayList<>();
 
-        this.eventCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, 0, 4, null), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, 0, 4, null), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, 0, 4, null), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, 0, 4, null), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, 0, 4, null)});
-        this.whoWeAreCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, 0, 4, null), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, 0, 4, null), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, 0, 4, null)});
-        this.serviceCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, 0, 4, null), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, 0, 4, null), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, 0, 4, null)});
-        this.introductionCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, 0, 4, null), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, 0, 4, null), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, 0, 4, null)});
+        this.eventCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_event_Calendar, R.drawable.summer_1, -1), new HomeNestedCardModel(R.string.t_event_UpcomingEvents, R.drawable.shield, -1), new HomeNestedCardModel(R.string.t_event_PastEvents, R.drawable.podium, -1), new HomeNestedCardModel(R.string.t_event_Holidays, R.drawable.banner, -1), new HomeNestedCardModel(R.string.t_event_Gallery, R.drawable.picture, -1), new HomeNestedCardModel(R.string.t_event_video, R.drawable.ic_videos, -1)});
+        this.whoWeAreCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_who_AboutUs, R.drawable.pie_chart, -1), new HomeNestedCardModel(R.string.admission_procedure, R.drawable.reception_desk, -1), new HomeNestedCardModel(R.string.t_who_NoticeBoard, R.drawable.file__1_, -1)});
+        this.serviceCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.t_service_AcademicPrograms, R.drawable.feedback, -1), new HomeNestedCardModel(R.string.t_service_FeedbackSuggestion, R.drawable.rating, -1), new HomeNestedCardModel(R.string.t_service_and_facilities, R.drawable.ic_facilities, -1)});
+        this.introductionCards = CollectionsKt.arrayListOf(new HomeNestedCardModel[]{new HomeNestedCardModel(R.string.vision_statement, R.drawable.mountain, -1), new HomeNestedCardModel(R.string.founder_messages, R.drawable.quotation, -1), new HomeNestedCardModel(R.string.staff_hierarchy, R.drawable.tie, -1)});
 
         // allCards is filled in the order events, who-we-are, service, introduction; it shares the
         // card objects with the per-category lists.

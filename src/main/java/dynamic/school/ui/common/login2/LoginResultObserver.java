@@ -29,7 +29,7 @@ public final class LoginResultObserver implements Observer {
         int i = LoginFragment.defaultCode;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Timber.Forest.d(app.util.CommonUtils.newBuilderFromString("observer data is ").append(result.getData()).append(" and ").append(result.getStatus()).toString());
-        LoginBinding2 loginBinding = this$0.loginFragmentBinding;
+        LoginBinding2 loginBinding = this$0.binding;
         if (loginBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
             throw null;
@@ -61,7 +61,7 @@ public final class LoginResultObserver implements Observer {
             return;
         }
         // The listener must be assigned before a result arrives, or this throws.
-        LoginResultListener loginResultListener = this$0.loginListener;
+        LoginResultListener loginResultListener = this$0.listener;
         if (loginResultListener != null) {
             loginResultListener.onUserGroup(loginResponseModel.getUserGroup());
         } else {

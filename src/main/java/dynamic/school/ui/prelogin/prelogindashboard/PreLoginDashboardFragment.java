@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.core.BaseFragment;
-import app.core.databinding.SearchListBinding;
+import app.databinding.SearchListBinding2;
 import app.di.AppComponent2;
 import app.prelogin.network.HomeViewModel;
 import app.prelogin.network.SchoolImagePathFlow;
@@ -54,7 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class PreLoginDashboardFragment extends BaseFragment {
 
-    public SearchListBinding binding;
+    public SearchListBinding2 binding;
     public HomeViewModel viewModel;
     public HomeCategoryAdapter menuCategoryAdapter;
     public View rootView;
@@ -141,10 +141,10 @@ public final class PreLoginDashboardFragment extends BaseFragment {
 
         // Array order sets the display order, because the filter below keeps the same order.
         Iterable tempCategoryModels = CollectionsKt.listOf(new HomeCategoryCardModel[]{
-            new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10,null,false,false,28,null),
-            new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10,null,false,false,28,null),
-            new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10,null,false,false,28,null),
-            new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10,null,false,false,28,null)
+            new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10,"",false,true),
+            new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10,"",false,true),
+            new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10,"",false,true),
+            new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10,"",false,true)
         });
 
         HomeViewModel homeViewModel = this.viewModel;
@@ -171,7 +171,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         adapter1.items.clear();
         adapter1.items.addAll(this.viewModel.categoryCards);
         requireContext();
-        binding.resultsList.setLayoutManager(new LinearLayoutManager(1,false));
+        binding.resultsList.setLayoutManager(new LinearLayoutManager(requireContext(),1,false));
         adapter1 = this.menuCategoryAdapter;
         binding.resultsList.setAdapter(adapter1);
         // Setting rootView marks the build as complete, which switches on the early return at the
