@@ -162,6 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
         register(R.layout.item_teacher_dashboard_homework, "item_teacher_dashboard_homework", "app.databinding.TitleSubtitleBinding");
         register(R.layout.item_teacher_dashboard_my_class, "item_teacher_dashboard_my_class", "app.databinding.RoutineCardBinding");
+        register(R.layout.item_teacher_home_card, "item_teacher_home_card", "app.databinding.HomeCardBinding");
+        register(R.layout.item_teacher_home_category, "item_teacher_home_category", "app.databinding.RecyclerListBinding2Impl");
         register(R.layout.item_teacher_lesson_plan, "item_teacher_lesson_plan", "app.databinding.LessonPlanItemBinding2");
         register(R.layout.item_teacher_lesson_topic, "item_teacher_lesson_topic", "app.databinding.LessonTopicUpdateBinding");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.RecyclerListBinding;
+import app.databinding.RecyclerListBinding2;
 import app.teacher.home.NestedCardAdapter;
 import app.util.CommonUtils;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
@@ -33,7 +33,7 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
 
     @NonNull
     public CategoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerListBinding v = (RecyclerListBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(\n            Lay…          false\n        )");
+        RecyclerListBinding2 v = (RecyclerListBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_teacher_home_category, parent, false, "inflate(\n            Lay…          false\n        )");
         return new CategoryViewHolder(v);
     }
 
@@ -44,7 +44,7 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
         // bind time, so reassigning listener only affects rows bound later.
         final NestedCardAdapter adapter = new NestedCardAdapter(new IntListenerWrapper( listener));
         adapter.setCards(this.viewModel.getCardsForCategory(item));
-        RecyclerListBinding b = holder.binding;
+        RecyclerListBinding2 b = holder.binding;
         // getTitle is a string resource id, also used as the lookup key in getCardsForCategory.
         b.emptyText.setText((CharSequence)b.getRoot().getResources().getString(item.getTitle()));
         b.countText.setText((CharSequence)item.getTitleEnd());
@@ -92,9 +92,9 @@ public final class TeacherCategoryAdapter extends RecyclerView.Adapter<TeacherCa
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder    {
         @NonNull
-        public RecyclerListBinding binding;
+        public RecyclerListBinding2 binding;
 
-        public CategoryViewHolder(@NonNull RecyclerListBinding binding) {
+        public CategoryViewHolder(@NonNull RecyclerListBinding2 binding) {
             super((View)binding.getRoot());
             this.binding = binding;
         }

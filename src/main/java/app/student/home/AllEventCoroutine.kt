@@ -5,13 +5,15 @@ import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiresponse.Resource
 import app.util.CommonUtils
 class AllEventCoroutine constructor(
-    private val viewModel: StudentHomeViewModel,
-    private val scope: LiveDataScope<Resource<*>>
-) {
+    private val viewModel: HomeViewModel,
+    scope: LiveDataScope<Resource<*>>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    private lateinit var scope: LiveDataScope<Resource<*>>
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) { scope = p1; getAllEvent() }
 
     suspend fun getAllEvent() {
         try {
-            val response = viewModel.service.getALLEvent()
+            val response = viewModel.apiService.getALLEvent()
 
             // trimming the date
             for (i in response) {
@@ -23,7 +25,7 @@ class AllEventCoroutine constructor(
 
             // The stored events are wiped before inserting, so the table only ever holds the
             // latest response; a failure between the calls leaves it empty.
-            val dao: DbDao = viewModel.db
+            val dao: DbDao = viewModel.dbDao
             dao.deleteAllSchoolEvent()
             dao.insertUpdatedSchoolEvent(response)
 

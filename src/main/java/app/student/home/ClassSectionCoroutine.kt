@@ -8,13 +8,15 @@ import app.util.CommonUtils
  * caught exception.
  */
 class ClassSectionCoroutine constructor(
-    private val viewModel: StudentHomeViewModel,
-    private val scope: LiveDataScope<Resource<*>>
-) {
+    private val viewModel: HomeViewModel,
+    scope: LiveDataScope<Resource<*>>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    private lateinit var scope: LiveDataScope<Resource<*>>
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) { scope = p1; getClassSectionList() }
 
     suspend fun getClassSectionList() {
         try {
-            val classSection = viewModel.service.getClassSection()
+            val classSection = viewModel.apiService.getClassSection()
             scope.emit(Resource.success(classSection))
 
         } catch (e: Exception) {

@@ -8,13 +8,15 @@ import app.util.CommonUtils
  * caught exception.
  */
 class CountNotificationCoroutine constructor(
-    private val viewModel: StudentHomeViewModel,
-    private val scope: LiveDataScope<Resource<*>>
-) {
+    private val viewModel: HomeViewModel,
+    scope: LiveDataScope<Resource<*>>?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    private lateinit var scope: LiveDataScope<Resource<*>>
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) { scope = p1; countNotification() }
 
     suspend fun countNotification() {
         try {
-            val response = viewModel.service.countNotification()
+            val response = viewModel.apiService.countNotification()
 
             scope.emit(Resource.success(response))
         } catch (e: Exception) {

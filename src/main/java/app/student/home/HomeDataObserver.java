@@ -61,9 +61,9 @@ public final class HomeDataObserver implements Observer {
             AppFeatures feature = (AppFeatures) found;
             // If an id is not in the list, its views keep whatever visibility they already had.
             if (feature != null) {
-               View iv1 = binding.iv1;
+               View iv1 = binding.posterImage;
                iv1.setVisibility(feature.isActive() ? 0 : 8);
-               View tv1 = binding.tv1;
+               View tv1 = binding.titleText;
                tv1.setVisibility(feature.isActive() ? 0 : 8);
             }
 
@@ -78,9 +78,9 @@ public final class HomeDataObserver implements Observer {
             }
             feature = (AppFeatures) found;
             if (feature != null) {
-               View iv2 = binding.iv2;
+               View iv2 = binding.backdropImage;
                iv2.setVisibility(feature.isActive() ? 0 : 8);
-               View tv2 = binding.tv2;
+               View tv2 = binding.subtitleText;
                tv2.setVisibility(feature.isActive() ? 0 : 8);
             }
 
@@ -95,9 +95,9 @@ public final class HomeDataObserver implements Observer {
             }
             feature = (AppFeatures) found;
             if (feature != null) {
-               View iv3 = binding.iv3;
+               View iv3 = binding.bannerImage;
                iv3.setVisibility(feature.isActive() ? 0 : 8);
-               View tv3 = binding.tv3;
+               View tv3 = binding.descriptionText;
                tv3.setVisibility(feature.isActive() ? 0 : 8);
             }
 
@@ -112,21 +112,21 @@ public final class HomeDataObserver implements Observer {
             }
             feature = (AppFeatures) found;
             if (feature != null) {
-               View ivBell = binding.ivBell;
+               View ivBell = binding.iconImage;
                ivBell.setVisibility(feature.isActive() ? 0 : 8);
-               View tvNotificationCount = binding.tvNotificationCount;
+               View tvNotificationCount = binding.durationText;
                tvNotificationCount.setVisibility(feature.isActive() ? 0 : 8);
             }
 
             // The switch-user and QR entries are always shown, whatever the feature list says.
-            View iv4 = binding.iv4;
+            View iv4 = binding.logoImage;
             iv4.setVisibility(0);
-            View tv4 = binding.tv4;
+            View tv4 = binding.ratingText;
             tv4.setVisibility(0);
-            binding.iv4.setOnClickListener(new SwitchUserClickListener(fragment));
-            View ivQr = binding.ivQr;
+            binding.logoImage.setOnClickListener(new SwitchUserClickListener(fragment));
+            View ivQr = binding.closeIcon;
             ivQr.setVisibility(0);
-            binding.ivQr.setOnClickListener(new QrClickListener(fragment));
+            binding.closeIcon.setOnClickListener(new QrClickListener(fragment));
          }
       } catch (Exception e) {
          // a failed header update does not stop the category list below

@@ -35,11 +35,11 @@ public final class NotificationCountObserver implements Observer {
          // was never shown.
          if (data != null) {
             SearchListBinding2 binding = fragment.binding;
-            binding.tvNotificationCount.setVisibility(0);
+            binding.durationText.setVisibility(0);
             binding = fragment.binding;
             // The unread number is shown as it is, so zero appears as "0" rather than hiding the
             // view.
-            binding.tvNotificationCount.setText(String.valueOf(data.getUnRead()));
+            binding.durationText.setText(String.valueOf(data.getUnRead()));
          }
          break;
       case 2:

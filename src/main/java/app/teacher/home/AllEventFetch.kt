@@ -27,3 +27,7 @@ suspend fun HomeViewModel.fetchAllEvent(collector: LiveDataScope<Resource<*>>) {
         collector.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+class AllEventFetch(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.fetchAllEvent(p1)
+}

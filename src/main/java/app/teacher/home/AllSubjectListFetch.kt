@@ -16,3 +16,7 @@ suspend fun HomeViewModel.fetchAllSubjectList(collector: LiveDataScope<Resource<
         collector.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+class AllSubjectListFetch(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.fetchAllSubjectList(p1)
+}

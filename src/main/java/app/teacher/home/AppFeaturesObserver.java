@@ -126,14 +126,14 @@ public final class AppFeaturesObserver implements Observer {
         homeViewModel = teacherHomeFragment.viewModel;
         // The order of this array is the display order of the categories.
         Iterable<HomeCategoryCardModel> allCategories = CollectionsKt.listOf(new HomeCategoryCardModel[]{
-                new HomeCategoryCardModel(R.string.t_student, R.color.blue_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_academic, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_hrm, R.color.green_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10, null, false, false, 28, null)});
+                new HomeCategoryCardModel(R.string.t_student, R.color.blue_opq_10),
+                new HomeCategoryCardModel(R.string.t_academic, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10),
+                new HomeCategoryCardModel(R.string.t_hrm, R.color.green_opq_10),
+                new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10),
+                new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10),
+                new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10)});
         // Cleared before refilling so repeated emissions do not add duplicate categories.
         homeViewModel.categories.clear();
         for (HomeCategoryCardModel homeCategoryCardModel : allCategories) {

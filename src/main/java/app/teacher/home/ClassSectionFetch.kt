@@ -13,3 +13,7 @@ suspend fun HomeViewModel.fetchClassSection(collector: LiveDataScope<Resource<*>
         collector.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+class ClassSectionFetch(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.fetchClassSection(p1)
+}

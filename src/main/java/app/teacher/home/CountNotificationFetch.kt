@@ -14,3 +14,7 @@ suspend fun HomeViewModel.fetchCountNotification(collector: LiveDataScope<Resour
         collector.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+class CountNotificationFetch(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.fetchCountNotification(p1)
+}

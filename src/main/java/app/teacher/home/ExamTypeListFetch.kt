@@ -21,3 +21,7 @@ suspend fun HomeViewModel.fetchExamTypeList(collector: LiveDataScope<Resource<*>
         collector.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+class ExamTypeListFetch(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.fetchExamTypeList(p1)
+}

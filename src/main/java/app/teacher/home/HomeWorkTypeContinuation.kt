@@ -2,9 +2,8 @@ package app.teacher.home
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.home.TeacherHomeViewModel
 
-internal suspend fun TeacherHomeViewModel.getHomeWorkType(
+internal suspend fun HomeViewModel.getHomeWorkType(
 	scope: LiveDataScope<Resource<*>>
 ) {
 	try {
@@ -17,4 +16,8 @@ internal suspend fun TeacherHomeViewModel.getHomeWorkType(
 	} catch (e: Exception) {
 		scope.emit(Resource.error(e.localizedMessage, null))
 	}
+}
+
+class HomeWorkTypeContinuation(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.getHomeWorkType(p1)
 }

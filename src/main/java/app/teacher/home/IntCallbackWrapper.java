@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Narrows a callback declared as taking any Integer supertype to Function1<Integer, Unit>.
  * Unboxing a null argument throws NullPointerException.
  */
-public final class IntCallbackWrapper extends Lambda implements Function1<Integer, kotlin.Unit> {
+public final class IntCallbackWrapper extends Lambda<Unit> implements Function1<Integer, kotlin.Unit> {
     public final Function1<Integer, Unit> listener;
 
     public IntCallbackWrapper(Function1<? super Integer, Unit> listener) {

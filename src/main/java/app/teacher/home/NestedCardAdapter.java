@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ConstraintTextBinding;
+import app.databinding.HomeCardBinding;
 
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import dynamic.school.natModSch.R;
@@ -54,7 +54,7 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
     @NonNull
     @Override
     public NestedCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ConstraintTextBinding binding = DataBindingUtil.inflate(
+        HomeCardBinding binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 R.layout.item_teacher_home_card,
                 parent,
@@ -76,9 +76,9 @@ public final class NestedCardAdapter extends RecyclerView.Adapter<NestedCardAdap
 
     public final class NestedCardViewHolder extends RecyclerView.ViewHolder {
 
-        public ConstraintTextBinding binding;
+        public HomeCardBinding binding;
 
-        public NestedCardViewHolder(ConstraintTextBinding binding) {
+        public NestedCardViewHolder(HomeCardBinding binding) {
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;

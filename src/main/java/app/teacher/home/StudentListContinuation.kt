@@ -4,9 +4,8 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResDbModel
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.teacher.home.TeacherHomeViewModel
 
-internal suspend fun TeacherHomeViewModel.getStudentList(
+internal suspend fun HomeViewModel.getStudentList(
 	it: StudentListRequestModel,
 	scope: LiveDataScope<Resource<*>>
 ) {
@@ -16,11 +15,15 @@ internal suspend fun TeacherHomeViewModel.getStudentList(
 		val res = apiService.getStudentList(it)
 		dbDao.addStudentList(
 			StudentListResDbModel(
-				studentListres = res,
+				studentList = res,
 			)
 		)
 		scope.emit(Resource.success(res))
 	} catch (e: Exception) {
 		scope.emit(Resource.error(e.localizedMessage, null))
 	}
+}
+
+class StudentListContinuation(private val viewModel: HomeViewModel, private val request: StudentListRequestModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.getStudentList(request, p1)
 }

@@ -38,6 +38,7 @@ import dynamic.school.data.model.commonmodel.SchoolInformation;
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
 import app.databinding.SearchListBinding2;
+import app.admin.home.*;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import dynamic.school.natModSch.R;
@@ -63,6 +64,7 @@ import org.jetbrains.annotations.NotNull;
  * within two seconds to close the app.
  */
 public final class AdminHomeFragment extends BaseFragment {
+    public static int sentinel;
 
     public SearchListBinding2 binding;
     public HomeViewModel viewModel;
@@ -142,7 +144,7 @@ public final class AdminHomeFragment extends BaseFragment {
 
             // Set Profile Picture
             if (loginResponse.getPhotoPath().length() > 0) {
-                ImageView ivDp = binding.ivDp;
+                ImageView ivDp = binding.avatarImage;
                 String photoPath = loginResponse.getPhotoPath();
                 if (photoPath != null) {
                     RequestManager requestManager = Glide.with(ivDp.getContext());
@@ -197,7 +199,7 @@ public final class AdminHomeFragment extends BaseFragment {
 
         // Setup Icon Click Listeners
         SearchListBinding2 binding = this.binding;
-        ImageView ivQr = binding.ivQr;
+        ImageView ivQr = binding.closeIcon;
         // The QR icon is made visible here explicitly, so this screen shows it regardless of how
         // the layout sets its visibility.
         ivQr.setVisibility(View.VISIBLE);
@@ -210,20 +212,20 @@ public final class AdminHomeFragment extends BaseFragment {
 
 
         List<HomeCategoryCardModel> homeCategoryCardModels = CollectionsKt.listOf(
-                new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_onlineClass, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10, null, false, false, 28, null)
+                new HomeCategoryCardModel(R.string.a_admission_enquiry, R.color.blue_opq_10),
+                new HomeCategoryCardModel(R.string.a_academic, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.a_onlineClass, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.a_exam, R.color.purple_opq_10),
+                new HomeCategoryCardModel(R.string.a_fee, R.color.yellow_opq_10),
+                new HomeCategoryCardModel(R.string.a_hostel_and_transport, R.color.green_opq_10),
+                new HomeCategoryCardModel(R.string.a_attendance, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.a_leave_management, R.color.yellow_opq_10),
+                new HomeCategoryCardModel(R.string.a_accounts_and_inventory, R.color.purple_opq_10),
+                new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.a_who_we_are, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.a_services_and_facilities, R.color.yellow_opq_10),
+                new HomeCategoryCardModel(R.string.a_hrm, R.color.green_opq_10),
+                new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10)
         );
         // The licence card comes first, then only the categories that have cards
         viewModel.categoryList.clear();

@@ -106,7 +106,7 @@ public final class StudentHomeFragment extends BaseFragment {
         BaseViewModel baseViewModel = viewModel;
         AppComponent2 component = (AppComponent2) appComponent;
         baseViewModel.apiService = component.apiServiceProvider.get();
-        baseViewModel.database = component.databaseProvider.get();
+        baseViewModel.dbDao = component.databaseProvider.get();
         Preference preference = component.preferenceProvider.get();
 
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
@@ -170,7 +170,7 @@ public final class StudentHomeFragment extends BaseFragment {
         Context requireContext1 = requireContext();
 
         HomeViewModel homeViewModel = viewModel;
-        ArrayList<HomeNestedCardModel> arrayList = homeViewModel.getAllCards();
+        ArrayList<HomeNestedCardModel> arrayList = homeViewModel.allCards;
 
         Function1<Integer, Unit> onSuggestionClick = menuItemId -> {
             navigateToMenuItem(StudentHomeFragment.this, menuItemId);
@@ -213,16 +213,16 @@ public final class StudentHomeFragment extends BaseFragment {
         HomeViewModel homeViewModel1 = viewModel;
         // The order of this array is the order the categories appear on screen.
         List<HomeCategoryCardModel> categories = Arrays.asList(
-                new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.t_academic, R.color.blue_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10, null, false, false, 28, null), new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10, null, false, false, 28, null)});
+                new HomeCategoryCardModel[]{new HomeCategoryCardModel(R.string.t_academic, R.color.blue_opq_10), new HomeCategoryCardModel(R.string.t_exam, R.color.purple_opq_10), new HomeCategoryCardModel(R.string.t_events, R.color.red_opq_10), new HomeCategoryCardModel(R.string.t_who_we_are, R.color.red_opq_10), new HomeCategoryCardModel(R.string.t_service, R.color.yellow_opq_10), new HomeCategoryCardModel(R.string.t_setup, R.color.purple_opq_10)});
         // The view model outlives the view, so the list is cleared first. Otherwise each new view
         // would append the six categories again.
-        homeViewModel1.getCategoryCards().clear();
+        homeViewModel1.categoryCards.clear();
         Iterator<HomeCategoryCardModel> categoryIterator = categories.iterator();
         while (categoryIterator.hasNext()) {
             HomeCategoryCardModel category = categoryIterator.next();
             // Only show categories that have at least one card
             if (!homeViewModel1.getCardsForCategory(category).isEmpty()) {
-                homeViewModel1.getCategoryCards().add(category);
+                homeViewModel1.categoryCards.add(category);
             }
         }
         HomeViewModel adapterViewModel = viewModel;

@@ -80,6 +80,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TeacherHomeFragment extends BaseFragment {
+    public static int DEFAULT_MODE;
 
     public FragmentHomeBinding binding;
     /**

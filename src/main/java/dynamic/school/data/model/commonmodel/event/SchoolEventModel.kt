@@ -22,8 +22,8 @@ data class SchoolEventModel @JvmOverloads constructor(
     @SerializedName("ImagePath") val imagePath: String?,
     @SerializedName("Remaining") val remaining: String,
     @SerializedName("AtTime") val atTime: String?,
-    val trimmedFromDate: String = "",
-    val trimmedToDate: String = ""
+    var trimmedFromDate: String = "",
+    var trimmedToDate: String = ""
 ) {
     @PrimaryKey(autoGenerate = true)
     var tableId: Long = 0
