@@ -77,8 +77,8 @@ data class AdminStudentListModel(
          * fields become an empty cell instead of the text "null". photoPath and isNew are not
          * exported.
          */
-        override val dataAsString: List<String>
-            get() = listOf(
+        override fun getDataAsString(): List<String>
+            = listOf(
                 sNo.toString(),
                 studentId.toString(),
                 userId.toString(),
@@ -94,8 +94,8 @@ data class AdminStudentListModel(
         /**
          * String resource ids for the column titles, matched by position to dataAsString.
          */
-        override val tableHeader: List<Int>
-            get() = listOf(
+        override fun getTableHeader(): List<Int>
+            = listOf(
                 R.string.sn,
                 R.string.student_id_,
                 R.string.user_id,

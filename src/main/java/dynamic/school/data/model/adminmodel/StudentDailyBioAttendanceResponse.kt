@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import dynamic.school.data.enums.AttendanceType
 import dynamic.school.data.model.adminmodel.StudentDailyBioAttendanceResponse.DataColl.Gender
-import dynamic.school.utils.percentageFormat
+import app.map.formatAmount
 import java.util.Locale
 
 data class StudentDailyBioAttendanceResponse(
@@ -190,7 +190,7 @@ data class StudentDailyBioAttendanceResponse(
             // A nonzero value always implies a nonzero total here, because each sub-count is a
             // subset of its total. Example: 3 of 12 gives 25.0 before formatting.
             return (if (value != 0) (value * 100.0) / total else 0.0)
-                .percentageFormat()
+                .formatAmount()
         }
 
         // Tallies students by attendance status and gender.

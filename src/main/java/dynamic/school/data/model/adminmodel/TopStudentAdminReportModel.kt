@@ -2,7 +2,7 @@ package dynamic.school.data.model.adminmodel
 
 import dynamic.school.natModSch.R
 
-import app.map.SearchHeaderView
+import app.map.formatAmount
 
 import com.google.gson.annotations.SerializedName
 import com.itextpdf.kernel.geom.PageSize
@@ -65,22 +65,22 @@ data class TopStudentAdminReportModel(
          * type. The score cell depends on isGpaWise, e.g. a GPA of 3.6 with grade A gives
          * "3.6(A)", and 450 marks at 90.0 percent gives "450(90.0%)".
          */
-        override val dataAsString: List<String>
-            get() =  listOf(name,className,rollNo.toString(),if(isGpaWise) "${SearchHeaderView.formatNumber(gPA)}(${grade})" else "${SearchHeaderView.formatNumber(obtainMark)}(${obtainPer}%)",studentType)
+        override fun getDataAsString(): List<String>
+            =  listOf(name,className,rollNo.toString(),if(isGpaWise) "${gPA.formatAmount()}(${grade})" else "${obtainMark.formatAmount()}(${obtainPer}%)",studentType)
 
         /**
          * The fourth header switches on isGpaWise in the same way as dataAsString, so both must
          * read the flag and keep the same column order.
          */
-        override val tableHeader: List<Int>
-            get() = listOf(R.string.name,R.string.class_name, R.string.roll_no, if (isGpaWise) R.string.gpa else R.string.obtained_mark, R.string.student_type)
+        override fun getTableHeader(): List<Int>
+            = listOf(R.string.name,R.string.class_name, R.string.roll_no, if (isGpaWise) R.string.gpa else R.string.obtained_mark, R.string.student_type)
         /**
          * Page size and column widths are both computed from this row, so they follow its current
          * header and cell content.
          */
-        override val pdfPageSize: PageSize
-            get() = SearchHeaderView.getPdfPageSize(this)
-        override val pointColumnWidths: FloatArray
-            get() = SearchHeaderView.getPointColumnWidths(this)
+        override fun getPdfPageSize(): PageSize
+            = super.getPdfPageSize()
+        override fun getPointColumnWidths(): FloatArray
+            = super.getPointColumnWidths()
     }
 }

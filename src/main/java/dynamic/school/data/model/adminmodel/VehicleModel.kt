@@ -1,9 +1,9 @@
 package dynamic.school.data.model.adminmodel
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
 data class VehicleModel(
     @SerializedName("DataColl")
@@ -17,7 +17,6 @@ data class VehicleModel(
      * Parcelable so a single vehicle row can be passed in a Bundle; every field type must stay
      * parcelable.
      */
-    @Parcelize
     data class DataColl(
         @SerializedName("SNo")
         val sNo: Int,
@@ -45,5 +44,39 @@ data class VehicleModel(
         val conductorContactNo: String?,
         @SerializedName("VehicleId")
         val vehicleId: Int
-    ) : Parcelable
+    ) : Parcelable {
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<DataColl> = object : Parcelable.Creator<DataColl> {
+                // Reads the fields in the order writeToParcel writes them.
+                override fun createFromParcel(source: Parcel): DataColl = DataColl(
+                    source.readInt(), source.readString()!!, source.readString()!!,
+                    source.readString(), source.readString(), source.readString()!!,
+                    source.readString(), source.readString(), source.readString(),
+                    source.readString(), source.readString(), source.readString(),
+                    source.readInt()
+                )
+
+                override fun newArray(size: Int): Array<DataColl?> = arrayOfNulls(size)
+            }
+        }
+
+        override fun describeContents(): Int = 0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeInt(sNo)
+            dest.writeString(vehicleName)
+            dest.writeString(vehicleNo)
+            dest.writeString(renewalDateAD)
+            dest.writeString(renewalDateBS)
+            dest.writeString(jachpassNo)
+            dest.writeString(jPValidityToAD)
+            dest.writeString(jPValidityToBS)
+            dest.writeString(driverName)
+            dest.writeString(driverContactNo)
+            dest.writeString(conductorName)
+            dest.writeString(conductorContactNo)
+            dest.writeInt(vehicleId)
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import dynamic.school.natModSch.R
 
-import app.map.DialogUtils
+import app.map.formatAmount
 
 import app.core.PdfTableSource
 
@@ -106,11 +106,11 @@ data class ClasswiseFeeSummaryModel(
         }
 
         override fun getPdfPageSize(): PageSize {
-            return DialogUtils.pdfPageSizeOf(this)
+            return super.getPdfPageSize()
         }
 
         override fun getPointColumnWidths(): FloatArray {
-            return DialogUtils.pointColumnWidthsOf(this)
+            return super.getPointColumnWidths()
         }
 
         override fun getTableHeader(): List<Int> {
@@ -133,11 +133,11 @@ data class ClasswiseFeeSummaryModel(
             return listOf(
                 className,
                 noOfStudent.toString(),
-                DialogUtils.formatAmount(previousDues),
-                DialogUtils.formatAmount(currentDues),
-                DialogUtils.formatAmount(paidAmount),
-                DialogUtils.formatAmount(discountAmt),
-                DialogUtils.formatAmount(balanceAmt)
+                previousDues.formatAmount(),
+                currentDues.formatAmount(),
+                paidAmount.formatAmount(),
+                discountAmt.formatAmount(),
+                balanceAmt.formatAmount()
             )
         }
     }

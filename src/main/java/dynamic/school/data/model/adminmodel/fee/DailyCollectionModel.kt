@@ -2,7 +2,7 @@ package dynamic.school.data.model.adminmodel.fee
 
 import app.core.PdfTableSource
 import com.google.gson.annotations.SerializedName
-import common.util.format.toAmountString
+import app.map.formatAmount
 import dynamic.school.natModSch.R
 
 data class DailyCollectionModel(
@@ -112,9 +112,9 @@ data class DailyCollectionModel(
                  contactNo,
                  "$className - $sectionName",
                  autoVoucherNo.toString(),
-                 receivedAmt.toAmountString(),
-                 discountAmt.toAmountString(),
-                 duesAmt.toAmountString())
+                 receivedAmt.formatAmount(),
+                 discountAmt.formatAmount(),
+                 duesAmt.formatAmount())
             }else{
                 val data = mutableListOf<String?>(
                     name,
@@ -126,7 +126,7 @@ data class DailyCollectionModel(
                 // null rather than being dropped, which keeps the later columns in place.
                 allFeeHeadingNames.forEach { feeHead ->
                     val matchingHeading = feeGarmeTiaColl.find { it.feeHeading == feeHead }
-                    data.add(matchingHeading?.receivedAmt?.toAmountString())
+                    data.add(matchingHeading?.receivedAmt?.formatAmount())
                 }
                 data
             }

@@ -2,7 +2,7 @@ package dynamic.school.data.model.adminmodel.fee
 
 import dynamic.school.natModSch.R
 import com.google.gson.annotations.SerializedName
-import app.core.i
+import app.core.PdfTableSource
 
 /**
  * Response listing scholarship students; noOfStudent is a separate JSON field, not computed from
@@ -64,7 +64,7 @@ data class ScholarshipStudent(
         val classSec: String,
         @SerializedName("UserId")
         val userId: Int
-    ):i {
+    ):PdfTableSource {
         /**
          * Order must match getDataAsString position for position, or a column's header labels
          * another field's value; both lists hold 21 entries.

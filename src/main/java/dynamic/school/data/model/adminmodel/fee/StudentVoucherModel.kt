@@ -1,8 +1,6 @@
 package dynamic.school.data.model.adminmodel.fee
 
-import app.common.util.defaultPdfPageSize
-import app.common.util.defaultPointColumnWidths
-import app.common.util.toAmountString
+import app.map.formatAmount
 import app.core.PdfTableSource
 import com.google.gson.annotations.SerializedName
 import dynamic.school.natModSch.R
@@ -127,10 +125,10 @@ data class StudentVoucherModel(
                     voucherType.toString(),
                     voucherNo.toString(),
                     particulars.toString(),
-                    amount.toAmountString(),
-                    disAmt.toAmountString(),
-                    debit.toAmountString(),
-                    credit.toAmountString(),
+                    amount.formatAmount(),
+                    disAmt.formatAmount(),
+                    debit.formatAmount(),
+                    credit.formatAmount(),
                 )
             }
 
@@ -156,7 +154,7 @@ data class StudentVoucherModel(
              * the table layout follows whatever the shared helper returns.
              */
             override fun getPointColumnWidths(): FloatArray {
-                return defaultPointColumnWidths()
+                return super.getPointColumnWidths()
             }
 
             /**
@@ -164,7 +162,7 @@ data class StudentVoucherModel(
              * the shared default.
              */
             override fun getPdfPageSize(): PageSize {
-                return defaultPdfPageSize()
+                return super.getPdfPageSize()
             }
 
             /**
