@@ -12,6 +12,7 @@ import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.remote.apiresponse.Resource
+import app.util.CommonUtils
 import app.attach.BaseViewModel
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -37,7 +38,7 @@ class LessonPlanViewModel: BaseViewModel() {
             } catch (e: Exception) {
                 // Any failure becomes a single error emission carrying only the message. The
                 // message may be null.
-                emit(Resource.error(e.message, null))
+                emit(CommonUtils.errorResource(e, Resource.Companion, null))
             }
         }
 
@@ -61,7 +62,7 @@ class LessonPlanViewModel: BaseViewModel() {
                         )
                 )
             } catch (e: Exception) {
-                emit(Resource.error(e.message, null))
+                emit(CommonUtils.errorResource(e, Resource.Companion, null))
             }
         }
 
@@ -101,7 +102,7 @@ class LessonPlanViewModel: BaseViewModel() {
                     emit(Resource.success(apiService.getSubjectList(model)))
                 }
             } catch (e: Exception) {
-                emit(Resource.error(e.message, null))
+                emit(CommonUtils.errorResource(e, Resource.Companion, null))
             }
         }
     }

@@ -8,6 +8,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
+import app.util.CommonUtils
 import java.text.DecimalFormat
 
 /**
@@ -70,7 +71,7 @@ class EventCalendarViewModel : ViewModel() {
                 emit(Resource.success(data = sectionResource))
             } catch (e: Exception) {
 
-                emit(Resource.errorResource(e))
+                emit(CommonUtils.errorResource(e, Resource.Companion, null))
             }
         }
 }

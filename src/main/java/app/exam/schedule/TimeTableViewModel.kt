@@ -7,6 +7,7 @@ import app.attach.BaseViewModel
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule
 import dynamic.school.data.remote.apiresponse.Resource
+import app.util.CommonUtils
 
 class TimeTableViewModel : BaseViewModel() {
 
@@ -24,7 +25,7 @@ class TimeTableViewModel : BaseViewModel() {
             val result = apiService.getClassSchedule()
             emit(Resource.success(result))
         } catch (exception: Exception) {
-            emit(exception.errorResource())
+            emit(CommonUtils.errorResource(exception, Resource.Companion, null))
         }
     }
 }

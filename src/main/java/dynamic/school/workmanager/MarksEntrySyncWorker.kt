@@ -108,10 +108,10 @@ class MarksEntrySyncWorker(
                 // CasMarkEntry is matched with "is", while the other two types are compared
                 // directly as single instances. Every branch sends the same marksEntryList.
                 when (deletedItem.markEntryType) {
-                    MarkEntryType.MarkEntry -> {
+                    MarkEntryType.MarkEntry.INSTANCE -> {
                         apiService.addMarksEntry(deletedItem.marksEntryList)
                     }
-                    MarkEntryType.ReMarkEntry -> {
+                    MarkEntryType.ReMarkEntry.INSTANCE -> {
                         apiService.addReMarksEntry(deletedItem.marksEntryList)
                     }
                     is MarkEntryType.CasMarkEntry -> {
@@ -121,7 +121,7 @@ class MarksEntrySyncWorker(
 
                 // Deletion runs only after the upload call completes without throwing, so no entry
                 // is removed before it has been sent.
-                dbDao.deleteSyncMarksEntry(markId = deletedItem.tableId)
+                dbDao.deleteSyncMarksEntry(id = deletedItem.tableId)
                 processedCount++
             }
 
