@@ -11,10 +11,10 @@ import java.util.stream.Collectors;
 public final class SectionSelectionListener implements AdapterView.OnItemSelectedListener {
 
     public final ClassSectionListModel classSectionModel;
-    public final SectionCallback sectionCallback;
+    public final StringSelectionListener sectionCallback;
     public final Ref.ObjectRef<String> selectedClassId;
 
-    public SectionSelectionListener(ClassSectionListModel classSectionModel, SectionCallback sectionCallback, Ref.ObjectRef<String> selectedClassId) {
+    public SectionSelectionListener(ClassSectionListModel classSectionModel, StringSelectionListener sectionCallback, Ref.ObjectRef<String> selectedClassId) {
         this.classSectionModel = classSectionModel;
         this.sectionCallback = sectionCallback;
         this.selectedClassId = selectedClassId;
@@ -40,7 +40,7 @@ public final class SectionSelectionListener implements AdapterView.OnItemSelecte
                     .getSectionId());
         }
 
-        sectionCallback.onSectionSelected(sectionId);
+        sectionCallback.onValueSelected(sectionId);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemSelectedL
     public final ArrayList<String> sectionNames;
     public final Ref.ObjectRef<String> selectedClassId;
     public final ClassSectionListModel classSectionModel;
-    public final SectionCallback sectionCallback;
+    public final StringSelectionListener sectionCallback;
     public final ArrayAdapter<String> sectionAdapter;
     public final Spinner sectionSpinner;
 
@@ -24,7 +24,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemSelectedL
             ArrayList<String> sectionNames,
             Ref.ObjectRef<String> selectedClassId,
             ClassSectionListModel classSectionModel,
-            SectionCallback sectionCallback,
+            StringSelectionListener sectionCallback,
             ArrayAdapter<String> sectionAdapter,
             Spinner sectionSpinner
     ) {
@@ -64,13 +64,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemSelectedL
             );
         }
 
-        sectionCallback.onSectionListUpdated(selectedClassId.element);
+        sectionCallback.onValueCleared(selectedClassId.element);
         sectionAdapter.notifyDataSetChanged();
 
         // Selecting the position that is already chosen does not fire onItemSelected again, so the
         // "0" section is reported directly in that case.
         if (sectionSpinner.getSelectedItemPosition() == 0) {
-            sectionCallback.onSectionSelected("0");
+            sectionCallback.onValueSelected("0");
         } else {
             sectionSpinner.setSelection(0);
         }

@@ -18,7 +18,7 @@ import timber.log.Timber;
  * Receives the item list, reports the selected section ids through callback, and refreshes the
  * spinner label.
  */
-public final class SelectionUpdater extends Lambda implements Function1 {
+public final class SelectionUpdater extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Ref.ObjectRef<List<ClassSectionListModel.Section>> sectionsRef;
     public final Function1<String, Unit> callback;
     public final ArrayList<SpinnerItem> items;
@@ -37,7 +37,7 @@ public final class SelectionUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Object obj) {
         ArrayList<SpinnerItem> it = (ArrayList<SpinnerItem>) obj;
         Timber.Forest.d(app.util.CommonUtils.concatObject("checked spinner data are ", it));
         Ref.ObjectRef<String> sectionNames = new Ref.ObjectRef<>();

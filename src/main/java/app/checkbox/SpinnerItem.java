@@ -14,6 +14,10 @@ public final class SpinnerItem {
         this.selected = isSelected;
     }
 
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
 
     /**
      * Equality and hash use both text and selected, so toggling an item changes its equality and

@@ -162,4 +162,11 @@ public final class Logger {
 
         }
     }
+
+    /**
+     * Logs a message at info level through ROOT, so every planted tree receives it.
+     */
+    public static void log(String message) {
+        ROOT.logInfo(message);
+    }
 }

@@ -36,7 +36,7 @@ import app.checkbox.SectionSpinnerAdapter
 import app.checkbox.SelectionUpdater
 import app.checkbox.SpinnerItem
 import app.chart.QuadStringCallback
-import app.chart.SectionCallback
+import app.chart.StringSelectionListener
 import app.exam.questionnaire.AnswerListener
 import app.util.CommonUtils
 import java.text.DecimalFormat
@@ -109,7 +109,7 @@ fun Context.downloadFile(url: String, isFullUrl: Boolean = false) {
     // and the caller gets no signal.
     try {
 
-        val downloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+        val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
         val request = DownloadManager.Request(downloadUrl.toUri())
             .setTitle("Downloading- ${resources.getString(R.string.app_name)}")
@@ -251,7 +251,7 @@ fun TextInputEditText.addRequiredValidator(til: TextInputLayout, msg: String = "
 fun setupClassSectionSpinners(
     context: Context,
     dataList: ClassSectionListModel, spClass: Spinner, spSection: Spinner,
-    headerSpinnerSelectListener: SectionCallback) {
+    headerSpinnerSelectListener: StringSelectionListener) {
 
     // This is shared by the class and section listeners and starts as "0" before any class is
     // picked.
@@ -264,7 +264,7 @@ fun setupClassSectionSpinners(
             addAll(dataList.classList.map { it.name })
         }
         // Starts empty, and the class listener receives it along with sectionAdapter.
-        val sectionList = mutableListOf<String>()
+        val sectionList = arrayListOf<String>()
 
 
         val classAdapter =
@@ -403,7 +403,7 @@ fun View.makeVisible() {
 fun AnswerListener.submitAnswer(
     model: AnswerModel,
     isByEvent: Boolean = true,
-    selectedList: ArrayList<String> = arrayListOf()
+    selectedList: ArrayList<dynamic.school.data.model.AttachFileModel> = arrayListOf()
 ) {
     onAnswerSubmit(model, isByEvent, selectedList)
 }
@@ -448,7 +448,7 @@ fun Context.setupSectionSpinner(
     if (finalSections.element.isNotEmpty()) displayList.add("Ok")
 
     // Every row starts unselected.
-    val finalList = displayList.map { SpinnerItem(it, false) }
+    val finalList = ArrayList(displayList.map { SpinnerItem(it, false) })
 
     // ---------- 4️⃣ Updater (user selection) ----------
     val updater = SelectionUpdater(
@@ -464,9 +464,9 @@ fun Context.setupSectionSpinner(
         this,
         0,
         finalList,
-        isMultiSelect = true,
-        showOkButton = true,
-        updater = updater
+        true,
+        true,
+        updater
     )
 
 

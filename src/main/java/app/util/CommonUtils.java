@@ -523,4 +523,40 @@ public class CommonUtils {
         return val;
     }
 
+    /**
+     * A ViewPager page listener that hands each event to the matching function; a null function
+     * ignores that event.
+     */
+    public static final class PageChangeListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+        public final kotlin.jvm.functions.Function3<Integer, Float, Integer, kotlin.Unit> onPageScrolled;
+        public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageSelected;
+        public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageScrollStateChanged;
+
+        public PageChangeListener(kotlin.jvm.functions.Function3<Integer, Float, Integer, kotlin.Unit> onPageScrolled, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageSelected, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onPageScrollStateChanged) {
+            this.onPageScrolled = onPageScrolled;
+            this.onPageSelected = onPageSelected;
+            this.onPageScrollStateChanged = onPageScrollStateChanged;
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            if (onPageScrolled != null) {
+                onPageScrolled.invoke(position, positionOffset, positionOffsetPixels);
+            }
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            if (onPageSelected != null) {
+                onPageSelected.invoke(position);
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+            if (onPageScrollStateChanged != null) {
+                onPageScrollStateChanged.invoke(state);
+            }
+        }
+    }
 }
