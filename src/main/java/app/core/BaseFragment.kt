@@ -66,6 +66,17 @@ open class BaseFragment : Fragment() {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }
 
+    /** Shows or hides the activity's toolbar (action bar). */
+    open fun setToolbarVisible(visible: Boolean) {
+        val bar = (activity as? AppCompatActivity)?.supportActionBar ?: return
+        if (visible) bar.show() else bar.hide()
+    }
+
+    /** Shows or hides the toolbar's back (up) arrow. */
+    open fun showBackButton(show: Boolean) {
+        (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(show)
+    }
+
     /**
      * Closes this screen, the way a DialogFragment's dismiss() closes a dialog: back through the
      * navigation graph when a NavHostFragment hosts it, otherwise removed from its fragment manager.

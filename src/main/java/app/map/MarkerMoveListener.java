@@ -63,7 +63,7 @@ public final class MarkerMoveListener implements ValueAnimator.AnimatorUpdateLis
         float bearing = (float) socketResponse.getBearing();
         marker.setRotation(bearing);
         // Camera follows the marker every frame; a missing map throws from inside the animator.
-        GoogleMap map = userMapsActivity.map;
+        GoogleMap map = userMapsActivity.mMap;
         if (map != null) {
             map.moveCamera(CameraUpdateFactory.newLatLng(position));
         } else {

@@ -47,7 +47,7 @@ public final class SocketUpdateRunnable implements Runnable {
                     if (userMapsActivity.carMarker == null) {
                         userMapsActivity.carMarker = UserMapsActivity.addCarMarker(userMapsActivity, latLng);
                     }
-                    GoogleMap map = userMapsActivity.map;
+                    GoogleMap map = userMapsActivity.mMap;
                     if (map != null) {
                         map.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                         Snackbar.make(userMapsActivity.findViewById(android.R.id.content), message, 0).show();
@@ -67,7 +67,7 @@ public final class SocketUpdateRunnable implements Runnable {
                     // animation runs because there is no earlier position yet.
                     if (userMapsActivity.carMarker == null) {
                         userMapsActivity.carMarker = UserMapsActivity.addCarMarker(userMapsActivity, latLng);
-                        GoogleMap currentMap = userMapsActivity.map;
+                        GoogleMap currentMap = userMapsActivity.mMap;
                         if (currentMap != null) {
                             currentMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                         } else {

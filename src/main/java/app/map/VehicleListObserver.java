@@ -43,7 +43,7 @@ public final class VehicleListObserver implements Observer {
                 for (RouteModel routeModel : list) {
                     // The marker starts as null and is added later by SocketUpdateTask on the
                     // first update.
-                    multipleVechicleViewActivity.carMarkers.add(new MultipleVechicleViewActivity.CarMarkerModel(routeModel.getRouteId(), routeModel.getDriverId(), routeModel.getRouteName(), routeModel.getVehicleName(), routeModel.getVehicleNo(), null, 32));
+                    multipleVechicleViewActivity.carMarkers.add(new MultipleVechicleViewActivity.CarMarkerModel(routeModel.getRouteId(), routeModel.getDriverId(), routeModel.getRouteName(), routeModel.getVehicleName(), routeModel.getVehicleNo(), null));
                     int driverId = routeModel.getDriverId();
                     // Each route gets its own connection, all feeding the same response callback.
                     WebSocket webSocket = WebSocketClient.connect(new SocketResponseCallback(multipleVechicleViewActivity));
@@ -51,7 +51,7 @@ public final class VehicleListObserver implements Observer {
                     Double zero = Double.valueOf(0.0);
                     // The position is sent as zeros and the bearing as null, since this screen
                     // only watches and reports no location.
-                    String json = new SocketRequest(type, String.valueOf(driverId), zero, zero, null, Integer.valueOf(0), null, type, multipleVechicleViewActivity.userId, multipleVechicleViewActivity.baseUrl, 64, null).toJson();
+                    String json = new SocketRequest(type, String.valueOf(driverId), zero, zero, null, Integer.valueOf(0), "key", type, multipleVechicleViewActivity.userId, multipleVechicleViewActivity.baseUrl).toJson();
                     if (webSocket.send(json)) {
                         Timber.Forest.d("WebSocket -> sending  -> " + json + " ");
                     }

@@ -3,7 +3,7 @@ package app.net.http;
 import android.content.Context;
 
 import com.elmenix.ridegps.DriverMapsActivity;
-import com.elmenix.ridegps.remote.httpapi.MyApiService;
+import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ApiServiceFactory {
         throw new IllegalStateException("No X509TrustManager available");
     }
 
-    public static final MyApiService createApiService(Context context) throws KeyManagementException, NoSuchAlgorithmException {
+    public static final ApiService createApiService(Context context) throws KeyManagementException, NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(context, "context");
         X509TrustManager trustManager = defaultTrustManager();
         SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -68,14 +68,14 @@ public final class ApiServiceFactory {
         builder.addInterceptor(new ChuckerInterceptor(context));
         builder.addInterceptor(new AuthInterceptor());
         OkHttpClient client = builder.build();
-        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(DriverMapsActivity.P + "v1/").client(client);
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(DriverMapsActivity.baseUrl + "v1/").client(client);
         GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.serializeNulls();
         gsonBuilder.enableComplexMapKeySerialization();
         Retrofit retrofit = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder().baseUrl(Driver\u2026  )\n            ).build()");
-        Object service = retrofit.create(MyApiService.class);
+        Object service = retrofit.create(ApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "getRetrofit(context).cre\u2026MyApiService::class.java)");
-        return (MyApiService) service;
+        return (ApiService) service;
     }
 }

@@ -20,7 +20,7 @@ public final class AuthInterceptor implements Interceptor {
         Objects.requireNonNull(request);
         Request.Builder newRequest = request.newBuilder();
         newRequest.addHeader("Accept", "application/json");
-        String token = DriverMapsActivity.Q;
+        String token = DriverMapsActivity.accessToken;
         if (token == null || token.length() == 0) {
             Timber.Forest.e("Injecting Null Token");
         } else {

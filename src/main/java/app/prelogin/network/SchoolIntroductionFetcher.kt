@@ -15,7 +15,7 @@ import timber.log.Timber
  * Refreshes one cached school introduction from the API and streams it to the collector, with
  * loading first and then success or error states.
  */
-class SchoolIntroductionFetcher(private val repository: PreLoginRepository) {
+class SchoolIntroductionFetcher(private val repository: FeedbackRepository) {
 
     suspend operator fun invoke(
         collector: FlowCollector<Resource<SchoolIntroductionModel?>>

@@ -5,7 +5,6 @@ import androidx.lifecycle.asLiveData
 import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
-import dynamic.school.ui.prelogin.PreLoginRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -13,14 +12,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class WhoWeAreFetch (private val repository: PreLoginRepository) {
+class WhoWeAreFetch (private val repository: FeedbackRepository) {
 
     suspend operator fun invoke(state: FlowCollector<Resource<GetWhoWeAreModel?>?>) {
         // cached data is shown while the remote data is loading
         state.emit(Resource.loading(repository.dbDao.getWhoWeAreData().first()))
         // Delete runs only after the fetch succeeds; if the request throws, the stored row
         // survives and is emitted with the error.
-        val result: Flow<Resource<GetWhoWeAreModel>> = try {
+        val result: Flow<Resource<GetWhoWeAreModel?>> = try {
             val remoteData = repository.apiService.getWhoWeAre()
             repository.dbDao.deleteWhoWeAreData()
             repository.dbDao.addWhoWeAreData(remoteData)

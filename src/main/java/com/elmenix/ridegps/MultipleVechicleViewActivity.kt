@@ -92,7 +92,7 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val latLng =
-                    LatLng(locationResult.lastLocation.latitude, locationResult.lastLocation.longitude)
+                    LatLng(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude)
 
                 if (firstLocation == null) {
                     firstLocation = latLng

@@ -39,22 +39,22 @@ import timber.log.Timber
 @InternalCoroutinesApi
 class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     EasyPermissions.PermissionCallbacks {
-    private lateinit var destinationLatLng: LatLng
+    lateinit var destinationLatLng: LatLng
 
     lateinit var binding: UserMapsBinding
-    private lateinit var mMap: GoogleMap
+    lateinit var mMap: GoogleMap
     lateinit var locationCallback: LocationCallback
     private lateinit var locationRequest: LocationRequest
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
     private var firstLocation: LatLng? = null
-    private var lastLatLng: LatLng? = null
+    @JvmField var lastLatLng: LatLng? = null
     lateinit var fusedLocationClient: FusedLocationProviderClient
 
     private var userId: String? = null
     private var baseUrl: String? = null
 
     lateinit var viewModel: MapActivityViewModel
-    private var carMarker: Marker? = null
+    @JvmField var carMarker: Marker? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = UserMapsBinding.inflate(layoutInflater)
@@ -93,7 +93,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         locationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val latlng =
-                    LatLng(locationResult.lastLocation.latitude, locationResult.lastLocation.longitude)
+                    LatLng(locationResult.lastLocation!!.latitude, locationResult.lastLocation!!.longitude)
 
                 if (firstLocation == null) {
                     mMap.moveCamera(CameraUpdateFactory.newLatLng(latlng))
@@ -120,15 +120,15 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
         }
 
         val json = SocketRequest(
-            messageId = 1
+            clientType = 1
         , routeId = null
-        , latitude = 0.0
-        , longitude = 0.0
-        , distance = null
-        , userId = 0
-        , userType = 1
-        , key = baseUrl
-        , authToken = userId
+        , lat = 0.0
+        , lng = 0.0
+        , bearing = null
+        , driverId = "0"
+        , messageType = 1
+        , userId = baseUrl
+        , url = userId
         ).toJson()
 
 
@@ -225,8 +225,8 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     companion object {
-        val UNUSED_FLAG = 0
-        fun addCarMarker(activity: UserMapsActivity, latLng: LatLng): Marker {
+        @JvmField val UNUSED_FLAG = 0
+        @JvmStatic fun addCarMarker(activity: UserMapsActivity, latLng: LatLng): Marker {
             val src = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
 
             val carIcon = activity.mMap

@@ -228,19 +228,19 @@ public final class AdminHomeFragment extends BaseFragment {
                 new HomeCategoryCardModel(R.string.a_setup, R.color.purple_opq_10)
         );
         // The licence card comes first, then only the categories that have cards
-        viewModel.categoryList.clear();
+        viewModel.categoryCards.clear();
         // This card is always first and is added whether or not it has nested cards. Its "00 days
         // left" text is fixed here. The clear above stops the list from growing if this block runs
         // again against the same view model.
         HomeCategoryCardModel first = new HomeCategoryCardModel(R.string.a_license_subscription, R.color.red_opq_40, "00 days left",true,false);
-        viewModel.categoryList.add(first);
+        viewModel.categoryCards.add(first);
         // A category is shown only when the view model has at least one card for it. Order follows
         // homeCategoryCardModels, and empty categories are dropped rather than shown blank.
         for (HomeCategoryCardModel item : homeCategoryCardModels) {
 
             ArrayList<HomeNestedCardModel> cards = viewModel.getCardsForCategory(item);
             if (!cards.isEmpty()) {
-                viewModel.categoryList.add(item);
+                viewModel.categoryCards.add(item);
 
             }
         }

@@ -52,7 +52,7 @@ public final class QrFragment extends BaseFragment {
         this.binding = secondaryTabPagerBinding;
         // valueOf throws IllegalArgumentException for a mode string that matches no constant, so
         // an unknown mode fails instead of showing an empty pager.
-        int ordinal = TabMode.valueOf(((QrFragmentArgs) this.argsDelegate.getValue()).mode).ordinal();
+        int ordinal = TabMode.valueOf(((QrFragmentArgs) this.argsDelegate.getValue()).type).ordinal();
         if (ordinal == 0) {
             ViewPager viewPager = getBinding().secondaryViewPager;
             FragmentManager fragmentManager = getChildFragmentManager();

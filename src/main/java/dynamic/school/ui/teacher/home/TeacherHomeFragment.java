@@ -26,34 +26,29 @@ import com.elmenix.ridegps.UserMapsActivity;
 import app.core.AppConfig;
 import app.core.AppSession;
 import app.core.BaseFragment;
-import app.school.databinding.FragmentHomeBinding;
+import app.databinding.SearchListBinding2;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.teacher.home.AllEventFetch;
-import app.school.ui.teacher.home.AllEventHandler;
+import app.student.home.EmptyResourceObserver;
 import app.teacher.home.AllSubjectListFetch;
-import app.school.ui.teacher.home.AllSubjectListHandler;
 import app.teacher.home.AppFeaturesObserver;
 import app.teacher.home.CardSearchListener;
 import app.teacher.home.CardSuggestionListener;
 import app.teacher.home.CategoryCardAdapter;
 import app.teacher.home.ClassOfClassTeacherFetch;
-import app.school.ui.teacher.home.ClassOfClassTeacherHandler;
 import app.teacher.home.ClassSectionFetch;
 import app.teacher.home.ClassSectionObserver;
 import app.teacher.home.ConfirmDialogClickListener;
 import app.teacher.home.CountNotificationFetch;
 import app.teacher.home.DismissDialogClickListener;
 import app.teacher.home.ExamTypeListFetch;
-import app.school.ui.teacher.home.ExamTypeListHandler;
 import app.teacher.home.HomeViewModel;
 import app.teacher.home.HomeWorkTypeContinuation;
-import app.school.ui.teacher.home.HomeworkTypeHandler;
 import app.teacher.home.NotificationClickListener;
 import app.teacher.home.NotificationCountObserver;
 import app.teacher.home.QrClickListener;
 import app.teacher.home.StudentListContinuation;
-import app.school.ui.teacher.home.StudentListHandler;
 import app.teacher.home.TeacherDashboardClickListener;
 import app.teacher.home.TeacherHomeIndexConsumer;
 import app.teacher.home.TeacherHomeToEventCalendarAction;
@@ -77,12 +72,14 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.Dispatchers;
 import timber.log.Timber;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TeacherHomeFragment extends BaseFragment {
     public static int DEFAULT_MODE;
 
-    public FragmentHomeBinding binding;
+    public SearchListBinding2 binding;
     /**
      * Holds the time of the last back press; starts at 0, so the first press is always more than
      * two seconds after it and only shows the toast.
@@ -343,22 +340,22 @@ public final class TeacherHomeFragment extends BaseFragment {
         }
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
-        FragmentHomeBinding homeBinding = (FragmentHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
+        SearchListBinding2 homeBinding = (SearchListBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         this.binding = homeBinding;
         LoginResponseModel loginResponse = AppSession.loginResponse;
         if (loginResponse != null) {
-            homeBinding.tvName.setText(app.map.DialogUtils.toTitleCase(loginResponse.getName()));
+            homeBinding.genreText.setText(app.map.DialogUtils.toTitleCase(loginResponse.getName()));
             CharSequence photoPath = loginResponse.getPhotoPath();
             // The photo is loaded only for a non-empty path; it is appended to the portal address,
             // and the placeholder shows while loading or on failure.
             if (photoPath != null && photoPath.length() != 0) {
-                ImageView ivDp = homeBinding.ivDp;
+                ImageView ivDp = homeBinding.avatarImage;
                 String photoUrl = loginResponse.getPhotoPath();
                 if (photoUrl != null) {
                     Glide.with(ivDp.getContext()).load("https://portal.example/" + photoUrl).placeholder(R.drawable.ic_user_white).into(ivDp);
                 }
             }
-            homeBinding.tvUserName.setText(loginResponse.getUserName());
+            homeBinding.yearText.setText(loginResponse.getUserName());
         }
 
         SearchView searchView = homeBinding.searchView;
@@ -391,30 +388,30 @@ public final class TeacherHomeFragment extends BaseFragment {
         StudentListRequestModel requestModel = new StudentListRequestModel("0", "0");
         // These fetches run once per built view; each result goes to its own handler through
         // observeResource.
-        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListContinuation(this.viewModel, requestModel, null)), StudentListHandler.INSTANCE);
-        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListFetch(this.viewModel, null)), ExamTypeListHandler.INSTANCE);
-        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassOfClassTeacherFetch(this.viewModel, null)), ClassOfClassTeacherHandler.INSTANCE);
-        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeWorkTypeContinuation(this.viewModel, null)), HomeworkTypeHandler.INSTANCE);
-        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllSubjectListFetch(this.viewModel, null)), AllSubjectListHandler.INSTANCE);
-        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllEventFetch(this.viewModel, null)), AllEventHandler.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentListContinuation(this.viewModel, requestModel, null)), EmptyResourceObserver.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListFetch(this.viewModel, null)), EmptyResourceObserver.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassOfClassTeacherFetch(this.viewModel, null)), EmptyResourceObserver.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeWorkTypeContinuation(this.viewModel, null)), EmptyResourceObserver.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllSubjectListFetch(this.viewModel, null)), EmptyResourceObserver.INSTANCE);
+        this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllEventFetch(this.viewModel, null)), EmptyResourceObserver.INSTANCE);
         this.observeHomeData();
 
         // Listeners are attached only when the view is first built; the cached view keeps them
         // when it is reused.
-        FragmentHomeBinding currentBinding = this.binding;
-        View ivQr = currentBinding.ivQr;
+        SearchListBinding2 currentBinding = this.binding;
+        View ivQr = currentBinding.closeIcon;
         ivQr.setVisibility(View.VISIBLE);
-        currentBinding.ivQr.setOnClickListener(new QrClickListener(this));
-        currentBinding.dashboardButton.setOnClickListener(new TeacherDashboardClickListener(this));
-        currentBinding.profileButton.setOnClickListener(new TeacherProfileClickListener(this));
-        currentBinding.notificationButton.setOnClickListener(new NotificationClickListener(this));
+        currentBinding.closeIcon.setOnClickListener(new QrClickListener(this));
+        currentBinding.posterImage.setOnClickListener(new TeacherDashboardClickListener(this));
+        currentBinding.backdropImage.setOnClickListener(new TeacherProfileClickListener(this));
+        currentBinding.iconImage.setOnClickListener(new NotificationClickListener(this));
 
         // Menu categories come from the view model; a tapped index is handed to
         // TeacherHomeIndexConsumer with this fragment.
         this.menuCategoryAdapter = new CategoryCardAdapter(this.viewModel, new TeacherHomeIndexConsumer(this));
         this.viewModel.getAppFeatures().observe(this.getViewLifecycleOwner(), new AppFeaturesObserver(this));
 
-        RecyclerView rvMenu = this.binding.rvMenu;
+        RecyclerView rvMenu = this.binding.resultsList;
         rvMenu.setLayoutManager(new LinearLayoutManager(this.requireContext(), RecyclerView.VERTICAL, false));
         rvMenu.setAdapter(this.menuCategoryAdapter);
 
@@ -446,5 +443,14 @@ public final class TeacherHomeFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Timber.Forest.d("base 4");
+    }
+
+    /** Observes one home fetch while the view lives; the fetch itself stores its result. */
+    private <T> void observeResource(LiveData<T> liveData, Observer<? super T> handler) {
+        liveData.observe(this.getViewLifecycleOwner(), handler);
+    }
+
+    /** Hook for a reused view; the notification count is already requested by observeHomeData. */
+    private void onViewReused() {
     }
 }
