@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.dialog_fee_item, "dialog_fee_item", "app.databinding.FeeItemDialogBinding");
         register(R.layout.dialog_file_choose_option, "dialog_file_choose_option", "app.databinding.CameraFileBinding");
         register(R.layout.discount_fragment, "discount_fragment", "app.databinding.FeeBinding");
+        register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
         register(R.layout.event_calendar_fragment, "event_calendar_fragment", "app.databinding.CalendarBinding3");
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");

@@ -10,7 +10,7 @@ import com.google.maps.model.LatLng;
 /**
  * Callback that empties the shared route list when a result arrives; errors are ignored.
  */
-public final class ListClearCallback implements PendingResult.Callback {
+public final class ListClearCallback implements PendingResult.Callback<DirectionsResult> {
     public final UserMapsActivity activity;
     public final ArrayList<LatLng> routes;
 
@@ -24,7 +24,7 @@ public final class ListClearCallback implements PendingResult.Callback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(DirectionsResult obj) {
         DirectionsResult result = (DirectionsResult) obj;
         // Clears the list the caller passed in, so the caller's list is emptied too; the result
         // itself is not read.

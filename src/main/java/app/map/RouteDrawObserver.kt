@@ -15,6 +15,7 @@ import com.google.maps.GeoApiContext
 import com.google.maps.model.TravelMode
 import java.util.concurrent.TimeUnit
 
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class RouteDrawObserver(val allRoutes: List<RouteModel>, val activity: UserMapsActivity) :
     Observer<UserEndRouteModel> {
     override fun onChanged(t: UserEndRouteModel) {

@@ -26,7 +26,7 @@ public final class SocketResponseCallback extends Lambda implements Function1 {
         MultipleVechicleViewActivity multipleVechicleViewActivity = this.activity;
         // Views may only be touched on the UI thread, so the handler is posted rather than run
         // here.
-        multipleVechicleViewActivity.runOnUiThread(new VoucherExpandHandler(socketResponse, multipleVechicleViewActivity));
+        multipleVechicleViewActivity.runOnUiThread(new SocketUpdateTask(socketResponse, multipleVechicleViewActivity));
         return Unit.INSTANCE;
     }
 }

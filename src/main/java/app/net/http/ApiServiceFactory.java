@@ -3,7 +3,7 @@ package app.net.http;
 import android.content.Context;
 
 import com.elmenix.ridegps.DriverMapsActivity;
-import dynamic.school.data.remote.apiService.ApiService;
+import com.elmenix.ridegps.remote.httpapi.MyApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ApiServiceFactory {
         throw new IllegalStateException("No X509TrustManager available");
     }
 
-    public static final ApiService createApiService(Context context) throws KeyManagementException, NoSuchAlgorithmException {
+    public static final MyApiService createApiService(Context context) throws KeyManagementException, NoSuchAlgorithmException {
         Intrinsics.checkNotNullParameter(context, "context");
         X509TrustManager trustManager = defaultTrustManager();
         SSLContext sslContext = SSLContext.getInstance("SSL");
@@ -74,8 +74,8 @@ public final class ApiServiceFactory {
         gsonBuilder.enableComplexMapKeySerialization();
         Retrofit retrofit = retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gsonBuilder.create())).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder().baseUrl(Driver\u2026  )\n            ).build()");
-        Object service = retrofit.create(ApiService.class);
+        Object service = retrofit.create(MyApiService.class);
         Intrinsics.checkNotNullExpressionValue(service, "getRetrofit(context).cre\u2026MyApiService::class.java)");
-        return (ApiService) service;
+        return (MyApiService) service;
     }
 }

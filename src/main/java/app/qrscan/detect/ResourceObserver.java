@@ -50,7 +50,7 @@ public final class ResourceObserver implements Observer {
             StudentByQrCodeResponse data = (StudentByQrCodeResponse) resource.getData();
             if (data != null) {
                // The processing flag is cleared by the dialog's callback.
-               StudentDetailsDialog.Companion.show(fragment, data, new ProcessingFlagResetter(isProcessingQr));
+               StudentDetailsDialog.INSTANCE.showStudentDetails(fragment, data, new ProcessingFlagResetter(isProcessingQr));
             }
             break;
          }

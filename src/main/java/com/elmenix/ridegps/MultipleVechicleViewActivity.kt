@@ -45,13 +45,13 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
     private lateinit var locationRequest: LocationRequest
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
     private var firstLocation: LatLng? = null
-    private var lastLatLng: LatLng? = null
+    @JvmField var lastLatLng: LatLng? = null
     lateinit var fusedLocationClient: FusedLocationProviderClient
 
-    private var userId: String? = null
-    private var baseUrl: String? = null
+    @JvmField var userId: String? = null
+    @JvmField var baseUrl: String? = null
 
-    val carMarkers = ArrayList<CarMarkerModel>()
+    @JvmField val carMarkers = ArrayList<CarMarkerModel>()
 
     lateinit var viewModel: MapActivityViewModel
 
@@ -190,8 +190,8 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     companion object {
-        val UNUSED_FLAG = 0
-        fun addCarMarker(
+        @JvmField val UNUSED_FLAG = 0
+        @JvmStatic fun addCarMarker(
             activity: MultipleVechicleViewActivity,
             latLng: LatLng,
             title : String,
@@ -214,11 +214,11 @@ class MultipleVechicleViewActivity : AppCompatActivity(), OnMapReadyCallback,
     }
 
     data class CarMarkerModel(
-        val routeId : Int,
-        val driverId :Int,
-        var routeName : String,
-        val vehicleName : String,
-        val vehicleNo : String,
-        var marker : Marker? = null
+        @JvmField val routeId : Int,
+        @JvmField val driverId :Int,
+        @JvmField var routeName : String,
+        @JvmField val vehicleName : String,
+        @JvmField val vehicleNo : String,
+        @JvmField var marker : Marker? = null
     )
 }

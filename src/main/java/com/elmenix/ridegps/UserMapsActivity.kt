@@ -43,6 +43,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     lateinit var binding: UserMapsBinding
     lateinit var mMap: GoogleMap
+    lateinit var connection: com.google.maps.GeoApiContext
     lateinit var locationCallback: LocationCallback
     private lateinit var locationRequest: LocationRequest
     private lateinit var actionBarDrawerToggle: ActionBarDrawerToggle
