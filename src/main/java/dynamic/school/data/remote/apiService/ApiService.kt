@@ -191,7 +191,7 @@ interface ApiService {
     suspend fun login(
         @Field("userName") userName: String,
         @Field("password") password: String,
-        @Field("qrCode") qrCode: String,
+        @Field("qrCode") qrCode: String?,
         @Field("grant_type") grantType: String = "password",
         @Field("branchCode") branchCode : String = AppConfig.getAppCode()
     ): LoginResponseModel

@@ -24,7 +24,7 @@ class LoginViewModel : ViewModel() {
     fun login(
         userName: String,
         userPass: String,
-        fcmToken: String
+        fcmToken: String?
     ): LiveData<Resource<LoginResponseModel>> = liveData(Dispatchers.IO){
         try {
             val response = apiService.login(userName, userPass, fcmToken)
