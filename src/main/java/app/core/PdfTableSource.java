@@ -11,19 +11,12 @@ public interface PdfTableSource {
 
     /** Wider tables get larger pages: 0-5 columns A4, 6 A3, 7-9 A2, 10-11 A1, 12 or more B0. */
     default PageSize getPdfPageSize() {
-        int columns = getTableHeader().size();
-        if (columns <= 5) return PageSize.A4;
-        if (columns == 6) return PageSize.A3;
-        if (columns <= 9) return PageSize.A2;
-        if (columns <= 11) return PageSize.A1;
-        return PageSize.B0;
+        return app.map.DialogUtils.getPageSizeForColumns(this);
     }
 
     /** Every column gets the same weight (4), so the widths are equal. */
     default float[] getPointColumnWidths() {
-        float[] widths = new float[getTableHeader().size()];
-        java.util.Arrays.fill(widths, 4f);
-        return widths;
+        return app.map.DialogUtils.createColumnWidths(this);
     }
 
     List<Object> getTableHeader();
