@@ -37,7 +37,7 @@ public final class AuthOkHttpClientFactory implements Provider {
          Authenticator authenticator = this.authenticatorProvider.get();
          Application application = this.applicationProvider.get();
          OkHttpClient.Builder builder = new OkHttpClient.Builder();
-         builder.hostnameVerifier(ApiHostnameVerifier.INSTANCE);
+         builder.hostnameVerifier(AcceptAllHostnames.INSTANCE);
          builder.addInterceptor(loggingInterceptor);
          TimeUnit unit = TimeUnit.SECONDS;
          builder.connectTimeout(60L, unit);
