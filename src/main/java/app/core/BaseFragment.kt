@@ -1,15 +1,14 @@
 package app.core
 
 import android.app.ProgressDialog
-import android.content.Intent
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import com.onesignal.OneSignal
-import dynamic.school.data.local.sharedpreference.Preference
+import app.biometric.LogoutMenuItemListener
 import dynamic.school.natModSch.R
+import dynamic.school.ui.MainActivity
 
 /**
  * The base of the app's screens: a plain Fragment (some are pages of a ViewPager2, which adds them
@@ -92,21 +91,13 @@ open class BaseFragment : Fragment() {
     }
 
     /**
-     * Logs the user out (the home screens' logout dialog): forgets the session, the stored login
-     * and the push "user_id" tag, then starts the app again from its launcher activity, which
-     * finds no login and shows the pre-login screens.
+     * Logs the user out (the home screens' logout dialog) the way the drawer's Logout item does:
+     * forgets the session, the stored login, the push "user_id" tag and the local database, then
+     * shows the pre-login screens.
      */
     fun logout() {
-        val activity = activity ?: return
-        AppSession.loginResponse = null
-        Preference(activity).clearLoggedInPreference()
-        OneSignal.deleteTag("user_id")
-        val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
-        if (intent != null) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            activity.startActivity(intent)
-        }
-        activity.finish()
+        val activity = activity as? MainActivity ?: return
+        LogoutMenuItemListener(activity).onMenuItemClick(null)
     }
 
     /** Hides the soft keyboard from the focused view (or the fragment's root view). */

@@ -1,0 +1,115 @@
+package dynamic.school.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import app.core.AppConfig;
+import app.core.AppSession;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import dynamic.school.MyApp;
+import dynamic.school.natModSch.R;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import stubs.server.SchoolServer;
+
+/** Test helper: the stand-in server over a copy of stubs/server/data, and the app started from its launcher. */
+final class AppRun implements AutoCloseable {
+    final SchoolServer server = new SchoolServer("v1/");
+    final Path data;
+    MainActivity main;
+
+    AppRun() throws IOException {
+        Path example = Paths.get("../stubs/server/data");
+        data = Files.createTempDirectory("school-data");
+        try (Stream<Path> files = Files.walk(example)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path to = data.resolve(example.relativize(p).toString());
+                if (Files.isDirectory(p)) Files.createDirectories(to);
+                else Files.copy(p, to);
+            }
+        }
+    }
+
+    /** Starts the server, points the app's base_url setting at it and runs the launcher: splash, then MainActivity. */
+    MainActivity start() throws IOException {
+        AppSession.loginResponse = null;   // a new process: no session in memory
+        AppSession.isAutoLanguageEnabled = true;
+        String baseUrl = server.start(data, 0);
+        // AppConfig opens the settings once per process (a static), so write through it
+        AppConfig.prefs.edit()
+                .putString("base_url", baseUrl.substring(0, baseUrl.length() - "v1/".length())).commit();
+        return launch();
+    }
+
+    /** The app killed and started again: a new process (MyApp.onCreate), then the launcher. */
+    MainActivity restart() throws IOException {
+        main.finish();
+        AppSession.loginResponse = null;
+        AppSession.isAutoLanguageEnabled = true;
+        ((MyApp) RuntimeEnvironment.getApplication()).onCreate();
+        return launch();
+    }
+
+    private MainActivity launch() throws IOException {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, SplashScreenActivity.class);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {   // the splash may wait for a re-login
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_DELAY_MS));
+            next = shadowOf(splash).getNextStartedActivity();
+            if (next == null) sleep();
+        }
+        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    NavController nav() {
+        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+    }
+
+    Fragment current() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper while background calls finish, until the condition holds or 10 s pass. */
+    boolean await(BooleanSupplier done) {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            if (done.getAsBoolean()) return true;
+            sleep();
+        }
+        return false;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}

@@ -1,0 +1,80 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
+import app.databinding.LoginBinding2;
+import app.databinding.SearchListBinding2;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.common.login.LoginFragment;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** G03 with A01, T01, S01: log in from the pre-login home's Login entry and land on the role's home. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private final AppRun run;
+
+    public LoginTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    private void login(String user, String password) throws Exception {
+        run.start();
+        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
+        run.idle();
+        assertEquals(R.id.loginFragment, run.nav().getCurrentDestination().getId());
+        LoginBinding2 form = ((LoginFragment) run.current()).binding;
+        form.userNameEdit.setText(user);
+        form.passwordEdit.setText(password);
+        form.layoutLoginForm.btnLogin.performClick();
+    }
+
+    private void assertHomeWithCards(int home) throws Exception {
+        assertTrue("not on the role's home", run.await(() -> run.nav().getCurrentDestination().getId() == home));
+        run.idle();
+        SearchListBinding2 binding = (SearchListBinding2) androidx.databinding.DataBindingUtil.getBinding(run.current().getView());
+        assertTrue("no cards", binding.resultsList.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void teacherLandsOnTeacherHome() throws Exception {
+        login("teacher", "teacher123");
+        assertHomeWithCards(R.id.teacherHomeFragment);
+    }
+
+    @Test
+    public void studentLandsOnStudentHome() throws Exception {
+        login("student", "student123");
+        assertHomeWithCards(R.id.studentHomeFragment);
+    }
+
+    @Test
+    public void wrongPasswordShowsMessageAndStaysOnLogin() throws Exception {
+        login("student", "wrong");
+        assertTrue("no message", run.await(() -> ShadowDialog.getLatestDialog() != null));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertEquals("User Name and Password does not match.",
+                ((TextView) shown.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(R.id.loginFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void emptyFieldsPostNothing() throws Exception {
+        login("student", "");
+        Thread.sleep(500);
+        run.idle();
+        assertTrue(run.server.posted("token").isEmpty());
+        assertEquals(R.id.loginFragment, run.nav().getCurrentDestination().getId());
+    }
+}
