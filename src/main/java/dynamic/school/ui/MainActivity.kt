@@ -226,9 +226,9 @@ class MainActivity : AppCompatActivity(), LoginResultListener {
         val alertDialog = Ref.ObjectRef<AlertDialog>()
         val dialog = AlertDialog.Builder(this)
             .setTitle(R.string.biometricPrompt_title)
-            .setNeutralButton(android.R.string.cancel, null)
-            .setNegativeButton(android.R.string.no, null)
-            .setPositiveButton(android.R.string.ok, null)
+            .setNeutralButton(R.string.biometric_later, null)
+            .setNegativeButton(R.string.biometric_never, null)
+            .setPositiveButton(R.string.biometric_enable, null)
             .create()
         alertDialog.element = dialog
         dialog.show()
