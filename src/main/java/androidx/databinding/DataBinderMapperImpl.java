@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
+        register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
         register(R.layout.fragment_admin_hostel_building_list, "fragment_admin_hostel_building_list", "app.databinding.HostelBuildingsBinding");
@@ -75,6 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_student_attendance_daywise, "fragment_admin_student_attendance_daywise", "app.databinding.AttendanceCalendarBinding");
         register(R.layout.fragment_admin_student_attendance_monthwise, "fragment_admin_student_attendance_monthwise", "app.databinding.StudentStatisticsBinding");
         register(R.layout.fragment_admin_student_list_gender, "fragment_admin_student_list_gender", "app.databinding.HorizontalBarChartCardBindingImpl");
+        register(R.layout.fragment_admin_vp_absent_staff, "fragment_admin_vp_absent_staff", "app.databinding.SpinnerListBindingImpl");
         register(R.layout.fragment_admin_vp_present_staff, "fragment_admin_vp_present_staff", "app.databinding.SortableListBinding");
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
         register(R.layout.fragment_caste_wise_student_analysis, "fragment_caste_wise_student_analysis", "app.databinding.PieChartBinding");
@@ -127,6 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_classwise_grade_evaluation_first, "item_admin_classwise_grade_evaluation_first", "app.databinding.ClassRowBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_second, "item_admin_classwise_grade_evaluation_second", "app.databinding.GradeSummaryBinding");
         register(R.layout.item_admin_classwise_subject_evaluation, "item_admin_classwise_subject_evaluation", "app.databinding.SubjectResultBinding");
+        register(R.layout.item_admin_dashboard_garmetia_fee, "item_admin_dashboard_garmetia_fee", "app.databinding.FeeItemDuesBindingImpl");
         register(R.layout.item_admin_dashboard_unfinished_homework, "item_admin_dashboard_unfinished_homework", "app.databinding.HomeworkItemBinding");
         register(R.layout.item_admin_daywise_staff_attendance, "item_admin_daywise_staff_attendance", "app.databinding.AttendanceRowBinding");
         register(R.layout.item_admin_exam_report_by_grade, "item_admin_exam_report_by_grade", "app.databinding.SingleLinearBinding");
@@ -138,6 +141,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");
         register(R.layout.item_call_log, "item_call_log", "app.databinding.GradeSummaryBinding");
+        register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
+        register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");

@@ -6,6 +6,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import dynamic.school.data.remote.apiresponse.Resource
 import androidx.navigation.fragment.NavHostFragment
 import com.onesignal.OneSignal
 import dynamic.school.data.local.sharedpreference.Preference
@@ -53,6 +55,14 @@ open class BaseFragment : Fragment() {
             .setMessage(message)
             .setPositiveButton(R.string.ok, null)
             .show()
+    }
+
+    /**
+     * Observes a loaded [Resource] while the view lives ([ResourceObserver]): the data of a success
+     * goes to [onSuccess], an error is shown with [showError].
+     */
+    fun <T> observe(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit) {
+        liveData.observe(viewLifecycleOwner, ResourceObserver(this, onSuccess))
     }
 
     /** Shows a short message. */

@@ -25,7 +25,7 @@ public abstract class CalendarDashboardBinding extends ViewDataBinding {
 
   public final ImageButton backButton;
 
-  public final SearchHeaderView header;
+  public final AbstractProgressDetailBinding header;
 
   public final LinearLayout container;
 
@@ -74,7 +74,7 @@ public abstract class CalendarDashboardBinding extends ViewDataBinding {
   public CalendarDashboardBinding(final Object _bindingComponent,
       final View _root, final int _localFieldCount, final MaterialCardView summaryCard,
       final MaterialCardView summaryCardOne, final FloatingActionButton fab,
-      final GridLayout summaryCardTwo, final ImageButton backButton, final SearchHeaderView header,
+      final GridLayout summaryCardTwo, final ImageButton backButton, final AbstractProgressDetailBinding header,
       final LinearLayout container, final LinearLayout headerTop,
       final MaterialCardView summaryCardThree, final MaterialCardView summaryCardFour,
       final MeroCalendarView calendar, final PieChart chart, final RecyclerView listTop,

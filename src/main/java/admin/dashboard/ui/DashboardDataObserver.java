@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 
 import app.core.AppConfig;
 import app.databinding.CalendarDashboardBinding;
-import app.databinding.IconTextBinding;
-import app.client.databinding.ItemCardWithButtonBinding;
+import app.databinding.ItemChartLabelBinding;
+import app.databinding.AbstractProgressDetailBinding;
 import app.client.utils.PieChartUtils;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -64,9 +64,9 @@ public final class DashboardDataObserver implements Observer {
         }
         AdminDashboardResponse data = (AdminDashboardResponse) it.getData();
         if (data != null) {
-            ItemCardWithButtonBinding header = binding.header;
+            AbstractProgressDetailBinding header = binding.header;
             header.mValueText.setText(data.getQuotes());
-            ImageView ivCard = header.ivCard;
+            ImageView ivCard = header.mIconImage;
             String quotesPhotoPath = data.getQuotesPhotoPath();
             if (quotesPhotoPath != null) {
                 RequestManager with = Glide.with(ivCard.getContext());
@@ -116,7 +116,7 @@ public final class DashboardDataObserver implements Observer {
                 AdminDashboardResponse.FeeItemWiseDuesColl receivedAmt = (AdminDashboardResponse.FeeItemWiseDuesColl) obj2;
                 LinearLayout container = binding.container;
                 LayoutInflater inflater = fragment.getLayoutInflater();
-                IconTextBinding inflate = IconTextBinding.inflate(inflater, null, false);
+                ItemChartLabelBinding inflate = ItemChartLabelBinding.inflate(inflater, null, false);
                 ImageView imageView = inflate.iconImage;
                 PieChartUtils pieChartUtils = PieChartUtils.instance;
                 // Each fee item takes the palette color at its position. More items than
@@ -138,8 +138,8 @@ public final class DashboardDataObserver implements Observer {
             // the previous chart and rows as they were.
             if (!arrayList.isEmpty()) {
                 PieChartUtils pieChartUtils2 = PieChartUtils.instance;
-                PieChart pieChart = binding.pieChart;
-                PieChartUtils.showPieChart$default(pieChartUtils2, pieChart, arrayList, false, null, false, false, false, null, false, 0.0f, null, false, null, null, null, null, null, false, 262140);
+                PieChart pieChart = binding.chart;
+                pieChartUtils2.showPieChart(pieChart, arrayList);
                 FeeItemAdapter feeItemAdapter = (FeeItemAdapter) fragment.summaryAdapter.getValue();
                 List list = data.getFeeItemWiseDuesColl();
                 FeeItemAdapter feeItemAdapter2 = feeItemAdapter;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Opens the details bottom sheet for a tapped event.
  */
-public final class EventDetailLambda extends Lambda implements Function1<SchoolEventModel, Unit> {
+public final class EventDetailLambda extends Lambda<Unit> implements Function1<SchoolEventModel, Unit> {
     public final Dashboard1Fragment fragment;
 
     public EventDetailLambda(Dashboard1Fragment fragment) {

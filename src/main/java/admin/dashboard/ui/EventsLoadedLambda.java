@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Pushes the loaded events to the calendar widget and to the event list adapter.
  */
-public final class EventsLoadedLambda extends Lambda implements Function1<List<? extends SchoolEventModel>, Unit> {
+public final class EventsLoadedLambda extends Lambda<Unit> implements Function1<List<? extends SchoolEventModel>, Unit> {
     public final Dashboard1Fragment fragment;
     public final EventRequestParam param;
 

@@ -1,15 +1,15 @@
 package admin.dashboard.viewmodel
 
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
 import app.util.CommonUtils
 /**
- * Each invoke() returns fresh LiveData, so the dashboard request runs again for every LiveData
- * that gets observed.
+ * The block of a liveData builder: each LiveData built on it runs the dashboard request again when
+ * it gets observed.
  */
-class AdminDashboardCoroutine(private val viewModel: DashboardViewModel) {
+class AdminDashboardCoroutine(private val viewModel: DashboardViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
-    operator fun invoke() = liveData {
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
         try {
             val response = viewModel.apiService.getAdminDashboard()
             emit(Resource.success(response))

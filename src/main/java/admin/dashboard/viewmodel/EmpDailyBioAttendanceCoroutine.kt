@@ -1,6 +1,6 @@
 package admin.dashboard.viewmodel
 
-import androidx.lifecycle.liveData
+import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.remote.apiresponse.Resource
 import app.util.CommonUtils
@@ -8,9 +8,9 @@ import app.util.CommonUtils
  * The date passed in is captured once, so each invoke() requests attendance for that same date
  * until a new instance is made.
  */
-class EmpDailyBioAttendanceCoroutine(private val viewModel: DashboardViewModel, private val date: ForDateModel) {
+class EmpDailyBioAttendanceCoroutine(private val viewModel: DashboardViewModel, private val date: ForDateModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
 
-    operator fun invoke() = liveData {
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) = with(scope) {
         try {
 
             val response = viewModel.apiService.getEmpDailyBioAttendance(date)

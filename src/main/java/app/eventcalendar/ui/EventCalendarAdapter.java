@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -127,7 +128,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter<EventCalend
                 this_with.getRoot().setOnClickListener(new EventItemClickListener(listener, item));
                 
                 this_with = holder.binding;
-                final TextView backButton =  this_with.backButton;
+                final ImageButton backButton =  this_with.backButton;
                 // Each rebind replaces the listener, so a recycled view never keeps an earlier
                 // row's action.
                 backButton.setOnClickListener(NoOpClickListener.INSTANCE);
@@ -135,7 +136,7 @@ public final class EventCalendarAdapter extends RecyclerView.Adapter<EventCalend
         }
         
         @SuppressLint("NotifyDataSetChanged")
-        public final void loadEvents(List<SchoolEventModel> list, EventRequestParam eventParam) {
+        public final void loadEvents(List<? extends SchoolEventModel> list, EventRequestParam eventParam) {
             try {
                 // The list is cleared first, so a parse failure below leaves the adapter empty
                 // rather than stale.

@@ -33,12 +33,12 @@ import app.databinding.CalendarDashboardBinding;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import admin.dashboard.viewmodel.DashboardViewModel;
-import app.main.ui.admin.dashboard.LoadAdminDashboard;
-import app.main.ui.admin.dashboard.LoadEmpDailyBioAttendance;
+import admin.dashboard.viewmodel.AdminDashboardCoroutine;
+import admin.dashboard.viewmodel.EmpDailyBioAttendanceCoroutine;
 import admin.dashboard.ui.AttendanceDataObserver;
 import admin.dashboard.ui.DashboardDataObserver;
-import app.main.ui.admin.dashboard.one.EventClickHandler;
-import app.main.ui.admin.dashboard.one.EventListObserver;
+import admin.dashboard.ui.EventDetailLambda;
+import admin.dashboard.ui.EventsLoadedLambda;
 import admin.dashboard.ui.FeeItemAdapter;
 import admin.dashboard.ui.NavigateToDashboard2ClickListener;
 import app.eventcalendar.ui.EventCalendarAdapter;
@@ -66,9 +66,9 @@ public final class Dashboard1Fragment extends BaseFragment {
     /**
      * Fixed mask string of nine asterisks.
      */
-    public final String maskText = "*********";
+    public final String hiddenAmountText = "*********";
     public CalendarDashboardBinding binding;
-    public boolean hasLoaded;
+    public boolean isAmountVisible;
 
     // Activity-scoped view model shared with the other dashboard screens
     private final class dashboardViewModelLazy extends Lambda implements Function0 {
@@ -105,7 +105,7 @@ public final class Dashboard1Fragment extends BaseFragment {
 
         @Override
         public Object invoke() {
-            return new EventCalendarAdapter(new EventClickHandler(Dashboard1Fragment.this));
+            return new EventCalendarAdapter(new EventDetailLambda(Dashboard1Fragment.this));
         }
     }
 
@@ -149,7 +149,7 @@ public final class Dashboard1Fragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = binding2.header.greetingText;
+        TextView textView = binding2.header.mSubtitleText;
         StringBuilder greeting = new StringBuilder("Good ");
         Calendar calendar = Calendar.getInstance();
         int hour = calendar.get(Calendar.HOUR_OF_DAY);
@@ -177,7 +177,7 @@ public final class Dashboard1Fragment extends BaseFragment {
                 // passed unchanged.
                 EventRequestParam eventParam = new EventRequestParam(startDateOfThisMonth.adDate, endDateOfThisMonth.adDate, 0);
                 Dashboard1Fragment fragment = Dashboard1Fragment.this;
-                fragment.observe(((EventCalendarViewModel) fragment.calendarViewModel.getValue()).getEvents(eventParam), new EventListObserver(fragment, eventParam));
+                fragment.observe(((EventCalendarViewModel) fragment.calendarViewModel.getValue()).getSchoolEvent(eventParam), new EventsLoadedLambda(fragment, eventParam));
             }
         };
         MeroCalendarView meroCalendarView = binding.calendar;
@@ -193,19 +193,19 @@ public final class Dashboard1Fragment extends BaseFragment {
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         // Runs the dashboard load on the IO dispatcher and observes it with the view lifecycle
         // owner, so updates stop when the view is destroyed.
-        CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new LoadAdminDashboard(getDashboardViewModel(), null)).observe(getViewLifecycleOwner(), new DashboardDataObserver(binding, this));
+        CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new AdminDashboardCoroutine(getDashboardViewModel(), null)).observe(getViewLifecycleOwner(), new DashboardDataObserver(binding, this));
         DashboardViewModel dashboardViewModel = getDashboardViewModel();
         // Offset 0 asks for today's attendance.
         ForDateModel forDateModel = new ForDateModel(DateHelper.INSTANCE.getDateOffset(0));
 
-        CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new LoadEmpDailyBioAttendance(dashboardViewModel, forDateModel, null)).observe(getViewLifecycleOwner(), new AttendanceDataObserver(this, binding));
+        CoroutineLiveDataKt.liveData(ioDispatcher, 5000L, new EmpDailyBioAttendanceCoroutine(dashboardViewModel, forDateModel, null)).observe(getViewLifecycleOwner(), new AttendanceDataObserver(this, binding));
     }
 
 
     /**
      * Fills the summary labels; callable only while the view binding exists.
      */
-    public final void setSummaryTexts(String labelLeft, String valueText, String labelRight, String titleText) {
+    public final void setSummaryAmounts(String labelLeft, String valueText, String labelRight, String titleText) {
         CalendarDashboardBinding binding2 = binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

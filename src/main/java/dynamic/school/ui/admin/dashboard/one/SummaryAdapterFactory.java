@@ -3,7 +3,7 @@ package dynamic.school.ui.admin.dashboard.one;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.main.ui.admin.dashboard.one.FeeItemCallback;
+import admin.dashboard.ui.NoOpCallback;
 import admin.dashboard.ui.FeeItemAdapter;
 
 /**
@@ -18,6 +18,6 @@ public final class SummaryAdapterFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new FeeItemAdapter(FeeItemCallback.instance);
+        return new FeeItemAdapter(NoOpCallback.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import app.core.AppConfig;
 import app.databinding.ProfileHeaderBinding2;
 
-import base.common.util.view.OagInvoiceAdminAdapter;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,15 +70,15 @@ public final class AbsentStaffAdapter extends RecyclerView.Adapter {
 
         // Row numbers are one-based from the current position, so they renumber after searching or
         // sorting.
-        profileHeaderBinding2.amountText.setText(String.valueOf(i + 1));
-        profileHeaderBinding2.nameText.setText(dataColl.getName());
+        profileHeaderBinding2.tvIdFixed.setText(String.valueOf(i + 1));
+        profileHeaderBinding2.tvName.setText(dataColl.getName());
         // The date field of this layout carries the designation.
-        profileHeaderBinding2.dateText.setText(dataColl.getDesignation());
-        ImageView imageView = profileHeaderBinding2.avatarImage;
+        profileHeaderBinding2.tvDate.setText(dataColl.getDesignation());
+        ImageView imageView = profileHeaderBinding2.civAvatar;
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         RequestManager requestManager = Glide.with(imageView.getContext());
-        AppConfig appConfig = AppConfig.INSTANCE;
+        AppConfig appConfig = AppConfig.instance;
         // The base URL result is discarded; every row requests the same fixed photo address, with
         // the user icon as placeholder.
         AppConfig.getBaseUrl();
@@ -87,7 +87,7 @@ public final class AbsentStaffAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ProfileHeaderBinding2 profileHeaderBinding2 = (ProfileHeaderBinding2) OagInvoiceAdminAdapter.inflateInParent(viewGroup, "parent", dynamic.school.natModSch.R.layout.item_admin_absent_staff, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
+        ProfileHeaderBinding2 profileHeaderBinding2 = (ProfileHeaderBinding2) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", dynamic.school.natModSch.R.layout.item_admin_absent_staff, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
         return new AbsentViewHolder(profileHeaderBinding2);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.databinding.SpinnerListBinding;
 
-import base.common.util.view.OagInvoiceAdminAdapter;
+import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class AbsentStaffFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        SpinnerListBinding spinnerListBinding = (SpinnerListBinding) OagInvoiceAdminAdapter.inflateWith(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_vp_absent_staff, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+        SpinnerListBinding spinnerListBinding = (SpinnerListBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_vp_absent_staff, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
         Intrinsics.checkNotNullParameter(spinnerListBinding, "<set-?>");
         this.binding = spinnerListBinding;
         // Hides the search and sort bar when asked; the day screen always passes false.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op row callback handed to the absent adapter; it returns Unit and does nothing.
  */
-public final class AbsentStaffUnitSupplier extends Lambda implements Function0<Unit> {
+public final class AbsentStaffUnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final AbsentStaffUnitSupplier INSTANCE = new AbsentStaffUnitSupplier();
 
     public AbsentStaffUnitSupplier() {

@@ -20,7 +20,7 @@ import java.util.List;
 import app.core.AppConfig;
 import app.databinding.ProfileHeaderBinding4;
 
-import base.common.util.view.OagInvoiceAdminAdapter;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class PresentStaffAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         Intrinsics.checkNotNullParameter(imageView, "<this>");
         RequestManager requestManager = Glide.with(imageView.getContext());
-        AppConfig appConfig = AppConfig.INSTANCE;
+        AppConfig appConfig = AppConfig.instance;
         // The base URL result is discarded; every row requests the same fixed photo address, with
         // the user icon as placeholder.
         AppConfig.getBaseUrl();
@@ -89,7 +89,7 @@ public final class PresentStaffAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ProfileHeaderBinding4 profileHeaderBinding4 = (ProfileHeaderBinding4) OagInvoiceAdminAdapter.inflateInParent(viewGroup, "parent", dynamic.school.natModSch.R.layout.item_admin_present_staff, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
+        ProfileHeaderBinding4 profileHeaderBinding4 = (ProfileHeaderBinding4) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", dynamic.school.natModSch.R.layout.item_admin_present_staff, viewGroup, false, "inflate(\n            Lay\u2026          false\n        )");
         return new PresentViewHolder(profileHeaderBinding4);
     }
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.databinding.BaseSortableListBinding;
 
-import base.common.util.view.OagInvoiceAdminAdapter;
+import app.util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +51,7 @@ public final class PresentStaffFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        BaseSortableListBinding baseSortableListBinding = (BaseSortableListBinding) OagInvoiceAdminAdapter.inflateWith(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_vp_present_staff, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+        BaseSortableListBinding baseSortableListBinding = (BaseSortableListBinding) CommonUtils.inflateBinding(layoutInflater, "inflater", layoutInflater, dynamic.school.natModSch.R.layout.fragment_admin_vp_present_staff, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
         Intrinsics.checkNotNullParameter(baseSortableListBinding, "<set-?>");
         this.binding = baseSortableListBinding;
         // Hides the search and sort bar when asked; the day screen always passes false.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op row callback handed to the present adapter; it returns Unit and does nothing.
  */
-public final class PresentStaffUnitSupplier extends Lambda implements Function0<Unit> {
+public final class PresentStaffUnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final PresentStaffUnitSupplier INSTANCE = new PresentStaffUnitSupplier();
 
     public PresentStaffUnitSupplier() {
