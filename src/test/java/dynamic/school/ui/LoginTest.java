@@ -48,6 +48,15 @@ public class LoginTest {
     }
 
     @Test
+    public void adminLandsOnAdminHome() throws Exception {
+        login("admin", "admin123");
+        // the admin home opens Dashboard 1 once; back shows the home
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.dashboard1Fragment));
+        run.main.onBackPressed();
+        assertHomeWithCards(R.id.adminHomeFragment);
+    }
+
+    @Test
     public void teacherLandsOnTeacherHome() throws Exception {
         login("teacher", "teacher123");
         assertHomeWithCards(R.id.teacherHomeFragment);
