@@ -9,6 +9,8 @@ import app.databinding.LoginBinding2;
 import app.databinding.SearchListBinding2;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import java.nio.file.Files;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +87,17 @@ public class LoginTest {
         run.idle();
         assertTrue(run.server.posted("token").isEmpty());
         assertEquals(R.id.loginFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void inactiveFeatureHidesItsCardOnTheHome() throws Exception {
+        Files.writeString(run.data.resolve("General/GetAppFeatures.json"), "[{\"EntityId\": 6, \"ForUser\": 3,"
+                + " \"IsActive\": false, \"IsSuccess\": true, \"ModuleName\": \"Academic\", \"Name\": \"Online Class\", \"ResponseMSG\": \"\"}]");
+        login("student", "student123");
+        assertHomeWithCards(R.id.studentHomeFragment);
+        StudentHomeFragment home = (StudentHomeFragment) run.current();
+        assertTrue(run.await(() -> home.viewModel.academicCards.stream()
+                .noneMatch(card -> card.getTitle() == R.string.t_academics_OnlineClass)));
+        assertTrue(home.viewModel.academicCards.stream().anyMatch(card -> card.getTitle() == R.string.t_academics_Homework));
     }
 }

@@ -3,9 +3,11 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import app.core.AppSession;
 import app.databinding.LoginBinding2;
 import com.google.gson.JsonObject;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** X01, X02, C07 and X06: a logged-in student logs out; an expired token is renewed with the saved credentials. */
@@ -73,16 +76,42 @@ public class SessionTest {
         assertTrue(!firstToken.equals(AppSession.loginResponse.getAccessToken()));
     }
 
-    @Test
-    public void coldStartRestoresSavedLoginAndRenewsExpiredToken() throws Exception {
-        studentHome();
+    /** The saved login's token expires (the clock moved on) and the app is started again. */
+    private Preference expireSavedLoginAndRestart(String savedPassword) throws Exception {
         Preference saved = run.main.getPreference();
         JsonObject login = JsonParser.parseString(saved.getLoginResponse()).getAsJsonObject();
         login.addProperty(".expires", "Mon, 01 Jan 2024 10:00:00 GMT");
         saved.setLoginResponse(login.toString());
-
+        saved.setUserPass(savedPassword);
         run.restart();
+        return saved;
+    }
+
+    @Test
+    public void coldStartRestoresSavedLoginAndRenewsExpiredToken() throws Exception {
+        studentHome();
+        expireSavedLoginAndRestart("student123");
         assertEquals(2, run.server.posted("token").size());
         assertEquals(R.id.studentHomeFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void coldStartWithRefusedReLoginForgetsLoginAndShowsPreLoginHome() throws Exception {
+        studentHome();
+        Preference saved = expireSavedLoginAndRestart("changed");
+        assertEquals(R.id.preLoginHomeFragment, run.nav().getCurrentDestination().getId());
+        assertNull(saved.getLoginResponse());
+    }
+
+    @Test
+    public void refusedTokenRenewalForgetsLoginAndRestartsMainScreen() throws Exception {
+        StudentHomeFragment home = studentHome();
+        run.main.getPreference().setUserPass("changed");
+        run.server.expireTokens();
+        home.loadDashboard();
+        assertTrue(run.await(() -> AppSession.loginResponse == null));
+        assertNull(run.main.getPreference().getLoginResponse());
+        Intent restarted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restarted.getComponent().getClassName());
     }
 }
