@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
         register(R.layout.event_calendar_fragment, "event_calendar_fragment", "app.databinding.CalendarBinding3");
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
+        register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
@@ -81,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
         register(R.layout.fragment_caste_wise_student_analysis, "fragment_caste_wise_student_analysis", "app.databinding.PieChartBinding");
         register(R.layout.fragment_class_wise_att_summary, "fragment_class_wise_att_summary", "app.databinding.ClassWiseAttendanceBinding");
+        register(R.layout.fragment_contact, "fragment_contact", "app.databinding.ContactInfoBinding");
         register(R.layout.fragment_create_event, "fragment_create_event", "app.databinding.AddEventBinding");
         register(R.layout.fragment_edit_student_profile, "fragment_edit_student_profile", "app.databinding.StudentFormBinding");
         register(R.layout.fragment_edit_teacher_profile, "fragment_edit_teacher_profile", "app.databinding.PersonalInfoBinding");
@@ -157,6 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
         register(R.layout.item_mcq, "item_mcq", "app.databinding.McqQuestionBinding");
         register(R.layout.item_postal_log, "item_postal_log", "app.databinding.TransferItemBinding");
+        register(R.layout.item_prelogin_slider, "item_prelogin_slider", "app.databinding.MediaWebBindingImpl");
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");
         register(R.layout.item_staff_teacher_list, "item_staff_teacher_list", "app.databinding.RadioOptionBinding");
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
@@ -196,6 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.login_fragment, "login_fragment", "app.databinding.LoginBinding2");
         register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.StudentFormBinding");
         register(R.layout.postal_log_fragment, "postal_log_fragment", "app.databinding.EnquiryListBinding3");
+        register(R.layout.prelogin_slider_page, "prelogin_slider_page", "app.databinding.TabPagerBindingImpl");
         register(R.layout.report_writter_bar_chart, "report_writter_bar_chart", "app.databinding.ChartBinding");
         register(R.layout.report_writter_line_chart, "report_writter_line_chart", "app.databinding.LineChartBinding2");
         register(R.layout.report_writter_table, "report_writter_table", "app.databinding.PivotTableBinding");

@@ -34,10 +34,10 @@ public final class AboutUsBannerClickListener implements View.OnClickListener {
         int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(info, "$it");
-        Context context = binding.backImage.getContext();
+        Context context = binding.backImageButton.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
         ArrayList list = CollectionsKt.arrayListOf(new String[]{info.getBannerPath()});
-        ImageView footer = binding.backImage;
+        ImageView footer = binding.backImageButton;
         ImageLoader imageLoader = CommonUtils.newHandler(context, "context", list, "imageList", false);
         BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 is opaque black, 0xFF000000.

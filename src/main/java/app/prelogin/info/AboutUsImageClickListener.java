@@ -34,10 +34,10 @@ public final class AboutUsImageClickListener implements View.OnClickListener {
         int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(info, "$it");
-        Context context = binding.headerImage.getContext();
+        Context context = binding.ivCheckMark.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
         ArrayList list = CollectionsKt.arrayListOf(new String[]{info.getImagePath()});
-        ImageView headerImageView = binding.headerImage;
+        ImageView headerImageView = binding.ivCheckMark;
         ImageLoader imageLoader = CommonUtils.newHandler(context, "context", list, "imageList", false);
         BuilderData viewerBuilder = new BuilderData<>(list, imageLoader);
         // -16777216 is 0xFF000000, which is opaque black.

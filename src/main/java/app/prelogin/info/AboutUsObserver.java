@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.map.DialogUtils;
 
-import app.chart.ImageUtils;
+import app.chart.DatePickerHelper;
 import app.databinding.WebProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +36,12 @@ public final class AboutUsObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.titleView.setText(information.getName());
+            binding.tvTitle.setText(information.getName());
             WebView webView = binding.webView;
             Intrinsics.checkNotNullExpressionValue(webView, "webView");
             DialogUtils.loadHtml(webView, information.getContent());
-            ImageUtils imageUtils = ImageUtils.INSTANCE;
-            CircleImageView profileImage = binding.profileImage;
+            DatePickerHelper imageUtils = DatePickerHelper.INSTANCE;
+            CircleImageView profileImage = binding.ivProfile;
             Intrinsics.checkNotNullExpressionValue(profileImage, "ivLogo");
             imageUtils.loadPlaceholderImage(profileImage, information.getLogoPath());
             String imagePath = information.getImagePath();
@@ -49,17 +49,17 @@ public final class AboutUsObserver implements Observer {
             // The header image and its click-to-zoom are set up only for a non-empty image path.
             // An empty path leaves the header without a click handler.
             if ((imagePath != null && imagePath.length() != 0 ? 0 : 1) == 0) {
-                ImageView headerImage = binding.headerImage;
+                ImageView headerImage = binding.ivCheckMark;
                 Intrinsics.checkNotNullExpressionValue(headerImage, "ivImage");
                 imageUtils.loadUserAvatar(headerImage, information.getImagePath());
-                binding.headerImage.setOnClickListener(new AboutUsImageClickListener(binding, information));
+                binding.ivCheckMark.setOnClickListener(new AboutUsImageClickListener(binding, information));
             }
             String bannerPath = information.getBannerPath();
             // The banner follows the same rule. It gets a listener and an image only when its path
             // is non-empty.
             if ((bannerPath == null || bannerPath.length() == 0 ? 1 : zero) == 0) {
-                binding.backImage.setOnClickListener(new AboutUsBannerClickListener(binding, information));
-                ImageView footer = binding.backImage;
+                binding.backImageButton.setOnClickListener(new AboutUsBannerClickListener(binding, information));
+                ImageView footer = binding.backImageButton;
                 Intrinsics.checkNotNullExpressionValue(footer, "ivFooter");
                 imageUtils.loadUserAvatar(footer, information.getBannerPath());
             }

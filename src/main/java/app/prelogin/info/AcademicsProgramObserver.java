@@ -62,7 +62,7 @@ public final class AcademicsProgramObserver implements Observer {
                 }
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                AcademicsSliderCallback callback = AcademicsSliderCallback.INSTANCE;
+                SliderModelNoOpC callback = SliderModelNoOpC.INSTANCE;
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 TabPagerBinding binding = fragment.getBinding();
                 // A new adapter replaces the old one on every emission, so the pages always match

@@ -56,7 +56,7 @@ public final class AdmissionProcedureObserver implements Observer {
                 }
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                AdmissionSliderCallback callback = AdmissionSliderCallback.INSTANCE;
+                SliderModelNoOpA callback = SliderModelNoOpA.INSTANCE;
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 TabPagerBinding binding = fragment.getBinding();
                 binding.viewPager.setAdapter(adapter);

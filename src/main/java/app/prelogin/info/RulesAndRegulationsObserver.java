@@ -53,7 +53,7 @@ public final class RulesAndRegulationsObserver implements Observer {
                 }
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                RulesSliderCallback callback = RulesSliderCallback.INSTANCE;
+                SliderModelNoOpB callback = SliderModelNoOpB.INSTANCE;
                 PreLoginSliderAdapter adapter = new PreLoginSliderAdapter(context, list, callback);
                 TabPagerBinding binding = fragment.getBinding();
                 // Each emission sets a new adapter and then relinks the tab layout, so the

@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
 /**
  * Refreshes the cached list of services and facilities from the API and streams it to the
  * collector, with loading first and then success or error states.
  */
-class ServicesAndFacilitiesFetcher(private val repository: PreLoginRepository) {
+class ServicesAndFacilitiesFetcher(private val repository: FeedbackRepository) {
 
     suspend operator fun invoke(
         collector: FlowCollector<Resource<List<ServiceAndFacilitiesModel>>>
@@ -44,4 +45,7 @@ class ServicesAndFacilitiesFetcher(private val repository: PreLoginRepository) {
         // also reach the collector.
         collector.emitAll(source)
     }
+
+    /** Entry point for Java callers: the stream as a cold flow (`flow { invoke(this) }`). */
+    fun asFlow(): Flow<Resource<List<ServiceAndFacilitiesModel>>> = flow { invoke(this) }
 }

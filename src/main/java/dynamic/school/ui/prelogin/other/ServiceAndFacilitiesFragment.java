@@ -46,8 +46,8 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         // viewModel is assigned only in R0, with no null check here, so R0 must have run before
         // onCreateView.
         var data = viewModel.getRepository();
-        var flow = new ServicesAndFacilitiesFetcher(null,data);
-        var liveData = FlowLiveDataConversions.asLiveData(FlowKt.flow(flow), EmptyCoroutineContext.INSTANCE, 5000L);
+        var flow = new ServicesAndFacilitiesFetcher(data);
+        var liveData = FlowLiveDataConversions.asLiveData(flow.asFlow(), EmptyCoroutineContext.INSTANCE, 5000L);
         // The observer keeps a reference to this fragment, so it reports results back to this
         // instance.
         var observer = new ServiceAndFacilitiesObserver(ServiceAndFacilitiesFragment.this);
