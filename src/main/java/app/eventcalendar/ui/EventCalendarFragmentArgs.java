@@ -25,6 +25,14 @@ public final class EventCalendarFragmentArgs implements NavArgs {
         this.toolbarTitle = toolbarTitle;
     }
 
+    public final int getEventType() {
+        return this.eventType;
+    }
+
+    public final String getToolbarTitle() {
+        return this.toolbarTitle;
+    }
+
     @Override
      public boolean equals(Object other) {
         if (this == other) return true;

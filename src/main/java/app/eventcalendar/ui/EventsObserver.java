@@ -73,7 +73,7 @@ public final class EventsObserver implements Observer {
                             ArrayList arrayList = new ArrayList();
                             CollectionsKt.toCollection(r, arrayList);
                             meroCalendarView.setEvents(arrayList);
-                            ((EventCalendarAdapter)fragment.adapter.getValue()).loadEvents(data, eventParam);
+                            ((EventCalendarAdapter)fragment.adapter$delegate.getValue()).loadEvents(data, eventParam);
                             }
                             break;
                         case 2:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fragment's argument bundle to the navigation-argument reader.
  */
-public final class EventCalendarArguments extends Lambda implements Function0<Bundle> {
+public final class EventCalendarArguments extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public EventCalendarArguments(Fragment fragment) {

@@ -269,10 +269,10 @@ public final class EventCalendarFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             eventCalendarViewModel = null;
         }
-        eventCalendarViewModel.fetchSchoolEvents(eventParam).observe(getViewLifecycleOwner(), new EventsObserver(this, eventParam));
+        eventCalendarViewModel.getSchoolEvent(eventParam).observe(getViewLifecycleOwner(), new EventsObserver(this, eventParam));
     }
 
-    private static final class AdapterFactory extends Lambda implements Function0<EventCalendarAdapter> {
+    private static final class AdapterFactory extends Lambda<EventCalendarAdapter> implements Function0<EventCalendarAdapter> {
         final EventCalendarFragment fragment;
 
         public AdapterFactory(EventCalendarFragment fragment) {
@@ -286,7 +286,7 @@ public final class EventCalendarFragment extends BaseFragment {
         }
     }
 
-    private static final class LayoutManagerFactory extends Lambda implements Function0<LinearLayoutManager> {
+    private static final class LayoutManagerFactory extends Lambda<LinearLayoutManager> implements Function0<LinearLayoutManager> {
         final EventCalendarFragment fragment;
 
         public LayoutManagerFactory(EventCalendarFragment fragment) {
@@ -299,7 +299,7 @@ public final class EventCalendarFragment extends BaseFragment {
             this.fragment.requireContext();
             // Orientation 1 is vertical, not reversed; the context is required first, so this
             // throws if the fragment is not attached.
-            return new LinearLayoutManager(1, false);
+            return new LinearLayoutManager(this.fragment.requireContext(), 1, false);
         }
     }
 }

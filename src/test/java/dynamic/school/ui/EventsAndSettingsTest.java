@@ -1,0 +1,132 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ImageButtonRowBinding;
+import app.databinding.LoginBinding2;
+import app.databinding.SettingBinding;
+import app.eventcalendar.ui.EventDetailsBottomSheet;
+import dynamic.school.data.local.database.AppDatabase;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.setting.SettingFragment;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** G18: a student's Events > Calendar lists the month's events from the server; G21: Setup > Date style writes the chosen era and language. */
+@RunWith(RobolectricTestRunner.class)
+public class EventsAndSettingsTest {
+    private final AppRun run;
+
+    public EventsAndSettingsTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    private StudentHomeFragment studentHome() throws Exception {
+        run.start();
+        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
+        run.idle();
+        LoginBinding2 form = ((LoginFragment) run.current()).binding;
+        form.userNameEdit.setText("student");
+        form.passwordEdit.setText("student123");
+        form.layoutLoginForm.btnLogin.performClick();
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
+        return (StudentHomeFragment) run.current();
+    }
+
+    private static String event(String kind, String type, String name, LocalDate day) {
+        return "{\"HolidayEvent\":\"" + kind + "\",\"EventType\":\"" + type + "\",\"Name\":\"" + name + "\","
+                + "\"Description\":\"About " + name + "\",\"FromDateAD\":\"" + day + "T00:00:00\",\"ToDateAD\":\"" + day
+                + "T00:00:00\",\"FromDateBS\":\"x" + day + "\",\"ToDateBS\":\"x" + day + "\",\"ForClass\":\"All\","
+                + "\"ColorCode\":\"#4CAF50\",\"ImagePath\":null,\"Remaining\":\"Today\",\"AtTime\":\"10:00:00\"}";
+    }
+
+    private int storedEvents() {
+        try (Cursor c = AppDatabase.Companion.getAppDatabase(RuntimeEnvironment.getApplication())
+                .getOpenHelper().getReadableDatabase().query("select count(*) from school_event")) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
+    }
+
+    @Test
+    public void calendarListsTheMonthsEventsFromTheServer() throws Exception {
+        LocalDate today = LocalDate.now();
+        Files.writeString(run.data.resolve("General/GetEventHoliday.json"), "["
+                + event("Event", "Exhibition", "Science Fair", today) + ","
+                + event("Holiday", "Festival", "Founders Day", today) + ","
+                + event("Event", "Sports", "Old Sports Day", today.minusDays(200)) + "]");
+        StudentHomeFragment home = studentHome();
+        // the home stores the school's events when it loads
+        assertTrue("events not stored", run.await(() -> storedEvents() == 3));
+
+        StudentHomeFragment.navigateToMenuItem(home, R.string.t_event_Calendar);
+        run.idle();
+        assertEquals(R.id.fragmentStudentEventCalendar, run.nav().getCurrentDestination().getId());
+        EventCalendarFragment calendar = (EventCalendarFragment) run.current();
+        RecyclerView list = calendar.binding.recyclerView;
+        assertTrue("no events listed", run.await(() -> list.getAdapter().getItemCount() == 2));
+        assertTrue(calendar.binding.titleText.getText().toString().endsWith("Month's Event and Holidays"));
+        assertEquals(View.VISIBLE, list.getVisibility());
+        run.idle();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            shown.append(((ImageButtonRowBinding) androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i))).labelFour.getText()).append('|');
+        }
+        assertTrue(shown.toString(), shown.toString().contains("Science Fair - Exhibition|"));
+        assertTrue(shown.toString(), shown.toString().contains("Founders Day - Festival|"));
+
+        // a tap on an event opens its details
+        list.getChildAt(0).performClick();
+        run.idle();
+        EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) run.main.getSupportFragmentManager()
+                .findFragmentByTag("EventDetailsBottomSheet");
+        assertTrue(sheet.binding.nameText.getText().toString().matches("Science Fair|Founders Day"));
+        assertEquals("For Class: All", sheet.binding.forClassText.getText().toString());
+    }
+
+    @Test
+    public void dateStyleWritesEraAndLanguage() throws Exception {
+        StudentHomeFragment home = studentHome();
+        StudentHomeFragment.navigateToMenuItem(home, R.string.t_setup_DateStyle);
+        run.idle();
+        assertEquals(R.id.settingFragment, run.nav().getCurrentDestination().getId());
+        SettingBinding settings = ((SettingFragment) run.current()).settingFragmentBinding;
+        Preference preference = new Preference(RuntimeEnvironment.getApplication());
+        assertTrue(settings.bsRadio.isChecked());
+
+        settings.adRadio.performClick();
+        assertFalse(preference.isBs());
+        assertEquals("AD", settings.calendarTypeValue.getText().toString());
+        settings.bsRadio.performClick();
+        assertTrue(preference.isBs());
+
+        // a language is saved and the screen is rebuilt with it
+        settings.nepaliRadio.performClick();
+        assertEquals("ne", preference.getAppLanguage());
+        assertTrue(run.main.isFinishing());
+        Intent restart = shadowOf(run.main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+    }
+}
