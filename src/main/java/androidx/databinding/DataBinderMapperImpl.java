@@ -130,6 +130,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_classwise_grade_evaluation_second, "item_admin_classwise_grade_evaluation_second", "app.databinding.GradeSummaryBinding");
         register(R.layout.item_admin_classwise_subject_evaluation, "item_admin_classwise_subject_evaluation", "app.databinding.SubjectResultBinding");
         register(R.layout.item_admin_dashboard_garmetia_fee, "item_admin_dashboard_garmetia_fee", "app.databinding.FeeItemDuesBindingImpl");
+        register(R.layout.item_admin_dashboard_recent_activities, "item_admin_dashboard_recent_activities", "app.databinding.SingleLinearAltBinding");
+        register(R.layout.item_admin_dashboard_transport_renewal, "item_admin_dashboard_transport_renewal", "app.databinding.SingleLinearOtherBinding");
         register(R.layout.item_admin_dashboard_unfinished_homework, "item_admin_dashboard_unfinished_homework", "app.databinding.HomeworkItemBinding");
         register(R.layout.item_admin_daywise_staff_attendance, "item_admin_daywise_staff_attendance", "app.databinding.AttendanceRowBinding");
         register(R.layout.item_admin_exam_report_by_grade, "item_admin_exam_report_by_grade", "app.databinding.SingleLinearBinding");

@@ -31,7 +31,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
         IncludedLayouts includedLayouts = new IncludedLayouts(20);
         sIncludes = includedLayouts;
         // The included card layout sits inside the view at index 1 and its binding lands at index
-        // 2, which the constructor casts to SearchHeaderView.
+        // 2, which the constructor casts to AbstractProgressDetailBinding.
         includedLayouts.setIncludes(
                 1,
                 new String[]{"admin_dashboard_card"},
@@ -78,7 +78,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
         // The 1 passed to super matches the single included binding; argument order follows the
         // superclass constructor, not index order.
         super(component, view, 1,
-                (SearchHeaderView) views[2],
+                (AbstractProgressDetailBinding) views[2],
                 (CircleImageView) views[11],
                 (CircleImageView) views[14],
                 (RecyclerView) views[18],
@@ -98,7 +98,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
                 (TextView) views[15]
         );
         // register this binding as the container of the included layout's binding
-        ViewDataBinding viewDataBinding = this.n;
+        ViewDataBinding viewDataBinding = this.include5;
         // The include may be absent in some layout variants, so the back-reference is set only
         // when the child binding exists.
         if (viewDataBinding != null) {
@@ -120,7 +120,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        n.executePendingBindings();
+        include5.executePendingBindings();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
                 return true;
             }
         }
-        if (n.hasPendingBindings())
+        if (include5.hasPendingBindings())
             return true;
         return false;
     }
@@ -142,7 +142,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
             // separately on the next line.
             this.mDirtyFlags = 2;
         }
-        n.invalidateAll();
+        include5.invalidateAll();
         requestRebind();
     }
 }

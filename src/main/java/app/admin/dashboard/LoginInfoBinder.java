@@ -16,7 +16,7 @@ import app.util.CommonUtils;
  * Receives the admin dashboard response and fills the profile card with the last and current login
  * details; it always returns Unit.INSTANCE, so the caller gets no result back.
  */
-public final class LoginInfoBinder extends Lambda implements Function1<AdminDashboardResponse, Unit> {
+public final class LoginInfoBinder extends Lambda<Unit> implements Function1<AdminDashboardResponse, Unit> {
     public final Dashboard2Fragment fragment;
 
     public LoginInfoBinder(Dashboard2Fragment dashboard2Fragment) {
@@ -29,11 +29,11 @@ public final class LoginInfoBinder extends Lambda implements Function1<AdminDash
         ProfileBinding3 binding = fragment.binding;
         // The card's views are reused: designationView and phoneView show the previous login, and
         // emailView and nameView show the current one.
-        binding.designationView
+        binding.tvTitle3
                 .setText(DateHelper.INSTANCE.getRelativeTime(adminDashboardResponse.getLastLoginAtAD()));
         // The IP and location go through append as they are, so a null value would show up as the
         // text "null".
-        fragment.binding.phoneView.setText(
+        fragment.binding.tvTitle2.setText(
                 CommonUtils.newBuilderFromString("Date: ")
                         .append(DateHelper.INSTANCE.formatDateTime(adminDashboardResponse.getLastLoginAtAD()))
                         .append(" \nIP: ")
@@ -41,9 +41,9 @@ public final class LoginInfoBinder extends Lambda implements Function1<AdminDash
                         .append(" \nLocation: ")
                         .append(adminDashboardResponse.getLastLoginLocaion())
                         .toString());
-        fragment.binding.emailView
+        fragment.binding.tvName
                 .setText(DateHelper.INSTANCE.getRelativeTime(adminDashboardResponse.getCurrentLoginAtAD()));
-        fragment.binding.nameView.setText(
+        fragment.binding.tvEmail.setText(
                 CommonUtils.newBuilderFromString("IP: ").append(adminDashboardResponse.getCurrentLoginIP())
                         .append(" \nLocation: ").append(adminDashboardResponse.getCurrentLoginLocaion())
                         .toString());

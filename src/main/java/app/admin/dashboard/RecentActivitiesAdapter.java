@@ -9,7 +9,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.core.databinding.HeaderBinding;
+import app.databinding.EmptyLayoutBinding;
 
 import app.util.CommonUtils;
 
@@ -41,15 +41,15 @@ public final class RecentActivitiesAdapter
     public RecentActivityViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates the row without attaching it to the parent, because RecyclerView attaches rows
         // itself.
-        HeaderBinding c = (HeaderBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_admin_dashboard_recent_activities, viewGroup, false,
+        EmptyLayoutBinding c = (EmptyLayoutBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_admin_dashboard_recent_activities, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new RecentActivityViewHolder(c);
     }
 
     public static final class RecentActivityViewHolder extends RecyclerView.ViewHolder {
-        public final HeaderBinding binding;
+        public final EmptyLayoutBinding binding;
 
-        public RecentActivityViewHolder(HeaderBinding headerBinding) {
+        public RecentActivityViewHolder(EmptyLayoutBinding headerBinding) {
             super(headerBinding.getRoot());
             this.binding = headerBinding;
         }

@@ -9,7 +9,7 @@ import dynamic.school.natModSch.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.core.databinding.ProfileHeaderBinding;
+import app.databinding.PlainLayoutBinding;
 
 import app.util.CommonUtils;
 
@@ -40,15 +40,15 @@ public final class TransportRenewalAdapter
     public TransportRenewalViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Passes false for attach-to-parent, since RecyclerView adds the row view to the list
         // itself.
-        ProfileHeaderBinding c = (ProfileHeaderBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_admin_dashboard_transport_renewal, viewGroup, false,
+        PlainLayoutBinding c = (PlainLayoutBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", (int) R.layout.item_admin_dashboard_transport_renewal, viewGroup, false,
                 "inflate(\n            Lay\u2026          false\n        )");
         return new TransportRenewalViewHolder(c);
     }
 
     public static final class TransportRenewalViewHolder extends RecyclerView.ViewHolder {
-        public final ProfileHeaderBinding binding;
+        public final PlainLayoutBinding binding;
 
-        public TransportRenewalViewHolder(ProfileHeaderBinding profileHeaderBinding) {
+        public TransportRenewalViewHolder(PlainLayoutBinding profileHeaderBinding) {
             super(profileHeaderBinding.getRoot());
             this.binding = profileHeaderBinding;
         }

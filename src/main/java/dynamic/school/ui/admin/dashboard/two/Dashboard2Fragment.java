@@ -24,13 +24,14 @@ import app.databinding.ProfileBinding3;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import admin.dashboard.viewmodel.DashboardViewModel;
-import app.main.ui.admin.dashboard.LoadAdminDashboard;
+import admin.dashboard.viewmodel.AdminDashboardCoroutine;
 import app.admin.dashboard.LoginInfoBinder;
 import app.admin.dashboard.RecentActivitiesAdapter;
 import app.admin.dashboard.TransportRenewalAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 public final class Dashboard2Fragment extends BaseFragment {
     public ProfileBinding3 binding;
@@ -64,7 +65,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ProfileBinding3 binding2 = binding;
-        TextView textView = binding2.headerInclude.greetingText;
+        TextView textView = binding2.include5.mSubtitleText;
 
         StringBuilder greeting = new StringBuilder("Good ");
         Calendar calendar = Calendar.getInstance();
@@ -82,11 +83,11 @@ public final class Dashboard2Fragment extends BaseFragment {
         greeting.append(" Admin!");
         textView.setText(greeting.toString());
 
-        binding2.secondRecycler.setAdapter(new TransportRenewalAdapter(NoOpAction.instance));
-        binding2.firstRecycler.setAdapter(new RecentActivitiesAdapter(NoOpCallback.instance));
+        binding2.rvMoreInfo.setAdapter(new TransportRenewalAdapter(NoOpAction.instance));
+        binding2.rvInfo.setAdapter(new RecentActivitiesAdapter(NoOpCallback.instance));
 
         // Loads on the IO dispatcher and binds login details when the result arrives.
-        observe(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadAdminDashboard((DashboardViewModel) dashboardViewModel.getValue(), null)), new LoginInfoBinder(this));
+        observe((LiveData) CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new AdminDashboardCoroutine((DashboardViewModel) dashboardViewModel.getValue(), null)), new LoginInfoBinder(this));
 
     }
 
