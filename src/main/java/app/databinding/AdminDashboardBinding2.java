@@ -120,7 +120,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        include5.executePendingBindings();
+        executeBindingsOn(include5);
     }
 
     @Override
