@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import app.databinding.CalendarDashboardBinding;
 import app.databinding.LoginBinding2;
+import app.databinding.SearchableListBinding;
 import app.databinding.ProfileBinding3;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A02 and A03: the admin's dashboards, from the admin home that opens Dashboard 1 after login. */
+/** A02, A03 and A06: the admin's dashboards, from the admin home that opens Dashboard 1 after login, and the activity log. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminDashboardTest {
     private static final String DASHBOARD = "{\"Quotes\": \"Learn every day.\", \"Collection\": 350000.0,"
@@ -93,5 +95,19 @@ public class AdminDashboardTest {
         // recent activities and transport renewals: two fixed rows each
         assertEquals(2, binding.rvInfo.getAdapter().getItemCount());
         assertEquals(2, binding.rvMoreInfo.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void activityLogOpensFromTheHomeHeader() throws Exception {
+        loginToDashboard1();
+        run.main.onBackPressed();
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.adminHomeFragment));
+        ((AdminHomeFragment) run.current()).binding.bannerImage.performClick();
+        run.idle();
+        assertEquals(R.id.activityLogFragment, run.nav().getCurrentDestination().getId());
+        SearchableListBinding binding = (SearchableListBinding) androidx.databinding.DataBindingUtil.getBinding(run.current().getView());
+        // twelve fixed rows
+        assertEquals(12, binding.rvTable.getAdapter().getItemCount());
+        assertTrue(run.await(() -> binding.rvTable.getChildCount() > 0));
     }
 }
