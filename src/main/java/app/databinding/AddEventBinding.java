@@ -86,7 +86,7 @@ public class AddEventBinding extends FormInputBinding2 {
             this.appButton.setButtonText(getRoot().getResources().getString(R.string.save));
         }
         // Runs after setting the text so the button applies it in the same pass.
-        this.appButton.executePendingBindings();
+        executeBindingsOn(this.appButton);
     }
 
     @Override

@@ -159,7 +159,7 @@ public class AdminDashboardBinding extends ChartDashboardBinding {
             dirtyFlags = 0;
         }
         // Always forwards execution to the included card.
-        dataBinding.executePendingBindings();
+        executeBindingsOn(dataBinding);
     }
 
     @Override

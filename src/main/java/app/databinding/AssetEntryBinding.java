@@ -139,6 +139,6 @@ public class AssetEntryBinding extends TextInputFormBinding4 {
         }
         // Runs the child's pass after its label is set, so the new text is applied in the same
         // pass.
-        input.executePendingBindings();
+        executeBindingsOn(input);
     }
 }

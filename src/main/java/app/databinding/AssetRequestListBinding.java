@@ -89,7 +89,7 @@ public class AssetRequestListBinding extends RecyclerPanelBinding {
             n.p(8);
         }
         // The child pass runs after the visibility update so it sees the new state.
-        n.executePendingBindings();
+        executeBindingsOn(n);
     }
 
     @Override

@@ -101,6 +101,6 @@ public class AssignmentListBindingImpl extends ChipFilterBinding3 {
             mDirtyFlags = 0;
         }
         // Runs the included binding's pass so the header updates along with this one.
-        mContainedBinding1.executePendingBindings();
+        executeBindingsOn(mContainedBinding1);
     }
 }

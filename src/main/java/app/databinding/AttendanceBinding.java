@@ -99,9 +99,9 @@ public class AttendanceBinding extends DashboardCardBinding {
             // 8 is View.GONE, so the spinner header is hidden whenever bit 4 is applied.
             this.headerBinding.setVisibility(8);
         }
-        // The children get executePendingBindings() on every pass, header first and then card.
-        this.headerBinding.executePendingBindings();
-        this.cardBinding.executePendingBindings();
+        // The children are executed on every pass, header first and then card.
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.cardBinding);
     }
 
     @Override

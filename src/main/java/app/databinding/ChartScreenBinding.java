@@ -59,7 +59,7 @@ public class ChartScreenBinding extends ChartBinding3 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.dateRangeHeader.executePendingBindings();
+        executeBindingsOn(this.dateRangeHeader);
     }
 
     @Override

@@ -91,9 +91,9 @@ public class ClassSelectionBinding extends FilterFormBinding {
         if ((j & 2) != 0) {
             this.daterangeHeader.setTitle(getRoot().getResources().getString(R.string.start_now));
         }
-        // The included binding is handed on with executePendingBindings() every time, whether or not the title bit was
+        // The included binding is executed every time, whether or not the title bit was
         // set.
-        this.daterangeHeader.executePendingBindings();
+        executeBindingsOn(this.daterangeHeader);
     }
 
     @Override

@@ -126,8 +126,8 @@ private ClassWiseAttendanceBinding(DataBindingComponent bindingComponent, View r
             this.includedSpinner.setSpinnerVisibility(8);
         }
         // The included bindings run on every pass, not only when this binding's flags were set.
-        includedSpinner.executePendingBindings();
-        includedCard.executePendingBindings();
+        executeBindingsOn(includedSpinner);
+        executeBindingsOn(includedCard);
     }
     //    endregion
 }

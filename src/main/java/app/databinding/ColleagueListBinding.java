@@ -74,7 +74,7 @@ public class ColleagueListBinding extends AbstractItemListBinding {
                 mHeaderBinding.setVisibility(View.GONE);
         }
         // The nested binding runs on every pass.
-        mHeaderBinding.executePendingBindings();
+        executeBindingsOn(mHeaderBinding);
     }
 
     @Override

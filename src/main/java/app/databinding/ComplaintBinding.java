@@ -66,7 +66,7 @@ public class ComplaintBinding extends ListWithHeaderBinding {
             this.confirmationBottom.setPrimaryButtonText(getRoot().getResources().getString(R.string.post_complaint));
             this.confirmationBottom.setSecondaryButtonText(getRoot().getResources().getString(R.string.send_feedback));
         }
-        this.confirmationBottom.executePendingBindings();
+        executeBindingsOn(this.confirmationBottom);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class DateRangeTabsBindingImpl extends TabPagerBinding8 {
             mDirtyFlags = 0;
         }
         // Runs the header's pending bindings after this binding's flags are cleared.
-        toolbarInclude.executePendingBindings();
+        executeBindingsOn(toolbarInclude);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -66,7 +66,7 @@ public class EnquiryBinding extends ChartListBinding2 {
             dirtyFlags = 0L;
         }
         // headerBinding is dereferenced without the null check used in the constructor.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

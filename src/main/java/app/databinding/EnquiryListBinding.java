@@ -100,7 +100,7 @@ public class EnquiryListBinding extends SummaryListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        infoBlock.executePendingBindings();
+        executeBindingsOn(infoBlock);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class ExamMarksBinding extends ProfileBinding4 {
             super.bottomBinding.setTitle(this.getRoot().getResources().getString(R.string.save));
         }
         // The included bar runs every pass after its texts may be updated.
-        super.bottomBinding.executePendingBindings();
+        executeBindingsOn(super.bottomBinding);
     }
 
     @Override

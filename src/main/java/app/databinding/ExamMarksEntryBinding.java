@@ -120,7 +120,7 @@ public class ExamMarksEntryBinding extends ReportFormBinding2 {
             bottomBinding.setTitle(getRoot().getResources().getString(R.string.save));
         }
         // The included bar is executed on every pass, after its texts may have been set above.
-        bottomBinding.executePendingBindings();
+        executeBindingsOn(bottomBinding);
 
     }
 

@@ -63,7 +63,7 @@ public class ExamSetupBinding extends ScrollLayoutBinding{
 
         }
         // The included header is always rebound after this binding clears its own flags.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
 
 
     }

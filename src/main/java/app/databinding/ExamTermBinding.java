@@ -82,7 +82,7 @@ public class ExamTermBinding extends TabsPagerBinding {
             this.mDirtyFlags = 0L;
         }
         // The child is executed after this binding's own flags are cleared.
-        n.executePendingBindings();
+        executeBindingsOn(n);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class FeeBinding extends RecyclerToolbarBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

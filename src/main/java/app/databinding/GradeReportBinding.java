@@ -197,14 +197,14 @@ public class GradeReportBinding extends ReportFormBinding {
                 this.footerSection.setSubtitle("NG");
         }
         // Each nested binding is driven on every pass, even when this one had no dirty bit.
-        this.sectionOne.executePendingBindings();
-        this.headerSection.executePendingBindings();
-        this.sectionThree.executePendingBindings();
-        this.sectionTwo.executePendingBindings();
-        this.sectionFive.executePendingBindings();
-        this.sectionFour.executePendingBindings();
-        this.sectionSeven.executePendingBindings();
-        this.sectionSix.executePendingBindings();
-        this.footerSection.executePendingBindings();
+        executeBindingsOn(this.sectionOne);
+        executeBindingsOn(this.headerSection);
+        executeBindingsOn(this.sectionThree);
+        executeBindingsOn(this.sectionTwo);
+        executeBindingsOn(this.sectionFive);
+        executeBindingsOn(this.sectionFour);
+        executeBindingsOn(this.sectionSeven);
+        executeBindingsOn(this.sectionSix);
+        executeBindingsOn(this.footerSection);
     }
 }

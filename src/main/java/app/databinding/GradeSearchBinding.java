@@ -146,14 +146,14 @@ public class GradeSearchBinding extends ResultsWithFilterBinding {
             this.footerPanel.setSubtitle("NG");
         }
         // Every include runs executePendingBindings() on each pass, whether or not this binding's own flags were set.
-        sortPanel.executePendingBindings();
-        filterPanel.executePendingBindings();
-        loadingState.executePendingBindings();
-        emptyState.executePendingBindings();
-        retryPanel.executePendingBindings();
-        errorState.executePendingBindings();
-        contentPanel.executePendingBindings();
-        footerPanel.executePendingBindings();
+        executeBindingsOn(sortPanel);
+        executeBindingsOn(filterPanel);
+        executeBindingsOn(loadingState);
+        executeBindingsOn(emptyState);
+        executeBindingsOn(retryPanel);
+        executeBindingsOn(errorState);
+        executeBindingsOn(contentPanel);
+        executeBindingsOn(footerPanel);
     }
 
     @Override

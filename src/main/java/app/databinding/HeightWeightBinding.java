@@ -88,6 +88,6 @@ public class HeightWeightBinding extends ListHolderBinding  {
             spinnerBinding.setVisibility(8);
         }
         // Runs on every pass, whatever the flags are.
-        spinnerBinding.executePendingBindings();
+        executeBindingsOn(spinnerBinding);
     }
 }

@@ -169,8 +169,8 @@ public class HomeDashboardBinding extends ChartTabsBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        adminCardBinding.executePendingBindings();
-        presentAbsentBinding.executePendingBindings();
-        markCardBinding.executePendingBindings();
+        executeBindingsOn(adminCardBinding);
+        executeBindingsOn(presentAbsentBinding);
+        executeBindingsOn(markCardBinding);
     }
 }

@@ -83,7 +83,7 @@ public class IpAddressBinding extends AutoCompleteFormBinding {
             this.headerBinding.setTitle(getRoot().getResources().getString(R.string.submit));
         }
         // The child is always passed executePendingBindings(), even when no flag was set here.
-        this.headerBinding.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override

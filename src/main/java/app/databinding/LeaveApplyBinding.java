@@ -149,7 +149,7 @@ public class LeaveApplyBinding extends IdFormBinding {
             dataBinding.setButtonText(mRoot.getResources().getString(R.string.submit));
         }
         // Always flushes the included binding, even when no local flag was set.
-        dataBinding.executePendingBindings();
+        executeBindingsOn(dataBinding);
     }
 
     @Override

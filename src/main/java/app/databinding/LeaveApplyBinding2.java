@@ -120,6 +120,6 @@ public class LeaveApplyBinding2 extends InputFormBinding {
                 this.includedLayout.setButtonText(getRoot().getResources().getString(R.string.submit));
         }
         // The include is driven on every pass, whether or not this binding's bits were set.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 }

@@ -64,8 +64,8 @@ public class LessonBinding extends SummaryListBinding2 {
             // 8 is View.GONE, so the spinner row's spinner stays hidden after every full rebind.
             this.spinnerThree.setSpinnerVisibility(8);
         }
-        this.spinnerThree.executePendingBindings();
-        this.confirmationBottom.executePendingBindings();
+        executeBindingsOn(this.spinnerThree);
+        executeBindingsOn(this.confirmationBottom);
     }
 
     @Override

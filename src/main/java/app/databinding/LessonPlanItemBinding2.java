@@ -166,7 +166,7 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
             BindingAdapters.setText(this.remarkText, statusDays);
         }
         // Flushes the included layout every pass, even when this binding had no dirty bits.
-        this.dateRangeInclude.executePendingBindings();
+        executeBindingsOn(this.dateRangeInclude);
     }
 
     @Override

@@ -75,7 +75,7 @@ public class LessonSummaryBinding extends HeaderListBinding {
             dataBinding.setSpinnerVisibility(View.GONE);
         }
         // Always executes the child spinner binding.
-        dataBinding.executePendingBindings();
+        executeBindingsOn(dataBinding);
     }
 
     @Override

@@ -93,6 +93,6 @@ public class LessonSummaryBinding2 extends RelativeListBinding2 {
                 this.includedLayout.setVisibility(View.GONE);
         }
         // The include is driven on every pass.
-        this.includedLayout.executePendingBindings();
+        executeBindingsOn(this.includedLayout);
     }
 }

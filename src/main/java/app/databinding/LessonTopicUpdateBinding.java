@@ -123,7 +123,7 @@ public class LessonTopicUpdateBinding extends TopicItemBinding  {
             TextViewBindingAdapter.setText(this.labelThree, topicName);
         }
         // The header is executed last, after this row's own text has been set.
-        this.itemHeader.executePendingBindings();
+        executeBindingsOn(this.itemHeader);
     }
 
     @Override

@@ -147,7 +147,7 @@ public class LoginBinding3 extends OnlineClassSetupBinding  {
             this.includedAppButton.setTitle(getRoot().getResources().getString(R.string.login));
         }
         // The included layout runs its own pending bindings after the outer title is set.
-        includedAppButton.executePendingBindings();
+        executeBindingsOn(includedAppButton);
     }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

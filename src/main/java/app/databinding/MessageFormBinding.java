@@ -104,7 +104,7 @@ public class MessageFormBinding extends AddMessageFragmentBinding {
             appButton.setButtonText(getRoot().getResources().getString(R.string.save));
         }
         // The included binding is run after this one has set its values.
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
     }
 
     static {

@@ -77,7 +77,7 @@ public class PastClassesBinding2 extends PastClassesBinding {
             dirtyFlags = 0;
         }
         // The header is run even though this binding sets nothing in it.
-        spinnerHeader.executePendingBindings();
+        executeBindingsOn(spinnerHeader);
     }
 
     static {

@@ -99,7 +99,7 @@ public class QuestionCategoryBinding extends ScrollRelativeBinding {
             mDirtyFlags = 0;
         }
         // Once this binding's own flags are cleared, executePendingBindings() is called on the header.
-        categoryHeader.executePendingBindings();
+        executeBindingsOn(categoryHeader);
     }
     /* flag mapping
         flag 0 (0x1L): this

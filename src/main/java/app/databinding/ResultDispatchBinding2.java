@@ -94,7 +94,7 @@ public class ResultDispatchBinding2 extends ResultDispatchBinding {
             spinnerThree.setSpinnerVisibility(8);
         }
         // The include is run after its visibility has been set.
-        spinnerThree.executePendingBindings();
+        executeBindingsOn(spinnerThree);
     }
 
     static {

@@ -108,9 +108,9 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
             mDirtyFlags = 0;
         }
         
-        toolbarView.executePendingBindings();
+        executeBindingsOn(toolbarView);
         
-        headerView.executePendingBindings();
+        executeBindingsOn(headerView);
         
     }
 

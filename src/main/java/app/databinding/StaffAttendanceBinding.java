@@ -66,7 +66,7 @@ public class StaffAttendanceBinding extends TabsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.dateRangeHeader.executePendingBindings();
+        executeBindingsOn(this.dateRangeHeader);
     }
 
     @Override

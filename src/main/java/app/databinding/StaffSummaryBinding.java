@@ -79,7 +79,7 @@ public class StaffSummaryBinding extends BaseStaffSummaryBinding  {
     synchronized (this) {
       this.dirtyFlags = 0;
     }
-    llSpinners.executePendingBindings();
+    executeBindingsOn(llSpinners);
   }
 
   @Override

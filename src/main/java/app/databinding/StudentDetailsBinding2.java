@@ -330,11 +330,11 @@ public class StudentDetailsBinding2 extends StudentProfileBinding {
             BindingAdapters.setText(this.tvName, studentProfileName);
         }
         // Children are flushed after they get the new profile, so they show it in this same frame.
-        summaryCard.executePendingBindings();
-        cardSection.executePendingBindings();
-        studentInfo.executePendingBindings();
-        profileCard.executePendingBindings();
-        header.executePendingBindings();
+        executeBindingsOn(summaryCard);
+        executeBindingsOn(cardSection);
+        executeBindingsOn(studentInfo);
+        executeBindingsOn(profileCard);
+        executeBindingsOn(header);
     }
 
     @Override

@@ -134,8 +134,8 @@ public class StudentListBinding2 extends SearchListBinding9 {
         }
         // The included layouts are rebound on every pass, whether or not this binding's own bits
         // were set.
-        layoutSpinnerThree.executePendingBindings();
-        layoutResultSummaryHeader.executePendingBindings();
+        executeBindingsOn(layoutSpinnerThree);
+        executeBindingsOn(layoutResultSummaryHeader);
     }
 
     @Override

@@ -113,8 +113,8 @@ public class StudentMarksBinding extends FilterBinding {
             this.dirtyFlags = 0;
         }
 
-        studentMarkCardLayout.executePendingBindings();
-        marksObtainedLayout.executePendingBindings();
+        executeBindingsOn(studentMarkCardLayout);
+        executeBindingsOn(marksObtainedLayout);
     }
 
     /**

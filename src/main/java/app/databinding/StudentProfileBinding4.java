@@ -125,8 +125,8 @@ public class StudentProfileBinding4 extends ProfileCardBinding6 {
             this.statusText.setVisibility(statusVisibility);
         }
         // Includes are flushed every pass whether or not this binding's own bits were dirty.
-        this.headerBinding.executePendingBindings();
-        this.yearlySummaryInclude.executePendingBindings();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.yearlySummaryInclude);
     }
 
     @Override

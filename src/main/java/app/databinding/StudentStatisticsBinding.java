@@ -121,7 +121,7 @@ public class StudentStatisticsBinding extends ChartCardBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        n.executePendingBindings();
+        executeBindingsOn(n);
     }
 
     @Override

@@ -116,8 +116,8 @@ public class StudentsAttendanceBinding extends AbstractSearchListBinding {
                 mHeaderBinding.setVisibility(8);
         }
         // The nested bindings run on every pass, even when this binding's own bits are clear.
-        mHeaderBinding.executePendingBindings();
-        mEmptyBinding.executePendingBindings();
+        executeBindingsOn(mHeaderBinding);
+        executeBindingsOn(mEmptyBinding);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class SubjectListBinding2 extends RecyclerBinding3 {
         }
         // Runs after the flag check so the included binding binds even when this one has nothing
         // dirty.
-        this.layoutSpinner.executePendingBindings();
+        executeBindingsOn(this.layoutSpinner);
     }
 
     @Override

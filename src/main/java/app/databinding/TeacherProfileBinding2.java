@@ -252,9 +252,9 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
             TextViewBindingAdapter.setText(this.tvClass, teacherProfileName);
         }
         // The nested bindings run on every pass, even when no profile bit is set.
-        infoCardPersonal.executePendingBindings();
-        infoCardContact.executePendingBindings();
-        infoCardAcademic.executePendingBindings();
+        executeBindingsOn(infoCardPersonal);
+        executeBindingsOn(infoCardContact);
+        executeBindingsOn(infoCardAcademic);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class TitleDescFormBinding extends AccountBinding {
             headerBinding.setTitle(this.getRoot().getResources().getString(R.string.save));
         }
         // The included button is always executed after its title may have been updated.
-        super.headerBinding.executePendingBindings();
+        executeBindingsOn(super.headerBinding);
 
     }
 

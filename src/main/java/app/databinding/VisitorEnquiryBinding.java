@@ -147,6 +147,6 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 }
