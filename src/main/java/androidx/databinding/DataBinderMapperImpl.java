@@ -87,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_exam_attendance, "fragment_exam_attendance", "app.databinding.AttendanceBinding");
         register(R.layout.fragment_exam_details, "fragment_exam_details", "app.databinding.QuizDetailBinding");
         register(R.layout.fragment_feedback, "fragment_feedback", "app.databinding.FeedbackFormBinding");
+        register(R.layout.fragment_founder_message, "fragment_founder_message", "app.databinding.FounderMessageBinding");
         register(R.layout.fragment_home, "fragment_home", "app.databinding.DashboardHeaderBinding");
         register(R.layout.fragment_house_wise_student_analysis, "fragment_house_wise_student_analysis", "app.databinding.HousesChartBinding");
         register(R.layout.fragment_leave_request_count, "fragment_leave_request_count", "app.databinding.LeaveRequestBinding");
@@ -99,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_qr, "fragment_qr", "app.databinding.TabbedPagerBinding");
         register(R.layout.fragment_quiz_question, "fragment_quiz_question", "app.databinding.QuestionNavigationBinding");
         register(R.layout.fragment_recycler_view, "fragment_recycler_view", "app.databinding.SingleRecyclerBinding");
+        register(R.layout.fragment_staff_hierarchy, "fragment_staff_hierarchy", "app.databinding.StaffHierarchyBinding");
         register(R.layout.fragment_scan_to_login, "fragment_scan_to_login", "app.databinding.CameraPreviewBinding");
         register(R.layout.fragment_show_attendance, "fragment_show_attendance", "app.databinding.ExamCardBinding");
         register(R.layout.fragment_student_id_verification, "fragment_student_id_verification", "app.databinding.AddRemarksFooterBinding");
@@ -155,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
+        register(R.layout.item_prelogin_noticeboard, "item_prelogin_noticeboard", "app.databinding.NoticeRowBinding");
         register(R.layout.item_mcq, "item_mcq", "app.databinding.McqQuestionBinding");
         register(R.layout.item_postal_log, "item_postal_log", "app.databinding.TransferItemBinding");
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");

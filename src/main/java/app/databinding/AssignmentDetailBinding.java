@@ -37,6 +37,11 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
 
     public final ConstraintLayout rootLayout;
     /**
+     * The included layout_app_button (slot 2), the same binding the base keeps as
+     * layoutButtonInclude.
+     */
+    public final LabelBinding2 appButton;
+    /**
      * Starts at -1 so every bit counts as dirty until invalidateAll() sets the real initial value.
      */
     public long dirtyFlags = -1;
@@ -160,6 +165,7 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
                 (TextView) bindings[34],
                 (TextView) bindings[3],
                 (WebView) bindings[14]);
+        appButton = (LabelBinding2) bindings[2];
 
         // Links the included binding back to this one so its changes reach the parent; skipped
         // when the include is absent.
@@ -192,7 +198,7 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
         // Bit 2 is set only by invalidateAll(), so the button text is set on the first bind and after each
         // full invalidation.
         if ((dirtyFlags & 2L) != 0) {
-            appButton.setText(getRoot().getResources().getString(R.string.submit));
+            appButton.setHeader(getRoot().getResources().getString(R.string.submit));
         }
         // The included binding is always asked to execute, whether or not this one had dirty bits.
         appButton.executePendingBindings();

@@ -26,7 +26,7 @@ public class SingleRecyclerBinding extends RecyclerListBinding3 {
         );
         // The root is the RecyclerView, so its tag is cleared through the superclass field instead
         // of a separate root field.
-        recyclerView.setTag(null);
+        list.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

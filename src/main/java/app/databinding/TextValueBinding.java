@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
-import util.binding.adapters.BindingAdapters;
 
 /**
  * Binding that shows one bound title in the label text view.
@@ -28,8 +27,8 @@ public class TextValueBinding extends LabelBinding2 {
                 , (LinearLayout) bindings[0]
                 , (TextView) bindings[1]
         );
-        this.container.setTag(null);
-        this.labelText.setTag(null);
+        this.linearTextView2.setTag(null);
+        this.tvHeading2.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -51,8 +50,8 @@ public class TextValueBinding extends LabelBinding2 {
     }
 
     @Override
-    public void setTitle(String Title) {
-        this.title = Title;
+    public void setHeader(String Title) {
+        this.header = Title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -67,11 +66,11 @@ public class TextValueBinding extends LabelBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
+        String title = this.header;
         // Mask 0x3 rebinds the title on either a title change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.labelText, title);
+            this.tvHeading2.setText(title);
         }
     }
 }

@@ -9,7 +9,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
 import app.databinding.ProfileFormBinding;
-import app.core.chart.CommonUtils;
+import app.chart.DatePickerHelper;
 import app.chart.DateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
 
         if (notificationModel != null) {
-            CommonUtils commonUtils;
+            DatePickerHelper commonUtils;
             int contentEmpty;
             String itemPhotoPath;
 
@@ -57,7 +57,7 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
             binding.textLabel12.setText(notificationModel.getSubject());
 
             Timber.Forest.d(app.util.CommonUtils.newBuilderFromString("item photo path is ").append(notificationModel.getSendByPhotoPath()).toString());
-            commonUtils = CommonUtils.INSTANCE;
+            commonUtils = DatePickerHelper.INSTANCE;
 
             CircleImageView ivProfilePic = binding.circleImageAvatar;
 
@@ -66,8 +66,8 @@ public final class NotificationDetailFragment extends StudentBaseBottomSheet {
 
             commonUtils.loadUserAvatar(ivProfilePic, itemPhotoPath);
 
-            binding.textSendBy.setText(notificationModel.getSendBy());
-            binding.textLabel4.setText(notificationModel.getSendUserBy());
+            binding.textLabel9.setText(notificationModel.getSendBy());
+            binding.textLabel4.setText(String.valueOf(notificationModel.getSendUserBy()));
             // getContent() must not be null here, because toString() is called on it directly.
             binding.textLabel3.setText(notificationModel.getContent().toString());
             binding.imageViewLogo.setVisibility(8);

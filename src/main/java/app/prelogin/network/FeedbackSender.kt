@@ -2,6 +2,7 @@ package app.prelogin.network
 
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -10,14 +11,14 @@ import dynamic.school.data.remote.apiresponse.Resource
  * propagating.
  */
 class FeedbackSender(
-    private val viewModel: PreLoginViewModel,
+    private val viewModel: HomeViewModel,
     private val feedbackPostModel: FeedbackPostModel,
-) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
 
     /**
      * Each run sends again, so re-running the block posts duplicate feedback.
      */
-    override suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             val api = viewModel.apiService.sendFeedback(feedbackPostModel)
             scope.emit(Resource.success(api))

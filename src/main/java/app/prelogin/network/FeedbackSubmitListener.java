@@ -3,7 +3,7 @@ package app.prelogin.network;
 import android.view.View;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
-import app.school.databinding.FormFeedbackBinding;
+import app.databinding.FeedbackFormBindingBase;
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel;
 import dynamic.school.ui.prelogin.FeedbackFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  * model and observes the reply.
  */
 public final class FeedbackSubmitListener implements View.OnClickListener {
-    public final FormFeedbackBinding binding;
+    public final FeedbackFormBindingBase binding;
     public final FeedbackFragment fragment;
 
-    public FeedbackSubmitListener(FormFeedbackBinding binding, FeedbackFragment fragment) {
+    public FeedbackSubmitListener(FeedbackFormBindingBase binding, FeedbackFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        FormFeedbackBinding $this$with = binding;
+        FeedbackFormBindingBase $this$with = binding;
         FeedbackFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter($this$with, "$this_with");
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -59,7 +59,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
         public CardListBinding3 binding;
 
         public DepartmentViewHolder(CardListBinding3 binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
@@ -82,7 +82,7 @@ public final class DepartmentAdapter extends RecyclerView.Adapter<DepartmentAdap
             staffAdapter.staffList.addAll(staffList);
             staffAdapter.notifyDataSetChanged();
             RecyclerView recyclerView = itemBinding.recyclerView;
-            recyclerView.setLayoutManager(new LinearLayoutManager(itemBinding.mRoot.getContext()));
+            recyclerView.setLayoutManager(new LinearLayoutManager(itemBinding.getRoot().getContext()));
             recyclerView.setAdapter(staffAdapter);
             // Every bind starts expanded, with the flag true and the list visible. A card
             // collapsed earlier and then recycled therefore opens again.

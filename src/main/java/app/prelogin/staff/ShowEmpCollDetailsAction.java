@@ -27,7 +27,7 @@ public final class ShowEmpCollDetailsAction extends Lambda  implements Function1
     public Object invoke(Object obj) {
         SchoolIntroductionModel.Staff.EmpColl empColl = (SchoolIntroductionModel.Staff.EmpColl)obj;
         Intrinsics.checkNotNullParameter(empColl, "it");
-        StudentDetailsDialog.Companion.showStudentDetails(this.fragment, empColl, null);
+        StudentDetailsDialog.INSTANCE.showStudentDetails(this.fragment, empColl, null);
         return Unit.INSTANCE;
     }
 }

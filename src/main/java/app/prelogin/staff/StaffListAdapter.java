@@ -71,7 +71,7 @@ public final class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapte
         public ProfileDetailBinding binding;
 
         public StaffViewHolder(ProfileDetailBinding binding) {
-            super(binding.mRoot);
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
@@ -83,8 +83,8 @@ public final class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapte
             ProfileDetailBinding itemBinding = binding;
             // The click listener is replaced on every bind, so a tap reports the item currently
             // shown, not one from an earlier binding.
-            itemBinding.mRoot.setOnClickListener(new EmpCollClickListener(listener, item));
-            ImageView circleImageView5 = itemBinding.avatarImage;
+            itemBinding.getRoot().setOnClickListener(new EmpCollClickListener(listener, item));
+            ImageView circleImageView5 = itemBinding.civInfo;
             Intrinsics.checkNotNullExpressionValue(circleImageView5, "circleImageView5");
             ImageView imageView = circleImageView5;
             String imagePath = item.getImagePath();
@@ -99,12 +99,12 @@ public final class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapte
                 requestBuilder.into(imageView);
             }
            // The name is title-cased and always followed by ", ".
-           itemBinding.nameText.setText( DialogUtils.toTitleCase(item.getFullName()) + ", " );
+           itemBinding.tvEmail.setText( DialogUtils.toTitleCase(item.getFullName()) + ", " );
            // Text goes to views by position: emailText gets the qualification, phoneText the
            // designation and roleText the contact number.
-           itemBinding.emailText.setText(item.getQualification());
-           itemBinding.phoneText.setText(item.getDesignation());
-           itemBinding.roleText.setText(item.getContactNo());
+           itemBinding.tvMobile.setText(item.getQualification());
+           itemBinding.tvName.setText(item.getDesignation());
+           itemBinding.tvRole.setText(item.getContactNo());
         }
     }
 }

@@ -35,14 +35,14 @@ public final class FounderMessageObserver implements Observer<Resource<? extends
             SchoolIntroductionModel data = (SchoolIntroductionModel)resource.getData();
             // With no data nothing is rebuilt, and the pager keeps whatever adapter it had.
             if (data != null) {
-                ViewPager pager = fragment.getBinding().viewPager;
+                ViewPager pager = fragment.getBinding().mViewPager;
                 Context context = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 List<SchoolIntroductionModel.FounderMSG> founderMSGList = data.getFounderMSGList();
                 PageSelectedNoOp listener = PageSelectedNoOp.INSTANCE;
                 pager.setAdapter(new PreLoginFounderAdapter(context, founderMSGList, listener));
                 // The tabs are linked only after the adapter is set, so they match the new pages.
-                fragment.getBinding().tabLayout.n(fragment.getBinding().viewPager, true, false);
+                fragment.getBinding().mTabLayout.setupWithViewPager(fragment.getBinding().mViewPager, true);
 
                 // -1 means no start position was passed
                 final Integer position = ((FounderMessageFragmentArgs) fragment.navArgs.getValue()).position;
@@ -51,7 +51,7 @@ public final class FounderMessageObserver implements Observer<Resource<? extends
                 // page.
                 if ((position != null && position.intValue() != no_position ? true : false) != false)
                 {
-                    fragment.getBinding().viewPager.setCurrentItem(position.intValue());
+                    fragment.getBinding().mViewPager.setCurrentItem(position.intValue());
                 }
             }
         } else if (ordinal == 2) {
