@@ -201,7 +201,7 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
             appButton.setHeader(getRoot().getResources().getString(R.string.submit));
         }
         // The included binding is always asked to execute, whether or not this one had dirty bits.
-        appButton.executePendingBindings();
+        executeBindingsOn(appButton);
     }
 
     @Override
