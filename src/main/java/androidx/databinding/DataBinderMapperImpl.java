@@ -193,6 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_student_stdwisesumm, "layout_student_stdwisesumm", "app.databinding.StudentProfileBinding4");
         register(R.layout.layout_vp_student_address, "layout_vp_student_address", "app.databinding.AddressBinding");
         register(R.layout.layout_vp_student_bus_route, "layout_vp_student_bus_route", "app.databinding.StudentBusBinding");
+        register(R.layout.layout_vp_student_parents_info, "layout_vp_student_parents_info", "app.databinding.StudentParentsInfoBinding");
         register(R.layout.layout_vp_student_personal_info, "layout_vp_student_personal_info", "app.databinding.StudentProfileBinding3");
         register(R.layout.my_time_table_fragment, "my_time_table_fragment", "app.databinding.WeekDayTabsBinding");
         register(R.layout.online_class_list_fragment, "online_class_list_fragment", "app.databinding.ClassPlanBinding");

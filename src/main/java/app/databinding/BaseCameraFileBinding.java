@@ -12,6 +12,7 @@ public abstract class BaseCameraFileBinding extends ViewDataBinding {
     public final android.widget.FrameLayout btnGallery;
     public final android.widget.FrameLayout cameraOption;
     public final android.widget.FrameLayout fileOption;
+    public final android.widget.FrameLayout galleryOption;
     public final android.widget.TextView fileOptionText;
     public final android.widget.TextView titleText;
 
@@ -27,6 +28,7 @@ public abstract class BaseCameraFileBinding extends ViewDataBinding {
         this.btnGallery = flFile;
         this.cameraOption = flCamera;
         this.fileOption = flFile;
+        this.galleryOption = flFile;
         this.fileOptionText = tvFile;
         this.titleText = tvTitle;
     }

@@ -130,9 +130,9 @@ public class FeeSummaryBinding extends ProfileBinding  {
         // The values are written as String.valueOf(double). For example, 1500.0 shows "1500.0",
         // not "1500".
         if ((dirtyFlags & 0x6L) != 0) {
-            support.widget.adapters.BindingAdapters.setText(this.feeAmountText, doubleToStringProfileFeeAmount);
-            support.widget.adapters.BindingAdapters.setText(this.payAmountText, doubleToStringProfilePayAmount);
-            support.widget.adapters.BindingAdapters.setText(this.discountText, doubleToStringProfileDiscount);
+            lib.view.binding.BindingAdapters.setText(this.feeAmountText, doubleToStringProfileFeeAmount);
+            lib.view.binding.BindingAdapters.setText(this.payAmountText, doubleToStringProfilePayAmount);
+            lib.view.binding.BindingAdapters.setText(this.discountText, doubleToStringProfileDiscount);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
-import util.binding.adapters.BindingAdapters;
+import lib.view.binding.BindingAdapters;
 
 /**
  * Binding that fills the bus route and stop from a student profile and writes fixed dash
@@ -86,8 +86,8 @@ public class StudentBusBinding extends StudentProfileBinding6 {
     }
 
     @Override
-    public void setStudentProfile(StudentProfileResModel StudentProfile) {
-        this.studentProfile = StudentProfile;
+    public void setProfile(StudentProfileResModel StudentProfile) {
+        this.profile = StudentProfile;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class StudentBusBinding extends StudentProfileBinding6 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StudentProfileResModel studentProfile = this.studentProfile;
+        StudentProfileResModel studentProfile = this.profile;
         // Mask 0x3 rebinds the route and stop on a profile change or a full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 
 import app.chart.DatePickerHelper;
+import app.common.databinding.StudentProfileBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
 import lib.view.binding.BindingAdapters;
@@ -312,14 +313,13 @@ public class StudentDetailsBinding2 extends StudentProfileBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             // Children receive the profile, even if null, before their own pending bindings run at
             // the end of this method.
-            this.header.setStudentProfile(studentProfile);
-            // The avatar view shows the signature path while photoTwo shows the photo path;
-            // swapping them changes which image appears where.
-            DatePickerHelper.loadUserImage(this.avatar, studentProfileSignaturePath);
-            DatePickerHelper.loadUserImage(this.photoTwo, studentProfilePhotoPath);
+            this.header.setProfile(studentProfile);
+            // The avatar view shows the photo and photoTwo the signature, as the fragment's picks do.
+            DatePickerHelper.loadUserImage(this.avatar, studentProfilePhotoPath);
+            DatePickerHelper.loadUserImage(this.photoTwo, studentProfileSignaturePath);
             this.studentInfo.setStudent(studentProfile);
             this.profileCard.setProfile(studentProfile);
-            this.cardSection.setStudent(studentProfile);
+            this.cardSection.setStudentProfile(studentProfile);
             this.summaryCard.setStudent(studentProfile);
             BindingAdapters.setText(this.tvClassAndSection, classAndSectionText);
             BindingAdapters.setText(this.bloodGroup, bloodGroupText);
@@ -330,11 +330,11 @@ public class StudentDetailsBinding2 extends StudentProfileBinding {
             BindingAdapters.setText(this.tvName, studentProfileName);
         }
         // Children are flushed after they get the new profile, so they show it in this same frame.
-        summaryCard.executePendingBindings();
-        cardSection.executePendingBindings();
-        studentInfo.executePendingBindings();
-        profileCard.executePendingBindings();
-        header.executePendingBindings();
+        executeBindingsOn(summaryCard);
+        executeBindingsOn(cardSection);
+        executeBindingsOn(studentInfo);
+        executeBindingsOn(profileCard);
+        executeBindingsOn(header);
     }
 
     @Override

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 
 /**
- * Abstract profile holder; the three LinearLayouts passed in are not kept, only the name, email
- * and phone text views.
+ * Abstract profile holder; the three LinearLayouts passed in are not kept, only the admission date
+ * and the AD and BS birth date text views.
  */
 public abstract class StudentProfileBinding2 extends ViewDataBinding {
-    public final TextView tvName;
-    public final TextView tvEmail;
-    public final TextView tvPhoneNumber;
+    public final TextView tvAdmitDate;
+    public final TextView tvDobAd;
+    public final TextView tvDobBs;
 
     public StudentProfileResModel student;
 
@@ -23,13 +23,13 @@ public abstract class StudentProfileBinding2 extends ViewDataBinding {
                                   LinearLayout ll1,
                                   LinearLayout ll2,
                                   LinearLayout ll3,
-                                  TextView tvName,
-                                  TextView tvEmail,
-                                  TextView tvPhoneNumber) {
+                                  TextView tvAdmitDate,
+                                  TextView tvDobAd,
+                                  TextView tvDobBs) {
         super(componentMethod, rootView, layoutId);
-        this.tvName = tvName;
-        this.tvEmail = tvEmail;
-        this.tvPhoneNumber = tvPhoneNumber;
+        this.tvAdmitDate = tvAdmitDate;
+        this.tvDobAd = tvDobAd;
+        this.tvDobBs = tvDobBs;
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
-import lib.view.adapter.BindingAdapters;
+import lib.view.binding.BindingAdapters;
 import app.util.CommonUtils;
 
 /**
@@ -129,7 +129,7 @@ public class StudentProfileBinding3 extends StudentProfileBinding2 {
         java.lang.String StringValueofage = null;
         // Stays 0 when the student is null, so the age field then shows "0" rather than being
         // empty.
-        int age = 0;
+        Object age = 0;
 
         synchronized (this) {
             // The flags are read and cleared under the lock, so a setStudent during binding

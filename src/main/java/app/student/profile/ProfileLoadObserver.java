@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.main.config.AppSettings;
-import app.main.databinding.StudentProfileBinding;
-import app.main.databinding.StudentProfileDetailsBinding;
+import app.core.AppSession;
+import app.common.databinding.StudentProfileBinding;
+import app.databinding.StudentProfileBinding2;
 import app.chart.DateHelper;
 
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -68,12 +68,12 @@ public final class ProfileLoadObserver implements Observer {
                 // The name is capitalised on the model itself, so the change also reaches every
                 // other reader of this object.
                 data.setName(SearchHeaderView.capitalizeWords(data.getName()));
-                binding.setProfile(data);
+                binding.setStudentProfile(data);
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                TextView regNoView = binding.tvRegNo;
+                TextView regNoView = binding.valueOne;
                 StringBuilder builder = new StringBuilder();
                 Context context = fragment.requireContext();
                 // The label depends on the region preference: reg_no when isNepal is true, gr_no
@@ -84,7 +84,7 @@ public final class ProfileLoadObserver implements Observer {
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
-                StudentProfileDetailsBinding details = binding.details;
+                StudentProfileBinding2 details = binding.summaryCard;
                 try {
                     // The DOB must look like "2010-04-05T00:00:00". If the parse fails, nothing
                     // below it in the try block runs, so both DOB views keep their old text.
@@ -96,7 +96,7 @@ public final class ProfileLoadObserver implements Observer {
                             new String[]{"-"}, false, 0);
                     String convertedDate = DateFormatter.adToBs(Integer.parseInt(parts.get(0)),
                             Integer.parseInt(parts.get(1)), Integer.parseInt(parts.get(2)),
-                            Intrinsics.areEqual(AppSettings.language, "en"));
+                            Intrinsics.areEqual(AppSession.language, "en"));
                     details.tvDobBs.setText(convertedDate);
                 } catch (Exception e) {
                     // Parse and conversion failures are only logged. The admit date below is still

@@ -18,7 +18,7 @@ public final class ProfilePicClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StudentProfileFragment studentProfileFragment = this.fragment;
-        studentProfileFragment.imageType = "image_profile_pic";
+        studentProfileFragment.pictureTarget = "image_profile_pic";
         studentProfileFragment.showFileChooserDialog();
     }
 }

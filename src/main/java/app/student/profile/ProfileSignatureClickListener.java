@@ -17,9 +17,9 @@ public final class ProfileSignatureClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         StudentProfileFragment fragment = this.fragment;
-        // This must be set before pickImage, since the pick result is read against
-        // selectedImageType.
-        fragment.selectedImageType = "image_signature";
-        fragment.pickImage();
+        // This must be set before showFileChooserDialog, since the pick result is read against
+        // pictureTarget.
+        fragment.pictureTarget = "image_signature";
+        fragment.showFileChooserDialog();
     }
 }

@@ -9,7 +9,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 /**
  * Shows an error only for failed results, with status ordinal 2. Success is ignored.
  */
-public final class StudentProfileErrorObserver implements Observer<Resource<? extends Boolean>> {
+public final class StudentProfileErrorObserver implements Observer<Resource<?>> {
     public final StudentProfileFragment fragment;
 
     public StudentProfileErrorObserver(StudentProfileFragment studentProfileFragment) {
@@ -17,8 +17,8 @@ public final class StudentProfileErrorObserver implements Observer<Resource<? ex
     }
 
     @Override
-    public void onChanged(Resource<? extends Boolean> resource) {
-        Resource<? extends Boolean> resource2 = resource;
+    public void onChanged(Resource<?> resource) {
+        Resource<?> resource2 = resource;
         StudentProfileFragment studentProfileFragment = this.fragment;
         if (resource2.getStatus().ordinal() == 2) {
             AppException error = resource2.getException();

@@ -9,7 +9,7 @@ import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 /**
  * Shows an error only for failed results, with status ordinal 2. Other statuses do nothing.
  */
-public final class StudentProfileErrorObserverTwo implements Observer<Resource<? extends String>> {
+public final class StudentProfileErrorObserverTwo implements Observer<Resource<?>> {
     public final StudentProfileFragment fragment;
 
     public StudentProfileErrorObserverTwo(StudentProfileFragment studentProfileFragment) {
@@ -17,8 +17,8 @@ public final class StudentProfileErrorObserverTwo implements Observer<Resource<?
     }
 
     @Override
-    public void onChanged(Resource<? extends String> resource) {
-        Resource<? extends String> resource2 = resource;
+    public void onChanged(Resource<?> resource) {
+        Resource<?> resource2 = resource;
         StudentProfileFragment studentProfileFragment = this.fragment;
         if (resource2.getStatus().ordinal() == 2) {
             AppException error = resource2.getException();

@@ -9,10 +9,10 @@ import java.io.File
 
 class UpdateStudentProfilePhotoCoroutine(
     private val photoFile: File?,
-    private val viewModel: StudentProfileViewModel
-) {
+    private val viewModel: ApiViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    override suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // A null photoFile yields a null part, so the upload call is still made without any
             // file attached.
@@ -26,7 +26,7 @@ class UpdateStudentProfilePhotoCoroutine(
                     )
                 }
             val response = viewModel.apiService.updateStudentPhoto(
-                userPhoto = filedata
+                file = filedata
             )
             collector.emit(Resource.success(response))
         } catch (e: Exception) {

@@ -9,10 +9,10 @@ import java.io.File
 
 class UpdateStudentSignatureCoroutine(
     private val signatureFile: File?,
-    private val viewModel: StudentProfileViewModel
-) {
+    private val viewModel: ApiViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    override suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             val filedata =
                 signatureFile?.let {
@@ -25,7 +25,7 @@ class UpdateStudentSignatureCoroutine(
                 }
 
             val response = viewModel.apiService.updateStudentSignature(
-                userPhoto = filedata
+                file = filedata
             )
             collector.emit(Resource.success(response))
         } catch (e: Exception) {

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class StudentProfileResModel(
     @SerializedName("StudentId") val studentId: Int,
-    @SerializedName("Name") val name: String,
+    @SerializedName("Name") var name: String,
     @SerializedName("RegdNo") val regdNo: String?,
     @SerializedName("RollNo") val rollNo: Int,
     @SerializedName("ClassName") val className: String?,

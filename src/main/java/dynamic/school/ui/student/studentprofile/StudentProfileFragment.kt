@@ -25,7 +25,7 @@ import app.chart.BitmapSaver
 import app.chart.LineChartSetup
 import app.chart.PieChartHelper
 import app.core.BaseFragment
-import app.common.databinding.DialogFileChooseOptionBinding
+import app.databinding.CameraFileBinding
 import app.common.databinding.StudentProfileBinding
 import app.di.AppComponent2
 import app.file.FileUtils
@@ -38,7 +38,7 @@ import app.student.profile.ProfileLoadObserver
 import app.student.profile.ProfilePicClickListener
 import app.student.profile.ProfileSignatureClickListener
 import app.student.profile.StudentProfileErrorObserver
-import app.common.ui.student.profile.StudentSignatureErrorObserver
+import app.student.profile.StudentProfileErrorObserverTwo
 import app.student.profile.UpdateStudentProfilePhotoCoroutine
 import app.student.profile.UpdateStudentSignatureCoroutine
 import com.bumptech.glide.Glide
@@ -53,6 +53,7 @@ import timber.log.Timber
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 class StudentProfileFragment : BaseFragment(),
     EasyPermissions.PermissionCallbacks {
@@ -62,7 +63,7 @@ class StudentProfileFragment : BaseFragment(),
      * Picked or captured images go to the profile photo by default; it must be one of
      * "image_profile_pic" or "image_signature" to have any effect in onActivityResult.
      */
-    var pictureTarget = "image_profile_pic"
+    @JvmField var pictureTarget = "image_profile_pic"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Needed so onCreateOptionsMenu is called and the edit-profile action appears.
@@ -110,8 +111,8 @@ class StudentProfileFragment : BaseFragment(),
                 this@StudentProfileFragment
             )
         )
-        LineChartSetup.setupTwoLineChart(binding.lineChart)
-        PieChartHelper.showPieChart(binding.pieAssignments, drawHole = true)
+        LineChartSetup.setupComparisonChart(binding.lineChart)
+        PieChartHelper.showPieChart(binding.pieChart, drawHole = true)
 
         binding.photoOne.setOnClickListener(ProfilePicClickListener(this))
 
@@ -126,7 +127,7 @@ class StudentProfileFragment : BaseFragment(),
         val builder = AlertDialog.Builder(requireActivity())
 
         // Inflate the layout for the dialog
-        val binding = DataBindingUtil.inflate<DialogFileChooseOptionBinding>(
+        val binding = DataBindingUtil.inflate<CameraFileBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.dialog_file_choose_option, null, false
         )
@@ -137,10 +138,10 @@ class StudentProfileFragment : BaseFragment(),
 
         binding.cameraOption.setOnClickListener(
             ProfileImageDialogListener(
-                this, alertDialog
+                this, Ref.ObjectRef<AlertDialog>().apply { element = alertDialog }
             )
         )
-        binding.galleryOption.setOnClickListener(GalleryPickListener(this, alertDialog))
+        binding.galleryOption.setOnClickListener(GalleryPickListener(this, Ref.ObjectRef<AlertDialog>().apply { element = alertDialog }))
         alertDialog.show()
     }
 
@@ -203,7 +204,7 @@ class StudentProfileFragment : BaseFragment(),
 
     fun saveSignature(image: File) {
         liveData(block = UpdateStudentSignatureCoroutine(image, viewModel))
-            .observe(viewLifecycleOwner, StudentSignatureErrorObserver(this))
+            .observe(viewLifecycleOwner, StudentProfileErrorObserverTwo(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -379,7 +380,7 @@ class StudentProfileFragment : BaseFragment(),
                         // The picked image is decoded and written back through BitmapSaver at
                         // quality 70, and the returned File is what gets displayed and uploaded,
                         // not the user's original file.
-                        val compressedBitmap = BitmapSaver.saveBitmapToFile(bitmap, fileName, 70)
+                        val compressedBitmap = BitmapSaver.compressAndSaveBitmap(bitmap, fileName, 70)
 
                         // pictureTarget decides whether the image becomes the avatar or the
                         // signature; any other value shows and uploads nothing.
@@ -424,7 +425,7 @@ class StudentProfileFragment : BaseFragment(),
                         withContext(Dispatchers.IO) {
                             val bitmap = BitmapFactory.decodeFile(file.absolutePath)
                             try {
-                                resultFile = BitmapSaver.saveBitmapToFile(
+                                resultFile = BitmapSaver.compressAndSaveBitmap(
                                     bitmap,
                                     file.name,
                                     70

@@ -1,4 +1,4 @@
-package app.databinding;
+package app.common.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
@@ -9,6 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ProfileBinding;
+import app.databinding.StudentProfileBinding2;
+import app.databinding.StudentProfileBinding5;
+import app.databinding.StudentProfileBinding6;
+import app.databinding.StudentProfileHeaderBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -34,7 +40,7 @@ public abstract class StudentProfileBinding extends ViewDataBinding {
 
   public final ImageView photoTwo;
 
-  public final CircleImageView photoThree;
+  public final CircleImageView avatar;
 
   public final StudentProfileBinding5 studentInfo;
 
@@ -64,7 +70,7 @@ public abstract class StudentProfileBinding extends ViewDataBinding {
 
   public final TextView valueThree;
 
-  public final TextView valueFour;
+  public final TextView tvName;
 
   public final OnionDiagramView onionDiagram;
 
@@ -78,7 +84,7 @@ public abstract class StudentProfileBinding extends ViewDataBinding {
       MaterialCardView cardTwo, MaterialCardView cardThree, MaterialCardView cardFour,
       MaterialCardView cardFive, MaterialCardView cardSix, MaterialCardView cardSeven,
       ImageButton menuOne, ProfileBinding header, ImageView photoOne, ImageView photoTwo,
-      CircleImageView photoThree, StudentProfileBinding5 studentInfo,
+      CircleImageView avatar, StudentProfileBinding5 studentInfo,
       StudentProfileBinding6 profileCard, View divider, StudentProfileHeaderBinding cardSection,
       StudentProfileBinding2 summaryCard, LinearLayout rootLayout, LineChart lineChart,
       ProgressBar barOne, ProgressBar barTwo, ProgressBar barThree, ProgressBar barFour,
@@ -91,13 +97,13 @@ public abstract class StudentProfileBinding extends ViewDataBinding {
       TextView headerEight, TextView iconNine, TextView headerNine, TextView titleText,
       TextView textView36, TextView textView, TextView subtitleText, TextView textView38,
       TextView textView39, TextView iconTen, TextView valueOne, TextView iconEleven, TextView valueTwo,
-      TextView valueThree, TextView valueFour, TextView iconTwelve, TextView iconThirteen,
+      TextView valueThree, TextView tvName, TextView iconTwelve, TextView iconThirteen,
       TextView iconFourteen, OnionDiagramView onionDiagram) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;
     this.photoOne = photoOne;
     this.photoTwo = photoTwo;
-    this.photoThree = photoThree;
+    this.avatar = avatar;
     this.studentInfo = studentInfo;
     this.profileCard = profileCard;
     this.divider = divider;
@@ -112,7 +118,7 @@ public abstract class StudentProfileBinding extends ViewDataBinding {
     this.valueOne = valueOne;
     this.valueTwo = valueTwo;
     this.valueThree = valueThree;
-    this.valueFour = valueFour;
+    this.tvName = tvName;
     this.onionDiagram = onionDiagram;
   }
 

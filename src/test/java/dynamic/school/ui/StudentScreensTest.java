@@ -1,0 +1,66 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.common.databinding.StudentProfileBinding;
+import app.databinding.LoginBinding2;
+import app.databinding.SearchListBinding2;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The student home's header screens: S03 profile. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentScreensTest {
+    private final AppRun run;
+
+    public StudentScreensTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    private SearchListBinding2 loginAsStudent() throws Exception {
+        run.start();
+        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
+        run.idle();
+        LoginBinding2 form = ((LoginFragment) run.current()).binding;
+        form.userNameEdit.setText("student");
+        form.passwordEdit.setText("student123");
+        form.layoutLoginForm.btnLogin.performClick();
+        assertTrue("not on the student home",
+                run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
+        run.idle();
+        return (SearchListBinding2) androidx.databinding.DataBindingUtil.getBinding(run.current().getView());
+    }
+
+    private static String text(android.widget.TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void profileShowsTheStudentFromTheServer() throws Exception {
+        SearchListBinding2 home = loginAsStudent();
+        home.backdropImage.performClick();
+        run.idle();
+        assertEquals(R.id.studentProfileFragment, run.nav().getCurrentDestination().getId());
+        StudentProfileBinding profile = ((StudentProfileFragment) run.current()).binding;
+        assertTrue("profile not shown", run.await(() -> text(profile.tvName).equals("Asha Gurung")));
+        run.idle();
+        assertTrue(text(profile.valueOne).endsWith("R-1024"));
+        assertTrue(text(profile.valueTwo).endsWith("12"));
+        assertTrue(text(profile.subtitleText).endsWith("B-778"));
+        assertEquals("Asha Gurung", text(profile.cardSection.tvName));
+        assertEquals("Eight-A", text(profile.cardSection.tvClass));
+        assertEquals("2012 Apr 05", text(profile.summaryCard.tvDobAd));
+        assertTrue(text(profile.summaryCard.tvDobBs).startsWith("2068-12-"));
+    }
+}
