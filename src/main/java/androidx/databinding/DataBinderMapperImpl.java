@@ -169,12 +169,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_subjectwise_performance, "item_subjectwise_performance", "app.databinding.TermWiseMarksBinding");
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
+        register(R.layout.item_teacher_details, "item_teacher_details", "app.databinding.SummaryCardBindingImpl");
         register(R.layout.item_teacher_dashboard_homework, "item_teacher_dashboard_homework", "app.databinding.TitleSubtitleBinding");
         register(R.layout.item_teacher_dashboard_my_class, "item_teacher_dashboard_my_class", "app.databinding.RoutineCardBinding");
         register(R.layout.item_teacher_home_card, "item_teacher_home_card", "app.databinding.HomeCardBinding");
         register(R.layout.item_teacher_home_category, "item_teacher_home_category", "app.databinding.RecyclerListBinding2Impl");
         register(R.layout.item_teacher_lesson_plan, "item_teacher_lesson_plan", "app.databinding.LessonPlanItemBinding2");
         register(R.layout.item_teacher_lesson_topic, "item_teacher_lesson_topic", "app.databinding.LessonTopicUpdateBinding");
+        register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -240,21 +239,21 @@ public class TeacherProfileBinding2 extends TeacherProfileBinding {
         // The same 0x18 test as above, so the views are written only when the strings were built.
         if ((dirtyFlags & 0x18L) != 0) {
             DatePickerHelper.loadUserImage(this.ivProfilePhoto, teacherProfilePhotoPath);
-            TextViewBindingAdapter.setText(this.mboundView1, employeeCode);
-            TextViewBindingAdapter.setText(this.mboundView10, enrollNo);
-            TextViewBindingAdapter.setText(this.mboundView2, department);
-            TextViewBindingAdapter.setText(this.mboundView3, designation);
-            TextViewBindingAdapter.setText(this.mboundView4, category);
-            TextViewBindingAdapter.setText(this.tvName, dateOfBirth);
-            TextViewBindingAdapter.setText(this.tvEmail, teacherProfileFirstName);
-            TextViewBindingAdapter.setText(this.tvPhone, teacherProfileGender);
-            TextViewBindingAdapter.setText(this.tvSubject, teacherProfileLastName);
-            TextViewBindingAdapter.setText(this.tvClass, teacherProfileName);
+            this.mboundView1.setText(employeeCode);
+            this.mboundView10.setText(enrollNo);
+            this.mboundView2.setText(department);
+            this.mboundView3.setText(designation);
+            this.mboundView4.setText(category);
+            this.tvName.setText(dateOfBirth);
+            this.tvEmail.setText(teacherProfileFirstName);
+            this.tvPhone.setText(teacherProfileGender);
+            this.tvSubject.setText(teacherProfileLastName);
+            this.tvClass.setText(teacherProfileName);
         }
         // The nested bindings run on every pass, even when no profile bit is set.
-        infoCardPersonal.executePendingBindings();
-        infoCardContact.executePendingBindings();
-        infoCardAcademic.executePendingBindings();
+        executeBindingsOn(infoCardPersonal);
+        executeBindingsOn(infoCardContact);
+        executeBindingsOn(infoCardAcademic);
     }
 
     @Override

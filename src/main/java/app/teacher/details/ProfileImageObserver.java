@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
                                 // the branch ends.
                                 throw null;
                             }
-                            Intrinsics.checkNotNullExpressionValue(apply.into(binding.ivTeacher), "with(requireContext()).l…).into(binding.ivTeacher)");
+                            Intrinsics.checkNotNullExpressionValue(apply.into(binding.ivProfilePhoto), "with(requireContext()).l…).into(binding.ivProfilePhoto)");
                         } else {
                             this$0.showError(apiCommonResponseModel.getMsg());
                         }

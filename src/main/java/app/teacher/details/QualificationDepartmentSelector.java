@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a qualification entry to its department name.
  */
-public final class QualificationDepartmentSelector extends Lambda implements Function1<TeacherProfileResModel.QualificationColl, String> {
+public final class QualificationDepartmentSelector extends Lambda<String> implements Function1<TeacherProfileResModel.QualificationColl, String> {
     public static final QualificationDepartmentSelector INSTANCE = new QualificationDepartmentSelector();
 
     public QualificationDepartmentSelector() {

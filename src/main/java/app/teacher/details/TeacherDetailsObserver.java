@@ -20,7 +20,7 @@ import java.util.List;
 import app.databinding.TeacherProfileBinding;
 import app.databinding.ItemInfoCardBinding;
 
-import common.text.format.TextFormatter;
+import app.map.DialogUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
                         String name;
                         String formattedName;
                         if (source != null && (name = source.getName()) != null) {
-                            formattedName = TextFormatter.format(name);
+                            formattedName = DialogUtils.toTitleCase(name);
                         } else {
                             formattedName = null;
                         }

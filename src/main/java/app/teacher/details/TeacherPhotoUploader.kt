@@ -10,10 +10,10 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class TeacherPhotoUploader(
     private val photoFile: File?,
-    private val viewModel: TeacherDetailsViewModel
-) {
+    private val viewModel: EditTeacherProfileViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
 
-    suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<Any?>>) {
         try {
             // A null photoFile yields a null part, so updateTeacherPhoto is still called, with no
             // file attached.

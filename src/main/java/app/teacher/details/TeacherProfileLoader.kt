@@ -5,13 +5,13 @@ import app.util.CommonUtils
 import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-class TeacherProfileLoader(private val viewModel: TeacherDetailsViewModel) {
+class TeacherProfileLoader(private val viewModel: EditTeacherProfileViewModel) : suspend (LiveDataScope<Resource<TeacherProfileResModel>>) -> Unit {
 
     /**
      * Emits exactly one value per call: the profile on success, otherwise an error Resource
      * carrying the caught exception and no data.
      */
-    suspend fun invoke(emitter: LiveDataScope<Resource<TeacherProfileResModel>>) {
+    override suspend fun invoke(emitter: LiveDataScope<Resource<TeacherProfileResModel>>) {
         try {
             val response =
                 viewModel.apiService.getTeacherProfile()

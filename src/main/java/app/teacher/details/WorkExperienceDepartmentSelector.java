@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps a work-experience entry to its department.
  */
-public final class WorkExperienceDepartmentSelector extends Lambda implements Function1<TeacherProfileResModel.WorkExperienceColl, String> {
+public final class WorkExperienceDepartmentSelector extends Lambda<String> implements Function1<TeacherProfileResModel.WorkExperienceColl, String> {
     public static final WorkExperienceDepartmentSelector INSTANCE = new WorkExperienceDepartmentSelector();
 
     public WorkExperienceDepartmentSelector() {

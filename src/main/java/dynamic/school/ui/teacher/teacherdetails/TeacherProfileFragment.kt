@@ -46,7 +46,7 @@ import java.util.UUID
 
 class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
-    private lateinit var binding: TeacherProfileBinding
+    lateinit var binding: TeacherProfileBinding
     private lateinit var viewModel: EditTeacherProfileViewModel
 
     private var photoPath = ""
@@ -58,7 +58,7 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         binding.tvAddress.text = it.tvValue.text
         binding.ivEditPhoto.setImageDrawable(it.ivIcon.drawable)
     }
-    var profileData: TeacherDetailsAdapter? = null
+    lateinit var teacherDetailsAdapter: TeacherDetailsAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,10 +76,10 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     }
 
     data class ProfileDetailsModel(
-        val title: String,
-        val subtitle: String,
-        val data: String,
-        val icon: Int
+        @JvmField val title: String,
+        @JvmField val subtitle: String,
+        @JvmField val data: String,
+        @JvmField val icon: Int
     )
 
     override fun onCreateView(
