@@ -303,10 +303,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = indexInIncludes >= 0 ? includes.layouts[indexInIncludes] : null;
+        int minInclude = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int k = includedNames == null ? -1 : findInclude(child, includedNames);
+            int k = includedNames == null ? -1 : findInclude(child, includedNames, minInclude);
             if (k >= 0) {
+                minInclude = k + 1;
                 int slot = includes.indexes[indexInIncludes][k];
                 int layoutId = includes.layoutIds[indexInIncludes][k];
                 if (bindings[slot] == null) {
@@ -319,7 +321,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** The position in {@code names} of the layout whose root {@code child} is ("layout/name_0"), or -1. */
-    private static int findInclude(View child, String[] names) {
+    private static int findInclude(View child, String[] names, int from) {
         Object tagObject = child.getTag();
         if (!(tagObject instanceof String)) {
             return -1;
@@ -330,7 +332,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             return -1;
         }
         String name = tag.substring(slash + 1, tag.length() - 2);
-        for (int k = 0; k < names.length; k++) {
+        for (int k = from; k < names.length; k++) {
             if (name.equals(names[k])) {
                 return k;
             }
