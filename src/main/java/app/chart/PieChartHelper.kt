@@ -7,8 +7,8 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 
 /**
- * Shows pie entries on a PieChart as one data set; drawHole makes it a donut. The chart's own
- * description and legend are off.
+ * Shows pie entries on a PieChart as one data set, in the given slice colours (this helper's by
+ * default); drawHole makes it a donut. The chart's own description and legend are off.
  */
 object PieChartHelper {
 
@@ -18,9 +18,12 @@ object PieChartHelper {
         Color.rgb(33, 150, 243), Color.rgb(156, 39, 176)
     )
 
-    fun showPieChart(pieChart: PieChart, entries: List<PieEntry> = emptyList(), drawHole: Boolean = false) {
+    fun showPieChart(
+        pieChart: PieChart, entries: List<PieEntry> = emptyList(), drawHole: Boolean = false,
+        sliceColors: List<Int> = colors
+    ) {
         val dataSet = PieDataSet(entries, "")
-        dataSet.setColors(colors)
+        dataSet.setColors(sliceColors)
         pieChart.data = PieData(dataSet)
         pieChart.setDrawHoleEnabled(drawHole)
         pieChart.description.isEnabled = false

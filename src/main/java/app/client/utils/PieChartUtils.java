@@ -1,8 +1,8 @@
 package app.client.utils;
 
+import app.chart.PieChartHelper;
+
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieData;
-import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
 
@@ -31,15 +31,10 @@ public final class PieChartUtils {
     }
 
     /**
-     * Shows the entries as the chart's one data set, in the palette's colors; the chart's own
-     * description and legend are off, since callers list the slices beside it.
+     * Shows the entries as the chart's one data set, in the palette's colors (PieChartHelper draws
+     * it, with the chart's own description and legend off, since callers list the slices beside it).
      */
     public final void showPieChart(PieChart pieChart, List<PieEntry> entries) {
-        PieDataSet dataSet = new PieDataSet(entries, "");
-        dataSet.setColors(defaultColors);
-        pieChart.setData(new PieData(dataSet));
-        pieChart.getDescription().setEnabled(false);
-        pieChart.getLegend().setEnabled(false);
-        pieChart.invalidate();
+        PieChartHelper.INSTANCE.showPieChart(pieChart, entries, false, defaultColors);
     }
 }
