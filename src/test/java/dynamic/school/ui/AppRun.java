@@ -30,7 +30,11 @@ final class AppRun implements AutoCloseable {
     MainActivity main;
 
     AppRun() throws IOException {
-        Path example = Paths.get("../stubs/server/data");
+        this(Paths.get("../stubs/server/data"));
+    }
+
+    /** Serves a copy of the data folder {@code example}, since the server writes what the app posts into it. */
+    AppRun(Path example) throws IOException {
         data = Files.createTempDirectory("school-data");
         try (Stream<Path> files = Files.walk(example)) {
             for (Path p : (Iterable<Path>) files::iterator) {

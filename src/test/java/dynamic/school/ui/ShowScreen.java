@@ -3,8 +3,6 @@ package dynamic.school.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -13,27 +11,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.login.LoginFragment;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import stubs.server.SchoolServer;
 
 /**
  * Not a test: starts the app as Android would (launcher intent -> SplashScreenActivity -> MainActivity) against the
@@ -49,30 +40,16 @@ public class ShowScreen {
 
     @Test
     public void show() throws Exception {
-        Path data = copy(Paths.get(System.getProperty("show.data", "../stubs/server/data")));
-        SchoolServer server = new SchoolServer("v1/");
-        String baseUrl = server.start(data, 0);
-        try {
-            app.core.AppSession.loginResponse = null;
-            Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences("app_config", 0).edit()
-                    .putString("base_url", baseUrl.substring(0, baseUrl.length() - "v1/".length())).commit();
-
-            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setClass(context, SplashScreenActivity.class);
-            SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launcher).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_DELAY_MS + 500));
-            MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                    shadowOf(splash).getNextStartedActivity()).setup().get();
+        try (AppRun run = new AppRun(Paths.get(System.getProperty("show.data", "../stubs/server/data")))) {
+            MainActivity main = run.start();
             settle(500);
-            NavController nav = ((NavHostFragment) main.getSupportFragmentManager()
-                    .findFragmentById(R.id.nav_host_fragment)).getNavController();
+            NavController nav = run.nav();
 
             String user = System.getProperty("show.user");
             if (user != null && !user.isEmpty()) {
                 nav.navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
                 settle(200);
-                LoginFragment login = (LoginFragment) current(main);
+                LoginFragment login = (LoginFragment) run.current();
                 login.binding.userNameEdit.setText(user);
                 login.binding.passwordEdit.setText(System.getProperty("show.password", ""));
                 login.binding.layoutLoginForm.btnLogin.performClick();
@@ -85,7 +62,7 @@ public class ShowScreen {
 
             View decor = main.getWindow().getDecorView();
             System.out.println("--- screen: " + main.getResources().getResourceEntryName(nav.getCurrentDestination().getId())
-                    + " (" + current(main).getClass().getName() + ")");
+                    + " (" + run.current().getClass().getName() + ")");
             printTexts(decor);
             Dialog dialog = dialog();
             if (dialog != null) System.out.println("--- dialog:");
@@ -94,8 +71,6 @@ public class ShowScreen {
             Path png = Paths.get(System.getProperty("show.png", "target/screen.png")).toAbsolutePath();
             save(decor, dialog == null ? null : dialog.getWindow().getDecorView(), png);
             System.out.println("--- screenshot: " + png);
-        } finally {
-            server.stop();
         }
     }
 
@@ -118,11 +93,6 @@ public class ShowScreen {
     private static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
-    }
-
-    private static Fragment current(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Prints each shown, non-empty text (as drawn: dots, all caps; an empty field's [hint]) of the tree, one a line;
@@ -158,17 +128,5 @@ public class ShowScreen {
         try (OutputStream out = Files.newOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    /** A temporary copy of the data folder, since the server writes what the app posts into it. */
-    private static Path copy(Path from) throws Exception {
-        Path to = Files.createTempDirectory("show-data");
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                if (Files.isDirectory(p)) Files.createDirectories(to.resolve(from.relativize(p).toString()));
-                else Files.copy(p, to.resolve(from.relativize(p).toString()));
-            }
-        }
-        return to;
     }
 }
