@@ -1,6 +1,7 @@
 package app.chart
 
 import android.text.format.DateUtils
+import app.calendar.widget.util.MonthNames
 import dynamic.school.data.model.DateRangeModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -30,15 +31,9 @@ object DateHelper {
         "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"
     )
 
-    private val adMonths = listOf(
-        "January", "February", "March", "April", "May", "June", "July", "August", "September",
-        "October", "November", "December"
-    )
+    private val adMonths = MonthNames.INSTANCE.englishAdMonths.asList()
 
-    private val bsMonths = listOf(
-        "Baisakh", "Jestha", "Asar", "Shrawan", "Bhadra", "Asoj", "Kartik", "Mangsir", "Poush",
-        "Magh", "Falgun", "Chaitra"
-    )
+    private val bsMonths = MonthNames.INSTANCE.englishBsMonths.asList()
 
     private fun format(pattern: String, date: Date): String =
         SimpleDateFormat(pattern, Locale.getDefault()).format(date)
