@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.databinding.CalendarDashboardBinding;
-import app.databinding.LoginBinding2;
 import app.databinding.SearchableListBinding;
 import app.databinding.ProfileBinding3;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
-import dynamic.school.ui.common.login.LoginFragment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.After;
@@ -48,13 +46,7 @@ public class AdminDashboardTest {
         Path route = run.data.resolve("admin/GetDashboard.json");
         Files.createDirectories(route.getParent());
         Files.writeString(route, DASHBOARD);
-        run.start();
-        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
-        run.idle();
-        LoginBinding2 form = ((LoginFragment) run.current()).binding;
-        form.userNameEdit.setText("admin");
-        form.passwordEdit.setText("admin123");
-        form.layoutLoginForm.btnLogin.performClick();
+        run.startAndLogin("admin", "admin123");
         assertTrue("Dashboard 1 not opened",
                 run.await(() -> run.nav().getCurrentDestination().getId() == R.id.dashboard1Fragment));
         return (Dashboard1Fragment) run.current();

@@ -1,5 +1,6 @@
 package dynamic.school.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -7,11 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import app.core.AppConfig;
+import app.databinding.LoginBinding2;
 import app.core.AppSession;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.common.login.LoginFragment;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -79,6 +82,18 @@ final class AppRun implements AutoCloseable {
         main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         idle();
         return main;
+    }
+
+    /** Starts the app, opens the pre-login home's Login entry and submits the form with this user and password. */
+    void startAndLogin(String user, String password) throws IOException {
+        start();
+        nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
+        idle();
+        assertEquals(R.id.loginFragment, nav().getCurrentDestination().getId());
+        LoginBinding2 form = ((LoginFragment) current()).binding;
+        form.userNameEdit.setText(user);
+        form.passwordEdit.setText(password);
+        form.layoutLoginForm.btnLogin.performClick();
     }
 
     NavController nav() {

@@ -10,14 +10,12 @@ import android.database.Cursor;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageButtonRowBinding;
-import app.databinding.LoginBinding2;
 import app.databinding.SettingBinding;
 import app.eventcalendar.ui.EventDetailsBottomSheet;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
-import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.common.setting.SettingFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import java.nio.file.Files;
@@ -43,13 +41,7 @@ public class EventsAndSettingsTest {
     }
 
     private StudentHomeFragment studentHome() throws Exception {
-        run.start();
-        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
-        run.idle();
-        LoginBinding2 form = ((LoginFragment) run.current()).binding;
-        form.userNameEdit.setText("student");
-        form.passwordEdit.setText("student123");
-        form.layoutLoginForm.btnLogin.performClick();
+        run.startAndLogin("student", "student123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
         return (StudentHomeFragment) run.current();
     }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
-import app.databinding.LoginBinding2;
 import app.databinding.SearchListBinding2;
 import dynamic.school.natModSch.R;
-import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import java.nio.file.Files;
 import org.junit.After;
@@ -31,17 +29,6 @@ public class LoginTest {
         run.close();
     }
 
-    private void login(String user, String password) throws Exception {
-        run.start();
-        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
-        run.idle();
-        assertEquals(R.id.loginFragment, run.nav().getCurrentDestination().getId());
-        LoginBinding2 form = ((LoginFragment) run.current()).binding;
-        form.userNameEdit.setText(user);
-        form.passwordEdit.setText(password);
-        form.layoutLoginForm.btnLogin.performClick();
-    }
-
     private void assertHomeWithCards(int home) throws Exception {
         assertTrue("not on the role's home", run.await(() -> run.nav().getCurrentDestination().getId() == home));
         run.idle();
@@ -51,7 +38,7 @@ public class LoginTest {
 
     @Test
     public void adminLandsOnAdminHome() throws Exception {
-        login("admin", "admin123");
+        run.startAndLogin("admin", "admin123");
         // the admin home opens Dashboard 1 once; back shows the home
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.dashboard1Fragment));
         run.main.onBackPressed();
@@ -60,19 +47,19 @@ public class LoginTest {
 
     @Test
     public void teacherLandsOnTeacherHome() throws Exception {
-        login("teacher", "teacher123");
+        run.startAndLogin("teacher", "teacher123");
         assertHomeWithCards(R.id.teacherHomeFragment);
     }
 
     @Test
     public void studentLandsOnStudentHome() throws Exception {
-        login("student", "student123");
+        run.startAndLogin("student", "student123");
         assertHomeWithCards(R.id.studentHomeFragment);
     }
 
     @Test
     public void wrongPasswordShowsMessageAndStaysOnLogin() throws Exception {
-        login("student", "wrong");
+        run.startAndLogin("student", "wrong");
         assertTrue("no message", run.await(() -> ShadowDialog.getLatestDialog() != null));
         Dialog shown = ShadowDialog.getLatestDialog();
         assertEquals("User Name and Password does not match.",
@@ -82,7 +69,7 @@ public class LoginTest {
 
     @Test
     public void emptyFieldsPostNothing() throws Exception {
-        login("student", "");
+        run.startAndLogin("student", "");
         Thread.sleep(500);
         run.idle();
         assertTrue(run.server.posted("token").isEmpty());
@@ -93,7 +80,7 @@ public class LoginTest {
     public void inactiveFeatureHidesItsCardOnTheHome() throws Exception {
         Files.writeString(run.data.resolve("General/GetAppFeatures.json"), "[{\"EntityId\": 6, \"ForUser\": 3,"
                 + " \"IsActive\": false, \"IsSuccess\": true, \"ModuleName\": \"Academic\", \"Name\": \"Online Class\", \"ResponseMSG\": \"\"}]");
-        login("student", "student123");
+        run.startAndLogin("student", "student123");
         assertHomeWithCards(R.id.studentHomeFragment);
         StudentHomeFragment home = (StudentHomeFragment) run.current();
         assertTrue(run.await(() -> home.viewModel.academicCards.stream()

@@ -9,12 +9,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import app.core.AppSession;
-import app.databinding.LoginBinding2;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
-import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import java.nio.file.Files;
 import org.junit.After;
@@ -39,13 +37,7 @@ public class SessionTest {
     }
 
     private StudentHomeFragment studentHome() throws Exception {
-        run.start();
-        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
-        run.idle();
-        LoginBinding2 form = ((LoginFragment) run.current()).binding;
-        form.userNameEdit.setText("student");
-        form.passwordEdit.setText("student123");
-        form.layoutLoginForm.btnLogin.performClick();
+        run.startAndLogin("student", "student123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
         return (StudentHomeFragment) run.current();
     }

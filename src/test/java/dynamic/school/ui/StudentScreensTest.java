@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.common.databinding.StudentProfileBinding;
-import app.databinding.LoginBinding2;
 import app.databinding.SearchListBinding2;
 import dynamic.school.natModSch.R;
-import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import org.junit.After;
 import org.junit.Test;
@@ -29,13 +27,7 @@ public class StudentScreensTest {
     }
 
     private SearchListBinding2 loginAsStudent() throws Exception {
-        run.start();
-        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
-        run.idle();
-        LoginBinding2 form = ((LoginFragment) run.current()).binding;
-        form.userNameEdit.setText("student");
-        form.passwordEdit.setText("student123");
-        form.layoutLoginForm.btnLogin.performClick();
+        run.startAndLogin("student", "student123");
         assertTrue("not on the student home",
                 run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
         run.idle();

@@ -3,10 +3,8 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.databinding.LoginBinding2;
 import app.databinding.TeacherProfileBinding;
 import dynamic.school.natModSch.R;
-import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import org.junit.After;
@@ -29,13 +27,7 @@ public class TeacherScreensTest {
     }
 
     private TeacherHomeFragment teacherHome() throws Exception {
-        run.start();
-        run.nav().navigate(R.id.action_preLoginHomeFragment_to_loginFragment2);
-        run.idle();
-        LoginBinding2 form = ((LoginFragment) run.current()).binding;
-        form.userNameEdit.setText("teacher");
-        form.passwordEdit.setText("teacher123");
-        form.layoutLoginForm.btnLogin.performClick();
+        run.startAndLogin("teacher", "teacher123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
         run.idle();
         return (TeacherHomeFragment) run.current();
