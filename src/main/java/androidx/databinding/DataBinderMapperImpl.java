@@ -158,6 +158,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_english_calendar, "item_english_calendar", "app.calendar.databinding.CalendarItemBindingImpl");
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
+        register(R.layout.item_notification, "item_notification", "app.databinding.CircleCardBindingImpl");
+        register(R.layout.item_gallery, "item_gallery", "app.databinding.ButtonRecyclerBindingImpl");
+        register(R.layout.fragment_gallery_view_all, "fragment_gallery_view_all", "app.databinding.ImageListBinding4");
+        register(R.layout.fragment_video_list, "fragment_video_list", "app.databinding.VideoListBinding");
+        register(R.layout.item_video_category, "item_video_category", "app.databinding.VideoSectionBinding");
+        register(R.layout.item_video_list, "item_video_list", "app.databinding.ItemVideoListBinding");
+        register(R.layout.fragment_image_view, "fragment_image_view", "school.app.databinding.FragmentImageViewBinding");
         register(R.layout.item_gallery_image, "item_gallery_image", "app.databinding.ImageCardBinding4");
         register(R.layout.item_homework_list_2, "item_homework_list_2", "app.databinding.CheckableStudentItemBinding");
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");

@@ -15,7 +15,6 @@ import dynamic.school.natModSch.R;
 public abstract class BaseLayoutBinding extends ViewDataBinding {
     public final android.widget.LinearLayout pdfContainer;
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;
-    public final android.widget.LinearLayout root;
     public final androidx.appcompat.widget.Toolbar toolbar;
 
     public BaseLayoutBinding(Object bindingComponent, View root, int localFieldCount
@@ -28,7 +27,6 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.pdfContainer = llFileViewLayout;
         this.progressBar = pbLoading;
-        this.root = llFileViewLayout;
         this.toolbar = toolbar;
     }
 

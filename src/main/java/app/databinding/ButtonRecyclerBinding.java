@@ -20,6 +20,8 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView textView33;
+  /** The title view under the name the gallery's adapter reads. */
+  public final TextView titleText;
 
   /**
    * Arguments arrive in the order button, list, text.
@@ -30,5 +32,6 @@ public abstract class ButtonRecyclerBinding extends ViewDataBinding {
     this.button = button;
     this.recyclerView = recyclerView;
     this.textView33 = textView33;
+    this.titleText = textView33;
   }
 }

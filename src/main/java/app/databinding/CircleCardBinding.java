@@ -23,6 +23,15 @@ public abstract class CircleCardBinding extends ViewDataBinding {
     public final TextView tvFees;
     public final TextView tvHome;
     public final TextView tvPayment;
+    // The notification row's names for the same views (NotificationAdapter reads these).
+    public final ConstraintLayout container;
+    public final ImageView imageOne;
+    public final ImageView imageTwo;
+    public final CircleImageView avatar;
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textFour;
     /**
      * The fields match the parameters one to one, so the argument order decides which view lands
      * in which field.
@@ -48,6 +57,14 @@ public abstract class CircleCardBinding extends ViewDataBinding {
         this.tvFees = tvFees;
         this.tvHome = tvHome;
         this.tvPayment = tvPayment;
+        this.container = ccl;
+        this.imageOne = ivDate;
+        this.imageTwo = ivDate2;
+        this.avatar = layoutSelectedImg;
+        this.textOne = tvBus;
+        this.textTwo = tvFees;
+        this.textThree = tvHome;
+        this.textFour = tvPayment;
     }
 
 }

@@ -2,19 +2,16 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
 /**
  * Base of VideoSectionBinding (the fields its subclass and callers use).
  */
-public abstract class ListHeaderBinding extends ViewDataBinding {
-
+public abstract class ListHeaderBinding extends ItemVideoCategoryBinding {
     public ListHeaderBinding(Object bindingComponent, View root, int localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvVideo
         , android.widget.TextView tvDesc
         , android.widget.TextView tvTitle
         , android.widget.TextView tvViewAll
         , android.view.View viewLine) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, rvVideo, tvDesc, tvTitle, tvViewAll);
     }
 }

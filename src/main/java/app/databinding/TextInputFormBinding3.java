@@ -15,6 +15,8 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class TextInputFormBinding3 extends ViewDataBinding {
 
     public final Button submitButton;
+    /** The submit button under the name the change-password screen reads. */
+    public final Button btnUpdate;
     public final TextInputEditText firstEdit;
     public final TextInputEditText secondEdit;
     public final TextInputEditText thirdEdit;
@@ -25,6 +27,7 @@ public abstract class TextInputFormBinding3 extends ViewDataBinding {
     public TextInputFormBinding3(Object component, View view, int fieldCount, Button submitButton, TextInputEditText firstEdit, TextInputEditText secondEdit, TextInputEditText thirdEdit, TextInputLayout firstLayout, TextInputLayout secondLayout, TextInputLayout thirdLayout) {
         super(component, view, fieldCount);
         this.submitButton = submitButton;
+        this.btnUpdate = submitButton;
         this.firstEdit = firstEdit;
         this.secondEdit = secondEdit;
         this.thirdEdit = thirdEdit;

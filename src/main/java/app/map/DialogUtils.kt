@@ -471,3 +471,15 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** Shows the message in a plain alert with an OK button. */
+fun Context.showAlert(msg: String) {
+    AlertDialog.Builder(this).setMessage(msg).setPositiveButton(android.R.string.ok, null).show()
+}
+
+/** Shows an error message in an alert with an OK button. */
+@JvmOverloads
+fun Context.showErrorDialog(msg: String, isCancelable: Boolean = false) {
+    AlertDialog.Builder(this).setTitle("Error").setMessage(msg).setCancelable(isCancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+}

@@ -15,8 +15,10 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.chart.DateHelper;
-import app.common.dialog.DetailsDialog;
+import student.homework.base.StudentBaseBottomSheet;
 import app.core.BaseFragment;
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
 import app.databinding.RecyclerListBinding3;
 
 import dynamic.school.data.model.commonmodel.notification.DateRangeGeneralModel;
@@ -88,6 +90,9 @@ public class NotificationFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Scoped to the activity, so every notification fragment in it shares one view model.
         viewModel = new ViewModelProvider(requireActivity()).get(NotificationViewModel.class);
+        AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
+        viewModel.apiService = component.apiServiceProvider.get();
+        viewModel.dbDao = component.dbDaoProvider.get();
     }
 
     @Override
@@ -139,13 +144,13 @@ public class NotificationFragment extends BaseFragment {
                 CoroutineLiveDataKt.liveData(new MarkAsReadBlock(notificationViewModel, transIdModel, null))
                         .observe(fragment.getViewLifecycleOwner(), new MarkAsReadObserver(model, fragment, intValue));
             }
-            NotificationDetailDialog detailDialog = new NotificationDetailDialog();
+            NotificationDetailFragment detailDialog = new NotificationDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("notification_data", model);
             detailDialog.setArguments(bundle);
-            // The dialog is tagged with the DetailsDialog class name, not its own class name.
+            // The dialog is tagged with the name of its base class (as the notice board's is).
             detailDialog.show(requireActivity().getSupportFragmentManager(),
-                    Reflection.getOrCreateKotlinClass(DetailsDialog.class).getSimpleName());
+                    Reflection.getOrCreateKotlinClass(StudentBaseBottomSheet.class).getSimpleName());
             return Unit.INSTANCE;
         }
     }

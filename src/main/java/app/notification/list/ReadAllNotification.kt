@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.liveData
 import app.util.CommonUtils
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 /**
@@ -13,7 +14,7 @@ class ReadAllNotification(
     val viewModel: NotificationViewModel
 ) {
     suspend operator fun invoke(
-        emit: LiveDataScope<Resource<String?>>
+        emit: LiveDataScope<Resource<ApiCommonResponseModel>>
     ) {
         try {
             emit.emit(Resource.success(viewModel.getApiService().readAllNotification()))
@@ -25,5 +26,5 @@ class ReadAllNotification(
     /**
      * Entry point for Java callers: a LiveData that runs invoke once it is observed.
      */
-    fun asLiveData(): LiveData<Resource<String?>> = liveData { invoke(this) }
+    fun asLiveData(): LiveData<Resource<ApiCommonResponseModel>> = liveData { invoke(this) }
 }

@@ -2,6 +2,7 @@ package app.notification.list
 
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
+import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -14,7 +15,7 @@ class UpdateNotificationRead(
      * emitted instead of thrown.
      */
     suspend operator fun invoke(
-        float : LiveDataScope<Resource<String>>
+        float : LiveDataScope<Resource<ApiCommonResponseModel>>
     ){
         try {
             float.emit(

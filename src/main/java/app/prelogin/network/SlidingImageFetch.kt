@@ -16,7 +16,7 @@ class SlidingImageFetch(private val repository: PreLoginRepository) {
         state.emit(Resource.loading(repository.dbDao.getHomeSlider().first()))
         // The cache is replaced only after the remote call returns, so a failed request leaves the
         // old rows in place and they are still emitted, tagged as an error.
-        val result: Flow<Resource<List<SliderModel>>> = try {
+        val result: Flow<Resource<List<SliderModel?>?>?> = try {
             val remoteDatalist = repository.apiService.getSliderList()
             repository.dbDao.deleteHomeSlider()
             repository.dbDao.addHomeSlider(remoteDatalist)

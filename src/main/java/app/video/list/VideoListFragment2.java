@@ -66,7 +66,7 @@ public final class VideoListFragment2 extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        View root = current.c;
+        View root = current.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }

@@ -11,7 +11,8 @@ import app.core.AppConfig
 import app.databinding.BaseLayoutBinding
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dynamic.school.natModSch.R
-import app.map.DialogUtils
+import app.map.showAlert
+import app.map.showToast
 import lib.viewer.image.core.builder.ImageViewerBuilder
 import lib.viewer.image.core.dialog.ImageViewer
 import pdfview.lib.remote.pager.RemotePdfViewPager
@@ -76,7 +77,7 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        DialogUtils.showAlert(this, "Permission for file view not granted.")
+        showAlert("Permission for file view not granted.")
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
@@ -87,7 +88,7 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
     }
 
     private fun loadPdf() {
-        val url = "${AppConfig.instance.baseUrl}$pdfUrl"
+        val url = "${AppConfig.getBaseUrl()}$pdfUrl"
         // The PDF is fetched from this fixed host, not from the configured base url built above.
         val url2 = "https://erp.example/$pdfUrl"
 
@@ -97,7 +98,7 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
         pdfView = RemotePdfViewPager(applicationContext, url2, object : PdfLoadListener {
             override fun onError(e: Exception) {
                 binding.progressBar.visibility = View.GONE
-                DialogUtils.showToast(applicationContext, "Failed to load Pdf")
+                applicationContext.showToast("Failed to load Pdf")
                 Timber.e(e)
                 FirebaseCrashlytics.getInstance().recordException(Throwable(e))
             }

@@ -189,8 +189,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("token")
     suspend fun login(
-        @Field("userName") userName: String,
-        @Field("password") password: String,
+        @Field("userName") userName: String?,
+        @Field("password") password: String?,
         @Field("qrCode") qrCode: String?,
         @Field("grant_type") grantType: String = "password",
         @Field("branchCode") branchCode : String = AppConfig.getAppCode()

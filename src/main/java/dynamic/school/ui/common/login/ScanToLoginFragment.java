@@ -46,6 +46,8 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
     public LoginViewModel loginViewModel;
     public CameraSource cameraSource;
     public LoginResultListener listener;
+    /** The same listener, under the name the login result's observer reads. */
+    public LoginResultListener loginListener;
     public SurfaceBinding binding;
     public static final int defaultCode = 0;
 
@@ -188,6 +190,7 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
             // If the host does not implement LoginResultListener, the error is logged and listener
             // stays null.
             listener = (LoginResultListener) context;
+            loginListener = listener;
         } catch (Exception e) {
             Timber.Forest.e(app.util.CommonUtils.concatException("not found ie; exception : ", e));
         }

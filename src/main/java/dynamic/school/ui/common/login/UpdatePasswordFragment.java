@@ -26,10 +26,13 @@ public final class UpdatePasswordFragment extends BaseFragment {
     public static final int defaultFlag = 0;
     public LoginViewModel loginViewModel;
     public TextInputFormBinding3 binding;
+    /** The same binding, under the name the update button's listener reads. */
+    public TextInputFormBinding3 updatePasswordBinding;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (TextInputFormBinding3) app.util.CommonUtils.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_update_password, container, false, "inflate(inflater, R.layo\u2026ssword, container, false)");
+        updatePasswordBinding = binding;
         TextInputFormBinding3 textInputFormBinding3 = binding;
         if (textInputFormBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("updatePasswordBinding");

@@ -22,8 +22,8 @@ class LoginViewModel : ViewModel() {
    lateinit var preference: Preference
 
     fun login(
-        userName: String,
-        userPass: String,
+        userName: String?,
+        userPass: String?,
         fcmToken: String?
     ): LiveData<Resource<LoginResponseModel>> = liveData(Dispatchers.IO){
         try {

@@ -5,7 +5,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.UpdatePasswordRequestModel
 import dynamic.school.data.remote.apiresponse.Resource
 
-suspend operator fun LiveDataScope<Resource<ApiCommonResponseModel>>.invoke(
+suspend operator fun LiveDataScope<in Resource<ApiCommonResponseModel>>.invoke(
     viewModel: LoginViewModel,
     requestModel: UpdatePasswordRequestModel
 ) = try {

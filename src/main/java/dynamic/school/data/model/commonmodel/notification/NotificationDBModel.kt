@@ -11,4 +11,7 @@ data class NotificationDBModel(
     val notificationData: List<NotificationModel>,
     @PrimaryKey val tableId: Int = 0,
     val storedTime: Long = 0
-)
+) {
+    /** The fetchers pass the time they stored the list as `time`. */
+    constructor(notificationData: List<NotificationModel>, time: Long) : this(notificationData, 0, time)
+}

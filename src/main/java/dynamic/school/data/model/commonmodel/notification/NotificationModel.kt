@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * A notification sent to the user; isRead changes when the user opens it.
  */
-data class NotificationModel(
+data class NotificationModel @JvmOverloads constructor(
     @SerializedName("TranId") val tranId: Int,
     @SerializedName("IsRead") var isRead: Boolean,
     @SerializedName("Heading") val heading: String,
@@ -17,7 +17,9 @@ data class NotificationModel(
     @SerializedName("SendUserBy") val sendUserBy: Int,
     @SerializedName("SendBy") val sendBy: String?,
     @SerializedName("LogDateAD") val logDateAD: String,
-    @SerializedName("SendByPhotoPath") var sendByPhotoPath: String?
+    @SerializedName("SendByPhotoPath") var sendByPhotoPath: String?,
+    /** "Send" for a notification the user sent; the list shows only those received. */
+    @SerializedName("SendReceived") val sendReceived: String? = null
 ) : Parcelable {
 
     override fun describeContents(): Int = 0

@@ -16,8 +16,9 @@ public class BuilderData<T> {
     private int startPosition;
     private ImageView transitionView;
 
-    public BuilderData(List<T> images, ImageLoader<T> imageLoader) {
-        this.images = images;
+    @SuppressWarnings("unchecked")
+    public BuilderData(List<? extends T> images, ImageLoader<T> imageLoader) {
+        this.images = (List<T>) images;
         this.imageLoader = imageLoader;
     }
 

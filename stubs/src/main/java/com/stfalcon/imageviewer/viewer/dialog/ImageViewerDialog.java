@@ -14,6 +14,7 @@ public class ImageViewerDialog<T> {
     private final BuilderData<T> builderData;
     private final ImageViewerView<T> viewerView;
     private final Dialog dialog;
+    private boolean zoomingAllowed = true;
 
     public ImageViewerDialog(Context context, BuilderData<T> builderData) {
         this.builderData = builderData;
@@ -37,6 +38,15 @@ public class ImageViewerDialog<T> {
 
     public void dismiss() {
         dialog.dismiss();
+    }
+
+    /** Whether pinch zoom is allowed; kept, but this stand-in shows the images unscaled. */
+    public boolean isZoomingAllowed() {
+        return zoomingAllowed;
+    }
+
+    public void setZoomingAllowed(boolean zoomingAllowed) {
+        this.zoomingAllowed = zoomingAllowed;
     }
 
     public Dialog getDialog() {
