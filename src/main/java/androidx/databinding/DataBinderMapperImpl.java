@@ -110,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_student_lms_detail, "fragment_student_lms_detail", "app.databinding.CourseDetailBinding");
         register(R.layout.fragment_subject_evaluation_summary, "fragment_subject_evaluation_summary", "app.databinding.CardWaveBinding");
         register(R.layout.fragment_subjective_question_evaluation, "fragment_subjective_question_evaluation", "app.databinding.QuestionCardBinding");
+        register(R.layout.fragment_switch_user, "fragment_switch_user", "app.databinding.RecyclerBaseBindingImpl");
         register(R.layout.fragment_teacher_add_leave_request, "fragment_teacher_add_leave_request", "app.databinding.LeaveApplyBinding");
         register(R.layout.fragment_teacher_add_lesson, "fragment_teacher_add_lesson", "app.databinding.LessonEditBinding");
         register(R.layout.fragment_teacher_advance_request, "fragment_teacher_advance_request", "app.databinding.LeaveApplyBinding2");
@@ -174,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_student_dashboard_upcoming_class, "item_student_dashboard_upcoming_class", "app.databinding.ClassRoutineItemBinding");
         register(R.layout.item_student_quiz, "item_student_quiz", "app.databinding.QuizCardBinding");
         register(R.layout.item_subjectwise_performance, "item_subjectwise_performance", "app.databinding.TermWiseMarksBinding");
+        register(R.layout.item_switch_user, "item_switch_user", "app.main.databinding.ItemSwitchUserBinding");
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
         register(R.layout.item_teacher_details, "item_teacher_details", "app.databinding.SummaryCardBindingImpl");

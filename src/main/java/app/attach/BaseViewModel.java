@@ -3,6 +3,7 @@ package app.attach;
 import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -13,6 +14,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 public class BaseViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
+    public Preference preference;
 
     public final ApiService getApiService() {
         return this.apiService;

@@ -35,7 +35,7 @@ public final class SiblingsObserver implements Observer {
         } else {
             SiblingDetailsResponse data = (SiblingDetailsResponse) resource.getData();
             if (data != null) {
-                SiblingAdapter adapter = fragment.adapter;
+                SiblingAdapter adapter = fragment.siblingAdapter;
                 List<SiblingDetailsResponse.DataColl> dataColl = data.getDataColl();
                 // Fails fast if the adapter was not created before the data arrived.
                 Objects.requireNonNull(adapter);

@@ -54,7 +54,7 @@ public final class SwitchUserLoginObserver implements Observer {
         } else {
             LoginResponseModel data = (LoginResponseModel) resource.getData();
             if (data != null) {
-                LoginResultListener loginListener = fragment.loginListener;
+                LoginResultListener loginListener = fragment.listener;
                 if (loginListener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loginListener");
                 }

@@ -78,7 +78,7 @@ public final class SwitchUserFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         AppComponent2 component = (AppComponent2) MyApp.getAppComponent();
         BaseViewModel switchUserModel = (SwitchUserViewModelImpl) this.viewModel.getValue();
-        switchUserModel.repository = component.repositoryProvider.get();
+        switchUserModel.apiService = component.repositoryProvider.get();
         switchUserModel.preference = component.preferenceProvider.get();
         ((AppComponent2) MyApp.getAppComponent()).inject((LoginViewModel) this.switchUserViewModel.getValue());
     }
