@@ -108,6 +108,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_show_attendance, "fragment_show_attendance", "app.databinding.ExamCardBinding");
         register(R.layout.fragment_student_id_verification, "fragment_student_id_verification", "app.databinding.AddRemarksFooterBinding");
         register(R.layout.fragment_student_lms_detail, "fragment_student_lms_detail", "app.databinding.CourseDetailBinding");
+        register(R.layout.fragment_student_online_classes, "fragment_student_online_classes", "app.databinding.CardListBinding2Impl");
+        register(R.layout.fragment_student_past_classes, "fragment_student_past_classes", "app.databinding.PastClassesBinding2");
+        register(R.layout.fragment_student_upcoming_classes, "fragment_student_upcoming_classes", "app.databinding.UpcomingClassesBinding");
         register(R.layout.fragment_subject_evaluation_summary, "fragment_subject_evaluation_summary", "app.databinding.CardWaveBinding");
         register(R.layout.fragment_subjective_question_evaluation, "fragment_subjective_question_evaluation", "app.databinding.QuestionCardBinding");
         register(R.layout.fragment_switch_user, "fragment_switch_user", "app.databinding.RecyclerBaseBindingImpl");
@@ -154,6 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
+        register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");
         register(R.layout.item_edit_topic_name, "item_edit_topic_name", "app.databinding.TopicInputBinding");
         register(R.layout.item_english_calendar, "item_english_calendar", "app.calendar.databinding.CalendarItemBindingImpl");
@@ -171,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");
         register(R.layout.item_staff_teacher_list, "item_staff_teacher_list", "app.databinding.RadioOptionBinding");
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
+        register(R.layout.item_std_past_class, "item_std_past_class", "app.databinding.PastClassItemBinding");
+        register(R.layout.item_std_past_class_attendance, "item_std_past_class_attendance", "app.databinding.ProgressStatusBindingImpl");
         register(R.layout.item_std_past_class_wrapper, "item_std_past_class_wrapper", "app.databinding.UpcomingClassesBinding2");
         register(R.layout.item_student_dashboard_upcoming_class, "item_student_dashboard_upcoming_class", "app.databinding.ClassRoutineItemBinding");
         register(R.layout.item_student_quiz, "item_student_quiz", "app.databinding.QuizCardBinding");
@@ -192,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
         register(R.layout.layout_date_range_picker, "layout_date_range_picker", "app.databinding.LayoutDateRangePickerBinding");
+        register(R.layout.layout_daterange_spinner_header, "layout_daterange_spinner_header", "app.databinding.SpinnerHeaderBindingImpl");
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");

@@ -34,6 +34,10 @@ public abstract class CalendarBinding5 extends ViewDataBinding {
         this.spinnerMonth = spinnerMonth;
         this.tvMonth = tvMonth;
         this.tvYear = tvYear;
+        this.yearText = tvYear;
     }
+
+    /** The class count label, tvYear under the name the upcoming-classes observer reads. */
+    public final TextView yearText;
 
 }

@@ -29,6 +29,14 @@ public abstract class CardListBinding2 extends ViewDataBinding {
     public final TextView statusText;
     public final TextView amountText;
 
+    // The views of fragment_student_online_classes under the names of their ids, as the student's
+    // online-class screen reads them; the binding of that layout sets them. The running-class card
+    // is one set of views under two names (subject/teacher/start/notes).
+    public View btnUpcomingClasses, btnPastClasses, btnJoinClass;
+    public RecyclerView rvClassRoutine, rvPastClasses;
+    public TextView tvToday, tvYesterday, tvSubjectName, tvTeacherName, tvStartTime, tvNotes;
+    public TextView tvRunningClassName, tvRunningClassTeacher, tvRunningClassStart, tvRunningClassEnd;
+
     /**
      * The argument order is positional. The button layout, summary card, subtitle, note and meta
      * views are accepted but not stored.

@@ -27,6 +27,14 @@ public abstract class MediaCardBinding extends ViewDataBinding {
         this.tvHeader = tvHeader;
         this.tvPeriod = tvPeriod;
         this.ivDivider = ivDivider;
+        this.titleText = tvHeader;
+        this.subtitleText = tvPeriod;
+        this.itemList = diaryRecyclerView;
     }
+
+    // The day, the month and the day's classes, under the names the past-classes adapter reads.
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final RecyclerView itemList;
 
 }

@@ -11,6 +11,8 @@ public abstract class PastClassesBinding extends ViewDataBinding {
     public final SpinnerHeaderBinding spinnerHeader;
     public final android.widget.TextView classCountText;
     public final SpinnerHeaderBinding dateRangeGroup;
+    public final android.widget.CheckBox cbShowMissedClasses;
+    public final androidx.recyclerview.widget.RecyclerView rvPastClasses;
 
     public PastClassesBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.CheckBox cbShowMissedClasses
@@ -21,5 +23,7 @@ public abstract class PastClassesBinding extends ViewDataBinding {
         this.spinnerHeader = layoutDaterangeSpinnerHeader;
         this.classCountText = tvTotalClasses;
         this.dateRangeGroup = layoutDaterangeSpinnerHeader;
+        this.cbShowMissedClasses = cbShowMissedClasses;
+        this.rvPastClasses = rvPastClasses;
     }
 }

@@ -71,6 +71,20 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     // The argument dateJoined becomes dateText; look for dateText when reading this value.
     this.dateText = dateJoined;
     this.statusText = statusText;
+    this.rootView = _root;
+    this.ivTeacher = avatarImage;
+    this.tvClass = nameText;
+    this.tvTime = emailText;
+    this.tvBreakCount = phoneText;
+    this.tvSubject = addressText;
+    this.tvTeacherContact = dateJoined;
+    this.tvTeacherName = statusText;
   }
+
+  // The same views under the names of their ids in item_class_routine, as the class-routine
+  // adapter reads them.
+  public final View rootView;
+  public final CircleImageView ivTeacher;
+  public final TextView tvClass, tvTime, tvBreakCount, tvSubject, tvTeacherContact, tvTeacherName;
 
 }

@@ -29,6 +29,10 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.spHeader = spHeader;
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
+        this.dateRangeText = tvMessage;
     }
+
+    /** The chosen range's text, the message view under the name the date-range handlers use. */
+    public final TextView dateRangeText;
 
 }

@@ -471,3 +471,10 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** A person's name for display, title-cased (the form the class lists call). */
+fun formatName(name: String?): String = name?.toTitleCase() ?: ""
+
+/** The date-range dialog, under the name the past-classes filter calls. */
+fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: FragmentManager) =
+    showDateRangePicker(listener, childFragmentManger)

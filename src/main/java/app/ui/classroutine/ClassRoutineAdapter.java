@@ -40,7 +40,11 @@ public final class ClassRoutineAdapter extends RecyclerView.Adapter {
         this.useFixedWidth = useFixedWidth;
         this.listener = listener;
         this.scheduleList = new ArrayList<>();
+        this.dataList = this.scheduleList;
     }
+
+    /** The same list, under the name the online-class screen's schedule observer reads. */
+    public final ArrayList<ClassScheduleModel> dataList;
 
     public final class ClassRoutineViewHolder extends RecyclerView.ViewHolder {
         public ProfileCardBinding binding;

@@ -24,3 +24,12 @@ suspend fun LiveDataScope<Resource<Any>>.getPastOnlineClassList(
         )
     }
 }
+
+/** The past-classes load for [dateRange] as a liveData block, the form the online-class screens build it in. */
+class GetPastOnlineClassListContinuation(
+    private val viewModel: OnlineClassViewModel,
+    private val dateRange: DateRangeModel,
+    scope: LiveDataScope<Resource<Any>>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getPastOnlineClassList(viewModel, dateRange)
+}

@@ -19,3 +19,11 @@ suspend fun LiveDataScope<Resource<Any>>.getRunningOnlineClass(viewModel: Online
         )
     }
 }
+
+/** The running-class load as a liveData block, the form the online-class screen builds it in. */
+class GetRunningOnlineClassContinuation(
+    private val viewModel: OnlineClassViewModel,
+    scope: LiveDataScope<Resource<Any>>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getRunningOnlineClass(viewModel)
+}

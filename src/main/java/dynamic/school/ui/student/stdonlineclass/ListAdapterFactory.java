@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory for the lazy listAdapter. Each invoke builds a new ClassRoutineAdapter with false and
  * EmptyLambdaAlt.INSTANCE.
  */
-public final class ListAdapterFactory extends Lambda implements Function0<ClassRoutineAdapter> {
+public final class ListAdapterFactory extends Lambda<ClassRoutineAdapter> implements Function0<ClassRoutineAdapter> {
     public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 
     public ListAdapterFactory() {

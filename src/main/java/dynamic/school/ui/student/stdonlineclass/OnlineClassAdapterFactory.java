@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory for the lazy onlineClassAdapter. Each invoke builds a new PastClassAdapter with
  * EmptyLambda.INSTANCE as its callback.
  */
-public final class OnlineClassAdapterFactory extends Lambda implements Function0<PastClassAdapter> {
+public final class OnlineClassAdapterFactory extends Lambda<PastClassAdapter> implements Function0<PastClassAdapter> {
     public static final OnlineClassAdapterFactory INSTANCE = new OnlineClassAdapterFactory();
 
     public OnlineClassAdapterFactory() {

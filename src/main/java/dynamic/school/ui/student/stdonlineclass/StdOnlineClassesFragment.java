@@ -56,6 +56,12 @@ public final class StdOnlineClassesFragment extends BaseFragment {
      */
     public final Lazy onlineClassAdapter = LazyKt.lazy(OnlineClassAdapterFactory.INSTANCE);
     public final Lazy listAdapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
+    // The two adapters under the names the observers read them by.
+    public final Lazy pastClassAdapterLazy = onlineClassAdapter;
+    public final Lazy scheduleAdapterLazy = listAdapter;
+    /** The running class's meeting link and id, kept for the Join button. */
+    public String link = "";
+    public Integer tranId;
     public String filterText = "";
     public OnlineClassViewModel viewModel;
     public final RefreshReceiver refreshReceiver = new RefreshReceiver();
@@ -101,11 +107,11 @@ public final class StdOnlineClassesFragment extends BaseFragment {
         recyclerView.getContext();
         // 0 is horizontal orientation, so the routine scrolls sideways. The past-class list below
         // uses 1, vertical.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         recyclerView.setAdapter((ClassRoutineAdapter) this.listAdapter.getValue());
         RecyclerView recyclerView2 = viewBinding.rvPastClasses;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         recyclerView2.setAdapter((PastClassAdapter) this.onlineClassAdapter.getValue());
         View view = viewBinding.btnJoinClass;
         // 8 is View.GONE. resetViews hides the join button again on every reload.
