@@ -106,6 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_staff_hierarchy, "fragment_staff_hierarchy", "app.databinding.StaffHierarchyBinding");
         register(R.layout.fragment_scan_to_login, "fragment_scan_to_login", "app.databinding.CameraPreviewBinding");
         register(R.layout.fragment_show_attendance, "fragment_show_attendance", "app.databinding.ExamCardBinding");
+        register(R.layout.fragment_student_dashboard, "fragment_student_dashboard", "app.databinding.HomeDashboardBinding");
         register(R.layout.fragment_student_id_verification, "fragment_student_id_verification", "app.databinding.AddRemarksFooterBinding");
         register(R.layout.fragment_student_lms_detail, "fragment_student_lms_detail", "app.databinding.CourseDetailBinding");
         register(R.layout.fragment_student_online_classes, "fragment_student_online_classes", "app.databinding.CardListBinding2Impl");
@@ -202,12 +203,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
+        register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
         register(R.layout.layout_question_category_header, "layout_question_category_header", "app.databinding.CategoryItemBinding");
         register(R.layout.layout_questionnaire_explain, "layout_questionnaire_explain", "app.databinding.QuestionAnswerBindingImpl");
         register(R.layout.layout_result_summary_header, "layout_result_summary_header", "app.databinding.AttendanceCardBinding");
         register(R.layout.layout_send_notice, "layout_send_notice", "app.databinding.ComposeFormBinding");
         register(R.layout.layout_student_base_bottomsheet, "layout_student_base_bottomsheet", "app.databinding.AssignmentDetailBinding");
+        register(R.layout.layout_student_mark_obtained_card, "layout_student_mark_obtained_card", "app.databinding.OnionDiagramBindingImpl");
         register(R.layout.layout_student_stdwisesumm, "layout_student_stdwisesumm", "app.databinding.StudentProfileBinding4");
         register(R.layout.layout_vp_student_address, "layout_vp_student_address", "app.databinding.AddressBinding");
         register(R.layout.layout_vp_student_bus_route, "layout_vp_student_bus_route", "app.databinding.StudentBusBinding");

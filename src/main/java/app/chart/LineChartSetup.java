@@ -156,4 +156,8 @@ public final class LineChartSetup {
         });
     }
 
+    /** The two-line comparison chart, under the name the dashboards and performance screens call. */
+    public static final void setupTwoLineChart(LineChart lineChart) {
+        setupComparisonChart(lineChart);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.navigation.fragment.NavHostFragment
 import app.biometric.LogoutMenuItemListener
@@ -62,6 +63,11 @@ open class BaseFragment : Fragment() {
      */
     fun <T> observe(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit) {
         liveData.observe(viewLifecycleOwner, ResourceObserver(this, onSuccess))
+    }
+
+    /** Observes [liveData] for as long as this screen's view lives. */
+    fun <T> observeLiveData(liveData: LiveData<T>, observer: Observer<in T>) {
+        liveData.observe(viewLifecycleOwner, observer)
     }
 
     /** Shows a short message. */

@@ -1,8 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -10,6 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
+
+import dynamic.school.natModSch.R;
 
 /**
  * Binding that nests other bindings (searchHeader, chartModel, chartLegend) next to plain views.
@@ -66,5 +71,28 @@ public abstract class ChartTabsBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.titleText = titleText;
         this.pager = pager;
+        this.adminCardBinding = searchHeader;
+        this.presentAbsentBinding = chartModel;
+        this.markCardBinding = chartLegend;
+        this.lineChartLms = lineChart;
+        this.labelTimeTable = textView1;
+        this.tvTimeTable = titleText;
+        this.viewPager = pager;
+    }
+
+    // The same views and includes under the names the student dashboard and its binding read:
+    // the quote card, the attendance summary, the marks card, the marks chart, today's classes
+    // label and count, and the birthdays pager.
+    public final AbstractProgressDetailBinding adminCardBinding;
+    public final PresentAbsentLateLeaveBinding presentAbsentBinding;
+    public final OnionDiagramBinding markCardBinding;
+    public final LineChart lineChartLms;
+    public final TextView labelTimeTable;
+    public final TextView tvTimeTable;
+    public final ViewPager viewPager;
+
+    /** Inflates the student dashboard (fragment_student_dashboard) and binds it. */
+    public static ChartTabsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_student_dashboard, parent, attachToParent);
     }
 }

@@ -20,6 +20,16 @@ public abstract class FourTextBinding extends ViewDataBinding {
         this.eightDate = eightDate;
         this.eightMonth = eightMonth;
         this.eightStatus = eightStatus;
+        this.firstText = eightAmount;
+        this.secondText = eightDate;
+        this.thirdText = eightMonth;
+        this.fourthText = eightStatus;
     }
+
+    // The four texts in the order the dashboard's homework rows fill them.
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+    public final TextView fourthText;
 
 }

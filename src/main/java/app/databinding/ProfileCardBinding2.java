@@ -42,6 +42,9 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView statusBadgeText;
 
+  /** The badge text under the name the dashboard's class cards fill it by. */
+  public final TextView dateText;
+
   /**
    * Six consecutive TextView parameters must keep their order, because a swap compiles but shows
    * text in the wrong view. The statusText and statusBadgeText parameters are easy to confuse.
@@ -60,5 +63,6 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
     this.roleText = roleText;
     this.statusText = statusText;
     this.statusBadgeText = statusBadgeText;
+    this.dateText = statusBadgeText;
   }
 }

@@ -9,8 +9,10 @@ import app.util.CommonUtils
  */
 class GetTodayQuotesCoroutine constructor(
     private val viewModel: StudentDashboardViewModel,
-    private val scope: LiveDataScope<Resource<Any>>
-) {
+    scope: LiveDataScope<Resource<Any>>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    private lateinit var scope: LiveDataScope<Resource<Any>>
+    override suspend fun invoke(p1: LiveDataScope<Resource<Any>>) { scope = p1; getTodayQuotes() }
 
     suspend fun getTodayQuotes() {
         try {

@@ -11,11 +11,14 @@ import androidx.lifecycle.LiveDataScope
 class StudentDashboardAttendanceCoroutine(
     private val viewModel: StudentDashboardViewModel,
     private val dateRange: DateRangeModel
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form the dashboard builds it in, as a liveData block; the scope comes with invoke. */
+    constructor(viewModel: StudentDashboardViewModel, dateRange: DateRangeModel, scope: LiveDataScope<Resource<*>>?) : this(viewModel, dateRange)
     
     /**
      * Invokes the suspend function to get student attendance
      */
+    override
     suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The caller always receives exactly one value: the attendance response wrapped as
         // success, or the caught exception turned into an error resource.

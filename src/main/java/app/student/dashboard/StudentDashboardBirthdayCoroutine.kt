@@ -9,11 +9,14 @@ import androidx.lifecycle.LiveDataScope
  */
 class StudentDashboardBirthdayCoroutine(
     private val viewModel: StudentDashboardViewModel
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form the dashboard builds it in, as a liveData block; the scope comes with invoke. */
+    constructor(viewModel: StudentDashboardViewModel, scope: LiveDataScope<Resource<*>>?) : this(viewModel)
     
     /**
      * Invokes the suspend function to get birthday list
      */
+    override
     suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // Only one call to coroutine.emit happens per invocation, so the caller sees a single success
         // or error result.

@@ -9,11 +9,14 @@ import androidx.lifecycle.LiveDataScope
  */
 class StudentDashboardClassScheduleCoroutine(
     private val viewModel: StudentDashboardViewModel
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form the dashboard builds it in, as a liveData block; the scope comes with invoke. */
+    constructor(viewModel: StudentDashboardViewModel, scope: LiveDataScope<Resource<*>>?) : this(viewModel)
     
     /**
      * Invokes the suspend function to get class schedule
      */
+    override
     suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The schedule request takes no arguments. A failure is reported to the caller as an error
         // resource, never thrown.

@@ -13,11 +13,14 @@ class StudentDashboardHomeworkCoroutine(
     private val assignmentType: HomeWorkOrAssignment,
     private val viewModel: StudentDashboardViewModel,
     private val dateRange: DateRangeModel
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form the dashboard builds it in, as a liveData block; the scope comes with invoke. */
+    constructor(assignmentType: HomeWorkOrAssignment, viewModel: StudentDashboardViewModel, dateRange: DateRangeModel, scope: LiveDataScope<Resource<*>>?) : this(assignmentType, viewModel, dateRange)
     
     /**
      * Invokes the suspend function to get homework or assignment list
      */
+    override
     suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The when covers both enum values, so every invocation makes exactly one request:
         // homework or assignments for the same date range.

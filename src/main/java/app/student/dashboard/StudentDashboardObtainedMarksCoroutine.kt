@@ -11,11 +11,14 @@ import androidx.lifecycle.LiveDataScope
 class StudentDashboardObtainedMarksCoroutine(
     private val viewModel: StudentDashboardViewModel,
     private val examTypeId: ExamTypeIdModel
-) {
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form the dashboard builds it in, as a liveData block; the scope comes with invoke. */
+    constructor(viewModel: StudentDashboardViewModel, examTypeId: ExamTypeIdModel, scope: LiveDataScope<Resource<*>>?) : this(viewModel, examTypeId)
     
     /**
      * Invokes the suspend function to get obtained marks
      */
+    override
     suspend operator fun invoke(coroutine: LiveDataScope<Resource<*>>) {
         // The exam type passed to the constructor is sent unchanged with the request. The outcome
         // goes to the caller once, as success or error.

@@ -85,8 +85,8 @@ public final class StudentDashboardFragment extends BaseFragment  {
         AppComponent2 component = (AppComponent2) appComponent;
         // The repositories are injected in onCreate, before onViewCreated starts any request that
         // needs them.
-        baseViewModel.repository = component.repositoryProvider.get();
-        baseViewModel.localRepository = component.localRepositoryProvider.get();
+        baseViewModel.apiService = component.repositoryProvider.get();
+        baseViewModel.dbDao = component.localRepositoryProvider.get();
     }
 
 
@@ -161,7 +161,7 @@ public final class StudentDashboardFragment extends BaseFragment  {
 
         StudentDashboardViewModel viewModel11 = getViewModel();
         // Marks are requested with exam type id 0.
-        ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0, null, 2, null);
+        ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0, null);
         observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDashboardObtainedMarksCoroutine(viewModel11, examTypeIdModel, null)), new ObtainedMarksObserver(this));
 
         LineChart lineChart = binding.lineChartLms;

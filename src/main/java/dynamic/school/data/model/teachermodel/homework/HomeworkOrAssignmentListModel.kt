@@ -32,8 +32,8 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("DeadlineTime") val deadlineTime: String?,
         @SerializedName("SubmissionDateAD") val submissionDateAD: String?,
         @SerializedName("ReSubmitDateTimeAD") val reSubmitDateTimeAD: String?,
-        @SerializedName("HomeWorkStatus") val homeWorkStatus: Int,
-        @SerializedName("AssignmentStatus") val assignmentStatus: Int,
+        @SerializedName("HomeWorkStatus") val homeWorkStatus: String?,
+        @SerializedName("AssignmentStatus") val assignmentStatus: String?,
         @SerializedName("IsSubmissionRequired") val isSubmissionRequired: Boolean,
         @SerializedName("IsAllowLateSubmission") val isAllowLateSubmission: Boolean,
         @SerializedName("NoOfSubmit") val noOfSubmit: Int,
@@ -47,9 +47,9 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("ObtainGrade") val obtainGrade: String?,
         @SerializedName("MarkScheme") val markScheme: String?,
         @SerializedName("Weblink") val weblink: String?,
-        @SerializedName("Attachments") val attachments: List<String>?,
-        @SerializedName("StudentAttachments") val studentAttachments: List<String>?,
-        @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: List<String>?
+        @SerializedName("Attachments") val attachments: String?,
+        @SerializedName("StudentAttachments") val studentAttachments: String?,
+        @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: String?
     ) : Parcelable {
 
         override fun describeContents(): Int = 0
@@ -74,8 +74,8 @@ data class HomeworkOrAssignmentListModel(
             dest.writeString(deadlineTime)
             dest.writeString(submissionDateAD)
             dest.writeString(reSubmitDateTimeAD)
-            dest.writeInt(homeWorkStatus)
-            dest.writeInt(assignmentStatus)
+            dest.writeString(homeWorkStatus)
+            dest.writeString(assignmentStatus)
             dest.writeInt(if (isSubmissionRequired) 1 else 0)
             dest.writeInt(if (isAllowLateSubmission) 1 else 0)
             dest.writeInt(noOfSubmit)
@@ -89,9 +89,9 @@ data class HomeworkOrAssignmentListModel(
             dest.writeString(obtainGrade)
             dest.writeString(markScheme)
             dest.writeString(weblink)
-            dest.writeStringList(attachments)
-            dest.writeStringList(studentAttachments)
-            dest.writeStringList(resSubmitStudentAttachments)
+            dest.writeString(attachments)
+            dest.writeString(studentAttachments)
+            dest.writeString(resSubmitStudentAttachments)
         }
 
         companion object {
@@ -116,8 +116,8 @@ data class HomeworkOrAssignmentListModel(
                     source.readString(),
                     source.readString(),
                     source.readString(),
-                    source.readInt(),
-                    source.readInt(),
+                    source.readString(),
+                    source.readString(),
                     source.readInt() != 0,
                     source.readInt() != 0,
                     source.readInt(),
@@ -131,9 +131,9 @@ data class HomeworkOrAssignmentListModel(
                     source.readString(),
                     source.readString(),
                     source.readString(),
-                    source.createStringArrayList(),
-                    source.createStringArrayList(),
-                    source.createStringArrayList()
+                    source.readString(),
+                    source.readString(),
+                    source.readString()
                 )
 
                 override fun newArray(size: Int): Array<DataColl?> = arrayOfNulls(size)
