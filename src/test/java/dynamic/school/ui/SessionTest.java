@@ -101,7 +101,8 @@ public class SessionTest {
         run.main.getPreference().setUserPass("changed");
         run.server.expireTokens();
         home.loadDashboard();
-        assertTrue(run.await(() -> AppSession.loginResponse == null));
+        assertTrue(run.await(() -> AppSession.loginResponse == null
+                && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         assertNull(run.main.getPreference().getLoginResponse());
         Intent restarted = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restarted.getComponent().getClassName());

@@ -39,6 +39,20 @@ public class StudentScreensTest {
     }
 
     @Test
+    public void headerShowsDashboardAndProfileWithTheirWords() throws Exception {
+        SearchListBinding2 home = loginAsStudent();
+        android.graphics.Rect area = new android.graphics.Rect();
+        assertTrue("Dashboard has no area", home.posterImage.getGlobalVisibleRect(area) && area.width() > 0);
+        assertTrue("Profile has no area", home.backdropImage.getGlobalVisibleRect(area) && area.width() > 0);
+        assertEquals("Dashboard", text(home.titleText));
+        assertEquals("Profile", text(home.subtitleText));
+        assertEquals("Switch User", text(home.ratingText));
+        home.backdropImage.performClick();
+        run.idle();
+        assertEquals(R.id.studentProfileFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
     public void profileShowsTheStudentFromTheServer() throws Exception {
         SearchListBinding2 home = loginAsStudent();
         home.backdropImage.performClick();
