@@ -163,11 +163,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
+        register(R.layout.item_online_exam_subject, "item_online_exam_subject", "app.databinding.ItemOnlineExamSubjectBinding");
         register(R.layout.item_prelogin_noticeboard, "item_prelogin_noticeboard", "app.databinding.NoticeRowBinding");
         register(R.layout.item_mcq, "item_mcq", "app.databinding.McqQuestionBinding");
         register(R.layout.item_postal_log, "item_postal_log", "app.databinding.TransferItemBinding");
         register(R.layout.item_prelogin_slider, "item_prelogin_slider", "app.databinding.MediaWebBindingImpl");
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");
+        register(R.layout.item_question, "item_question", "app.databinding.TwoTextBindingImpl");
         register(R.layout.item_staff_teacher_list, "item_staff_teacher_list", "app.databinding.RadioOptionBinding");
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
         register(R.layout.item_std_past_class_wrapper, "item_std_past_class_wrapper", "app.databinding.UpcomingClassesBinding2");
@@ -186,6 +188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
+        register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
@@ -198,6 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_questionnaire_explain, "layout_questionnaire_explain", "app.databinding.QuestionAnswerBindingImpl");
         register(R.layout.layout_result_summary_header, "layout_result_summary_header", "app.databinding.AttendanceCardBinding");
         register(R.layout.layout_send_notice, "layout_send_notice", "app.databinding.ComposeFormBinding");
+        register(R.layout.layout_spinner_three, "layout_spinner_three", "app.databinding.SpinnerThreeBinding");
         register(R.layout.layout_student_base_bottomsheet, "layout_student_base_bottomsheet", "app.databinding.AssignmentDetailBinding");
         register(R.layout.layout_student_stdwisesumm, "layout_student_stdwisesumm", "app.databinding.StudentProfileBinding4");
         register(R.layout.layout_vp_student_address, "layout_vp_student_address", "app.databinding.AddressBinding");

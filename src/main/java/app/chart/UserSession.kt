@@ -7,13 +7,31 @@ import android.content.Context
 import android.location.LocationManager
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.tasks.OnCompleteListener
+import android.location.Location
 import dynamic.school.MyApp
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
 object UserSession {
+    @JvmField
     var latitude = 0.0
+    @JvmField
     var longitude = 0.0
+
+    /** The first address line of the last location (LocationResultListener), "" when none. */
+    @JvmField
+    var address: String? = ""
+
+    /** The ids the online exam requests carry: the logged-in user's (set at login), the student's, branch and session. */
+    @JvmField
+    var userId = 0
+    @JvmField
+    var studentId = 0
+    @JvmField
+    var branchId = 0
+    @JvmField
+    var sessionId = 0
     var lastLocation: String = ""
     var locationClient: FusedLocationProviderClient? = null
     @JvmStatic
@@ -37,7 +55,8 @@ object UserSession {
                 locationClient = client
                 // Only the last cached fix is fetched, once. It arrives asynchronously, after this
                 // method has already returned.
-                client.lastLocation.addOnSuccessListener(LocationResultListener(activity))
+                @Suppress("UNCHECKED_CAST")
+                client.lastLocation.addOnCompleteListener(LocationResultListener(activity) as OnCompleteListener<Location>)
             } else { //neither GPS nor network location is enabled
                 val builder =AlertDialog.Builder(activity)
                 builder.setTitle("Enable GPS")

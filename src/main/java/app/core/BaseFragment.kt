@@ -81,6 +81,9 @@ open class BaseFragment : Fragment() {
         if (visible) bar.show() else bar.hide()
     }
 
+    /** Shows or hides the activity's toolbar; a screen with a toolbar of its own keeps it hidden. */
+    open fun showToolbar(show: Boolean) = setToolbarVisible(show)
+
     /** Shows or hides the toolbar's back (up) arrow. */
     open fun showBackButton(show: Boolean) {
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(show)

@@ -1,6 +1,7 @@
 package app.exam.answers
 
 import dynamic.school.data.model.commonmodel.onlineexam.EndOnlineExamModel
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import com.google.gson.Gson
 import androidx.lifecycle.LiveDataScope
@@ -23,7 +24,7 @@ internal class EndOnlineExamContinuation(
             // data instead of propagating.
             scope.emit(Resource.success(viewModel.getApiService().endOnlineExam(requestBody)))
         } catch (exception: Exception) {
-            scope.emit(Resource.error(exception, null))
+            scope.emit(Resource.error(null, AppException(exception)))
         }
     }
 }

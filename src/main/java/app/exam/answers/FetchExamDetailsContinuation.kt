@@ -12,6 +12,9 @@ internal class FetchExamDetailsContinuation(
     private val viewModel: OnlineExamViewModel,
     private val examSetUpId: ExamSetUpIdModel
 ) : suspend (LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) -> Unit {
+    /** The Java form of the screen: view model, setup id and a null continuation. */
+    constructor(viewModel: OnlineExamViewModel, examSetUpId: ExamSetUpIdModel, c: Any?) : this(viewModel, examSetUpId)
+
     override suspend fun invoke(scope: LiveDataScope<Resource<SpecificOnineExamDetailsModel>>) {
         try {
             scope.emit(

@@ -1,6 +1,7 @@
 package app.exam.answers
 
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveDataScope
 
@@ -16,7 +17,7 @@ internal class FetchExamQuestionsContinuation(
         try {
             scope.emit(Resource.success(viewModel.getApiService().getOnlineExamQuestion(examSetUpId)))
         } catch (exception: Exception) {
-            scope.emit(Resource.error(exception, null))
+            scope.emit(Resource.error(null, AppException(exception)))
         }
     }
 }

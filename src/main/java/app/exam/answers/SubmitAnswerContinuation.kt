@@ -2,6 +2,7 @@ package app.exam.answers
 
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
+import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import com.google.gson.Gson
 import androidx.lifecycle.LiveDataScope
@@ -47,7 +48,7 @@ internal class SubmitAnswerContinuation(
                 )
             )
         } catch (exception: Exception) {
-            scope.emit(Resource.error(exception, null))
+            scope.emit(Resource.error(null, AppException(exception)))
         }
     }
 }

@@ -92,7 +92,7 @@ public final class OnlineExamNavFragment extends Fragment {
 
       ExamClickCallback onClick = new ExamClickCallback();
       // Clicks on items in this adapter reach ExamClickCallback.
-      UnitSupplier examAdapter = new UnitSupplier(onClick);
+      UpcomingExamAdapter examAdapter = new UpcomingExamAdapter(onClick);
       OnlineExamViewModel viewModel = this.viewModel;
       if (viewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");

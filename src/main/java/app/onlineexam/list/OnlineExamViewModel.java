@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class OnlineExamViewModel extends ViewModel {
 
-    public final MutableLiveData<List<OnlineExamModel>> examList = new MutableLiveData<>();
+    public final MutableLiveData<List<OnlineExamModel>> examListLiveData = new MutableLiveData<>();
 
     public ApiService apiService;
 }

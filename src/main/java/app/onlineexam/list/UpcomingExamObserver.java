@@ -53,7 +53,7 @@ public final class UpcomingExamObserver implements Observer {
             onlineExamNavFragment.requireContext();
             // A vertical layout manager (orientation 1), not reversed, is set again on each
             // update.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(onlineExamNavFragment.requireContext(), 1, false));
             recyclerView.setAdapter(upcomingExamAdapter);
             return;
         }

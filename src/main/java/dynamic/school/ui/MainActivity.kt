@@ -34,6 +34,7 @@ import app.biometric.ToolbarDestinationListener
 import app.biometric.bannerRemoteCoroutine
 import app.chart.CipherHelper
 import app.chart.KeystoreCipherHelper
+import app.chart.UserSession
 import app.core.AppSession
 import app.di.AppComponent2
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -150,6 +151,8 @@ class MainActivity : AppCompatActivity(), LoginResultListener {
     }
 
     private fun setupUserNavigation(userGroup: String?) {
+        // The online exam requests send the logged-in user's id (UserSession.userId).
+        UserSession.userId = AppSession.loginResponse?.userId?.toIntOrNull() ?: 0
         toolbar.visibility = View.VISIBLE
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
         bottomNav.menu.clear()

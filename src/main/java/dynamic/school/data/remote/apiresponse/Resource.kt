@@ -18,6 +18,11 @@ data class Resource<T>(
         fun <T> error( data: T, exception: AppException?): Resource<T> =
             Resource(Status.ERROR, data, exception)
 
+        /** An error from a caught exception, with no data (the online exam blocks call it so). */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> error(exception: Exception, data: Nothing?): Resource<T> =
+            Resource(Status.ERROR, data as T, AppException(exception))
+
         fun <T> loading(data: T): Resource<T> = Resource(Status.LOADING, data, null)
     }
 

@@ -21,10 +21,11 @@ import app.onlineexam.list.ExamResultObserver;
 import app.onlineexam.list.OnlineExamListCoroutine;
 import app.onlineexam.list.OnlineExamNavFragment;
 import app.onlineexam.list.OnlineExamViewModel;
-import app.school.ui.common.onlineexam.PastExamFragment;
+import app.onlineexam.list.PassedExamListFragment;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.ForTypeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
 
 import java.util.List;
@@ -86,7 +87,7 @@ public final class OnlineExamListFragment extends BaseFragment {
                     // Titles and fragments are matched by position, so both lists must keep the
                     // same order and length.
                     List titles = CollectionsKt.listOf(new String[]{"Upcoming Exam", "Past Exam"});
-                    List fragments = CollectionsKt.listOf(new Fragment[]{new OnlineExamNavFragment(), new PastExamFragment()});
+                    List fragments = CollectionsKt.listOf(new Fragment[]{new OnlineExamNavFragment(), new PassedExamListFragment()});
                     // The child fragment manager keeps the tab fragments owned by this fragment
                     // rather than the activity.
                     FragmentManager fragmentManager = getChildFragmentManager();
@@ -114,5 +115,14 @@ public final class OnlineExamListFragment extends BaseFragment {
     @Override
     public void showToolbar(boolean z) {
         super.showToolbar(false);
+    }
+
+    /** The result observer's switch table: an ERROR status is case 1. */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = new int[Resource.Status.values().length];
+
+        static {
+            $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[Resource.Status.ERROR.ordinal()] = 1;
+        }
     }
 }

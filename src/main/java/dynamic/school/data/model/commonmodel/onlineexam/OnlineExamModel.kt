@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 /**
- * An online exam of the student.
+ * An online exam of the student; forType is "Up-Coming" or "Passed".
  */
 data class OnlineExamModel(
     @SerializedName("ExamSetupId") val examSetupId: Int,
@@ -15,7 +15,7 @@ data class OnlineExamModel(
     @SerializedName("StartTime") val startTime: String,
     @SerializedName("Duration") val duration: Int,
     @SerializedName("FullMark") val fullMark: Double,
-    @SerializedName("ForType") val forType: Int
+    @SerializedName("ForType") val forType: String
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -29,7 +29,7 @@ data class OnlineExamModel(
         dest.writeString(startTime)
         dest.writeInt(duration)
         dest.writeDouble(fullMark)
-        dest.writeInt(forType)
+        dest.writeString(forType)
     }
 
     companion object {
@@ -43,7 +43,7 @@ data class OnlineExamModel(
                 source.readString() ?: "",
                 source.readInt(),
                 source.readDouble(),
-                source.readInt()
+                source.readString() ?: ""
             )
 
             override fun newArray(size: Int): Array<OnlineExamModel?> = arrayOfNulls(size)

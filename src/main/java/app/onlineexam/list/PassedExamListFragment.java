@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists exams from the shared view model. filterExams narrows them by exam type and subject, and
  * clicks on items do nothing.
  */
-public final class OnlineExamListFragment2 extends Fragment {
+public final class PassedExamListFragment extends Fragment {
    public static final int DEFAULT_POSITION = 0;
    public RecyclerBinding3 binding;
    public String examTypeFilter;
@@ -114,12 +114,12 @@ public final class OnlineExamListFragment2 extends Fragment {
       }
 
       // The adapter's items are replaced wholesale, so an empty result clears the list.
-      adapter.items.clear();
-      adapter.items.addAll(filtered);
+      adapter.examList.clear();
+      adapter.examList.addAll(filtered);
       adapter.notifyDataSetChanged();
    }
 
-   public OnlineExamListFragment2() {
+   public PassedExamListFragment() {
       // NoOpExamCallback makes item clicks do nothing on this screen.
       this.adapter = new SubjectExamAdapter(NoOpExamCallback.INSTANCE);
    }

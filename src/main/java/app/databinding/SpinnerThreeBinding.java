@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import dynamic.school.natModSch.R;
+
+/**
+ * Binding of layout_spinner_three: a row of three spinners (sp1, sp2, sp3); the online exam filters call the first two spinnerExamType and spinnerSubject.
+ */
+public class SpinnerThreeBinding extends ViewDataBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sp1, 1);
+        sViewsWithIds.put(R.id.sp2, 2);
+        sViewsWithIds.put(R.id.sp3, 3);
+    }
+
+    public final Spinner sp1;
+    public final Spinner sp2;
+    public final Spinner sp3;
+    public final Spinner spinnerExamType;
+    public final Spinner spinnerSubject;
+    public long mDirtyFlags = -1L;
+
+    public SpinnerThreeBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private SpinnerThreeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.sp1 = (Spinner) bindings[1];
+        this.sp2 = (Spinner) bindings[2];
+        this.sp3 = (Spinner) bindings[3];
+        this.spinnerExamType = this.sp1;
+        this.spinnerSubject = this.sp2;
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public static SpinnerThreeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.layout_spinner_three, parent, attachToParent);
+    }
+
+    /** Shows or hides the whole row (the including layouts hide it this way). */
+    public void setVisibility(int visibility) {
+        getRoot().setVisibility(visibility);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+}
