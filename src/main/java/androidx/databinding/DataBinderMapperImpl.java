@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
         register(R.layout.fragment_admin_hostel_building_list, "fragment_admin_hostel_building_list", "app.databinding.HostelBuildingsBinding");
@@ -177,7 +178,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
         register(R.layout.item_teacher_details, "item_teacher_details", "app.databinding.SummaryCardBindingImpl");
-        register(R.layout.item_teacher_dashboard_homework, "item_teacher_dashboard_homework", "app.databinding.TitleSubtitleBinding");
+        register(R.layout.item_teacher_dashboard_homework, "item_teacher_dashboard_homework", "app.databinding.DashboardHomeworkBinding");
+        register(R.layout.item_teacher_dashboard_lesson_plan, "item_teacher_dashboard_lesson_plan", "app.databinding.LessonPlanRowBinding");
         register(R.layout.item_teacher_dashboard_my_class, "item_teacher_dashboard_my_class", "app.databinding.RoutineCardBinding");
         register(R.layout.item_teacher_home_card, "item_teacher_home_card", "app.databinding.HomeCardBinding");
         register(R.layout.item_teacher_home_category, "item_teacher_home_category", "app.databinding.RecyclerListBinding2Impl");

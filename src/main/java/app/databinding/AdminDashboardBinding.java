@@ -141,7 +141,7 @@ public class AdminDashboardBinding extends ChartDashboardBinding {
         ViewDataBinding binding = this.dataBinding;
         if (binding != null) {
             // Lets the included card route its rebind requests through this parent.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);

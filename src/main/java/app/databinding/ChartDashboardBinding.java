@@ -20,11 +20,13 @@ import com.elmenix.merocalendar.MeroCalendarView;
  */
 public abstract class ChartDashboardBinding extends ViewDataBinding {
   /**
-   * This is typed as SearchHeaderView, not MaterialCardView, even though it sits among the card
-   * parameters.
+   * The included summary card (its own binding), though it sits among the card parameters.
    */
   @NonNull
-  public final SearchHeaderView summaryCard;
+  public final AbstractProgressDetailBinding summaryCard;
+
+  /** The included summary card's binding, which this binding runs with its own. */
+  public final ViewDataBinding dataBinding;
 
   @NonNull
   public final LineChart lineChart;
@@ -101,7 +103,7 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
    */
   public ChartDashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardOne, MaterialCardView cardTwo, MaterialCardView cardThree,
-      SearchHeaderView summaryCard, LineChart lineChart, MaterialCardView cardFour,
+      AbstractProgressDetailBinding summaryCard, LineChart lineChart, MaterialCardView cardFour,
       MaterialCardView cardFive, MeroCalendarView calendarView, PieChart pieChart,
       RecyclerView topList, RecyclerView midList, RecyclerView bottomList,
       RecyclerView recentList, RecyclerView favoritesList, RecyclerView historyList,
@@ -114,6 +116,7 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
       TextView noteText, TextView extraTextSix, TextView extraTextSeven, ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.summaryCard = summaryCard;
+    this.dataBinding = summaryCard;
     this.lineChart = lineChart;
     this.calendarView = calendarView;
     this.pieChart = pieChart;

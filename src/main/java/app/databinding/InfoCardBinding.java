@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
+
 /**
  * Abstract holder for a titled card; subclasses supply the setters that push title and subtitle
  * into the views.
@@ -14,6 +16,14 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleTextView;
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
+
+    /** The views of the teacher dashboard's homework card, which DashboardHomeworkBinding sets. */
+    public TextView titleText;
+    public TextView statusText;
+    public TextView valueText;
+    public TextView labelText;
+    public TextView footerText;
+    public MaterialCardView cardView;
 
     public String subtitle;
     public String title;

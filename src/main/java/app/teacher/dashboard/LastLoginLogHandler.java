@@ -44,10 +44,10 @@ public final class LastLoginLogHandler extends Lambda implements Function1 {
                         .append(dataColl.getPublicIP()).append(" \nDevice: ").append(dataColl.getPCName()).toString());
                 ChartDashboardBinding binding3 = this.fragment.binding;
                 if (binding3 != null) {
-                    binding3.valueTwo.setText(DateHelper.INSTANCE.getRelativeTime(dataColl2.getLogDateTimeAD()));
+                    binding3.labelOne.setText(DateHelper.INSTANCE.getRelativeTime(dataColl2.getLogDateTimeAD()));
                     ChartDashboardBinding binding4 = this.fragment.binding;
                     if (binding4 != null) {
-                        binding4.valueOne.setText(app.util.CommonUtils.newBuilderFromString("IP: ").append(dataColl2.getPublicIP()).append(" \nDevice: ").append(dataColl2.getPCName())
+                        binding4.valueThree.setText(app.util.CommonUtils.newBuilderFromString("IP: ").append(dataColl2.getPublicIP()).append(" \nDevice: ").append(dataColl2.getPCName())
                                 .toString());
                         return Unit.INSTANCE;
                     }

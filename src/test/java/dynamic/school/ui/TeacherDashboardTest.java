@@ -1,0 +1,71 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.ChartDashboardBinding;
+import app.ui.teacher.chips.adapter.ChipAdapter;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** T02: the teacher home's Dashboard header icon opens the dashboard, filled from the example data. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherDashboardTest {
+    private final AppRun run;
+
+    public TeacherDashboardTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void dashboardShowsQuoteLoginsBirthdaysAndAssignmentStats() throws Exception {
+        run.startAndLogin("teacher", "teacher123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
+        run.idle();
+        ((TeacherHomeFragment) run.current()).binding.posterImage.performClick();
+        run.idle();
+        assertEquals(R.id.teacherDashboardFragment, run.nav().getCurrentDestination().getId());
+        ChartDashboardBinding binding = ((TeacherDashboardFragment) run.current()).binding;
+        RecyclerView lessons = binding.favoritesList;
+        assertTrue("dashboard not filled", run.await(() -> lessons.getAdapter() != null
+                && binding.pager.getAdapter() != null && binding.midList.getAdapter() != null));
+        run.idle();
+        assertEquals("Teaching is the one profession that creates all other professions.", text(binding.summaryCard.mValueText));
+        assertTrue(text(binding.summaryCard.mSubtitleText).startsWith("Good "));
+        assertEquals("Date: 11 Dec 2026, 03:40 PM \nIP: 10.1.2.5 \nDevice: Desktop", text(binding.footerText));
+        assertEquals("IP: 10.1.2.7 \nDevice: Android", text(binding.valueThree));
+        // both classes' assignments: 20 students, 12 done, 8 not, 6 checked
+        assertEquals("Total: 20", text(binding.extraTextSeven));
+        assertEquals("Done: 12", text(binding.labelTwo));
+        assertEquals("60%", text(binding.labelThree));
+        assertEquals("Not done: 8", text(binding.titleText));
+        assertEquals("30%", text(binding.valueTwo));
+        // the chip of class Six narrows the stats to its one assignment
+        ChipAdapter chips = (ChipAdapter) binding.midList.getAdapter();
+        assertEquals(2, chips.getItemCount());
+        chips.callSelectChip(1);
+        assertEquals("Total: 10", text(binding.extraTextSeven));
+        assertEquals("Done: 4", text(binding.labelTwo));
+        assertEquals("Checked: 1", text(binding.valueOne));
+        assertEquals(2, binding.recentList.getAdapter().getItemCount());
+        assertEquals(2, lessons.getAdapter().getItemCount());
+        assertEquals("Students", binding.pager.getAdapter().getPageTitle(1));
+        assertEquals(2, binding.tabLayout.getTabCount());
+    }
+}
