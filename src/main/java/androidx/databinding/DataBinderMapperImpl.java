@@ -112,11 +112,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_subjective_question_evaluation, "fragment_subjective_question_evaluation", "app.databinding.QuestionCardBinding");
         register(R.layout.fragment_teacher_add_leave_request, "fragment_teacher_add_leave_request", "app.databinding.LeaveApplyBinding");
         register(R.layout.fragment_teacher_add_lesson, "fragment_teacher_add_lesson", "app.databinding.LessonEditBinding");
+        register(R.layout.fragment_teacher_advance_list, "fragment_teacher_advance_list", "app.databinding.ButtonListBindingImpl");
         register(R.layout.fragment_teacher_advance_request, "fragment_teacher_advance_request", "app.databinding.LeaveApplyBinding2");
         register(R.layout.fragment_teacher_asset_request, "fragment_teacher_asset_request", "app.databinding.AssetEntryBinding");
         register(R.layout.fragment_teacher_asset_request_list, "fragment_teacher_asset_request_list", "app.databinding.AssetRequestListBinding");
+        register(R.layout.fragment_teacher_attendance_log, "fragment_teacher_attendance_log", "app.databinding.CalendarHeaderBindingImpl");
         register(R.layout.fragment_teacher_create_lesson_plan, "fragment_teacher_create_lesson_plan", "app.databinding.LessonBinding");
         register(R.layout.fragment_teacher_height_weight, "fragment_teacher_height_weight", "app.databinding.HeightWeightBinding");
+        register(R.layout.fragment_teacher_library, "fragment_teacher_library", "app.databinding.RelativeRecyclerBindingImpl");
+        register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
         register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
@@ -174,7 +178,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_student_dashboard_upcoming_class, "item_student_dashboard_upcoming_class", "app.databinding.ClassRoutineItemBinding");
         register(R.layout.item_student_quiz, "item_student_quiz", "app.databinding.QuizCardBinding");
         register(R.layout.item_subjectwise_performance, "item_subjectwise_performance", "app.databinding.TermWiseMarksBinding");
+        register(R.layout.item_teacher_advance_list, "item_teacher_advance_list", "app.databinding.ProgressCardBinding2Impl");
+        register(R.layout.item_teacher_advance_list_wrapper, "item_teacher_advance_list_wrapper", "app.databinding.ImageListBinding2Impl");
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");
+        register(R.layout.item_teacher_attendance_monthly_log, "item_teacher_attendance_monthly_log", "app.databinding.ThreeLinearBindingImpl");
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
         register(R.layout.item_teacher_details, "item_teacher_details", "app.databinding.SummaryCardBindingImpl");
         register(R.layout.item_teacher_dashboard_homework, "item_teacher_dashboard_homework", "app.databinding.TitleSubtitleBinding");
@@ -183,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_home_category, "item_teacher_home_category", "app.databinding.RecyclerListBinding2Impl");
         register(R.layout.item_teacher_lesson_plan, "item_teacher_lesson_plan", "app.databinding.LessonPlanItemBinding2");
         register(R.layout.item_teacher_lesson_topic, "item_teacher_lesson_topic", "app.databinding.LessonTopicUpdateBinding");
+        register(R.layout.item_teacher_library, "item_teacher_library", "app.databinding.ItemTeacherLibraryBinding");
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");

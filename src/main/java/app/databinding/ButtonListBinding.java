@@ -13,6 +13,9 @@ public abstract class ButtonListBinding extends ViewDataBinding {
 
     public final Button button10;
     public final androidx.recyclerview.widget.RecyclerView rvPeriodId;
+    /** button10 and rvPeriodId under the names the advance list reads. */
+    public final Button button;
+    public final androidx.recyclerview.widget.RecyclerView recyclerList;
     public ButtonListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , Button button104
         , androidx.recyclerview.widget.RecyclerView rvPeriodId
@@ -23,6 +26,8 @@ public abstract class ButtonListBinding extends ViewDataBinding {
         // button10 is filled from the button104 parameter. Both title texts are discarded.
         this.button10 = button104;
         this.rvPeriodId = rvPeriodId;
+        this.button = button104;
+        this.recyclerList = rvPeriodId;
     }
 
 }

@@ -27,6 +27,10 @@ public abstract class CardRecyclerBinding3 extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView2;
 
+  /** The second list under the name the monthly log reads. */
+  @NonNull
+  public final RecyclerView tableRecyclerView;
+
   public CardRecyclerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, CircularProgressIndicator progressCircular,
       CircleImageView profileImage, View relativeLayout2, RecyclerView recyclerView,
@@ -37,5 +41,6 @@ public abstract class CardRecyclerBinding3 extends ViewDataBinding {
     this.relativeLayout2 = relativeLayout2;
     this.recyclerView = recyclerView;
     this.recyclerView2 = recyclerView2;
+    this.tableRecyclerView = recyclerView2;
   }
 }

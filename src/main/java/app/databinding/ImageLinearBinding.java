@@ -16,10 +16,14 @@ public abstract class ImageLinearBinding extends ViewDataBinding {
 
     public final LinearLayout llRoot;
 
+    /** The row's root under the name the row adapters read. */
+    public final LinearLayout rowContainer;
+
     public ImageLinearBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView civAvatar, LinearLayout llRoot, TextView tvSubTitle, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.civAvatar = civAvatar;
         this.llRoot = llRoot;
+        this.rowContainer = llRoot;
     }
 }

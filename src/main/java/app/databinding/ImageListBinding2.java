@@ -15,6 +15,8 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
     public final ImageView ivAddQualificatioBusinessType;
     public final RecyclerView rvQualificationBusinessType;
     public final View view63;
+    /** rvQualificationBusinessType under the name the advance list's groups read. */
+    public final RecyclerView recyclerList;
     /**
      * tvQualificationDetails is accepted but not stored. The other three views are kept.
      */
@@ -28,6 +30,7 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
         this.ivAddQualificatioBusinessType = ivAddQualificatioBusinessType;
         this.rvQualificationBusinessType = rvQualificationBusinessType;
         this.view63 = view63;
+        this.recyclerList = rvQualificationBusinessType;
     }
 
 }

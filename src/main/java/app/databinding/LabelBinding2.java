@@ -25,4 +25,13 @@ public abstract class LabelBinding2 extends ViewDataBinding {
      */
     public abstract void setHeader(String str);
 
+    /** setHeader under the names the request forms call for their button's label. */
+    public void setButtonText(String text) {
+        setHeader(text);
+    }
+
+    public void p(String text) {
+        setHeader(text);
+    }
+
 }

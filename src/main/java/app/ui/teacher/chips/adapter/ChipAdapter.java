@@ -45,6 +45,11 @@ extends RecyclerView.Adapter {
         this.notifyDataSetChanged();
     }
 
+    /** callSelectChip under the name the monthly log calls to select the current month. */
+    public final void selectChip(int n) {
+        callSelectChip(n);
+    }
+
     @Override
     public int getItemCount() {
         return this.data.size();

@@ -227,6 +227,9 @@ public final class TeacherHomeFragment extends BaseFragment {
             case R.string.t_hrm_AssetsRequest:
                 destinationId = R.id.fragmentAssetRequestList;
                 break;
+            case R.string.t_hrm_AdvanceRequest:
+                destinationId = R.id.advanceList;
+                break;
             case R.string.t_hrm_AttendanceLog:
                 destinationId = R.id.action_teacherHomeFragment_to_attendanceLogFragment;
                 break;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback for the attendance adapter; invoke has no side effects and returns Unit.
  */
-public final class AttendanceLogEmptyAction extends Lambda implements Function0<Unit> {
+public final class AttendanceLogEmptyAction extends Lambda<Unit> implements Function0<Unit> {
         // an instance created of class
         public static final AttendanceLogEmptyAction INSTANCE = new AttendanceLogEmptyAction();
 

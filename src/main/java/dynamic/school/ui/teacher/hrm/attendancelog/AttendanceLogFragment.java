@@ -25,6 +25,8 @@ import timber.log.Timber;
 public final class AttendanceLogFragment extends BaseFragment {
 
     public static final int defaultIndex = 0;
+    /** defaultIndex under the name the calendar arrows read. */
+    public static final int e0_3 = defaultIndex;
 
     public CalendarHeaderBinding binding;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback shared by every monthly log adapter; invoke returns Unit without side effects.
  */
-public final class MonthlyLogEmptyAction extends Lambda implements Function0<Unit> {
+public final class MonthlyLogEmptyAction extends Lambda<Unit> implements Function0<Unit> {
         // an instance created of class 
         public static final MonthlyLogEmptyAction INSTANCE = new MonthlyLogEmptyAction();
 

@@ -29,6 +29,8 @@ import kotlin.collections.CollectionsKt;
 public final class MonthlyLogFragment extends BaseFragment {
 
     public static final int defaultTab = 0;
+    /** defaultTab under the name the month chips' callback reads. */
+    public static final int g0 = defaultTab;
 
     public CardRecyclerBinding3 binding;
 

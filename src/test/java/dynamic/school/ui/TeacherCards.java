@@ -1,0 +1,34 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.appcompat.widget.SearchView;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+
+/** Test helper: logs in as the teacher and opens a home card the way a user finds it, through the home's card search. */
+final class TeacherCards {
+    private TeacherCards() {
+    }
+
+    static TeacherHomeFragment home(AppRun run) throws Exception {
+        run.startAndLogin("teacher", "teacher123");
+        assertTrue("not on the teacher home",
+                run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
+        run.idle();
+        return (TeacherHomeFragment) run.current();
+    }
+
+    /** Types the card's title into the home's search, picks the first suggestion and checks where it led. */
+    static void open(AppRun run, String title, int destination) throws Exception {
+        TeacherHomeFragment home = home(run);
+        SearchView search = home.binding.searchView;
+        search.setQuery(title, false);
+        run.idle();
+        SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        run.idle();
+        assertEquals(destination, run.nav().getCurrentDestination().getId());
+    }
+}
