@@ -163,6 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
+        register(R.layout.item_person_detail, "item_person_detail", "app.databinding.CircleProfileBindingImpl");
         register(R.layout.item_prelogin_noticeboard, "item_prelogin_noticeboard", "app.databinding.NoticeRowBinding");
         register(R.layout.item_mcq, "item_mcq", "app.databinding.McqQuestionBinding");
         register(R.layout.item_postal_log, "item_postal_log", "app.databinding.TransferItemBinding");

@@ -93,4 +93,9 @@ public final class PersonAdapter extends RecyclerView.Adapter {
         this.persons.addAll(list);
         notifyDataSetChanged();
     }
+
+    /** The rows shown: the same as updateList. */
+    public final void setPersons(List<StudentPersonUiModel> list) {
+        updateList(list);
+    }
 }

@@ -11,7 +11,7 @@ import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.natModSch.R;
 
 import lib.binding.BindingComponent;
-import lib.view.adapters.BindingAdapters;
+import lib.view.binding.BindingAdapters;
 
 /**
  * Binds a cancelled receipt to seven text views. Bit 1 means the receipt changed and bit 2 means a

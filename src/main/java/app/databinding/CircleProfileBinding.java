@@ -24,6 +24,12 @@ public abstract class CircleProfileBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUserId;
 
+  /** The same views under the names PersonAdapter reads: photo, name, serial number, details. */
+  public final CircleImageView ivProfilePic;
+  public final TextView nameText;
+  public final TextView phoneText;
+  public final TextView emailText;
+
   /**
    * Each argument maps one-to-one to the field of the same name.
    */
@@ -34,5 +40,9 @@ public abstract class CircleProfileBinding extends ViewDataBinding {
     this.tvName = tvName;
     this.tvPhn = tvPhn;
     this.tvUserId = tvUserId;
+    this.ivProfilePic = circleImageView2;
+    this.nameText = tvName;
+    this.phoneText = tvPhn;
+    this.emailText = tvUserId;
   }
 }

@@ -471,3 +471,9 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** The same page size and column widths, called on the table source itself. */
+@JvmName("pageSizeForColumns")
+fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
+@JvmName("columnWidths")
+fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)

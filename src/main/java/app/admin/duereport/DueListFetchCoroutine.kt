@@ -15,7 +15,7 @@ class DueListFetchCoroutine(private val viewModel: DueReportViewModel) {
         try {
             scope.emit(Resource.success(viewModel.apiService.getDuesList()))
         }catch (e: Exception){
-            scope.emit(Resource.error(e.message, null))
+            scope.emit(app.util.CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 }

@@ -64,7 +64,7 @@ public final class CancelReceiptObserver implements Observer {
             // second field.
             ArrayList<StudentPersonUiModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receiptColl2, 10));
             for (CancelReceiptModel.ReceiptColl receiptColl3 : receiptColl2) {
-                arrayList.add(new StudentPersonUiModel(receiptColl3.getName(), "", String.valueOf(receiptColl3.getFContactNo()), receiptColl3.getRollNo(), receiptColl3.getClassName(), receiptColl3.getSectionName(), 0, null, 192, null));
+                arrayList.add(new StudentPersonUiModel(receiptColl3.getName(), "", String.valueOf(receiptColl3.getFContactNo()), receiptColl3.getRollNo(), receiptColl3.getClassName(), receiptColl3.getSectionName(), 0));
             }
             studentAdapter.setPersons(arrayList);
             LessonListBindingBase lessonListBindingBase = cancelReceiptFragment2.binding;

@@ -5,7 +5,7 @@ package dynamic.school.data.model.adminmodel
  * phoneNumber, rollNo or class keeps the old text unless it is passed too. Example: "555
  * Roll:3|Class:Five-A".
  */
-data class StudentPersonUiModel(
+data class StudentPersonUiModel @JvmOverloads constructor(
     val name:String,
     val photoPath:String="",
     val phoneNumber:String?="",

@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.core.BaseFragment;
 import app.core.PersonAdapter;
+import app.feecollection.cancelreceipt.*;
 import app.databinding.LessonListBindingBase;
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -179,8 +180,7 @@ public final class CancelReceiptFragment extends BaseFragment {
                     receipt.getRollNo(),
                     receipt.getClassName(),
                     receipt.getSectionName(),
-                    0,
-                    null, 192, null));
+                    0));
         }
         studentAdapter.setPersons(persons);
     }
@@ -190,7 +190,7 @@ public final class CancelReceiptFragment extends BaseFragment {
         ServiceViewModel serviceViewModel = this.viewModel;
         if (serviceViewModel != null) {
             DateRangeModel dateRange = new DateRangeModel(fromDate, toDate);
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new CancelReceiptCoroutine(serviceViewModel, dateRange, null))
+            new CancelReceiptCoroutine(serviceViewModel, dateRange).invoke()
                     .observe(getViewLifecycleOwner(), new CancelReceiptObserver(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.core.PersonAdapter;
+import app.feecollection.cancelreceipt.IgnoreIntegerLambda;
 
 /**
  * Each call to b builds a new PersonAdapter with IgnoreIntegerLambda as its callback.

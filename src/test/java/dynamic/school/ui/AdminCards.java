@@ -1,0 +1,62 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper for the admin's screens: routes in the data folder, login, and a home card opened through the card search. */
+final class AdminCards {
+    private AdminCards() {
+    }
+
+    /** Writes the body the server answers for this route. */
+    static void write(AppRun run, String route, String json) throws Exception {
+        Path file = run.data.resolve(route + ".json");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, json);
+    }
+
+    /** Logs in as the admin, goes back from Dashboard 1 (opened after login) to the home, and opens the card with this title. */
+    static void open(AppRun run, int title, int destination) throws Exception {
+        run.startAndLogin("admin", "admin123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.dashboard1Fragment));
+        run.main.onBackPressed();
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.adminHomeFragment));
+        AdminHomeFragment home = (AdminHomeFragment) run.current();
+        SearchView search = home.binding.searchView;
+        search.setQuery(home.getString(title), false);
+        run.idle();
+        SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        run.idle();
+        assertEquals(destination, run.nav().getCurrentDestination().getId());
+    }
+
+    /** Waits until the list shows this many rows, laid out. */
+    static boolean rows(AppRun run, RecyclerView list, int count) {
+        return run.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+    }
+
+    /** The texts a view shows, depth first. */
+    static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+}
