@@ -478,3 +478,8 @@ fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 /** The date-range dialog, under the name the past-classes filter calls. */
 fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: FragmentManager) =
     showDateRangePicker(listener, childFragmentManger)
+/** The same page size and column widths, called on the table source itself. */
+@JvmName("pageSizeForColumns")
+fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
+@JvmName("columnWidths")
+fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
