@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.discount_fragment, "discount_fragment", "app.databinding.FeeBinding");
         register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
         register(R.layout.event_calendar_fragment, "event_calendar_fragment", "app.databinding.CalendarBinding3");
+        register(R.layout.exam_time_table_fragment, "exam_time_table_fragment", "app.databinding.SpinnerTabsBindingImpl");
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
@@ -126,6 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
         register(R.layout.fragment_vp_included_exam_term, "fragment_vp_included_exam_term", "app.databinding.SubjectListBinding");
+        register(R.layout.fragment_vp_included_my_time_table, "fragment_vp_included_my_time_table", "app.databinding.RecyclerBinding2Impl");
         register(R.layout.fragment_vp_included_online_exam, "fragment_vp_included_online_exam", "app.databinding.SubjectListBinding2");
         register(R.layout.fragment_vp_performance_subjectwise, "fragment_vp_performance_subjectwise", "app.databinding.TermPerformanceBinding");
         register(R.layout.fragment_vp_question, "fragment_vp_question", "app.databinding.QuestionBinding");
@@ -160,9 +162,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");
+        register(R.layout.item_date_box, "item_date_box", "app.databinding.ClassCardBindingImpl");
         register(R.layout.item_edit_topic_name, "item_edit_topic_name", "app.databinding.TopicInputBinding");
         register(R.layout.item_english_calendar, "item_english_calendar", "app.calendar.databinding.CalendarItemBindingImpl");
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
+        register(R.layout.item_exam_routine, "item_exam_routine", "app.databinding.GroupCardBindingImpl");
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
         register(R.layout.item_gallery_image, "item_gallery_image", "app.databinding.ImageCardBinding4");
         register(R.layout.item_homework_list_2, "item_homework_list_2", "app.databinding.CheckableStudentItemBinding");
@@ -174,6 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_postal_log, "item_postal_log", "app.databinding.TransferItemBinding");
         register(R.layout.item_prelogin_slider, "item_prelogin_slider", "app.databinding.MediaWebBindingImpl");
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");
+        register(R.layout.item_schedule_title, "item_schedule_title", "app.databinding.ViewListBindingImpl");
         register(R.layout.item_staff_teacher_list, "item_staff_teacher_list", "app.databinding.RadioOptionBinding");
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
         register(R.layout.item_std_past_class, "item_std_past_class", "app.databinding.PastClassItemBinding");

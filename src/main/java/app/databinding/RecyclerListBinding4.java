@@ -15,5 +15,9 @@ public abstract class RecyclerListBinding4 extends ViewDataBinding {
             RecyclerView listRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         this.listRoot = listRoot;
+        this.recyclerView = listRoot;
     }
+
+    /** The list under the name the exam schedule's page reads. */
+    public final RecyclerView recyclerView;
 }

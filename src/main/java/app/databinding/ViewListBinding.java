@@ -26,6 +26,12 @@ public abstract class ViewListBinding extends ViewDataBinding {
         this.divider26 = divider26;
         this.rvCreateStudentAttAssignList2 = rvCreateStudentAttAssignList2;
         this.textView309 = textView309;
+        this.textOne = textView309;
+        this.recyclerList = rvCreateStudentAttAssignList2;
     }
+
+    // The title and the list under the names the timetable's shift rows read.
+    public final TextView textOne;
+    public final RecyclerView recyclerList;
 
 }

@@ -559,4 +559,13 @@ public class CommonUtils {
             }
         }
     }
+
+    /** A day's schedules in period order (then start time), as a new list. */
+    public static ArrayList sortSchedules(List schedules) {
+        ArrayList sorted = new ArrayList(schedules);
+        sorted.sort(java.util.Comparator
+                .comparingInt((Object s) -> ((dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel) s).getPeriod())
+                .thenComparing(s -> String.valueOf(((dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel) s).getStartTime())));
+        return sorted;
+    }
 }

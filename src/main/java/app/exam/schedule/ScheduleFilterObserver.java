@@ -1,6 +1,6 @@
 package app.exam.schedule;
 
-import app.common.CommonUtils;
+import app.util.CommonUtils;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel;
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
 
@@ -34,7 +34,7 @@ public final class ScheduleFilterObserver implements Observer {
         ShiftScheduleAdapter adapter = subjectAdapter;
         int dayIndex = dayId;
         List list = (List) obj;
-        int defaultValue = MyTimeTableFragment.DEFAULT_VALUE;
+        int defaultValue = WeekDayFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(scheduleRef, "$scheduleList");
         Intrinsics.checkNotNullParameter(adapter, "$subjectAdapter");
         ((ArrayList) scheduleRef.element).clear();

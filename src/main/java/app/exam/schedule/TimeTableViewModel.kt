@@ -14,7 +14,11 @@ class TimeTableViewModel : BaseViewModel() {
     /**
      * Nothing in this class writes this value.
      */
+    @JvmField
     val shiftSchedules = MutableLiveData<List<ShiftWiseClassSchedule>>()
+
+    /** The schedule load, under the name the timetable's shift observer calls. */
+    fun fetchClassSchedule(): LiveData<Resource<List<ClassScheduleModel>>> = getClassSchedule()
 
     /**
      * Each call builds a new LiveData, so every observer of a fresh call triggers its own request;

@@ -45,7 +45,7 @@ public final class ExamTimeTableFragment extends BaseFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // Marks the lifecycle call as handled without running the superclass body.
-        this.mCalled = true;
+        super.onActivityCreated(savedInstanceState);
         ExamScheduleViewModel examScheduleViewModel = this.viewModel;
         if (examScheduleViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -30,7 +30,7 @@ import timber.log.Timber;
  * One day's page of the shift timetable; it reads its filter from arguments and renders the
  * activity-shared schedules.
  */
-public final class MyTimeTableFragment extends Fragment {
+public final class WeekDayFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public RecyclerBinding2 binding;
     public TimeTableViewModel timeTableViewModel;
@@ -75,7 +75,7 @@ public final class MyTimeTableFragment extends Fragment {
             public Object invoke(Object object) {
                 ClassScheduleModel classScheduleModel = (ClassScheduleModel) object;
                 Intrinsics.checkNotNullParameter(classScheduleModel, "it");
-                StudentDetailsDialog.INSTANCE.showStudentDetails(MyTimeTableFragment.this, classScheduleModel, null);
+                StudentDetailsDialog.INSTANCE.showStudentDetails(WeekDayFragment.this, classScheduleModel, null);
                 return Unit.INSTANCE;
             }
 
@@ -104,7 +104,7 @@ public final class MyTimeTableFragment extends Fragment {
         }
         RecyclerView recyclerView = binding.recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(shiftScheduleAdapter);
     }
 
