@@ -97,6 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_lorrolia_attendance, "fragment_lorrolia_attendance", "app.databinding.StudentsAttendanceBinding");
         register(R.layout.fragment_medium_wise_student_analysis, "fragment_medium_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.fragment_my_complaint_list, "fragment_my_complaint_list", "app.databinding.ComplaintBinding");
+        register(R.layout.fragment_my_leave_request_list, "fragment_my_leave_request_list", "school.app.databinding.FragmentMyLeaveRequestListBinding");
         register(R.layout.fragment_objective_question_evaluation, "fragment_objective_question_evaluation", "app.databinding.CardRecyclerBinding2");
         register(R.layout.fragment_pending_homework, "fragment_pending_homework", "app.databinding.SendNoticeBinding");
         register(R.layout.fragment_pivot, "fragment_pivot", "app.databinding.ExamFilterBinding");
@@ -106,6 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_staff_hierarchy, "fragment_staff_hierarchy", "app.databinding.StaffHierarchyBinding");
         register(R.layout.fragment_scan_to_login, "fragment_scan_to_login", "app.databinding.CameraPreviewBinding");
         register(R.layout.fragment_show_attendance, "fragment_show_attendance", "app.databinding.ExamCardBinding");
+        register(R.layout.fragment_student_add_leave_request, "fragment_student_add_leave_request", "app.databinding.TextInputFormBindingImpl");
         register(R.layout.fragment_student_id_verification, "fragment_student_id_verification", "app.databinding.AddRemarksFooterBinding");
         register(R.layout.fragment_student_lms_detail, "fragment_student_lms_detail", "app.databinding.CourseDetailBinding");
         register(R.layout.fragment_subject_evaluation_summary, "fragment_subject_evaluation_summary", "app.databinding.CardWaveBinding");
@@ -174,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
         register(R.layout.item_std_past_class_wrapper, "item_std_past_class_wrapper", "app.databinding.UpcomingClassesBinding2");
         register(R.layout.item_student_dashboard_upcoming_class, "item_student_dashboard_upcoming_class", "app.databinding.ClassRoutineItemBinding");
+        register(R.layout.item_student_leave, "item_student_leave", "app.databinding.GroupedFormBindingImpl");
         register(R.layout.item_student_quiz, "item_student_quiz", "app.databinding.QuizCardBinding");
         register(R.layout.item_subjectwise_performance, "item_subjectwise_performance", "app.databinding.TermWiseMarksBinding");
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");

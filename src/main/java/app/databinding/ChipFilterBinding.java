@@ -32,6 +32,9 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView chipList;
 
+  /** The list again, under the name the leave list's filter chips use. */
+  public final RecyclerView recyclerView;
+
   /**
    * chipGroup, scroller and contextualMenuContainer are accepted but not exposed, so only the
    * three chips and the list stay reachable.
@@ -45,6 +48,7 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
     this.chipActive = chipActive;
     this.chipArchived = chipArchived;
     this.chipList = chipList;
+    this.recyclerView = chipList;
   }
 
 }

@@ -20,6 +20,12 @@ public abstract class GroupedFormBinding extends ViewDataBinding {
     public final TextView textView166;
     public final TextView textView292;
     public final View view101;
+    /** The leave list row names its groups, status icon and texts so. */
+    public final Group groupOne;
+    public final Group groupTwo;
+    public final ImageView imageOne;
+    public final TextView textOne;
+    public final TextView textTwo;
     /**
      * Fourteen of the numbered text views are accepted and then discarded. Only textView166 and
      * textView292 are kept.
@@ -54,6 +60,11 @@ public abstract class GroupedFormBinding extends ViewDataBinding {
         this.textView166 = textView166;
         this.textView292 = textView292;
         this.view101 = view101;
+        this.groupOne = grbFirstSem;
+        this.groupTwo = grbFourthSem;
+        this.imageOne = img;
+        this.textOne = textView166;
+        this.textTwo = textView292;
     }
 
 }

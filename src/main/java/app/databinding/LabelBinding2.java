@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LabelBinding2 extends ViewDataBinding {
     public final LinearLayout linearTextView2;
     public final TextView tvHeading2;
+    /** The heading again, as the button of the forms that include this row as their submit button. */
+    public final TextView button;
     /**
      * Holds the value last given to setHeader.
      */
@@ -18,6 +20,7 @@ public abstract class LabelBinding2 extends ViewDataBinding {
         super(object, view, i);
         this.linearTextView2 = linearTextView2;
         this.tvHeading2 = tvHeading2;
+        this.button = tvHeading2;
     }
 
     /**

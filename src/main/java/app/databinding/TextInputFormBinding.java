@@ -77,6 +77,15 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
   @NonNull
   public final TextView titleText;
 
+  /** The leave request form names its fields' layouts and the remarks field so. */
+  public final TextInputLayout leaveTypeLayout;
+  public final TextInputLayout startDateLayout;
+  public final TextInputLayout endDateLayout;
+  public final TextInputLayout descriptionLayout;
+  public final TextInputLayout remarksLayout;
+  public final TextInputLayout documentLayout;
+  public final TextInputEditText remarksInput;
+
   /**
    * userImage, statusImage, the group rows, labelTwo and labelThree are passed in, but only some
    * are stored, under different names.
@@ -114,6 +123,13 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     this.layoutFive = layoutFive;
     this.layoutSix = layoutSix;
     this.titleText = titleText;
+    this.leaveTypeLayout = layoutOne;
+    this.startDateLayout = layoutTwo;
+    this.endDateLayout = layoutThree;
+    this.descriptionLayout = layoutFour;
+    this.remarksLayout = layoutFive;
+    this.documentLayout = layoutSix;
+    this.remarksInput = fieldTwo;
   }
 
 }

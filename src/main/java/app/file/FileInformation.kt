@@ -6,6 +6,7 @@ package app.file;
 data class FileInformation(
 	val mineType: String?,
 	val extension: String?,
+	@JvmField
 	val fileName: String,
 	val fileSize: Long,
 )

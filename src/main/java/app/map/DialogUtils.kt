@@ -471,3 +471,11 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** A success message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+/** An error message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)

@@ -98,7 +98,7 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
                     // The zeros fill the model's remaining numeric fields; only the type, dates,
                     // total days and remarks come from the form.
                     LeaveParaModel model = new LeaveParaModel(leaveTypeId, 0, fragment.startDate, fragment.endDate,
-                            fragment.totalDays, 0, 0, 0, remarks);
+                            fragment.dayCount, 0, 0, 0, remarks);
                     Ref.ObjectRef<File> fileRef = new Ref.ObjectRef<>();
                     Uri uri = fragment.attachmentUri;
                     if (uri != null) {

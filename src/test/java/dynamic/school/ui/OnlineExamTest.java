@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemOnlineExamSubjectBinding;
 import app.databinding.ItemUpcomingExamBinding;
@@ -15,17 +14,13 @@ import app.onlineexam.list.OnlineExamNavFragment;
 import app.onlineexam.list.PassedExamListFragment;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
-import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /** S15 online exam list (upcoming and past tabs), S16 exam details and start. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,25 +36,6 @@ public class OnlineExamTest {
         run.close();
     }
 
-    /** Logs in as the student and opens the home card whose title the search finds first. */
-    static void openStudentCard(AppRun run, int title) throws Exception {
-        run.startAndLogin("student", "student123");
-        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
-        StudentHomeFragment home = (StudentHomeFragment) run.current();
-        SearchView search = home.binding.searchView;
-        search.setQuery(home.getString(title), false);
-        run.idle();
-        SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
-        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        run.idle();
-    }
-
-    static void write(AppRun run, String route, String json) throws Exception {
-        Path file = run.data.resolve(route + ".json");
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, json);
-    }
-
     private static String exam(int id, String type, String subject, LocalDateTime start, int minutes, String forType) {
         return "{\"ExamSetupId\":" + id + ",\"ExamTypeName\":\"" + type + "\",\"SubjectName\":\"" + subject + "\",\"ExamDateAD\":\""
                 + start.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) + "\",\"StartTime\":\"" + start.toLocalTime() + "\",\"Duration\":"
@@ -68,7 +44,7 @@ public class OnlineExamTest {
 
     private void writeExams() throws Exception {
         LocalDateTime now = LocalDateTime.now().withNano(0);
-        write(run, "Teacher/GetOnlineExamList", "["
+        StudentSteps.write(run, "Teacher/GetOnlineExamList", "["
                 + exam(7, "Unit Test", "Science", now.minusMinutes(10), 60, "Up-Coming") + ","
                 + exam(8, "Unit Test", "English", now.plusDays(2), 45, "Up-Coming") + ","
                 + exam(3, "First Term", "Maths", now.minusDays(20), 60, "Passed") + ","
@@ -80,14 +56,9 @@ public class OnlineExamTest {
         return view.getText().toString();
     }
 
-    private static <T> T row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : (T) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
-    }
-
     private OnlineExamListFragment openExams() throws Exception {
         writeExams();
-        openStudentCard(run, R.string.t_exam_OnlineExam);
+        StudentSteps.openCard(run, R.string.t_exam_OnlineExam);
         assertEquals(R.id.onlineExamListFragment, run.nav().getCurrentDestination().getId());
         return (OnlineExamListFragment) run.current();
     }
@@ -99,8 +70,8 @@ public class OnlineExamTest {
         RecyclerView list = upcoming.binding.itemList;
         assertTrue("no upcoming exams", run.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         run.idle();
-        ItemUpcomingExamBinding running = row(list, 0);
-        ItemUpcomingExamBinding later = row(list, 1);
+        ItemUpcomingExamBinding running = StudentSteps.row(list, 0);
+        ItemUpcomingExamBinding later = StudentSteps.row(list, 1);
         assertEquals("Science", text(running.tvSubject));
         assertEquals("Start Exam", text(running.tvStart));
         assertEquals("English", text(later.tvSubject));
@@ -119,7 +90,7 @@ public class OnlineExamTest {
         RecyclerView list = past.binding.itemList;
         assertTrue("no past exams", run.await(() -> list.getAdapter().getItemCount() == 3));
         run.idle();
-        ItemOnlineExamSubjectBinding first = row(list, 0);
+        ItemOnlineExamSubjectBinding first = StudentSteps.row(list, 0);
         assertEquals("Maths", text(first.tvSubject));
         assertEquals("First Term", text(first.tvExamType));
         // exam type spinner: prompt, then one entry per past exam (First Term, Unit Test, First Term)
@@ -139,16 +110,16 @@ public class OnlineExamTest {
 
     @Test
     public void detailsShowTheExamAndStartSendsItsId() throws Exception {
-        write(run, "Teacher/GetOnlineExamDetById", "{\"SubjectName\":\"Science\",\"Duration\":60,\"FullMark\":50,\"PassMarks\":20,"
+        StudentSteps.write(run, "Teacher/GetOnlineExamDetById", "{\"SubjectName\":\"Science\",\"Duration\":60,\"FullMark\":50,\"PassMarks\":20,"
                 + "\"Instruction\":\"<b>Answer all</b>\",\"QuestionDetailsColl\":[{\"CategoryName\":\"MCQ\",\"NoOfQuestion\":10,\"Mark\":2,\"Total\":20},"
                 + "{\"CategoryName\":\"Subjective\",\"NoOfQuestion\":5,\"Mark\":6,\"Total\":30}]}");
-        write(run, "Student/StartOnlineExam", "{\"ResponseMSG\":\"The exam has not begun yet\",\"IsSuccess\":false}");
+        StudentSteps.write(run, "Student/StartOnlineExam", "{\"ResponseMSG\":\"The exam has not begun yet\",\"IsSuccess\":false}");
         OnlineExamListFragment exams = openExams();
         OnlineExamNavFragment upcoming = (OnlineExamNavFragment) exams.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = upcoming.binding.itemList;
         assertTrue(run.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         run.idle();
-        ItemUpcomingExamBinding running = row(list, 0);
+        ItemUpcomingExamBinding running = StudentSteps.row(list, 0);
         running.clStart.performClick();
         run.idle();
         assertEquals(R.id.examDetailsFragment, run.nav().getCurrentDestination().getId());
@@ -159,7 +130,7 @@ public class OnlineExamTest {
         assertEquals("15  Questions", text(details.binding.timeText));
         assertEquals("60 min", text(details.binding.statusText));
         assertEquals("Answer all", text(details.binding.countText));
-        TwoTextBinding subjective = row(details.binding.list, 1);
+        TwoTextBinding subjective = StudentSteps.row(details.binding.list, 1);
         assertEquals("Subjective", text(subjective.valueText));
         assertEquals("5*6.0=30.0 ", text(subjective.titleText));
 
@@ -167,7 +138,7 @@ public class OnlineExamTest {
         assertTrue("start not sent", run.await(() -> !run.server.posted("Student/StartOnlineExam").isEmpty()));
         assertTrue(run.server.posted("Student/StartOnlineExam").get(0).body().contains("\"ExamSetupId\":7"));
         // the server refuses: its message is shown and the screen stays
-        assertTrue(run.await(() -> "The exam has not begun yet".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(run.await(() -> "The exam has not begun yet".equals(StudentSteps.toast())));
         assertEquals(R.id.examDetailsFragment, run.nav().getCurrentDestination().getId());
     }
 }

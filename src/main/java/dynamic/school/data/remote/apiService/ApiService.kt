@@ -395,7 +395,7 @@ interface ApiService {
     @Multipart
     @POST("Teacher/AddLeaveRequest")
     suspend fun addLeaveRequest(
-        @Part("paraDataColl") paraDataColl: RequestBody, @Part file: MultipartBody.Part?
+        @Part("paraDataColl") body: RequestBody, @Part multipartBody: MultipartBody.Part?
     ): ApiCommonResponseModel
 
     @POST("Teacher/GetLeaveTypes")

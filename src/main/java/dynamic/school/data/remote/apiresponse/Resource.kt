@@ -23,6 +23,10 @@ data class Resource<T>(
         fun <T> error(exception: Exception, data: Nothing?): Resource<T> =
             Resource(Status.ERROR, data as T, AppException(exception))
 
+        /** An error resource for a caught exception, with no data (the leave blocks call it so). */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> errorResource(e: Exception): Resource<T> = Resource(Status.ERROR, null as T, AppException(e))
+
         fun <T> loading(data: T): Resource<T> = Resource(Status.LOADING, data, null)
     }
 

@@ -33,6 +33,8 @@ public final class MyLeaveListFragment extends BaseFragment {
      */
     public LeaveListAdapter adapter = new LeaveListAdapter(LeaveListAdapter.ListType.Pending, UnitProvider.INSTANCE);
     public static final int DEFAULT_VALUE = 0;
+    /** The adapter that a filter chip put on the list last. */
+    public LeaveListAdapter leaveListAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

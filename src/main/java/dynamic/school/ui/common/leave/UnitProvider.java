@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A callback that does nothing and returns Unit; one shared instance is enough since it holds no
  * state.
  */
-public final class UnitProvider extends Lambda implements Function0<Unit> {
+public final class UnitProvider extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     public UnitProvider() {
