@@ -479,3 +479,15 @@ fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: In
 /** An error message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
 fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
     context.showErrorToast(msg ?: "Error", isLong)
+
+/** A person's name for display, title-cased (the form the class lists call). */
+fun formatName(name: String?): String = name?.toTitleCase() ?: ""
+
+/** The date-range dialog, under the name the past-classes filter calls. */
+fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: FragmentManager) =
+    showDateRangePicker(listener, childFragmentManger)
+/** The same page size and column widths, called on the table source itself. */
+@JvmName("pageSizeForColumns")
+fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
+@JvmName("columnWidths")
+fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
