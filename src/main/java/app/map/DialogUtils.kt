@@ -472,6 +472,14 @@ fun Context.setupSectionSpinner(
 
 }
 
+/** A success message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+/** An error message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
 /** A person's name for display, title-cased (the form the class lists call). */
 fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 
