@@ -95,6 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_home, "fragment_home", "app.databinding.DashboardHeaderBinding");
         register(R.layout.fragment_house_wise_student_analysis, "fragment_house_wise_student_analysis", "app.databinding.HousesChartBinding");
         register(R.layout.fragment_leave_request_count, "fragment_leave_request_count", "app.databinding.LeaveRequestBinding");
+        register(R.layout.fragment_leave_request_list, "fragment_leave_request_list", "app.databinding.LeaveRequestListBinding");
         register(R.layout.fragment_lorrolia_attendance, "fragment_lorrolia_attendance", "app.databinding.StudentsAttendanceBinding");
         register(R.layout.fragment_medium_wise_student_analysis, "fragment_medium_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.fragment_my_complaint_list, "fragment_my_complaint_list", "app.databinding.ComplaintBinding");
@@ -163,6 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homework_list_2, "item_homework_list_2", "app.databinding.CheckableStudentItemBinding");
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
+        register(R.layout.item_leave_requests_count, "item_leave_requests_count", "app.databinding.LeaveCountRowBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
         register(R.layout.item_prelogin_noticeboard, "item_prelogin_noticeboard", "app.databinding.NoticeRowBinding");
         register(R.layout.item_mcq, "item_mcq", "app.databinding.McqQuestionBinding");

@@ -19,9 +19,14 @@ public abstract class FilterListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rv;
 
+    /** The same list, under the name the leave request count screen reads. */
+    @NonNull
+    public final RecyclerView recyclerView;
+
     public FilterListBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, ConstraintLayout constraintLayout, LinearLayout llHeader, RecyclerView rv2, Spinner spinner, TextView tvFilter) {
         super(bindingComponent, root, localFieldCount);
         // The field rv holds the rv2 argument; the layout, spinner and header views are dropped.
         this.rv = rv2;
+        this.recyclerView = rv2;
     }
 }

@@ -28,6 +28,14 @@ public abstract class FormCardBinding extends ViewDataBinding {
 
     public final TextView tvDtMobile;
 
+    /** The leave request row's names for the card and its texts (LeaveRequestAdapter). */
+    public final CardView cardView;
+    public final View actionView;
+    public final TextView labelText;
+    public final View dividerTwo;
+    public final TextView valueOne;
+    public final TextView valueTwo;
+
     /**
      * Parameters mix View, TextView and Button types in a fixed order; keeping that order is what
      * lets each field get the intended view.
@@ -46,5 +54,11 @@ public abstract class FormCardBinding extends ViewDataBinding {
         this.view2 = view2;
         this.tvDtEmail = tvDtEmail;
         this.tvDtMobile = tvDtMobile;
+        this.cardView = clDetail;
+        this.actionView = clDetail;
+        this.labelText = tvDtName;
+        this.dividerTwo = view2;
+        this.valueOne = tvDtEmail;
+        this.valueTwo = tvDtMobile;
     }
 }

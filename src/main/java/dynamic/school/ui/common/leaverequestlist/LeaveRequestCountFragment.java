@@ -58,8 +58,8 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         BaseViewModel viewModel = (LeaveRequestBase) viewModelDelegate.getValue();
         // The cast fails with ClassCastException if the app component is not an AppComponent2.
         AppComponent2 component = (AppComponent2) appComponent;
-        viewModel.service = component.serviceProvider.get();
-        viewModel.storage = component.storageProvider.get();
+        viewModel.apiService = component.serviceProvider.get();
+        viewModel.dbDao = component.storageProvider.get();
     }
 
     @Override
