@@ -84,6 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
         register(R.layout.fragment_caste_wise_student_analysis, "fragment_caste_wise_student_analysis", "app.databinding.PieChartBinding");
         register(R.layout.fragment_class_wise_att_summary, "fragment_class_wise_att_summary", "app.databinding.ClassWiseAttendanceBinding");
+        register(R.layout.fragment_class_test, "fragment_class_test", "app.databinding.ExamMarksBinding");
         register(R.layout.fragment_contact, "fragment_contact", "app.databinding.ContactInfoBinding");
         register(R.layout.fragment_create_event, "fragment_create_event", "app.databinding.AddEventBinding");
         register(R.layout.fragment_edit_student_profile, "fragment_edit_student_profile", "app.databinding.StudentFormBinding");

@@ -25,8 +25,14 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public TextView footerText;
     public MaterialCardView cardView;
 
+    /** The same views under the names the confirmation bar's binding uses. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ConstraintLayout cardLayout;
+
     public String subtitle;
     public String title;
+    public String mTitle;
 
     public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
                            TextView tvTitle,
@@ -36,6 +42,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleTextView = tvTitle;
         this.subtitleTextView = tvSubTitle;
         this.cardContainer = clRoot;
+        this.titleView = tvTitle;
+        this.subtitleView = tvSubTitle;
+        this.cardLayout = clRoot;
     }
 
     /**

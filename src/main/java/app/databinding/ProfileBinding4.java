@@ -25,6 +25,8 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
     public final ImageView secondIcon;
     public final ImageView thirdIcon;
     public final InfoCardBinding toolbarInclude;
+    /** The included save and cancel bar (the same binding as toolbarInclude). */
+    public final InfoCardBinding bottomBinding;
     public final LinearLayout contentRow;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -55,6 +57,7 @@ public abstract class ProfileBinding4 extends ViewDataBinding {
         this.thirdIcon = thirdIcon;
         // toolbarInclude is a nested binding for an included layout.
         this.toolbarInclude = toolbarInclude;
+        this.bottomBinding = toolbarInclude;
         this.contentRow = contentRow;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
