@@ -85,6 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
         register(R.layout.fragment_caste_wise_student_analysis, "fragment_caste_wise_student_analysis", "app.databinding.PieChartBinding");
         register(R.layout.fragment_class_wise_att_summary, "fragment_class_wise_att_summary", "app.databinding.ClassWiseAttendanceBinding");
+        register(R.layout.fragment_class_test, "fragment_class_test", "app.databinding.ExamMarksBinding");
         register(R.layout.fragment_contact, "fragment_contact", "app.databinding.ContactInfoBinding");
         register(R.layout.fragment_create_event, "fragment_create_event", "app.databinding.AddEventBinding");
         register(R.layout.fragment_edit_student_profile, "fragment_edit_student_profile", "app.databinding.StudentFormBinding");
@@ -96,6 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_home, "fragment_home", "app.databinding.DashboardHeaderBinding");
         register(R.layout.fragment_house_wise_student_analysis, "fragment_house_wise_student_analysis", "app.databinding.HousesChartBinding");
         register(R.layout.fragment_leave_request_count, "fragment_leave_request_count", "app.databinding.LeaveRequestBinding");
+        register(R.layout.fragment_leave_request_list, "fragment_leave_request_list", "app.databinding.LeaveRequestListBinding");
         register(R.layout.fragment_lorrolia_attendance, "fragment_lorrolia_attendance", "app.databinding.StudentsAttendanceBinding");
         register(R.layout.fragment_medium_wise_student_analysis, "fragment_medium_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.fragment_my_complaint_list, "fragment_my_complaint_list", "app.databinding.ComplaintBinding");
@@ -179,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homework_list_2, "item_homework_list_2", "app.databinding.CheckableStudentItemBinding");
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
+        register(R.layout.item_leave_requests_count, "item_leave_requests_count", "app.databinding.LeaveCountRowBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
         register(R.layout.item_online_exam_subject, "item_online_exam_subject", "app.databinding.ItemOnlineExamSubjectBinding");
         register(R.layout.item_person_detail, "item_person_detail", "app.databinding.CircleProfileBindingImpl");
