@@ -351,4 +351,11 @@ public abstract class FormBinding extends ViewDataBinding {
     this.textInputEditText41 = textInputEditText41;
     this.textInputEditText42 = textInputEditText42;
   }
+
+  // The form's views under the names its loader, save button and section toggles read (set by the
+  // layout's binding); several names stand for one view.
+  public TextInputEditText employerInput, ssnInput, incomeInput, guarantorPhoneInput, certificateInput, employerPhoneInput, addressInput, employerAddressInput, employerNameInput, dobInput, boardRegNoInput, emailInput, previousEmployerInput, routingInput, bankInput, accountInput, notesInput, spouseNameInput, spousePhoneInput, spouseEmailInput, addressLine1Input, awardInput, previousEmployerPhoneInput, guarantorEmailInput, referenceTwoInput, addressLine2Input, addressLine3Input, guarantorNameInput, referenceThreeInput, referenceOneInput, schoolNameInput, gpaInput, minorInput, majorInput, schoolYearInput, degreeInput, etFirstName, etLastName, etBirthPlace, etDateOfBirthAd, etDateOfBirthBs, etNationality, etCitizenshipNo, etEmail, etMobileNo, etPhoneNo, etMotherTongue, etContactNo, etEmergencyContactNo, etFatherName, etFatherContactNo, etFatherEmail, etFatherOccupation, etMotherName, etMotherContactNo, etMotherEmail, etMotherOccupation, etTempAddress, etTempMunicipality, etTempWardNo, etTempStreet, etTempLatitude, etTempLongitude, etPermanentAddress, etPermanentMunicipality, etPermanentWardNo, etPermanentStreet;
+  public AutoCompleteTextView cityDropdown, stateDropdown, roleDropdown, typeDropdown, genderSelector, actvGender, actvTempProvince, actvTempDistrict, actvPermanentProvince, actvPermanentDistrict;
+  public CheckBox cbIsDisabled;
+  public View rowOne, rowTwo, rowThree, rowFour, rowFive, rowSix, clPersonalInfo, clGuardians, clTempAddress, sectionOneLayout, sectionThreeLayout, sectionFiveLayout;
 }

@@ -189,11 +189,11 @@ public class StudentFormBinding  extends FormBinding {
         // The argument order follows the superclass constructor, not the slot numbers, so swapping
         // two lines of the same type compiles but binds the wrong fields.
         super(bindingComponent, root, 0
-            , (AutoCompleteTextView) bindings[25]
-            , (AutoCompleteTextView) bindings[86]
-            , (AutoCompleteTextView) bindings[9]
             , (AutoCompleteTextView) bindings[84]
+            , (AutoCompleteTextView) bindings[86]
             , (AutoCompleteTextView) bindings[116]
+            , (AutoCompleteTextView) bindings[25]
+            , (AutoCompleteTextView) bindings[9]
             , (AutoCompleteTextView) bindings[114]
             , (CheckBox) bindings[108]
             , (CheckBox) bindings[36]
@@ -221,19 +221,19 @@ public class StudentFormBinding  extends FormBinding {
             , (LinearLayout) bindings[2]
             , (LinearLayout) bindings[94]
             , (LinearLayout) bindings[106]
-            , (TextInputEditText) bindings[47]
+            , (TextInputEditText) bindings[7]
             , (TextInputEditText) bindings[35]
-            , (TextInputEditText) bindings[21]
+            , (TextInputEditText) bindings[57]
             , (TextInputEditText) bindings[13]
             , (TextInputEditText) bindings[33]
             , (TextInputEditText) bindings[31]
             , (TextInputEditText) bindings[11]
-            , (TextInputEditText) bindings[7]
+            , (TextInputEditText) bindings[47]
             , (TextInputEditText) bindings[15]
             , (TextInputEditText) bindings[49]
             , (TextInputEditText) bindings[53]
             , (TextInputEditText) bindings[45]
-            , (TextInputEditText) bindings[57]
+            , (TextInputEditText) bindings[21]
             , (TextInputEditText) bindings[82]
             , (TextInputEditText) bindings[69]
             , (TextInputEditText) bindings[71]
@@ -316,6 +316,97 @@ public class StudentFormBinding  extends FormBinding {
             , (TextView) bindings[78]
             , (TextView) bindings[107]
             );
+        // the names the form's loader, save button and section toggles use
+        this.employerInput = (TextInputEditText) bindings[7];
+        this.ssnInput = (TextInputEditText) bindings[11];
+        this.incomeInput = (TextInputEditText) bindings[15];
+        this.guarantorPhoneInput = (TextInputEditText) bindings[17];
+        this.certificateInput = (TextInputEditText) bindings[19];
+        this.employerPhoneInput = (TextInputEditText) bindings[23];
+        this.addressInput = (TextInputEditText) bindings[13];
+        this.employerAddressInput = (TextInputEditText) bindings[27];
+        this.employerNameInput = (TextInputEditText) bindings[29];
+        this.dobInput = (TextInputEditText) bindings[31];
+        this.boardRegNoInput = (TextInputEditText) bindings[33];
+        this.emailInput = (TextInputEditText) bindings[35];
+        this.previousEmployerInput = (TextInputEditText) bindings[38];
+        this.routingInput = (TextInputEditText) bindings[45];
+        this.bankInput = (TextInputEditText) bindings[49];
+        this.accountInput = (TextInputEditText) bindings[53];
+        this.notesInput = (TextInputEditText) bindings[57];
+        this.spouseNameInput = (TextInputEditText) bindings[51];
+        this.spousePhoneInput = (TextInputEditText) bindings[55];
+        this.spouseEmailInput = (TextInputEditText) bindings[59];
+        this.addressLine1Input = (TextInputEditText) bindings[82];
+        this.awardInput = (TextInputEditText) bindings[90];
+        this.previousEmployerPhoneInput = (TextInputEditText) bindings[92];
+        this.guarantorEmailInput = (TextInputEditText) bindings[88];
+        this.referenceTwoInput = (TextInputEditText) bindings[65];
+        this.addressLine2Input = (TextInputEditText) bindings[69];
+        this.addressLine3Input = (TextInputEditText) bindings[71];
+        this.guarantorNameInput = (TextInputEditText) bindings[67];
+        this.referenceThreeInput = (TextInputEditText) bindings[73];
+        this.referenceOneInput = (TextInputEditText) bindings[75];
+        this.schoolNameInput = (TextInputEditText) bindings[112];
+        this.gpaInput = (TextInputEditText) bindings[120];
+        this.minorInput = (TextInputEditText) bindings[122];
+        this.majorInput = (TextInputEditText) bindings[118];
+        this.schoolYearInput = (TextInputEditText) bindings[124];
+        this.degreeInput = (TextInputEditText) bindings[126];
+        this.etFirstName = (TextInputEditText) bindings[17];
+        this.etLastName = (TextInputEditText) bindings[19];
+        this.etBirthPlace = (TextInputEditText) bindings[35];
+        this.etDateOfBirthAd = (TextInputEditText) bindings[21];
+        this.etDateOfBirthBs = (TextInputEditText) bindings[31];
+        this.etNationality = (TextInputEditText) bindings[38];
+        this.etCitizenshipNo = (TextInputEditText) bindings[33];
+        this.etEmail = (TextInputEditText) bindings[23];
+        this.etMobileNo = (TextInputEditText) bindings[13];
+        this.etPhoneNo = (TextInputEditText) bindings[29];
+        this.etMotherTongue = (TextInputEditText) bindings[27];
+        this.etContactNo = (TextInputEditText) bindings[11];
+        this.etEmergencyContactNo = (TextInputEditText) bindings[15];
+        this.etFatherName = (TextInputEditText) bindings[45];
+        this.etFatherContactNo = (TextInputEditText) bindings[49];
+        this.etFatherEmail = (TextInputEditText) bindings[53];
+        this.etFatherOccupation = (TextInputEditText) bindings[57];
+        this.etMotherName = (TextInputEditText) bindings[47];
+        this.etMotherContactNo = (TextInputEditText) bindings[51];
+        this.etMotherEmail = (TextInputEditText) bindings[55];
+        this.etMotherOccupation = (TextInputEditText) bindings[59];
+        this.etTempAddress = (TextInputEditText) bindings[112];
+        this.etTempMunicipality = (TextInputEditText) bindings[118];
+        this.etTempWardNo = (TextInputEditText) bindings[120];
+        this.etTempStreet = (TextInputEditText) bindings[122];
+        this.etTempLatitude = (TextInputEditText) bindings[124];
+        this.etTempLongitude = (TextInputEditText) bindings[126];
+        this.etPermanentAddress = (TextInputEditText) bindings[82];
+        this.etPermanentMunicipality = (TextInputEditText) bindings[88];
+        this.etPermanentWardNo = (TextInputEditText) bindings[90];
+        this.etPermanentStreet = (TextInputEditText) bindings[92];
+        this.cityDropdown = (AutoCompleteTextView) bindings[84];
+        this.stateDropdown = (AutoCompleteTextView) bindings[86];
+        this.roleDropdown = (AutoCompleteTextView) bindings[114];
+        this.typeDropdown = (AutoCompleteTextView) bindings[84];
+        this.genderSelector = (AutoCompleteTextView) bindings[9];
+        this.actvGender = (AutoCompleteTextView) bindings[9];
+        this.actvTempProvince = (AutoCompleteTextView) bindings[114];
+        this.actvTempDistrict = (AutoCompleteTextView) bindings[116];
+        this.actvPermanentProvince = (AutoCompleteTextView) bindings[84];
+        this.actvPermanentDistrict = (AutoCompleteTextView) bindings[86];
+        this.cbIsDisabled = (CheckBox) bindings[36];
+        this.rowOne = (View) bindings[77];
+        this.rowTwo = (View) bindings[61];
+        this.rowThree = (View) bindings[40];
+        this.rowFour = (View) bindings[2];
+        this.rowFive = (View) bindings[94];
+        this.rowSix = (View) bindings[106];
+        this.clPersonalInfo = (View) bindings[5];
+        this.clGuardians = (View) bindings[63];
+        this.clTempAddress = (View) bindings[110];
+        this.sectionOneLayout = (View) bindings[80];
+        this.sectionThreeLayout = (View) bindings[43];
+        this.sectionFiveLayout = (View) bindings[96];
         // The root is cast from slot 0, which the collected array fills with the view passed in.
         this.scrollView = (ScrollView) bindings[0];
         // Clears any tag left on the root view from the layout.

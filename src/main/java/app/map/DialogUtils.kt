@@ -478,3 +478,6 @@ fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 /** The date-range dialog, under the name the past-classes filter calls. */
 fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: FragmentManager) =
     showDateRangePicker(listener, childFragmentManger)
+
+/** [value], or "" for none: what a form field shows for a missing value. */
+fun valueOrEmpty(value: String?): String = value ?: ""

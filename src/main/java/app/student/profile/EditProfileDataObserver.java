@@ -100,7 +100,7 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                     if (arrayAdapter2 != null) {
                         // The gender is capitalized before lookup, so "male" matches a list entry
                         // "Male". A miss gives index -1.
-                        formBinding.cityDropdown.setText(String.valueOf(arrayAdapter2.getItem(editStudentProfileFragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
+                        formBinding.genderSelector.setText(String.valueOf(arrayAdapter2.getItem(editStudentProfileFragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
                     }
                 }
                 formBinding.routingInput.setText(DialogUtils.valueOrEmpty(data.getFatherName()));

@@ -1,7 +1,7 @@
 package app.student.profile;
 
 import app.databinding.FormBinding;
-import app.main.util.DatePickerHelper;
+import app.chart.DatePickerHelper;
 
 import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;

@@ -10,6 +10,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  * on success.
  */
 internal class GetStudentProfileCoroutine(private val viewModel: ApiViewModel) : suspend (LiveDataScope<Resource<StudentProfileResModel?>>) -> Unit {
+    /** The form the edit screen builds it in (the scope comes with invoke). */
+    constructor(viewModel: ApiViewModel, scope: LiveDataScope<Resource<StudentProfileResModel?>>?) : this(viewModel)
 
     override suspend operator fun invoke(collector: LiveDataScope<Resource<StudentProfileResModel?>>) {
         try {

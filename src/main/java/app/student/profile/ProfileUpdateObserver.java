@@ -29,8 +29,7 @@ public final class ProfileUpdateObserver implements Observer<Resource<?>> {
         if (ordinal == 1) {
             editStudentProfileFragment.hideProgress();
             Context requireContext = editStudentProfileFragment.requireContext();
-            // the trailing mask 2 leaves the flag argument at its default
-            DialogUtils.showToast(requireContext, "Student Profile Update successful", false, 2);
+            DialogUtils.showToast(requireContext, "Student Profile Update successful");
         } else if (ordinal == 2) {
             // The progress indicator is hidden before the error toast so the spinner does not stay
             // over the message.
@@ -42,7 +41,7 @@ public final class ProfileUpdateObserver implements Observer<Resource<?>> {
             Context requireContext2 = editStudentProfileFragment.requireContext();
             AppException error2 = resource2.getException();
             // The exception is read again here. A null exception shows the toast text "null".
-            DialogUtils.showErrorToast(requireContext2, String.valueOf(error2 == null ? null : error2.getMessage()), false, 2);
+            DialogUtils.showErrorToast(requireContext2, String.valueOf(error2 == null ? null : error2.getMessage()));
         }
     }
 }

@@ -29,4 +29,9 @@ public final class SearchHeaderView {
         }
         return builder.toString();
     }
+
+    /** A picked date as forms show it, e.g. "2012-04-05" -> "05 Apr 2012". */
+    public static String formatDate(String date) {
+        return app.chart.DateHelper.INSTANCE.toLocalDate(date);
+    }
 }

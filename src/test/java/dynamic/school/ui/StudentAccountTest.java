@@ -2,19 +2,27 @@ package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.Menu;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.FormBinding;
 import app.core.AppSession;
 import app.databinding.SearchListBinding2;
 import app.main.databinding.ItemSwitchUserBinding;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 import dynamic.school.ui.student.switchuser.SwitchUserFragment;
+import com.google.gson.JsonObject;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The student's account: S05 switch to a sibling. */
+/** The student's account: S04 edit profile details, S05 switch to a sibling. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAccountTest {
     private final AppRun run;
@@ -58,5 +66,54 @@ public class StudentAccountTest {
                 && "Ram Student".equals(AppSession.loginResponse.getName())
                 && run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
         assertTrue(run.server.posted("token").get(1).body().contains("userName=ram"));
+    }
+
+    private void write(String route, String body) throws Exception {
+        Path file = run.data.resolve(route);
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, body);
+    }
+
+    private JsonObject sent(String route) {
+        return run.server.posted(route).get(0).json().getAsJsonObject();
+    }
+
+    @Test
+    public void editProfileLoadsTheFormAndSavesEachSectionInItsOwnRequest() throws Exception {
+        write("Academic/GetCasteList.json", "[{\"CasteId\":0,\"Name\":\"Not stated\"},{\"CasteId\":3,\"Name\":\"Gurung\"}]");
+        for (String section : new String[] {"UpdatePersonalInfo", "UpdateContactInfo", "UpdateParentDetails", "UpdateTemporaryAddress",
+                "UpdatePermanentAddress"}) {
+            write("Student/" + section + ".json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
+        }
+        loginAsStudent().backdropImage.performClick();
+        run.idle();
+        Menu menu = shadowOf(run.main).getOptionsMenu();
+        menu.findItem(R.id.edit_profile).getActionView().performClick();
+        run.idle();
+        assertEquals(R.id.editStudentProfileFragment, run.nav().getCurrentDestination().getId());
+        EditStudentProfileFragment edit = (EditStudentProfileFragment) run.current();
+        FormBinding form = edit.binding;
+        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000003")));
+        assertEquals("Female", form.actvGender.getText().toString());
+        assertEquals("Hari Gurung", form.etFatherName.getText().toString());
+        assertEquals("Gandaki", form.actvPermanentProvince.getText().toString());
+        assertEquals(7, edit.provinceList.size());
+        assertEquals(77, edit.districtList.size());
+
+        // a new phone number, and the temporary address copied from the permanent one
+        form.etContactNo.setText("9811111111");
+        form.agreeCheckBox.setChecked(true);
+        assertEquals("Kaski", form.actvTempDistrict.getText().toString());
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        assertTrue("not all sections sent", run.await(() -> run.server.posted("Student/UpdatePermanentAddress").size() == 1
+                && run.server.posted("Student/UpdatePersonalInfo").size() == 1 && run.server.posted("Student/UpdateParentDetails").size() == 1));
+        assertEquals("9811111111", sent("Student/UpdateContactInfo").get("ContactNo").getAsString());
+        assertEquals("asha@example.org", sent("Student/UpdateContactInfo").get("Email").getAsString());
+        assertEquals("Kaski", sent("Student/UpdateTemporaryAddress").get("CA_District").getAsString());
+        assertEquals(6, sent("Student/UpdateTemporaryAddress").get("CA_WardNo").getAsInt());
+        assertEquals("Gandaki", sent("Student/UpdatePermanentAddress").get("PA_Province").getAsString());
+        assertEquals("Hari Gurung", sent("Student/UpdateParentDetails").get("FatherName").getAsString());
+        assertEquals(2, sent("Student/UpdatePersonalInfo").get("Gender").getAsInt());
+        assertTrue(run.await(() -> "Student Profile Update successful".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -26,7 +26,7 @@ data class StudentProfileResModel(
     @SerializedName("BoardRegNo") val boardRegNo: String?,
     @SerializedName("BirthCertificateNo") val birthCertificateNo: String?,
     @SerializedName("CitizenshipNo") val citizenshipNo: String?,
-    @SerializedName("CasteId") val casteId: Int,
+    @SerializedName("CasteId") val casteId: Int?,
     @SerializedName("Religion") val religion: String?,
     @SerializedName("Nationality") val nationality: String?,
     @SerializedName("MotherTongue") val motherTongue: String?,

@@ -82,6 +82,18 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public ArrayList<CasteModel> casteList;
     public boolean isSubmitting;
 
+    // Set by the form's loader, caste list and caste picker, and read by the save button.
+    public String dateOfBirth;
+    public Integer casteId;
+    public String religionId;
+    public ArrayList<String> casteNames;
+    // The province and district lists and adapters under the names the form's loader reads.
+    public List<String> provinceList, districtList;
+    public ArrayAdapter<String> permanentProvinceAdapter, permanentDistrictAdapter, currentProvinceAdapter, currentDistrictAdapter;
+    // Which sections are open (all start closed).
+    public boolean isPersonalInfoExpanded, isParentsInfoVisible, isGuardiansExpanded, isAddressVisible, isPreviousSchoolVisible,
+            isTempAddressExpanded;
+
 
 
     @Override
@@ -89,7 +101,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
         viewModel = new ViewModelProvider(this).get(ApiViewModel.class);
-        viewModel.repository = ((AppComponent2) MyApp.getAppComponent()).repositoryProvider.get();
+        viewModel.apiService = ((AppComponent2) MyApp.getAppComponent()).repositoryProvider.get();
     }
 
     public ArrayList<String> provinceNames = new ArrayList<>();
@@ -171,6 +183,13 @@ public final class EditStudentProfileFragment extends BaseFragment {
         binding.rowFive.setOnClickListener(new PreviousSchoolToggleListener(this, currentBinding));
         binding.rowSix.setOnClickListener(new TempAddressVisibilityClickListener(this, currentBinding));
 
+        this.provinceList = provinceNames;
+        this.districtList = districtNames;
+        permanentProvinceAdapter = provinceSpinnerAdapter;
+        permanentDistrictAdapter = districtSpinnerAdapter;
+        currentProvinceAdapter = provinceAdapter;
+        currentDistrictAdapter = districtAdapter;
+
         //get profile
 
         CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new GetStudentProfileCoroutine(viewModel, null)).observe(getViewLifecycleOwner(), new EditProfileDataObserver(this));
@@ -212,6 +231,11 @@ public final class EditStudentProfileFragment extends BaseFragment {
         }
 
 
+    }
+
+    /** Fills the temporary address (the "same as permanent" box): full address, municipality, province, district, ward, street. */
+    public final void fillCurrentAddress(String address, String municipality, String province, String district, String ward, String street) {
+        fillForm(address, municipality, province, district, ward, street);
     }
 
     @Override
