@@ -503,3 +503,6 @@ fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: Fragme
 fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
 @JvmName("columnWidths")
 fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
+
+/** [value], or "" for none: what a form field shows for a missing value. */
+fun valueOrEmpty(value: String?): String = value ?: ""
