@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
@@ -191,6 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_std_past_class_wrapper, "item_std_past_class_wrapper", "app.databinding.UpcomingClassesBinding2");
         register(R.layout.item_student_dashboard_upcoming_class, "item_student_dashboard_upcoming_class", "app.databinding.ClassRoutineItemBinding");
         register(R.layout.item_student_leave, "item_student_leave", "app.databinding.GroupedFormBindingImpl");
+        register(R.layout.item_student_marks_obtained, "item_student_marks_obtained", "app.databinding.ItemStudentMarksObtainedBinding");
         register(R.layout.item_student_quiz, "item_student_quiz", "app.databinding.QuizCardBinding");
         register(R.layout.item_subjectwise_performance, "item_subjectwise_performance", "app.databinding.TermWiseMarksBinding");
         register(R.layout.item_switch_user, "item_switch_user", "app.main.databinding.ItemSwitchUserBinding");

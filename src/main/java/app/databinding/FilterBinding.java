@@ -24,6 +24,8 @@ public abstract class FilterBinding extends ViewDataBinding {
     public final OnionDiagramBinding includedFooter;
     public final TextView textViewFirst;
     public final TextView textViewSecond;
+    /** The included marks card again, under the name the result summary uses. */
+    public final OnionDiagramBinding traditionalMarksCard;
 
     /**
      * Only some arguments are stored. constraintLayout, constraintLayoutFirst, scrollFirstSecond,
@@ -49,6 +51,7 @@ public abstract class FilterBinding extends ViewDataBinding {
         this.includedFooter = includedFooter;
         this.textViewFirst = textViewFirst;
         this.textViewSecond = textViewSecond;
+        this.traditionalMarksCard = includedFooter;
 
     }
 

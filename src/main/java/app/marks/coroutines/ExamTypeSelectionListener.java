@@ -47,7 +47,7 @@ public final class ExamTypeSelectionListener implements AdapterView.OnItemSelect
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
 
-            ExamTypeIdModel examIdModel = new ExamTypeIdModel(fragment.selectedMode, (String) null, 2, null);
+            ExamTypeIdModel examIdModel = new ExamTypeIdModel(fragment.selectedMode, null);
             boolean isAggregate = fragment.getArgs().isAggregate;
             Intrinsics.checkNotNullParameter(examIdModel, "examIdModel");
             // Each selection starts a new request and adds a new observer tied to the view

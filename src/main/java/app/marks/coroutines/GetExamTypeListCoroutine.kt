@@ -12,6 +12,6 @@ suspend fun MarksObtainedViewModel.getExamTypeList(isGroup: Boolean, emit: suspe
             )
         )
     } catch (e: Exception) {
-        emit(Resource.error(e.message, null))
+        emit(Resource.error(e, null))
     }
 }
