@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
         register(R.layout.fragment_admin_hostel_building_list, "fragment_admin_hostel_building_list", "app.databinding.HostelBuildingsBinding");
@@ -160,6 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
         register(R.layout.item_gallery_image, "item_gallery_image", "app.databinding.ImageCardBinding4");
         register(R.layout.item_homework_list_2, "item_homework_list_2", "app.databinding.CheckableStudentItemBinding");
+        register(R.layout.item_homeworklist_classwise, "item_homeworklist_classwise", "app.databinding.ImageCardBindingImpl");
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");

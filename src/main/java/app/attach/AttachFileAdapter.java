@@ -39,7 +39,11 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.itemList = new ArrayList<>();
+        this.items = this.itemList;
     }
+
+    /** The shown files, under the name the delete button uses. */
+    public final ArrayList<AttachFileModel> items;
 
     /**
      * Replaces the whole list, so every row is rebound; an empty list clears the view.

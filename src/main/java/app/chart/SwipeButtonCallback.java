@@ -132,15 +132,15 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
                     NestedRoutineHelper helper = (NestedRoutineHelper) this;
                     Timber.d("instate button");
                     SwipeButton[] buttons = new SwipeButton[2];
-                    ClassWiseHomeworkAdapter.ViewHolder holder = helper.holder;
+                    ClassWiseHomeworkAdapter.ClassViewHolder holder = helper.holder;
                     SubjectAdapter subjectAdapter = helper.subjectAdapter;
                     Timber.d("new button added");
                     String deleteText = holder.binding.getRoot().getContext().getResources().getString(R.string.delete);
                     buttons[0] = new SwipeButton(deleteText, android.R.color.transparent, R.drawable.swipe_delete,
-                            new SubjectClickListener(subjectAdapter, holder.this$0));
+                            new SubjectClickListener(subjectAdapter, holder.getAdapter()));
                     String editText = holder.binding.getRoot().getContext().getResources().getString(R.string.edit);
                     buttons[1] = new SwipeButton(editText, android.R.color.transparent, R.drawable.swipe_edit,
-                            new SubjectEditClickListener(subjectAdapter, holder.this$0));
+                            new SubjectEditClickListener(subjectAdapter, holder.getAdapter()));
                     buffer.addAll(CollectionsKt.mutableListOf(buttons));
                     buttonsCache.put(pos, buffer);
                 } else {

@@ -85,4 +85,9 @@ public final class ImageAdapter extends RecyclerView.Adapter {
         this.imageList.addAll(list);
         notifyDataSetChanged();
     }
+
+    /** Shows these image addresses (updateList). */
+    public final void setImages(List<String> list) {
+        updateList(list);
+    }
 }

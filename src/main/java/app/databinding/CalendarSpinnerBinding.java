@@ -38,6 +38,9 @@ public abstract class CalendarSpinnerBinding extends ViewDataBinding {
   @NonNull
   public final TextView yearText;
 
+  /** Shown when a list has no rows; set by the layout's binding. */
+  public View noDataView;
+
   /**
    * The two ImageViews and the two TextViews are positional, so swapping either pair compiles but
    * binds the wrong view.

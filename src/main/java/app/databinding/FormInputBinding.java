@@ -183,6 +183,64 @@ public abstract class FormInputBinding extends ViewDataBinding {
     this.addressLayout = addressLayout;
     this.notesLayout = notesLayout;
     this.footerDivider = footerDivider;
+    this.etDeadlineDate = nameInput;
+    this.etDeadlineTime = emailInput;
+    this.actDeadlineTime = emailInput;
+    this.etHomeworkType = roleDropdown;
+    this.etRedoTime = phoneInput;
+    this.etRedoDate = addressInput;
+    this.etSubject = countryDropdown;
+    this.etTopic = notesInput;
+    this.layoutSubmit = switchRow;
+    this.cbAllowLateSubmission = checkboxA;
+    this.cbSubmissionRequired = checkboxB;
+    this.layoutMarkScheme = optionsLayout;
+    this.rbGradeWise = radioYes;
+    this.rbMarkWise = radioNo;
+    this.rgMarkScheme = radioGroup;
+    this.rvAttachments = optionList;
+    this.spinnerClass = spinnerFirst;
+    this.spinnerSection = spinnerSecond;
+    this.etDescription = timeInput;
+    this.etLesson = amountInput;
+    this.etMarks = codeInput;
+    this.tilClass = nameLayout;
+    this.tilSection = emailLayout;
+    this.tilSubject = roleLayout;
+    this.tilMarks = phoneLayout;
+    this.tilLesson = addressLayout;
+    this.tilTopic = notesLayout;
   }
+
+  // The homework form's names for the same views (the add-homework screen uses these).
+  public final TextInputEditText etDeadlineDate;
+  public final TextInputEditText etDeadlineTime;
+  public final TextInputEditText actDeadlineTime;
+  public final AutoCompleteTextView etHomeworkType;
+  public final TextInputEditText etRedoTime;
+  public final TextInputEditText etRedoDate;
+  public final AutoCompleteTextView etSubject;
+  public final TextInputEditText etTopic;
+  public final LabelBinding2 layoutSubmit;
+  public final CheckBox cbAllowLateSubmission;
+  public final CheckBox cbSubmissionRequired;
+  public final LinearLayout layoutMarkScheme;
+  public final RadioButton rbGradeWise;
+  public final RadioButton rbMarkWise;
+  public final RadioGroup rgMarkScheme;
+  public final RecyclerView rvAttachments;
+  public final Spinner spinnerClass;
+  public final Spinner spinnerSection;
+  public final TextInputEditText etDescription;
+  public final TextInputEditText etLesson;
+  public final TextInputEditText etMarks;
+  public final TextInputLayout tilClass;
+  public final TextInputLayout tilSection;
+  public final TextInputLayout tilSubject;
+  public final TextInputLayout tilMarks;
+  public final TextInputLayout tilLesson;
+  public final TextInputLayout tilTopic;
+  /** The attach button; set by the layout's binding. */
+  public View btnAttach;
 
 }

@@ -61,6 +61,7 @@ public class HomeworkCalendarBinding extends CalendarSpinnerBinding {
                 (TextView) bindings[4]);
         scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
+        noDataView = root.findViewById(R.id.noDataView);
         // Makes the binding retrievable from its root view.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -18,7 +18,13 @@ public abstract class LabelBinding2 extends ViewDataBinding {
         super(object, view, i);
         this.linearTextView2 = linearTextView2;
         this.tvHeading2 = tvHeading2;
+        this.btnSubmit = linearTextView2;
+        this.tvSubmit = tvHeading2;
     }
+
+    /** The row and its text under the names of a submit button. */
+    public final LinearLayout btnSubmit;
+    public final TextView tvSubmit;
 
     /**
      * Implementations store the header text and update tvHeading2 from it.

@@ -20,6 +20,7 @@ import app.ui.onlineclass.OnlineClassViewModel;
 import dynamic.school.ui.common.login2.LoginViewModel;
 import dynamic.school.workmanager.AttendanceSyncWorker;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
+import dynamic.school.workmanager.AddHomeworkSyncWorker;
 
 /**
  * The application component (the Dagger component interface). MyApp builds it through
@@ -96,4 +97,6 @@ public interface AppComponent {
   void inject(AttendanceSyncWorker attendanceSyncWorker);
 
   void inject(MarksEntrySyncWorker marksEntrySyncWorker);
+
+  void doWorkerInjection(AddHomeworkSyncWorker addHomeworkSyncWorker);
 }

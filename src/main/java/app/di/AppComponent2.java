@@ -59,6 +59,7 @@ import app.lessonplan.LessonPlanViewModel;
 import app.teacher.studentlist.StudentListViewModel;
 import dynamic.school.workmanager.AttendanceSyncWorker;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
+import dynamic.school.workmanager.AddHomeworkSyncWorker;
 
 /**
  * Hand-written Dagger-style component. Every provider wrapped in DoubleCheck returns one shared
@@ -321,6 +322,12 @@ public final class AppComponent2 implements AppComponent {
   public void inject(MarksEntrySyncWorker marksEntrySyncWorker) {
     marksEntrySyncWorker.dbDao = dbDao.get();
     marksEntrySyncWorker.apiService = apiServiceProvider.get();
+  }
+
+  @Override
+  public void doWorkerInjection(AddHomeworkSyncWorker addHomeworkSyncWorker) {
+    addHomeworkSyncWorker.dbDao = dbDao.get();
+    addHomeworkSyncWorker.apiService = apiServiceProvider.get();
   }
 
   public void injectStudentAttendance(StudentAttendanceViewModel studentAttendanceViewModel) {

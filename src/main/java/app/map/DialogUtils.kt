@@ -471,3 +471,15 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** A message that something worked, with an OK button. */
+fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = false) =
+    messageDialog(context, message, cancelable, R.drawable.ic_check_success)
+
+/** A message that something failed, with an OK button. */
+fun showErrorDialog(context: Context, message: String?, cancelable: Boolean = false) =
+    messageDialog(context, message, cancelable, R.drawable.icon_error_cancel)
+
+private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
+    AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()

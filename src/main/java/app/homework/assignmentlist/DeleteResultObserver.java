@@ -39,7 +39,7 @@ public final class DeleteResultObserver implements Observer {
             if (ordinal != 2) {
                 return;
             }
-            homeworkListFragment.getItemActionListener().onAction(EditDelete.DELETE, Boolean.FALSE, "");
+            homeworkListFragment.getItemActionListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
             AppException exception = resource.getException();
             // With no exception the error text becomes the literal "null", because String.valueOf
             // is given a null.
@@ -52,14 +52,14 @@ public final class DeleteResultObserver implements Observer {
             if (((ApiCommonResponseModel) data).isSuccess()) {
                 Context requireContext = homeworkListFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                DialogUtils.showToast(requireContext, ((ApiCommonResponseModel) resource.getData()).getMsg(), false, 2);
-                homeworkListFragment.getItemActionListener().onAction(EditDelete.DELETE, Boolean.TRUE, "");
+                DialogUtils.showToast(requireContext, ((ApiCommonResponseModel) resource.getData()).getMsg());
+                homeworkListFragment.getItemActionListener().invoke(EditDelete.DELETE, Boolean.TRUE, "");
                 // On success, return early so the error path below is never reached.
                 return;
             }
             // The server answered but refused the delete, so the listener hears FALSE and its
             // message is shown as the error.
-            homeworkListFragment.getItemActionListener().onAction(EditDelete.DELETE, Boolean.FALSE, "");
+            homeworkListFragment.getItemActionListener().invoke(EditDelete.DELETE, Boolean.FALSE, "");
             str = ((ApiCommonResponseModel) resource.getData()).getMsg();
         }
         homeworkListFragment.showError(str);

@@ -40,3 +40,12 @@ internal suspend fun HomeWorkViewModel.addAssignment(
 		scope.emit(Resource.error(e.localizedMessage, null))
 	}
 }
+
+/** The upload as a liveData block, for the add screen's submit button. */
+class AddAssignmentContinuation(
+	private val param: AddAssignmentParam,
+	private val files: ArrayList<AttachFileModel>,
+	private val viewModel: HomeWorkViewModel
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+	override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = viewModel.addAssignment(param, files, scope)
+}

@@ -17,6 +17,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import unnamed.FileRequestBody
+import unnamed.FileRequestBody.ProgressListener
 
 object AddHomeWorkContinuation {
 	
@@ -80,6 +82,14 @@ object AddHomeWorkContinuation {
 		}
 	}
 	
+	/** The upload as a liveData block, for the add screen's submit button. */
+	operator fun invoke(
+		it: AddHomeWorkParam,
+		files: ArrayList<AttachFileModel>,
+		viewModel: HomeWorkViewModel
+	): suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit =
+		{ scope -> @Suppress("UNCHECKED_CAST") viewModel.addHomeWork(it, files, scope as LiveDataScope<Resource<*>>) }
+
 	class UploadProgressListener(
 		val file: File,
 		val files: ArrayList<File?>,

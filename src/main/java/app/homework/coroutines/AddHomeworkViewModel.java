@@ -3,7 +3,13 @@ package app.homework.coroutines;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import java.util.List;
+import dynamic.school.data.remote.apiresponse.Resource;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,5 +48,24 @@ public final class AddHomeworkViewModel extends ViewModel {
         // Raises an error naming the unset field; the throw below is never reached.
         Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
+    }
+
+    /** The local store, under the name the add screen uses. */
+    public final DbDao getDao() {
+        return getDbDao();
+    }
+
+    public final LiveData<Resource<?>> fetchHomeWorkTypeFromServer() {
+        return CoroutineLiveDataKt.liveData(new GetHomeWorkTypeBlock(this, null));
+    }
+
+    public final LiveData<Resource<?>> getAssignmentTypeFromServer() {
+        return CoroutineLiveDataKt.liveData(new GetAssignmentTypeBlock(this, null));
+    }
+
+    /** The subjects of a class and section. */
+    @SuppressWarnings("unchecked")
+    public final LiveData<Resource<List<SubjectModel>>> fetch(ClassSectionReqModel model) {
+        return (LiveData) CoroutineLiveDataKt.liveData(new SubjectListFetchBlock(this, model, null));
     }
 }

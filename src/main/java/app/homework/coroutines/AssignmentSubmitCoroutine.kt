@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import app.utils.RequestUtils
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.StudentAssignmentSubmitModel

@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import app.chart.DatePickerHelper
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.remote.apiresponse.Resource

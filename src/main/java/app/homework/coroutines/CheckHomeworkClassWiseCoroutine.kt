@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam

@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentIdParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -32,4 +33,15 @@ suspend fun deleteHomeworkCoroutine(
         // Errors from either delete call are emitted the same way.
         scope.emit(toErrorResource(e, Resource.Companion, null))
     }
+}
+
+/** The delete request as a liveData block, for the Java list screen. */
+class DeleteHomeworkCoroutine(
+    private val listType: String,
+    private val viewModel: HomeWorkViewModel,
+    private val id: Int,
+    c: Any?
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) =
+        deleteHomeworkCoroutine(scope, listType, viewModel, id)
 }

@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -30,4 +31,13 @@ suspend fun editHomeworkCoroutine(
         // Serialization or network failures in either branch become one error Resource.
         scope.emit(toErrorResource(e, Resource.Companion, null))
     }
+}
+
+/** The deadline change as a liveData block, for the add screen in edit mode. */
+class EditHomeworkCoroutine(
+    private val type: HomeWorkOrAssignment,
+    private val param: EditHomeWorkParam,
+    private val viewModel: HomeWorkViewModel
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = editHomeworkCoroutine(scope, type, param, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
@@ -14,4 +15,9 @@ internal suspend fun GetAssignmentTypeContinuation(`$this$null`: LiveDataScope<R
     } catch (e: Exception) {
         `$this$null`.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
+}
+
+/** The assignment types as a liveData block. */
+class GetAssignmentTypeBlock(private val viewModel: HomeWorkViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = GetAssignmentTypeContinuation(scope, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
 import dynamic.school.data.model.teachermodel.homework.SpecificAssignmentReqParam

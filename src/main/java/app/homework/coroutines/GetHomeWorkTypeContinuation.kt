@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
@@ -27,4 +28,9 @@ internal suspend fun GetHomeWorkTypeContinuation(`$this$null`: LiveDataScope<Res
         // error resource.
         `$this$null`.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
+}
+
+/** The homework types as a liveData block (server, or the saved ones when offline). */
+class GetHomeWorkTypeBlock(private val viewModel: HomeWorkViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = GetHomeWorkTypeContinuation(scope, viewModel)
 }

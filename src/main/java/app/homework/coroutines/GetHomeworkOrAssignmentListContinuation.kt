@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
 import dynamic.school.data.model.DateRangeModel
@@ -22,4 +23,15 @@ internal suspend fun GetHomeworkOrAssignmentListContinuation(`$this$null`: LiveD
         // known request types.
         `$this$null`.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
+}
+
+/** The list request as a liveData block, for the Java list screen. */
+class GetHomeworkOrAssignmentListContinuation(
+    private val requestType: String,
+    private val viewModel: HomeWorkViewModel,
+    private val dateRange: DateRangeModel,
+    c: Any?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) =
+        GetHomeworkOrAssignmentListContinuation(scope, viewModel, requestType, dateRange)
 }

@@ -1,5 +1,6 @@
 package app.homework.coroutines
 
+import dynamic.school.ui.teacher.homeworkandassignment.HomeWorkViewModel
 import android.content.Context
 import android.net.ConnectivityManager
 import dynamic.school.MyApp
@@ -48,4 +49,13 @@ suspend fun subjectListFetchCoroutine(
     } catch (e: java.lang.Exception) {
         scope.emit(CommonUtils.errorResource(e, Resource, null))
     }
+}
+
+/** A class and section's subjects as a liveData block. */
+class SubjectListFetchBlock(
+    private val viewModel: HomeWorkViewModel,
+    private val classSectionReqModel: ClassSectionReqModel,
+    c: Any?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = subjectListFetchCoroutine(scope, viewModel, classSectionReqModel)
 }

@@ -13,6 +13,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import app.util.CommonUtils
+import unnamed.FileRequestBody
 
 class SubmitHomeworkCoroutine(
     private val model: StudentHomeworkSubmitModel,
@@ -64,7 +66,7 @@ class SubmitHomeworkCoroutine(
                 )
             )
         } catch (e: Exception) {
-            collector.emit(Resource.error(e.message.toString(), null))
+            collector.emit(CommonUtils.errorResource(e, Resource, null))
         }
     }
 

@@ -119,7 +119,7 @@ class AddHomeworkSyncWorker(val context: Context, workParameters: WorkerParamete
 
                 val requestBody = json.toRequestBody("application/json".toMediaType())
 
-                val imageParts: MutableList<MultipartBody.Part> = ArrayList()
+                val imageParts: ArrayList<MultipartBody.Part> = ArrayList()
 
                 for (imagePath in homeworkDB.imageList) {
 

@@ -114,4 +114,14 @@ public final class AddHomeworkFragmentArgs implements NavArgs {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The edit flag under the name the submit listener reads. */
+    public boolean getFromEdit() {
+        return isEdit;
+    }
+
+    /** The item being edited under the name the submit listener reads. */
+    public HomeworkOrAssignmentListModel.DataColl getHomeworkData() {
+        return oldHwModelForEditing;
+    }
 }

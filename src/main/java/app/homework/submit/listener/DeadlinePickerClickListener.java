@@ -29,6 +29,6 @@ public final class DeadlinePickerClickListener implements View.OnClickListener {
         TextInputEditText textInputEditText = formInputBinding.actDeadlineTime;
         // Type 1 marks the deadline, as opposed to the redo time. The trailing 8 is the
         // default-argument mask, so the omitted string parameter takes its default.
-        AddHomeworkFragment.showTimePicker$default(addHomeworkFragment, requireContext, textInputEditText, 1, (String) null, 8);
+        addHomeworkFragment.showTimePicker(requireContext, textInputEditText, 1, "");
     }
 }

@@ -15,6 +15,7 @@ import app.homework.coroutines.AddAssignmentContinuation
 import app.homework.coroutines.AddHomeWorkContinuation
 import app.homework.coroutines.EditHomeworkCoroutine
 import app.chart.DateHelper
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import java.util.Calendar
 
 class HomeworkSubmitClickListener(

@@ -37,6 +37,6 @@ public final class RedoTimeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "actReDoTime");
         // Mode 2 marks the redo time; the trailing 8 is the defaults mask for the omitted
         // argument.
-        AddHomeworkFragment.showTimePicker$default(fragment, requireContext, textInputEditText, 2, null, 8);
+        fragment.showTimePicker(requireContext, textInputEditText, 2, "");
     }
 }

@@ -24,7 +24,7 @@ public final class SectionSelectedCallback extends Lambda implements Function1 {
         Timber.Forest.d("selected section are " + it);
         this.this$0.sectionId = it;
         // The id is assigned first, because the reload reads it.
-        AddHomeworkFragment.loadSections(this.this$0);
+        this.this$0.loadSections(this.this$0);
         return Unit.INSTANCE;
     }
 }

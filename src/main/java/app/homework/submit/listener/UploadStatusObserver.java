@@ -61,10 +61,10 @@ public final class UploadStatusObserver implements Observer<Resource<? extends A
                         // opens over the previous screen.
                         this$0.requireActivity().onBackPressed();
                         Context context = this$0.requireContext();
-                        DialogUtils.showSuccessDialog$default(context, data.getMsg(), false, 2);
+                        DialogUtils.showSuccessDialog(context, data.getMsg(), false);
                     } else {
                         Context context = this$0.requireContext();
-                        DialogUtils.showErrorDialog$default(context, data.getMsg(), false, 2);
+                        DialogUtils.showErrorDialog(context, data.getMsg(), false);
                     }
                 }
                 alertDialog = this$0.alertDialog;

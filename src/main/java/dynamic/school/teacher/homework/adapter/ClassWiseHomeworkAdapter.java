@@ -99,5 +99,10 @@ public final class ClassWiseHomeworkAdapter extends RecyclerView.Adapter {
          this.binding = binding;
          new ArrayList<>();
       }
+
+      /** The class list this card belongs to. */
+      public ClassWiseHomeworkAdapter getAdapter() {
+         return ClassWiseHomeworkAdapter.this;
+      }
    }
 }

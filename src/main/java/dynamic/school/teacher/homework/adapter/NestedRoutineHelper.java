@@ -12,10 +12,12 @@ import app.chart.SwipeButtonCallback;
 public final class NestedRoutineHelper extends SwipeButtonCallback {
    public final ClassWiseHomeworkAdapter.ClassViewHolder holder;
    public final SubjectAdapter adapter;
+   public final SubjectAdapter subjectAdapter;
 
    public NestedRoutineHelper(ClassWiseHomeworkAdapter.ClassViewHolder holder, SubjectAdapter adapter, MyApp app, RecyclerView nestedList) {
       super(app, nestedList);
       this.holder = holder;
       this.adapter = adapter;
+      this.subjectAdapter = adapter;
    }
 }

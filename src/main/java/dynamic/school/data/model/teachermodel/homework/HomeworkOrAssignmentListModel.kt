@@ -24,7 +24,7 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("Title") val title: String?,
         @SerializedName("Lession") val lession: String?,
         @SerializedName("Topic") val topic: String?,
-        @SerializedName("Description") val description: String?,
+        @SerializedName("Description") val description: String,
         @SerializedName("HomeWorkType") val homeWorkType: String?,
         @SerializedName("AssignmentType") val assignmentType: String?,
         @SerializedName("AsignDateTimeAD") val asignDateTimeAD: String?,
@@ -32,8 +32,8 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("DeadlineTime") val deadlineTime: String?,
         @SerializedName("SubmissionDateAD") val submissionDateAD: String?,
         @SerializedName("ReSubmitDateTimeAD") val reSubmitDateTimeAD: String?,
-        @SerializedName("HomeWorkStatus") val homeWorkStatus: Int,
-        @SerializedName("AssignmentStatus") val assignmentStatus: Int,
+        @SerializedName("HomeWorkStatus") val homeWorkStatus: String?,
+        @SerializedName("AssignmentStatus") val assignmentStatus: String?,
         @SerializedName("IsSubmissionRequired") val isSubmissionRequired: Boolean,
         @SerializedName("IsAllowLateSubmission") val isAllowLateSubmission: Boolean,
         @SerializedName("NoOfSubmit") val noOfSubmit: Int,
@@ -45,11 +45,13 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("TotalMarks") val totalMarks: Double,
         @SerializedName("ObtainedMarks") val obtainedMarks: Double,
         @SerializedName("ObtainGrade") val obtainGrade: String?,
-        @SerializedName("MarkScheme") val markScheme: String?,
+        @SerializedName("MarkScheme") val markScheme: Int,
         @SerializedName("Weblink") val weblink: String?,
-        @SerializedName("Attachments") val attachments: List<String>?,
-        @SerializedName("StudentAttachments") val studentAttachments: List<String>?,
-        @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: List<String>?
+        @SerializedName("Attachments") val attachments: String?,
+        @SerializedName("StudentAttachments") val studentAttachments: String?,
+        @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: String?,
+        @SerializedName("ReDoDateAD") val redoDateAd: String?,
+        @SerializedName("SectionName") val sectionName: String?
     ) : Parcelable {
 
         override fun describeContents(): Int = 0
@@ -74,8 +76,8 @@ data class HomeworkOrAssignmentListModel(
             dest.writeString(deadlineTime)
             dest.writeString(submissionDateAD)
             dest.writeString(reSubmitDateTimeAD)
-            dest.writeInt(homeWorkStatus)
-            dest.writeInt(assignmentStatus)
+            dest.writeString(homeWorkStatus)
+            dest.writeString(assignmentStatus)
             dest.writeInt(if (isSubmissionRequired) 1 else 0)
             dest.writeInt(if (isAllowLateSubmission) 1 else 0)
             dest.writeInt(noOfSubmit)
@@ -87,11 +89,13 @@ data class HomeworkOrAssignmentListModel(
             dest.writeDouble(totalMarks)
             dest.writeDouble(obtainedMarks)
             dest.writeString(obtainGrade)
-            dest.writeString(markScheme)
+            dest.writeInt(markScheme)
             dest.writeString(weblink)
-            dest.writeStringList(attachments)
-            dest.writeStringList(studentAttachments)
-            dest.writeStringList(resSubmitStudentAttachments)
+            dest.writeString(attachments)
+            dest.writeString(studentAttachments)
+            dest.writeString(resSubmitStudentAttachments)
+            dest.writeString(redoDateAd)
+            dest.writeString(sectionName)
         }
 
         companion object {
@@ -108,6 +112,7 @@ data class HomeworkOrAssignmentListModel(
                     source.readString(),
                     source.readString(),
                     source.readString(),
+                    source.readString() ?: "",
                     source.readString(),
                     source.readString(),
                     source.readString(),
@@ -116,8 +121,7 @@ data class HomeworkOrAssignmentListModel(
                     source.readString(),
                     source.readString(),
                     source.readString(),
-                    source.readInt(),
-                    source.readInt(),
+                    source.readString(),
                     source.readInt() != 0,
                     source.readInt() != 0,
                     source.readInt(),
@@ -129,11 +133,13 @@ data class HomeworkOrAssignmentListModel(
                     source.readDouble(),
                     source.readDouble(),
                     source.readString(),
+                    source.readInt(),
                     source.readString(),
                     source.readString(),
-                    source.createStringArrayList(),
-                    source.createStringArrayList(),
-                    source.createStringArrayList()
+                    source.readString(),
+                    source.readString(),
+                    source.readString(),
+                    source.readString()
                 )
 
                 override fun newArray(size: Int): Array<DataColl?> = arrayOfNulls(size)

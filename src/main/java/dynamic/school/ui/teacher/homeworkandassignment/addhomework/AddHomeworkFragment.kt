@@ -41,6 +41,7 @@ import app.core.ImageAdapter
 import app.databinding.FormInputBinding
 import app.attach.AttachFileAdapter
 import app.homework.coroutines.AddHomeworkViewModel
+import app.homework.submit.listener.*
 import app.chart.BitmapSaver
 import app.chart.DateHelper
 import app.chart.DateSelectedListener
@@ -66,10 +67,28 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     var selectedFile: File? = null
     var totalFileSize: Long = 0L
+    @JvmField
     var alertDialog: AlertDialog? = null
+    @JvmField
     var progressBar: ProgressBar? = null
     var messageView: TextView? = null
     var titleView: TextView? = null
+
+    // The upload dialog's percentage and status texts: the upload observer reads them, the submit
+    // listener sets them as statusText and messageText.
+    @JvmField
+    var tvUploadPercentage: TextView? = null
+    @JvmField
+    var tvCurrentUploadStatus: TextView? = null
+    var statusText: TextView?
+        get() = tvUploadPercentage
+        set(value) { tvUploadPercentage = value }
+    var messageText: TextView?
+        get() = tvCurrentUploadStatus
+        set(value) { tvCurrentUploadStatus = value }
+
+    /** A failed upload's message. */
+    fun showErrorMessage(message: String) = showError(message)
 
 
     companion object {
@@ -83,13 +102,14 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     val attachmentAdapter: AttachFileAdapter by lazy {
         AttachFileAdapter(
-            RemoveItemCallback(this)
+            RemoveItemCallback(this) as (Int, Boolean) -> Unit
         )
     }
     private val urlAdapter: ImageAdapter by lazy {
-        ImageAdapter(FilePreviewCallback(this))
+        ImageAdapter(FilePreviewCallback(this) as (List<String>, Int, android.widget.ImageView) -> Unit)
     }
 
+    @JvmField
     val attachments = ArrayList<AttachFileModel>()
 
     override fun onCreateView(
@@ -633,14 +653,23 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     }
 
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "0"
+    @JvmField
     var subjectId = "0"
+    @JvmField
     var lessonId = "0"
+    @JvmField
     var deadlineDate = ""
+    @JvmField
     var redoDate = ""
+    @JvmField
     var deadlineDisplay = ""
+    @JvmField
     var redoDisplay = ""
+    @JvmField
     var marks = "0"
 
     fun showTimePicker(

@@ -55,6 +55,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class HomeworkListFragment extends BaseFragment implements ConfirmationListener {
 
     public static final int DEFAULT_STATE = 0;
+    public static final int DEFAULT_POSITION = 0;
 
     /**
      * The first entry is a prompt label rather than a real sort key.
@@ -77,6 +78,8 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     public int pageIndex;
 
     public ClassWiseHomeworkAdapter adapter;
+    public ClassWiseHomeworkAdapter hwClassAdapter;
+    public CalendarSpinnerBinding assignmentListFragmentBinding;
 
     public View rootView;
 
@@ -100,6 +103,7 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
             return rootView;
         }
         binding = (CalendarSpinnerBinding) DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.homework_list_fragment, container, false);
+        assignmentListFragmentBinding = binding;
         Bundle arguments = this.getArguments();
         final String type;
         if (arguments != null) {

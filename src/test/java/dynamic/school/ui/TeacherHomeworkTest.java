@@ -1,0 +1,132 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import app.attach.dialog.ConfirmationBottomSheet;
+import dynamic.school.natModSch.R;
+import dynamic.school.teacher.homework.adapter.SubjectAdapter;
+import dynamic.school.teacher.homework.adapter.SubjectClickListener;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** T27-T33: the teacher's homework and assignments, from the home's Academic cards. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherHomeworkTest {
+    private final AppRun run;
+
+    public TeacherHomeworkTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    /** Logs in as the teacher and opens the home's card with this title through the home's search. */
+    static Fragment openCard(AppRun run, int title) throws Exception {
+        run.startAndLogin("teacher", "teacher123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
+        run.idle();
+        TeacherHomeFragment home = (TeacherHomeFragment) run.current();
+        String text = home.getString(title);
+        SearchView search = home.binding.searchView;
+        search.setQuery(text, false);
+        run.idle();
+        Cursor rows = search.getSuggestionsAdapter().getCursor();
+        int row = 0;
+        while (rows.moveToPosition(row) && !text.equals(rows.getString(1))) row++;
+        assertTrue("no card " + text, row < rows.getCount());
+        SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.getOnItemClickListener().onItemClick(null, null, row, 0);
+        run.idle();
+        return run.current();
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private HomeworkListFragment homeworkList() throws Exception {
+        HomeworkListFragment list = (HomeworkListFragment) openCard(run, R.string.t_academics_Homework);
+        assertEquals(R.id.assignmentListFragment, run.nav().getCurrentDestination().getId());
+        RecyclerView classes = list.binding.eventList;
+        assertTrue("list not loaded", run.await(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() > 0));
+        run.idle();
+        return list;
+    }
+
+    /** The nested rows of the class card at this position, opened with a tap on the card. */
+    private RecyclerView openClass(HomeworkListFragment list, int position) {
+        RecyclerView.ViewHolder card = list.binding.eventList.findViewHolderForAdapterPosition(position);
+        View header = card.itemView.findViewById(R.id.cvClass);
+        header.performClick();
+        run.idle();
+        RecyclerView rows = card.itemView.findViewById(R.id.rvSubjects);
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        return rows;
+    }
+
+    private ConfirmationBottomSheet sheet(HomeworkListFragment list) {
+        for (Fragment f : list.getParentFragmentManager().getFragments()) {
+            if (f instanceof ConfirmationBottomSheet) return (ConfirmationBottomSheet) f;
+        }
+        throw new AssertionError("no confirmation sheet");
+    }
+
+    @Test
+    public void homeworkListShowsEachClassWithItsHomeworkAndTotal() throws Exception {
+        HomeworkListFragment list = homeworkList();
+        assertEquals(2, list.binding.eventList.getAdapter().getItemCount());
+        assertEquals("Total Homework (3)", list.binding.yearText.getText().toString());
+        assertNotNull(find(list.binding.eventList, "Five - A  (2)"));
+        RecyclerView rows = openClass(list, 0);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertNotNull(find(rows, "Maths (4/30)"));
+        assertNotNull(find(rows, "Fractions : Adding fractions"));
+        assertNotNull(find(rows, "Pending: 1"));   // 4 submitted, 3 checked
+        assertNotNull(find(rows, "Done: 20"));     // no submission needed: done / not done
+    }
+
+    @Test
+    public void deletingHomeworkAsksFirstThenPostsItsIdAndDropsTheRow() throws Exception {
+        HomeworkListFragment list = homeworkList();
+        RecyclerView rows = openClass(list, 0);
+        SubjectAdapter subjects = (SubjectAdapter) rows.getAdapter();
+        // the row's swipe button Delete
+        new SubjectClickListener(subjects, list.hwClassAdapter).onButtonClicked(0);
+        run.idle();
+        ConfirmationBottomSheet sheet = sheet(list);
+        Dialog dialog = sheet.getDialog();
+        dialog.findViewById(R.id.btnCancel).performClick();   // kept: nothing is sent
+        run.idle();
+        assertTrue(run.server.posted("Teacher/DelHomeworkById").isEmpty());
+        assertEquals(2, subjects.getItemCount());
+
+        new SubjectClickListener(subjects, list.hwClassAdapter).onButtonClicked(0);
+        run.idle();
+        sheet(list).getDialog().findViewById(R.id.btnDelete).performClick();
+        assertTrue(run.await(() -> subjects.getItemCount() == 1));
+        assertEquals("{\"homeWorkId\":101}", run.server.posted("Teacher/DelHomeworkById").get(0).body());
+        assertEquals("Science (0/30)", ((TextView) find(rows, "Science (0/30)")).getText().toString());
+    }
+}
