@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.navigation.fragment.NavHostFragment
 import app.biometric.LogoutMenuItemListener
@@ -64,6 +65,11 @@ open class BaseFragment : Fragment() {
         liveData.observe(viewLifecycleOwner, ResourceObserver(this, onSuccess))
     }
 
+    /** Observes [liveData] for as long as this screen's view lives. */
+    fun <T> observeLiveData(liveData: LiveData<T>, observer: Observer<in T>) {
+        liveData.observe(viewLifecycleOwner, observer)
+    }
+
     /** Shows a short message. */
     fun showMessage(message: String?) {
         val context = context ?: return
@@ -80,6 +86,9 @@ open class BaseFragment : Fragment() {
         val bar = (activity as? AppCompatActivity)?.supportActionBar ?: return
         if (visible) bar.show() else bar.hide()
     }
+
+    /** Shows or hides the activity's toolbar; a screen with a toolbar of its own keeps it hidden. */
+    open fun showToolbar(show: Boolean) = setToolbarVisible(show)
 
     /** Shows or hides the toolbar's back (up) arrow. */
     open fun showBackButton(show: Boolean) {

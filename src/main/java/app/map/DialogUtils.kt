@@ -472,6 +472,18 @@ fun Context.setupSectionSpinner(
 
 }
 
+/** A person's name for display, title-cased (the form the class lists call). */
+fun formatName(name: String?): String = name?.toTitleCase() ?: ""
+
+/** The date-range dialog, under the name the past-classes filter calls. */
+fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: FragmentManager) =
+    showDateRangePicker(listener, childFragmentManger)
+/** The same page size and column widths, called on the table source itself. */
+@JvmName("pageSizeForColumns")
+fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
+@JvmName("columnWidths")
+fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
+
 /** A message that something worked, with an OK button. */
 fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = false) =
     messageDialog(context, message, cancelable, R.drawable.ic_check_success)

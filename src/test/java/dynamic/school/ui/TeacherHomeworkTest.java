@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +69,15 @@ public class TeacherHomeworkTest {
         return null;
     }
 
+    /** Serves this test data file (src/test/resources/data/...) under its route. */
+    static void serve(AppRun run, String route) throws Exception {
+        try (InputStream in = TeacherHomeworkTest.class.getResourceAsStream("/data/" + route + ".json")) {
+            Files.copy(in, run.data.resolve(route + ".json"), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
     private HomeworkListFragment homeworkList() throws Exception {
+        serve(run, "Teacher/GetHomeWorkList");
         HomeworkListFragment list = (HomeworkListFragment) openCard(run, R.string.t_academics_Homework);
         assertEquals(R.id.assignmentListFragment, run.nav().getCurrentDestination().getId());
         RecyclerView classes = list.binding.eventList;
