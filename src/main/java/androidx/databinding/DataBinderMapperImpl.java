@@ -194,6 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
+        register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
@@ -215,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.my_time_table_fragment, "my_time_table_fragment", "app.databinding.WeekDayTabsBinding");
         register(R.layout.online_class_list_fragment, "online_class_list_fragment", "app.databinding.ClassPlanBinding");
         register(R.layout.login_fragment, "login_fragment", "app.databinding.LoginBinding2");
-        register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.StudentFormBinding");
+        register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.LoginBinding3");
         register(R.layout.postal_log_fragment, "postal_log_fragment", "app.databinding.EnquiryListBinding3");
         register(R.layout.prelogin_slider_page, "prelogin_slider_page", "app.databinding.TabPagerBindingImpl");
         register(R.layout.report_writter_bar_chart, "report_writter_bar_chart", "app.databinding.ChartBinding");

@@ -24,7 +24,7 @@ public final class MultiChoiceDialogListener implements DialogInterface.OnClickL
         }
 
         // The static listener must be set before this runs.
-        DialogUtils.SelectionCallback listener = DialogUtils.dialogListener;
+        SelectionCallbackHolder.SelectionCallback listener = SelectionCallbackHolder.callback;
 
         listener.onSelectionChanged((ArrayList)this.returnedPositionRef.element);
         Timber.Forest.d(new StringBuilder("selected item are ").append(this.returnedPositionRef.element).toString());

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import com.elmenix.merocalendar.MeroCalendarView;
 
 /**
@@ -24,6 +25,19 @@ public abstract class CalendarListBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView eventsList;
+
+  /**
+   * The end-class button and the week calendar of the online-class list (CalendarListBinding2),
+   * which its listeners read through this type; CalendarListBinding2 sets them.
+   */
+  public View btnEndClass;
+
+  public HorizontalMeroCalendarView classCalenderView;
+
+  /** For a subclass without the calendar, header and list of this layout. */
+  public CalendarListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    this(_bindingComponent, _root, _localFieldCount, null, null, null, null);
+  }
 
   /**
    * The nested bindings must already be built when they are passed in here.

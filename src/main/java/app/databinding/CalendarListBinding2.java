@@ -14,7 +14,7 @@ import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 /**
  * Every argument is stored, including the horizontal calendar view and both lists.
  */
-public abstract class CalendarListBinding2 extends ViewDataBinding {
+public abstract class CalendarListBinding2 extends CalendarListBinding {
     public final TextView clTvFixed;
 
     public final CardView hbMain;
@@ -38,6 +38,23 @@ public abstract class CalendarListBinding2 extends ViewDataBinding {
     public final TextView tvPresentDayCount;
 
     /**
+     * The same views under the names the online-class list reads (its layout, ClassPlanBinding,
+     * passes the next arrow as ivLeft and the previous arrow as ivRight); the end-class button
+     * also refreshes the running classes.
+     */
+    public final CardView llAddClass;
+    public final CardView cvSortBy;
+    public final HorizontalMeroCalendarView calendarView;
+    public final ImageView nextButton;
+    public final ImageView prevButton;
+    public final RecyclerView rvPreviousClass;
+    public final RecyclerView rvUpcomingClass;
+    public final Spinner monthSpinner;
+    public final TextView emptyText;
+    public final TextView footerText;
+    public final TextView titleText;
+
+    /**
      * Two CardViews and two RecyclerViews sit in this parameter list, so their order decides which
      * field gets which.
      */
@@ -57,5 +74,18 @@ public abstract class CalendarListBinding2 extends ViewDataBinding {
         this.spinnerMonth = spinnerMonth;
         this.tvMessage = tvMessage;
         this.tvPresentDayCount = tvPresentDayCount;
+        this.llAddClass = llChartContainer;
+        this.cvSortBy = hbMain;
+        this.calendarView = hmcHorizontalCalendarView;
+        this.nextButton = ivLeft;
+        this.prevButton = ivRight;
+        this.rvPreviousClass = rvList;
+        this.rvUpcomingClass = rvStatus;
+        this.monthSpinner = spinnerMonth;
+        this.emptyText = tvMessage;
+        this.footerText = tvPresentDayCount;
+        this.titleText = clTvFixed;
+        this.btnEndClass = clTvFixed;
+        this.classCalenderView = hmcHorizontalCalendarView;
     }
 }

@@ -29,6 +29,16 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public final TextView tvFilterTitle;
     public final TextView tvHeader;
     /**
+     * The same views under the names the add-class sheet reads: the note, the class group's subject
+     * and class, the single-class fields, the shift spinner and the subject spinner.
+     */
+    public final TextInputEditText searchInput;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public final LinearLayout bodyLayout;
+    public final Spinner spinnerStatus;
+    public final Spinner spinnerSort;
+    /**
      * The constructor also takes tilFilterSelectedName and tvHintInformation but stores neither,
      * so neither is reachable as a field.
      */
@@ -62,6 +72,12 @@ public abstract class FilterFormBinding extends ViewDataBinding {
         this.tietFilterSelectedName = tietFilterSelectedName;
         this.tvFilterTitle = tvFilterTitle;
         this.tvHeader = tvHeader;
+        this.searchInput = tietFilterSelectedName;
+        this.subtitleText = tvHeader;
+        this.titleText = tvFilterTitle;
+        this.bodyLayout = linearLayout11;
+        this.spinnerStatus = spinnerSession;
+        this.spinnerSort = spinnerSortBy;
     }
 
 }

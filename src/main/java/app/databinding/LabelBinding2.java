@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class LabelBinding2 extends ViewDataBinding {
     public final LinearLayout linearTextView2;
     public final TextView tvHeading2;
+    /** The root under the name the online-class login reads for its save action. */
+    public final LinearLayout actionButton;
+    /** The root under the name the add-class sheet reads for its add action. */
+    public final LinearLayout addButton;
     /**
      * Holds the value last given to setHeader.
      */
@@ -18,6 +22,8 @@ public abstract class LabelBinding2 extends ViewDataBinding {
         super(object, view, i);
         this.linearTextView2 = linearTextView2;
         this.tvHeading2 = tvHeading2;
+        this.actionButton = linearTextView2;
+        this.addButton = linearTextView2;
     }
 
     /**
@@ -31,6 +37,10 @@ public abstract class LabelBinding2 extends ViewDataBinding {
     }
 
     public void p(String text) {
+        setHeader(text);
+    }
+
+    public void setTitle(String text) {
         setHeader(text);
     }
 

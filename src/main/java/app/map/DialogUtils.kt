@@ -471,3 +471,14 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** [setupSectionSpinner] under the name the add-class sheet calls it by. */
+fun showSectionPicker(
+    context: Context,
+    spinner: Spinner,
+    dataList: ClassSectionListModel,
+    classId: Int,
+    isFiltered: Boolean,
+    filteredSectionIds: ArrayList<Int>?,
+    selectedSectionListener: (String) -> Unit
+) = context.setupSectionSpinner(spinner, dataList, classId, isFiltered, filteredSectionIds, selectedSectionListener)

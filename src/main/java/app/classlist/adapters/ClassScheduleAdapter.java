@@ -25,6 +25,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter<ClassSchedu
    public ArrayList<ClassScheduleModel> items;
    public Function1<? super ClassScheduleModel, Unit> listener;
    public boolean showIndicator;
+   /** Whether the listed classes are today's; the teacher's class list sets it when it filters by day. */
+   public boolean isToday;
 
    public ClassScheduleAdapter(boolean showIndicator, Function1 listener, int defaults) {
       super();

@@ -28,4 +28,7 @@ class TimeTableViewModel : BaseViewModel() {
             emit(CommonUtils.errorResource(exception, Resource.Companion, null))
         }
     }
+
+    /** getClassSchedule under the name the timetable and online-class screens call. */
+    fun fetchClassSchedule(): LiveData<Resource<List<ClassScheduleModel>>> = getClassSchedule()
 }

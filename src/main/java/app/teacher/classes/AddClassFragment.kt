@@ -29,6 +29,10 @@ class AddClassFragment: BottomSheetDialogFragment() {
          * Zero marks a shift, subject, group or section that has not been chosen yet.
          */
         const val DEFAULT_ID = 0
+
+        /** The shift spinner's entries, which its listener reads by position. */
+        @JvmField
+        var classNames: ArrayList<String> = arrayListOf()
     }
 
     /**
@@ -48,21 +52,36 @@ class AddClassFragment: BottomSheetDialogFragment() {
     }
 
     lateinit var addClassFragmentBinding: FilterFormBinding
+    @JvmField
     var listener: AddClassListener? = null
     lateinit var viewModel: AttendanceViewModel
     lateinit var classScheduleViewModel: TimeTableViewModel
+    @JvmField
     var classId: Int = 0
+    @JvmField
     var classSectionList: ClassSectionListModel? = null
+    @JvmField
     var selectedShiftId: Int = DEFAULT_ID
+    @JvmField
     var selectedSubjectId: Int = DEFAULT_ID
     /**
      * Starts as "0" so fetchClassSections has a parseable first entry before any section is
      * picked.
      */
+    @JvmField
     var classSectionCsv: String = "0"
+    /** The form and the stored classes and sections under the names the sheet's listeners read. */
+    @JvmField
+    var binding: FilterFormBinding? = null
+    @JvmField
+    var classSectionData: ClassSectionListModel? = null
+    @JvmField
     var classScheduleMap = mapOf<String, List<ClassScheduleModel>>()
+    @JvmField
     var classGroups = arrayListOf<ClassGroupModel>()
+    @JvmField
     var selectedClassGroupId: Int = DEFAULT_ID
+    @JvmField
     var selectedSectionId: Int = DEFAULT_ID
 
 
@@ -77,6 +96,7 @@ class AddClassFragment: BottomSheetDialogFragment() {
             container,
             false
         )
+        binding = addClassFragmentBinding
 
         // Relies on onCreate having already created and injected classScheduleViewModel, which
         // Android guarantees by calling onCreate before onCreateView.
@@ -86,6 +106,7 @@ class AddClassFragment: BottomSheetDialogFragment() {
         addClassFragmentBinding.daterangeHeader.addButton.setOnClickListener(AddClassClickListener(addClassFragmentBinding, this))
 
         classSectionList = viewModel.dbDao.classSectionList
+        classSectionData = classSectionList
 
         addClassFragmentBinding.filterCheckBox.setOnCheckedChangeListener(
             ClassGroupToggleListener(
@@ -108,6 +129,11 @@ class AddClassFragment: BottomSheetDialogFragment() {
 
 
         return addClassFragmentBinding.root
+    }
+
+    /** Sets the chosen sections, for the section picker's callback. */
+    fun setClassSectionCsv(sections: String) {
+        classSectionCsv = sections
     }
 
     fun fetchClassSections() {

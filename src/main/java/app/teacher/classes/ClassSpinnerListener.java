@@ -27,6 +27,7 @@ public final class ClassSpinnerListener implements AdapterView.OnItemSelectedLis
     public final FilterFormBinding binding;
 
     public ClassSpinnerListener(AddClassFragment fragment, ObjectRef<ArrayList<String>> sectionCallback, FilterFormBinding binding) {
+        AddClassFragment.classNames = sectionCallback.element;
         this.fragment = fragment;
         this.sectionCallback = sectionCallback;
         this.binding = binding;

@@ -3,6 +3,7 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
 import androidx.appcompat.widget.SearchView;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -13,6 +14,7 @@ final class TeacherCards {
     }
 
     static TeacherHomeFragment home(AppRun run) throws Exception {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());   // Robolectric's clock at today, as the app's dates are
         run.startAndLogin("teacher", "teacher123");
         assertTrue("not on the teacher home",
                 run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));

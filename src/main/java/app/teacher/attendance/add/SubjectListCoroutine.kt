@@ -7,12 +7,13 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.LiveDataScope
 
 class SubjectListCoroutine(
     private val viewModel: AddAttendanceViewModel,
     private val request: ClassSectionReqModel
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>?>) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // Offline: filter the cached subjects and keep one entry per subject id
             if ((MyApp.getInstance()

@@ -14,3 +14,9 @@ suspend fun LiveDataScope<Resource<Any?>>.fetchOnlinePlatform(
         emit(Resource.error(exception, null))
     }
 }
+
+/** The liveData block the login screen builds in Java: runs [fetchOnlinePlatform]. */
+class OnlinePlatformFetchCoroutine(private val viewModel: OnlineClassLoginViewModel, c: Any?) :
+    suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) = scope.fetchOnlinePlatform(viewModel)
+}

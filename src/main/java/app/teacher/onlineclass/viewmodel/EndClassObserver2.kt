@@ -92,6 +92,7 @@ class EndClassObserver2(
                     fragment
                 )
             }
+            else -> {}
         }
     }
 }

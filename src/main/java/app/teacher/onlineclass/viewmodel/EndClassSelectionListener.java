@@ -20,6 +20,11 @@ public final class EndClassSelectionListener implements SelectionCallbackHolder.
         this.fragment = onlineClassListFragment;
     }
 
+    /** For the running classes as the end-class dialog lists them. */
+    public EndClassSelectionListener(java.util.List<RunningClassModel> list, OnlineClassListFragment onlineClassListFragment) {
+        this(new ArrayList<>(list), onlineClassListFragment);
+    }
+
     public final ArrayList<RunningClassModel> runningClasses;
     public final OnlineClassListFragment fragment;
 

@@ -17,3 +17,9 @@ suspend fun LiveDataScope<Resource<Any>>.getOnlineClassAttendance(viewModel: Onl
     // e.message may be null, in which case toString() gives the literal "null".
     emit(Resource.error(e.message.toString(), null))
 }
+
+/** The liveData block the attendance screen builds in Java: runs [getOnlineClassAttendance]. */
+class OnlineClassAttendanceContinuation(private val viewModel: OnlineClassListViewModel, private val model: TransIdModel, c: Any?) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getOnlineClassAttendance(viewModel, model)
+}

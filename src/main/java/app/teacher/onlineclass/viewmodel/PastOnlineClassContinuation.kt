@@ -17,3 +17,9 @@ suspend fun LiveDataScope<Resource<Any>>.getPastOnlineClass(viewModel: OnlineCla
     // A null exception message becomes the string "null".
     emit(Resource.error(e.message.toString(), null))
 }
+
+/** The liveData block the class list builds in Java: runs [getPastOnlineClass] for the date range. */
+class PastOnlineClassContinuation(private val viewModel: OnlineClassListViewModel, private val model: DateRangeModel, c: Any?) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getPastOnlineClass(viewModel, model)
+}

@@ -15,3 +15,9 @@ suspend fun LiveDataScope<Resource<Any>>.getRunningOnlineClass(viewModel: Online
     // A null message reads as "null".
     emit(Resource.error(e.message.toString(), null))
 }
+
+/** The liveData block the class list builds in Java: runs [getRunningOnlineClass]. */
+class RunningOnlineClassContinuation(private val viewModel: OnlineClassListViewModel, c: Any?) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.getRunningOnlineClass(viewModel)
+}

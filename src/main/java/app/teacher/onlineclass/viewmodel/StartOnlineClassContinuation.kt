@@ -17,3 +17,9 @@ suspend fun LiveDataScope<Resource<Any>>.startOnlineClass(viewModel: OnlineClass
     // Errors carry no data, and a null message appears as "null".
     emit(Resource.error(e.message.toString(), null))
 }
+
+/** The liveData block the class list builds in Java: runs [startOnlineClass] with the request. */
+class StartOnlineClassContinuation(private val viewModel: OnlineClassListViewModel, private val model: StartClassRequestModel, c: Any?) :
+    suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.startOnlineClass(viewModel, model)
+}

@@ -66,6 +66,15 @@ public class HorizontalMeroCalendarView extends LinearLayout {
         select(previous);
     }
 
+    /** showNext and showPrevious under the library's short names, which the online-class list calls. */
+    public void g() {
+        showNext();
+    }
+
+    public void e() {
+        showPrevious();
+    }
+
     public DateModel getSelectedDate() {
         return new DateModel(new CalendarDate(selected), calendarType, language);
     }

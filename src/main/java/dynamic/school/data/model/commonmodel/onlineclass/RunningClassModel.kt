@@ -12,5 +12,6 @@ data class RunningClassModel(
     @SerializedName("StartDateTimeAD") val startDateTimeAD: String?,
     @SerializedName("Link") val link: String?,
     @SerializedName("Notes") val notes: String?,
+    @SerializedName("ClassName") val className: String?,
     @SerializedName("IsRunning") val isRunning: Boolean
 )

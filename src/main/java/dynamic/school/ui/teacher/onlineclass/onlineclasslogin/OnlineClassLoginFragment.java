@@ -18,7 +18,7 @@ import dynamic.school.natModSch.R;
 import java.util.ArrayList;
 
 import app.core.BaseFragment;
-import app.databinding.FormBinding;
+import app.databinding.OnlineClassLoginBinding;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.teacher.onlineclass.login.ClassListObserver;
@@ -45,7 +45,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public OnlineClassLoginViewModel viewModel;
-    public FormBinding onlineClassLoginBinding;
+    public OnlineClassLoginBinding onlineClassLoginBinding;
 
 
     /**
@@ -94,7 +94,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
 
 
 
-        FormBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
+        OnlineClassLoginBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
 
         onlineClassLoginBinding.thirdContainer.setOnClickListener(new ZoomSelectListener(this, onlineClassLoginBinding));
 
@@ -106,12 +106,17 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         return view;
     }
 
+    /** Called when the saved platforms arrive: the loading indicator shown before the fetch closes. */
+    public final void updateViewState() {
+        hideProgress();
+    }
+
     /**
      * Sets all three radio icons to the checked_1 drawable and then gives the chosen one the
      * checked drawable, so exactly one looks different.
      */
     public final void setRadioIcons(ImageView view) {
-        FormBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
+        OnlineClassLoginBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
 
 
         ImageView iconFive = onlineClassLoginBinding.iconFive;
@@ -140,7 +145,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
      * The name and phone fields are reused here to hold the password and the link.
      */
     public final void fillForm(OnlinePlatformModel item) {
-        FormBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
+        OnlineClassLoginBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
 
 
         onlineClassLoginBinding.emailInput.setText(item.getUserName());
@@ -155,7 +160,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
      * instead of showing the previous platform's data.
      */
     public final void showSelectedPlatform() {
-        FormBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
+        OnlineClassLoginBinding onlineClassLoginBinding = this.onlineClassLoginBinding;
         onlineClassLoginBinding.emailInput.setText("");
         onlineClassLoginBinding.nameInput.setText("");
         onlineClassLoginBinding.phoneInput.setText("");

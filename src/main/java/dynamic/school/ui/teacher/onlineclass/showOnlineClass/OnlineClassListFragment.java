@@ -78,6 +78,8 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
     public TimeTableViewModel classScheduleViewModel;
     public OnlineClassViewModel onlineClassViewModel;
     public CalendarListBinding2 ocListBinding;
+    /** The same binding under the name the start and end observers read. */
+    public CalendarListBinding2 listBinding;
     public final Calendar calendar = Calendar.getInstance();
     public final Lazy classAdapter = LazyKt.lazy(new AdapterProvider());
     public final Lazy scheduleAdapter = LazyKt.lazy(new ScheduleAdapterProvider());
@@ -114,6 +116,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ocListBinding = DataBindingUtil.inflate(inflater, R.layout.online_class_list_fragment, container, false);
+        listBinding = ocListBinding;
         Intrinsics.checkNotNullExpressionValue(ocListBinding, "inflate(inflater, R.layo…agment, container, false)");
         // This request runs before the bound views are set up; its observer is tied to the view
         // lifecycle, so the result arrives after this method returns.
@@ -147,7 +150,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             throw null;
         }
         HorizontalMeroCalendarView horizontalMeroCalendarView = calendarListBinding23.calendarView;
-        horizontalMeroCalendarView.setCalendarType(AppSession.useBsCalendar ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
+        horizontalMeroCalendarView.setCalendarType(AppSession.isSessionActive ? com.elmenix.merocalendar.enums.CalendarType.BS : com.elmenix.merocalendar.enums.CalendarType.AD);
         horizontalMeroCalendarView.setLanguage(Intrinsics.areEqual(AppSession.language, "ne") ? com.elmenix.merocalendar.enums.Language.NEPALI_NP : com.elmenix.merocalendar.enums.Language.ENGLISH_US);
         horizontalMeroCalendarView.setOnDateSelectListener(new com.elmenix.merocalendar.OnDateSelectListener() {
             @Override
@@ -377,8 +380,8 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
         Intrinsics.checkNotNullParameter(info, "it");
         // Classes added by hand always go through the multiple-section path, so sectionIds is what
         // fills both section fields.
-        startOnlineClass(new ClassScheduleModel(info.classId, "", "", "", 0, info.subjectId, 0, "", "", 0, 0, "", "", "", "", "", "", info.startTime, 0, info.duration,
-                null, null, null, info.sectionIds, 7340032, null), info.topic, true);
+        startOnlineClass(new ClassScheduleModel(info.classId, "", "", "", 0, info.subjectId, 0, "", "", 0, 0, "", "", "", "", "", info.startTime, 0, info.duration,
+                null, info.sectionIds, null), info.topic, true);
     }
 
     public final PastClassAdapter getClassAdapter() {

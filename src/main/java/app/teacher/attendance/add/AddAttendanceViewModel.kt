@@ -1,0 +1,4 @@
+package app.teacher.attendance.add
+
+/** The attendance view model under the name the subject list's coroutine uses. */
+typealias AddAttendanceViewModel = AttendanceViewModel

@@ -1,0 +1,8 @@
+package app.teacher.classes;
+
+import app.core.ui.teacher.onlineclass.addclass.dialog.NewClassInfo;
+
+/** A screen that starts an online class the teacher added by hand. */
+public interface AddClassListener {
+    void onStartClass(NewClassInfo info);
+}

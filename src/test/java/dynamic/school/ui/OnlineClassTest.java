@@ -1,0 +1,175 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import app.databinding.CalendarListBinding2;
+import app.databinding.ImageCardBinding3;
+import app.databinding.OnlineClassLoginBinding;
+import com.google.gson.JsonObject;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
+import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFragment;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** T34 online-class platform login, T35 starting and ending online classes. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineClassTest {
+    private final AppRun run;
+
+    public OnlineClassTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    private void write(String route, String json) throws Exception {
+        Path file = run.data.resolve(route + ".json");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, json);
+    }
+
+    private static String platform(int type, String user, String link) {
+        return "{\"PlatformType\":" + type + ",\"UserName\":\"" + user + "\",\"Pwd\":\"pw" + type + "\",\"Link\":\"" + link
+                + "\",\"ResponseMSG\":\"\",\"IsSuccess\":true}";
+    }
+
+    private static String schedule(int day, String className, String subject, String start) {
+        return "{\"ClassId\":5,\"ClassName\":\"" + className + "\",\"SectionName\":\"A\",\"SubjectName\":\"" + subject
+                + "\",\"ShiftId\":1,\"SubjectId\":7,\"DayId\":" + day + ",\"ShiftName\":\"Morning\",\"TeacherName\":\"Tara\","
+                + "\"Period\":1,\"NoOfBreak\":0,\"TeacherContactNo\":\"\",\"TeacherPhotoPath\":\"\",\"TeacherAddress\":\"\","
+                + "\"EndTime\":\"10:45\",\"ForType\":\"\",\"StartTime\":\"" + start + "\",\"SectionId\":3,\"Duration\":45,"
+                + "\"SectionIdColl\":\"3\"}";
+    }
+
+    /** Opens the online-class card; the form shows the saved Zoom login (platform 1). */
+    private OnlineClassLoginBinding openLogin() throws Exception {
+        write("Teacher/GetOnlinePlatform", "[" + platform(1, "zoom.tara", "https://zoom.us/j/111") + ","
+                + platform(3, "teams.tara", "https://teams.microsoft.com/l/222") + "]");
+        write("Teacher/AddOnlinePlatform", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
+        TeacherCards.open(run, "Online Class", R.id.onlineClassLoginFragment);
+        OnlineClassLoginBinding form = ((OnlineClassLoginFragment) run.current()).onlineClassLoginBinding;
+        assertTrue("platforms not loaded", run.await(() -> "zoom.tara".equals(String.valueOf(form.emailInput.getText()))));
+        return form;
+    }
+
+    @Test
+    public void platformLoginIsCheckedSavedAndOpensTheClassList() throws Exception {
+        OnlineClassLoginBinding form = openLogin();
+        assertEquals("https://zoom.us/j/111", String.valueOf(form.phoneInput.getText()));
+        form.secondContainer.performClick();   // Teams
+        assertEquals("teams.tara", String.valueOf(form.emailInput.getText()));
+        form.firstContainer.performClick();    // Google: nothing saved yet
+        assertEquals("", String.valueOf(form.emailInput.getText()));
+
+        form.titleText.performClick();         // sign up at the chosen platform
+        assertEquals("https://accounts.google.com/signup", shadowOf(run.main).getNextStartedActivity().getDataString());
+
+        form.toolbar.actionButton.performClick();
+        assertEquals("Enter username", String.valueOf(form.emailLayout.getError()));
+        form.emailInput.setText("meet.tara");
+        form.nameInput.setText("secret");
+        form.phoneInput.setText("meet.google.com/abc");
+        form.toolbar.actionButton.performClick();
+        assertEquals("Enter valid Meeting Link ", String.valueOf(form.phoneLayout.getError()));
+        assertTrue(run.server.posted("Teacher/AddOnlinePlatform").isEmpty());
+
+        form.phoneInput.setText("https://meet.google.com/abc");
+        form.toolbar.actionButton.performClick();
+        assertTrue("not saved", run.await(() -> run.nav().getCurrentDestination().getId() == R.id.onlineClassListFragment));
+        JsonObject sent = run.server.posted("Teacher/AddOnlinePlatform").get(0).json().getAsJsonObject();
+        assertEquals(2, sent.get("PlatformType").getAsInt());
+        assertEquals("meet.tara", sent.get("UserName").getAsString());
+        assertEquals("https://meet.google.com/abc", sent.get("Link").getAsString());
+    }
+
+    /** Saves the Zoom login and lands on the class list, which shows today's scheduled classes. */
+    private CalendarListBinding2 classList() throws Exception {
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        write("Teacher/GetClassSchedule", "[" + schedule(today, "Five", "Science", "10:00") + ","
+                + schedule(today, "Six", "Maths", "11:00") + "," + schedule(today % 7 + 1, "Seven", "Nepali", "09:00") + "]");
+        OnlineClassLoginBinding form = openLogin();
+        form.toolbar.actionButton.performClick();
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.onlineClassListFragment));
+        CalendarListBinding2 list = ((OnlineClassListFragment) run.current()).ocListBinding;
+        assertTrue("schedule not shown", run.await(() -> list.rvUpcomingClass.getAdapter() != null
+                && list.rvUpcomingClass.getAdapter().getItemCount() == 2));
+        run.idle();
+        return list;
+    }
+
+    @Test
+    public void startingAClassPostsItAndOpensTheMeetingLink() throws Exception {
+        write("Teacher/GetRunningClasses", "[]");
+        write("Teacher/StartOnlineClass", "{\"RId\":41,\"ResponseMSG\":\"Class started\",\"IsSuccess\":true}");
+        CalendarListBinding2 list = classList();
+        assertEquals("Today's Classes", list.footerText.getText().toString());
+        ImageCardBinding3 first = androidx.databinding.DataBindingUtil.getBinding(list.rvUpcomingClass.getChildAt(0));
+        assertEquals("Five - A", first.titleText.getText().toString());
+        assertEquals(View.GONE, list.btnEndClass.getVisibility());
+
+        first.valueText.performClick();        // start: asks for the notes first
+        AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+        findEdit(shadowOf(notes).getView()).setText("Photosynthesis");
+        notes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("not started", run.await(() -> run.server.posted("Teacher/StartOnlineClass").size() == 1));
+        assertTrue(run.await(() -> list.btnEndClass.getVisibility() == View.VISIBLE));
+        JsonObject sent = run.server.posted("Teacher/StartOnlineClass").get(0).json().getAsJsonObject();
+        assertEquals("Photosynthesis", sent.get("Topic").getAsString());
+        assertEquals("https://zoom.us/j/111", sent.get("Link").getAsString());
+        assertTrue(sent.get("StartDateTime").getAsString().endsWith("T10:00"));
+        Intent meeting = shadowOf(run.main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, meeting.getAction());
+        assertEquals("https://zoom.us/j/111", meeting.getDataString());
+        assertEquals("Class started", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static android.widget.EditText findEdit(View v) {
+        if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.widget.EditText found = findEdit(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void endingRunningClassesPostsEachChosenOne() throws Exception {
+        write("Teacher/GetRunningClasses", "[{\"TranId\":41,\"SubjectName\":\"Science\",\"ClassName\":\"Five\",\"IsRunning\":true},"
+                + "{\"TranId\":42,\"SubjectName\":\"Maths\",\"ClassName\":\"Six\",\"IsRunning\":true}]");
+        write("Teacher/EndOnlineClass", "{\"ResponseMSG\":\"Ended\",\"IsSuccess\":true}");
+        CalendarListBinding2 list = classList();
+        assertTrue(run.await(() -> list.btnEndClass.getVisibility() == View.VISIBLE));
+
+        list.btnEndClass.performClick();       // lists the running classes, all checked
+        assertTrue(run.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().getListView() != null));
+        AlertDialog choose = ShadowAlertDialog.getLatestAlertDialog();
+        ListView rows = choose.getListView();
+        assertEquals("Five -Science", rows.getAdapter().getItem(0).toString());
+        assertEquals("Six -Maths", rows.getAdapter().getItem(1).toString());
+        choose.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.idle();
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("not ended", run.await(() -> run.server.posted("Teacher/EndOnlineClass").size() == 2));
+        assertEquals(41, run.server.posted("Teacher/EndOnlineClass").get(0).json().getAsJsonObject().get("RId").getAsInt());
+    }
+}
