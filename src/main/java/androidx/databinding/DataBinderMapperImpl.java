@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_vp_absent_staff, "fragment_admin_vp_absent_staff", "app.databinding.SpinnerListBindingImpl");
         register(R.layout.fragment_admin_vp_present_staff, "fragment_admin_vp_present_staff", "app.databinding.SortableListBinding");
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
+        register(R.layout.fragment_attendance_present, "fragment_attendance_present", "school.app.databinding.FragmentAttendancePresentBinding");
         register(R.layout.fragment_caste_wise_student_analysis, "fragment_caste_wise_student_analysis", "app.databinding.PieChartBinding");
         register(R.layout.fragment_class_wise_att_summary, "fragment_class_wise_att_summary", "app.databinding.ClassWiseAttendanceBinding");
         register(R.layout.fragment_contact, "fragment_contact", "app.databinding.ContactInfoBinding");
@@ -152,6 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");
+        register(R.layout.item_attendance_student, "item_attendance_student", "app.databinding.ContactItemBindingImpl");
         register(R.layout.item_call_log, "item_call_log", "app.databinding.GradeSummaryBinding");
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");

@@ -21,6 +21,8 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     public final TextView emailText;
     public final TextView phoneText;
     public final TextView statusText;
+    /** The row's root view, which the attendance adapter reads as a field. */
+    public final View root;
 
     /**
      * The parameter order must match what the subclass passes, because same-typed views such as
@@ -36,5 +38,6 @@ public abstract class ContactItemBinding extends ViewDataBinding {
         this.emailText = emailText;
         this.phoneText = phoneText;
         this.statusText = statusText;
+        this.root = _root;
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** T34 online-class platform login, T35 starting and ending online classes. */
+/** T34 online-class platform login, T35 starting and ending online classes, T36 a past class's attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineClassTest {
     private final AppRun run;
@@ -171,5 +171,82 @@ public class OnlineClassTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue("not ended", run.await(() -> run.server.posted("Teacher/EndOnlineClass").size() == 2));
         assertEquals(41, run.server.posted("Teacher/EndOnlineClass").get(0).json().getAsJsonObject().get("RId").getAsInt());
+    }
+
+    private static String student(int id, String name, int roll, String phone) {
+        return "{\"StudentId\":" + id + ",\"Name\":\"" + name + "\",\"RollNo\":" + roll + ",\"UserName\":\"s" + id
+                + "\",\"FatherName\":\"Father " + name + "\",\"ContactNo\":\"" + phone + "\",\"StartTime\":\"10:00\","
+                + "\"EndTime\":\"10:40\",\"Duration\":\"40\",\"LateMinute\":5}";
+    }
+
+    @Test
+    public void pastClassShowsItsAttendanceAndDialsAnAbsentStudent() throws Exception {
+        write("Teacher/GetRunningClasses", "[]");
+        write("Teacher/GetPassOnlineClasses", "[{\"DateAD\":\"2026-12-06\",\"DateBS\":\"\",\"DataColl\":["
+                + "{\"TranId\":31,\"ClassName\":\"Five\",\"SectionName\":\"A\",\"SubjectName\":\"Science\","
+                + "\"StartDateTimeAD\":\"2026-12-06T10:00:00\",\"EndDateTimeAD\":\"2026-12-06T10:45:00\",\"Duration\":45,"
+                + "\"PresentMinute\":40,\"NoOfPresent\":2,\"NoOfStudent\":3},"
+                + "{\"TranId\":32,\"ClassName\":\"Six\",\"SectionName\":\"B\",\"SubjectName\":\"Maths\","
+                + "\"StartDateTimeAD\":\"2026-12-06T11:00:00\",\"EndDateTimeAD\":\"2026-12-06T11:45:00\",\"Duration\":45,"
+                + "\"PresentMinute\":40,\"NoOfPresent\":1,\"NoOfStudent\":2}]}]");
+        write("Teacher/GetOnlineClassAttById", "{\"PresentColl\":[" + student(1, "Sita", 2, "9801") + "," + student(2, "Asha", 1, "9802")
+                + "],\"AbsentColl\":[" + student(3, "Ram", 3, "9803") + "],\"LeaveColl\":[],\"IsSuccess\":true}");
+        CalendarListBinding2 list = classList();
+        list.prevButton.performClick();        // a week back: the classes held that day
+        assertTrue("past classes not shown", run.await(() -> list.rvPreviousClass.getVisibility() == View.VISIBLE
+                && list.rvPreviousClass.getAdapter().getItemCount() == 2));
+        assertEquals("Past Classes", list.footerText.getText().toString());
+        assertEquals(View.GONE, list.rvUpcomingClass.getVisibility());
+        run.idle();
+        ((app.databinding.ClassScheduleItemBase) androidx.databinding.DataBindingUtil.getBinding(list.rvPreviousClass.getChildAt(0)))
+                .itemCard.performClick();
+        run.idle();
+        assertEquals(R.id.showAttendanceFragment, run.nav().getCurrentDestination().getId());
+        app.databinding.TabPagerBinding10 summary = ((dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment) run.current()).binding;
+        assertTrue("attendance not shown", run.await(() -> summary.viewPager.getAdapter() != null));
+        run.idle();
+        assertEquals("Five-A", summary.hintText.getText().toString());
+        assertEquals("Total Std.\n3", summary.titleText.getText().toString());
+        assertEquals("Present\n2", summary.subtitleText.getText().toString());
+        assertEquals("Absent \n1", summary.captionText.getText().toString());
+        assertEquals("Present (2)", summary.tabLayout.getTabAt(0).getText().toString());
+        assertEquals(3, summary.tabLayout.getTabCount());
+
+        app.attendance.present.AttendancePresentFragment present = page(0);
+        assertEquals("2/3", present.binding.tvCount.getText().toString());
+        ui.teacher.attendance.show.OnlineClassAttendanceAdapter rows =
+                (ui.teacher.attendance.show.OnlineClassAttendanceAdapter) present.binding.recyclerView.getAdapter();
+        present.binding.spinnerSort.setSelection(2);   // roll no.
+        run.idle();
+        assertEquals("Asha", rows.data.get(0).getName());
+        present.binding.spinnerSort.setSelection(1);   // name
+        run.idle();
+        assertEquals("Asha", rows.data.get(0).getName());
+        assertEquals("Sita", rows.data.get(1).getName());
+
+        summary.viewPager.setCurrentItem(1, false);    // absent: call the parent
+        run.idle();
+        app.attendance.present.AttendancePresentFragment absent = page(1);
+        shadowOf(run.main.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        run.idle();
+        androidx.recyclerview.widget.RecyclerView absentRows = absent.binding.recyclerView;
+        absentRows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));   // the page behind the tab, laid out
+        absentRows.layout(0, 0, 720, 1000);
+        app.databinding.ContactItemBinding ram = androidx.databinding.DataBindingUtil.getBinding(absentRows.getChildAt(0));
+        assertEquals("Father Ram", ram.nameText.getText().toString());
+        ram.roleText.performClick();
+        Intent dial = shadowOf(run.main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9803", dial.getDataString());
+    }
+
+    private app.attendance.present.AttendancePresentFragment page(int position) {
+        for (androidx.fragment.app.Fragment f : run.main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.attendance.present.AttendancePresentFragment && ("f" + position).equals(f.getTag())) {
+                return (app.attendance.present.AttendancePresentFragment) f;
+            }
+        }
+        throw new AssertionError("no page " + position);
     }
 }

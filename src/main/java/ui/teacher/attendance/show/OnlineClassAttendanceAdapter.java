@@ -30,6 +30,8 @@ import app.util.CommonUtils;
 public final class OnlineClassAttendanceAdapter extends RecyclerView.Adapter<OnlineClassAttendanceAdapter.AttendanceViewHolder> {
     public Function2<? super DataColl, ? super String, Unit> listener;
     public final ArrayList<DataColl> dataList;
+    /** The rows under the name the attendance page and its sort read. */
+    public final ArrayList<DataColl> data;
     public final String currentType;
 
     public OnlineClassAttendanceAdapter(String str, Function2<? super DataColl, ? super String, Unit> listener) {
@@ -38,6 +40,7 @@ public final class OnlineClassAttendanceAdapter extends RecyclerView.Adapter<Onl
         this.currentType = str;
         this.listener = listener;
         this.dataList = new ArrayList<>();
+        this.data = this.dataList;
     }
 
     @Override

@@ -16,10 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShowAttendanceFragmentArgs implements NavArgs {
     public final DataColl pastOnlineClassDatCol;
+    /** The past class under the name the attendance screen reads. */
+    public final DataColl pastClassData;
 
     public ShowAttendanceFragmentArgs(DataColl dataColl) {
         Intrinsics.checkNotNullParameter(dataColl, "pastOnlineClassDatCol");
         this.pastOnlineClassDatCol = dataColl;
+        this.pastClassData = dataColl;
     }
 
     public static final ShowAttendanceFragmentArgs fromBundle(Bundle bundle) {

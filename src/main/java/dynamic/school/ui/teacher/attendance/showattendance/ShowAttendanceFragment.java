@@ -56,7 +56,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(OnlineClassViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         // The repository is set here in R0, before V0 uses the view model to load attendance.
-        viewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
+        viewModel.apiService = ((AppComponent2) appComponent).repositoryProvider.get();
     }
 
     @Override
@@ -101,6 +101,11 @@ public final class ShowAttendanceFragment extends BaseFragment {
             new OnlineClassAttendanceContinuation(this.viewModel, param, null)).observe(getViewLifecycleOwner(), new AttendanceStatusObserver(this));
 
         return this.binding.getRoot();
+    }
+
+    /** Shows a failed attendance request's message. */
+    public final void showErrorMessage(String message) {
+        showError(message);
     }
 
     public final ShowAttendanceFragmentArgs getArgs() {
