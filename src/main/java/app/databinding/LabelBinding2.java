@@ -13,6 +13,8 @@ public abstract class LabelBinding2 extends ViewDataBinding {
     public final LinearLayout actionButton;
     /** The root under the name the add-class sheet reads for its add action. */
     public final LinearLayout addButton;
+    /** The heading again, as the button of the forms that include this row as their submit button. */
+    public final TextView button;
     /**
      * Holds the value last given to setHeader.
      */
@@ -24,6 +26,7 @@ public abstract class LabelBinding2 extends ViewDataBinding {
         this.tvHeading2 = tvHeading2;
         this.actionButton = linearTextView2;
         this.addButton = linearTextView2;
+        this.button = tvHeading2;
     }
 
     /**

@@ -14,7 +14,11 @@ class TimeTableViewModel : BaseViewModel() {
     /**
      * Nothing in this class writes this value.
      */
+    @JvmField
     val shiftSchedules = MutableLiveData<List<ShiftWiseClassSchedule>>()
+
+    /** The schedule load, under the name the timetable's shift observer calls. */
+    fun fetchClassSchedule(): LiveData<Resource<List<ClassScheduleModel>>> = getClassSchedule()
 
     /**
      * Each call builds a new LiveData, so every observer of a fresh call triggers its own request;
@@ -28,7 +32,4 @@ class TimeTableViewModel : BaseViewModel() {
             emit(CommonUtils.errorResource(exception, Resource.Companion, null))
         }
     }
-
-    /** getClassSchedule under the name the timetable and online-class screens call. */
-    fun fetchClassSchedule(): LiveData<Resource<List<ClassScheduleModel>>> = getClassSchedule()
 }
