@@ -18,7 +18,7 @@ import dynamic.school.natModSch.R;
  * Fills the shared tabs-and-toolbar fields for a timetable layout and adds its own header
  * reference.
  */
-public class TimeTableBinding extends TabsToolbarBinding {
+public class TimeTableBinding extends TimeTableFragmentBinding {
 
     public long mDirtyFlags;
 
