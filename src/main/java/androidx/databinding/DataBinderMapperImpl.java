@@ -185,6 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_gallery, "item_gallery", "app.databinding.ButtonRecyclerBindingImpl");
         register(R.layout.fragment_gallery_view_all, "fragment_gallery_view_all", "app.databinding.ImageListBinding4");
         register(R.layout.fragment_video_list, "fragment_video_list", "app.databinding.VideoListBinding");
+        register(R.layout.item_std_assignment_date, "item_std_assignment_date", "app.databinding.IconRecyclerRowBindingImpl");
         register(R.layout.item_video_category, "item_video_category", "app.databinding.VideoSectionBinding");
         register(R.layout.item_video_list, "item_video_list", "app.databinding.ItemVideoListBinding");
         register(R.layout.fragment_image_view, "fragment_image_view", "school.app.databinding.FragmentImageViewBinding");
@@ -242,6 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
+        register(R.layout.layout_file_attach_list_view, "layout_file_attach_list_view", "app.databinding.ImageCardBinding5Impl");
         register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
         register(R.layout.layout_question_category_header, "layout_question_category_header", "app.databinding.CategoryItemBinding");
@@ -268,6 +270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.setting_fragment, "setting_fragment", "app.databinding.SettingsBinding");
         register(R.layout.sms_notification_admin_fragment, "sms_notification_admin_fragment", "app.databinding.HeaderTabsBinding");
         register(R.layout.std_list_transport_hostel_fragment, "std_list_transport_hostel_fragment", "app.databinding.AnalysisBinding");
+        register(R.layout.student_homework_fragment, "student_homework_fragment", "app.databinding.AssignmentListBindingImpl");
         register(R.layout.student_profile_fragment, "student_profile_fragment", "app.databinding.StudentDetailsBinding2");
         register(R.layout.student_remarks_list_fragment, "student_remarks_list_fragment", "app.databinding.RemarksBinding2");
         register(R.layout.text_grade_and_percentage, "text_grade_and_percentage", "app.databinding.TitleVisibilityBinding");

@@ -12,7 +12,7 @@ import dynamic.school.natModSch.R;
 /**
  * Binding for the assignment list; it includes a date range spinner header with its own binding.
  */
-public class AssignmentListBindingImpl extends ChipFilterBinding3 {
+public class AssignmentListBindingImpl extends app.main.databinding.StudentHomeworkFragmentBinding {
 
     /**
      * Sized 11 to match the bindings array, covering slots 0 through 10.

@@ -15,7 +15,7 @@ import dynamic.school.natModSch.R;
 /**
  * Concrete binding for a camera-or-file chooser layout.
  */
-public class CameraFileBinding extends BaseCameraFileBinding  {
+public class CameraFileBinding extends DialogFileChooseOptionBinding  {
   public static final SparseIntArray viewIdMap;
 
   public final ConstraintLayout rootLayout;

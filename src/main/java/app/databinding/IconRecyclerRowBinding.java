@@ -32,5 +32,9 @@ public abstract class IconRecyclerRowBinding extends ViewDataBinding {
     this.recyclerView = recyclerView;
     this.tvTitle = tvTitle;
     this.vRule = vRule;
+    this.titleText = tvTitle;
   }
+
+  /** The title, under the name the homework list's day rows set it by. */
+  public final TextView titleText;
 }

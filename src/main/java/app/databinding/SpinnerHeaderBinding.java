@@ -30,9 +30,19 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
         this.dateRangeText = tvMessage;
+        this.changeDateButton = spHeader;
+        this.spinner = spinnerSession;
+        this.typeSpinner = spinnerSession;
     }
+
+    /** The type spinner, under the names the homework and assignment type observers fill it by. */
+    public final Spinner spinner;
+    public final Spinner typeSpinner;
 
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
+
+    /** The header row, tapped to pick another range. */
+    public final LinearLayout changeDateButton;
 
 }

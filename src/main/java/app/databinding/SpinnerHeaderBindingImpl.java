@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import dynamic.school.natModSch.R;
@@ -10,7 +11,7 @@ import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
 
 /**
- * Binding of layout_daterange_spinner_header: the chosen date range (tapped to change it).
+ * Binding of layout_daterange_spinner_header: the chosen date range (tapped to change it) and the type spinner.
  */
 public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
 
@@ -18,14 +19,15 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvDateRange, 1);
+        sViewsWithIds.put(R.id.spType, 2);
     }
 
     public SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], null, null, (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], null, (Spinner) bindings[2], (TextView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -523,3 +523,5 @@ fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = 
 private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
     AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+/** A short message (toast), in the form the homework sheet calls. */
+fun showMessage(context: Context, message: String) = context.showToast(message)

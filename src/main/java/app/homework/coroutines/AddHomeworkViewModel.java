@@ -6,6 +6,8 @@ import dynamic.school.data.remote.apiService.ApiService;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import java.util.List;
@@ -67,5 +69,20 @@ public final class AddHomeworkViewModel extends ViewModel {
     @SuppressWarnings("unchecked")
     public final LiveData<Resource<List<SubjectModel>>> fetch(ClassSectionReqModel model) {
         return (LiveData) CoroutineLiveDataKt.liveData(new SubjectListFetchBlock(this, model, null));
+    }
+
+    /** The homework types, under the name the student's homework screen uses. */
+    public final LiveData<Resource<?>> getHomeWorkType() {
+        return fetchHomeWorkTypeFromServer();
+    }
+
+    /** The assignment types, under the name the student's assignment screen uses. */
+    public final LiveData<Resource<?>> getAssignmentType() {
+        return getAssignmentTypeFromServer();
+    }
+
+    /** The student's homework or assignments of a date range. */
+    public final LiveData<Resource<?>> getStdHomework(HomeWorkOrAssignment type, DateRangeModel dateRange) {
+        return CoroutineLiveDataKt.liveData(new StdHomeworkFetchBlock(this, type, dateRange));
     }
 }

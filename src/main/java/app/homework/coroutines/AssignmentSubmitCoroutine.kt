@@ -37,3 +37,13 @@ suspend fun assignmentSubmitCoroutine(
     }
 
 }
+
+/** The assignment submission as a liveData block, in the form the student's submit callback builds it. */
+class AssignmentSubmitCoroutine(
+    private val submitModel: StudentAssignmentSubmitModel,
+    private val attachList: ArrayList<AttachFileModel>,
+    private val viewModel: HomeWorkViewModel,
+    continuation: Any?
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = assignmentSubmitCoroutine(scope, submitModel, attachList, viewModel)
+}

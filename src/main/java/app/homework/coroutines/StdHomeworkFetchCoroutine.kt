@@ -33,3 +33,12 @@ suspend fun stdHomeworkFetchCoroutine(
         scope.emit(CommonUtils.errorResource(e, Resource, null))
     }
 }
+
+/** The student's homework or assignment list as a liveData block. */
+class StdHomeworkFetchBlock(
+    private val viewModel: HomeWorkViewModel,
+    private val type: HomeWorkOrAssignment,
+    private val dateRange: DateRangeModel
+) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = stdHomeworkFetchCoroutine(scope, type, viewModel, dateRange)
+}

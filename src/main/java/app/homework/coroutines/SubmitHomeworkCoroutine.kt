@@ -20,8 +20,12 @@ class SubmitHomeworkCoroutine(
     private val model: StudentHomeworkSubmitModel,
     private val attachments: ArrayList<AttachFileModel>,
     private val viewModel: AddHomeworkViewModel
-) {
-    suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    /** The form the student's submit callback builds it in, as a liveData block. */
+    constructor(model: StudentHomeworkSubmitModel, attachments: ArrayList<AttachFileModel>, viewModel: AddHomeworkViewModel, continuation: Any?) :
+        this(model, attachments, viewModel)
+
+    override suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         // Step 1: Convert the submit model to JSON
         val homeworkJson = Gson().toJson(model)
 

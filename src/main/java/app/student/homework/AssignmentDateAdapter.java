@@ -13,7 +13,7 @@ import app.chart.DateHelper;
 import app.databinding.IconRecyclerRowBinding;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +93,7 @@ public final class AssignmentDateAdapter extends RecyclerView.Adapter {
 
     public AssignmentDateAdapter(String assignmentStatus,
                                  HomeWorkOrAssignment type,
-                                 Function2<? super HomeworkOrAssignmentListModel.DataColl, ? super HomeworkAssignmentAdapter.HomeworkClickTarget, Unit> listener) {
+                                 Function2 listener) {
         super();
 
         Intrinsics.checkNotNullParameter(assignmentStatus, "assignmentStatus");
@@ -105,7 +105,7 @@ public final class AssignmentDateAdapter extends RecyclerView.Adapter {
         this.listener = listener;
 
         // Starts empty, so there are no rows until both itemsByDate and dateKeys are set.
-        this.itemsByDate = (Map) EmptyMap.INSTANCE;
+        this.itemsByDate = MapsKt.emptyMap();
         this.dateKeys = new ArrayList();
     }
 

@@ -15,8 +15,12 @@ import java.io.Serializable;
 public final class HomeworkFragmentArgs implements NavArgs {
     public final HomeWorkOrAssignment homeworkOrAssignment;
 
+    /** The same mode, under the name the list's observers and submit callback read. */
+    public final HomeWorkOrAssignment type;
+
     public HomeworkFragmentArgs(HomeWorkOrAssignment homeWorkOrAssignment) {
         this.homeworkOrAssignment = homeWorkOrAssignment;
+        this.type = homeWorkOrAssignment;
     }
 
     public static final HomeworkFragmentArgs fromBundle(Bundle bundle) {

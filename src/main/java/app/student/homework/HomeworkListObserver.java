@@ -184,11 +184,9 @@ public final class HomeworkListObserver implements Observer {
                         break;
                 }
 
-                // The final 7 is a defaults bitmask: the three nulls fall back to the refreshList
+                // The three arguments fall back to the refreshList
                 // defaults.
-                StudentHomeworkFragment.refreshList(this$0,
-                        null, null, null,
-                        7);
+                this$0.refreshList();
             }
         }
     }

@@ -19,7 +19,7 @@ public final class HomeworkNewFilterListener implements View.OnClickListener {
         int i = StudentHomeworkFragment.initialState;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.selectedFilter = "NEW";
-        StudentHomeworkFragment.refreshList$default(this$0, null, null, null, 7);
+        this$0.refreshList();
     }
 
     public HomeworkNewFilterListener(StudentHomeworkFragment studentHomeworkFragment) {

@@ -19,7 +19,7 @@ public final class HomeworkRedoFilterListener implements View.OnClickListener {
         int i = StudentHomeworkFragment.initialState;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.selectedFilter = "RE-DO";
-        StudentHomeworkFragment.refreshList$default(this$0, null, null, null, 7);
+        this$0.refreshList();
     }
 
     public HomeworkRedoFilterListener(StudentHomeworkFragment studentHomeworkFragment) {

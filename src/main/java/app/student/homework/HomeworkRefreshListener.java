@@ -14,4 +14,10 @@ public final class HomeworkRefreshListener implements SwipeRefreshLayout.OnRefre
     public HomeworkRefreshListener(StudentHomeworkFragment fragment) {
         this.fragment = fragment;
     }
+
+    /** Loads the list of the chosen date range again. */
+    @Override
+    public void onRefresh() {
+        fragment.loadHomework(fragment.startDate, fragment.endDate, fragment.getNavArgs().homeworkOrAssignment);
+    }
 }

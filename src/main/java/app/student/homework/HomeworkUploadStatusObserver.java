@@ -48,13 +48,13 @@ public final class HomeworkUploadStatusObserver implements Observer {
                 String percent = (String) parts.get(0);
                 String currentFile = (String) parts.get(1);
                 String fileCount = (String) parts.get(2);
-                TextView tvUploadPercentage = this$0.tvUploadPercentage;
+                TextView tvUploadPercentage = this$0.percentageText;
                 if (tvUploadPercentage == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvUploadPercentage");
                     throw null;
                 }
                 tvUploadPercentage.setText(percent + "%");
-                TextView tvCurrentUploadStatus = this$0.tvCurrentUploadStatus;
+                TextView tvCurrentUploadStatus = this$0.uploadStatusText;
                 if (tvCurrentUploadStatus == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvCurrentUploadStatus");
                     throw null;

@@ -53,16 +53,22 @@ class StudentHomeworkFragment : BaseFragment() {
     /**
      * Key into collectionsByKey; "NEW" is the status shown first.
      */
+    @JvmField
     var selectedFilter = "NEW"
     var homeWorkTypeFilter: String? = null
     var assignmentTypeFilter: String? = null
+    @JvmField
     var collectionsByKey: Map<String, List<DataColl>?>? = null
     val todayDate = DateHelper.formatCalendarDate(Date())
     val navArgs by navArgs<HomeworkFragmentArgs>()
+    @JvmField
     var startDate = todayDate
+    @JvmField
     var endDate = todayDate
 
+    @JvmField
     var uploadDialog: AlertDialog? = null
+    @JvmField
     var uploadProgressBar: ProgressBar? = null
     lateinit var percentageText: TextView
     lateinit var uploadStatusText: TextView
@@ -208,6 +214,7 @@ class StudentHomeworkFragment : BaseFragment() {
     }
 
     // By default shows the items of the selected status, narrowed to the chosen homework or assignment type.
+    @JvmOverloads
     fun refreshList(
         selectedFilter: String? = this.selectedFilter,
         filteredList: List<DataColl>? = collectionsByKey?.get(this.selectedFilter)?.filter { collModel ->
@@ -265,6 +272,11 @@ class StudentHomeworkFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmField
         val initialState = 0
+
+        /** The same initial value, under the name the list's observers read. */
+        @JvmField
+        val STATIC_ID = 0
     }
 }

@@ -43,7 +43,7 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("TotalNotDone") val totalNotDone: Int,
         @SerializedName("TotalChecked") val totalChecked: Int,
         @SerializedName("TotalMarks") val totalMarks: Double,
-        @SerializedName("ObtainedMarks") val obtainedMarks: Double,
+        @SerializedName("ObtainedMarks") val obtainedMarks: String?,
         @SerializedName("ObtainGrade") val obtainGrade: String?,
         @SerializedName("MarkScheme") val markScheme: Int,
         @SerializedName("Weblink") val weblink: String?,
@@ -51,7 +51,8 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("StudentAttachments") val studentAttachments: String?,
         @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: String?,
         @SerializedName("ReDoDateAD") val redoDateAd: String?,
-        @SerializedName("SectionName") val sectionName: String?
+        @SerializedName("SectionName") val sectionName: String?,
+        @SerializedName("AsignDateTimeBS") val asignDateTimeBS: String? = null
     ) : Parcelable {
 
         override fun describeContents(): Int = 0
@@ -87,7 +88,7 @@ data class HomeworkOrAssignmentListModel(
             dest.writeInt(totalNotDone)
             dest.writeInt(totalChecked)
             dest.writeDouble(totalMarks)
-            dest.writeDouble(obtainedMarks)
+            dest.writeString(obtainedMarks)
             dest.writeString(obtainGrade)
             dest.writeInt(markScheme)
             dest.writeString(weblink)
@@ -96,6 +97,7 @@ data class HomeworkOrAssignmentListModel(
             dest.writeString(resSubmitStudentAttachments)
             dest.writeString(redoDateAd)
             dest.writeString(sectionName)
+            dest.writeString(asignDateTimeBS)
         }
 
         companion object {
@@ -131,9 +133,10 @@ data class HomeworkOrAssignmentListModel(
                     source.readInt(),
                     source.readInt(),
                     source.readDouble(),
-                    source.readDouble(),
+                    source.readString(),
                     source.readString(),
                     source.readInt(),
+                    source.readString(),
                     source.readString(),
                     source.readString(),
                     source.readString(),
