@@ -130,11 +130,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_height_weight, "fragment_teacher_height_weight", "app.databinding.HeightWeightBinding");
         register(R.layout.fragment_teacher_library, "fragment_teacher_library", "app.databinding.RelativeRecyclerBindingImpl");
         register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
+        register(R.layout.fragment_teacher_my_todo_list, "fragment_teacher_my_todo_list", "app.databinding.CalendarTodoBinding");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
         register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
         register(R.layout.fragment_vp_included_exam_term, "fragment_vp_included_exam_term", "app.databinding.SubjectListBinding");
         register(R.layout.fragment_vp_included_online_exam, "fragment_vp_included_online_exam", "app.databinding.SubjectListBinding2");
+        register(R.layout.fragment_vp_performance_lorrolia, "fragment_vp_performance_lorrolia", "app.databinding.ChartLayoutBindingImpl");
         register(R.layout.fragment_vp_performance_subjectwise, "fragment_vp_performance_subjectwise", "app.databinding.TermPerformanceBinding");
         register(R.layout.fragment_vp_question, "fragment_vp_question", "app.databinding.QuestionBinding");
         register(R.layout.homework_list_fragment, "homework_list_fragment", "app.databinding.HomeworkCalendarBinding");
@@ -185,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_prelogin_slider, "item_prelogin_slider", "app.databinding.MediaWebBindingImpl");
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");
         register(R.layout.item_question, "item_question", "app.databinding.TwoTextBindingImpl");
+        register(R.layout.item_simple_text, "item_simple_text", "app.databinding.MessageTextBindingImpl");
         register(R.layout.item_staff_teacher_list, "item_staff_teacher_list", "app.databinding.RadioOptionBinding");
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
         register(R.layout.item_std_past_class, "item_std_past_class", "app.databinding.PastClassItemBinding");
@@ -222,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
+        register(R.layout.layout_performance_term, "layout_performance_term", "app.databinding.TextPairBinding2Impl");
         register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
         register(R.layout.layout_question_category_header, "layout_question_category_header", "app.databinding.CategoryItemBinding");
@@ -240,6 +244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.online_class_list_fragment, "online_class_list_fragment", "app.databinding.ClassPlanBinding");
         register(R.layout.login_fragment, "login_fragment", "app.databinding.LoginBinding2");
         register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.StudentFormBinding");
+        register(R.layout.performance_fragment, "performance_fragment", "app.databinding.TabPagerBinding1");
         register(R.layout.postal_log_fragment, "postal_log_fragment", "app.databinding.EnquiryListBinding3");
         register(R.layout.prelogin_slider_page, "prelogin_slider_page", "app.databinding.TabPagerBindingImpl");
         register(R.layout.report_writter_bar_chart, "report_writter_bar_chart", "app.databinding.ChartBinding");

@@ -20,6 +20,8 @@ public abstract class CalendarBinding4 extends ViewDataBinding {
     public final ImageView nextButton;
     public final RecyclerView dateList;
     public final TextView monthText;
+    /** The date text again, under the name the to-do list shows the selected date in. */
+    public final TextView selectedDateText;
 
     /**
      * The card view, spinner and year text are passed in but not stored.
@@ -34,5 +36,6 @@ public abstract class CalendarBinding4 extends ViewDataBinding {
         this.nextButton = nextButton;
         this.dateList = dateList;
         this.monthText = monthText;
+        this.selectedDateText = monthText;
     }
 }

@@ -24,6 +24,8 @@ public abstract class ChartLayoutBinding extends ViewDataBinding {
     public final TextPairBinding2 include4;
 
     public final ConstraintLayout rootLayout;
+    /** The chart again, under the name the exam-wise performance page uses. */
+    public final LineChart cubicLineChart;
 
 
 
@@ -39,6 +41,7 @@ public abstract class ChartLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
         this.chartView = chartView;
+        this.cubicLineChart = chartView;
         this.include1 = include1;
         this.include2 = include2;
         this.include3 = include3;

@@ -12,6 +12,11 @@ public abstract class ImageListItemBinding extends ViewDataBinding {
     public final ImageView ivImage;
     public final TextView tvName;
     public final TextView tvSubheader;
+    /** The subject card of the subject-wise performance page names its views so. */
+    public final RecyclerView itemList;
+    public final ImageView iconImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
 
     /**
      * All four arguments are kept, each under its own parameter name.
@@ -22,6 +27,10 @@ public abstract class ImageListItemBinding extends ViewDataBinding {
         this.centerAlignedRecyclerView = centerAlignedRecyclerView;
         this.tvName = tvName;
         this.tvSubheader = tvSubheader;
+        this.itemList = centerAlignedRecyclerView;
+        this.iconImage = ivImage;
+        this.titleText = tvName;
+        this.subtitleText = tvSubheader;
     }
 
 }

@@ -17,6 +17,10 @@ public abstract class TextPairBinding extends ViewDataBinding {
   @NonNull
   public final TextView secondaryText;
 
+  /** The two texts again, as the performance legend names them: title and value. */
+  public final TextView titleText;
+  public final TextView valueText;
+
   /**
    * Argument order decides which view is primary.
    */
@@ -25,5 +29,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
+    this.titleText = primaryText;
+    this.valueText = secondaryText;
   }
 }

@@ -17,7 +17,7 @@ import java.util.Date;
 
 import app.core.AppSession;
 import app.core.BaseFragment;
-import app.databinding.CalendarBinding;
+import app.databinding.CalendarBinding4;
 import app.teacher.todo.CreateTaskClickListener;
 import app.teacher.todo.TodoAdapter;
 import app.teacher.todo.TodoFirstActionListener;
@@ -35,7 +35,7 @@ import timber.log.Timber;
 public final class MyToDoListFragment extends BaseFragment {
 
 
-    public CalendarBinding binding;
+    public CalendarBinding4 binding;
 
 
     public static final int DEFAULT_INDEX = 0;
@@ -44,7 +44,7 @@ public final class MyToDoListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        CalendarBinding binding = DataBindingUtil
+        CalendarBinding4 binding = DataBindingUtil
                 .inflate(inflater,
                         R.layout.fragment_teacher_my_todo_list, container, false );
         this.binding = binding;
