@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
@@ -179,6 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
+        register(R.layout.item_my_complaint, "item_my_complaint", "app.databinding.ImageInfoBindingImpl");
         register(R.layout.item_online_exam_subject, "item_online_exam_subject", "app.databinding.ItemOnlineExamSubjectBinding");
         register(R.layout.item_person_detail, "item_person_detail", "app.databinding.CircleProfileBindingImpl");
         register(R.layout.item_prelogin_noticeboard, "item_prelogin_noticeboard", "app.databinding.NoticeRowBinding");

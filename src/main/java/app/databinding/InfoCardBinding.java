@@ -16,6 +16,12 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleTextView;
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
+    /** The two texts again, as the complaint list's bottom buttons name them. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ConstraintLayout cardLayout;
+    /** The title that the button bar's binding holds (setTitle). */
+    public String mTitle;
 
     /** The views of the teacher dashboard's homework card, which DashboardHomeworkBinding sets. */
     public TextView titleText;
@@ -36,6 +42,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleTextView = tvTitle;
         this.subtitleTextView = tvSubTitle;
         this.cardContainer = clRoot;
+        this.titleView = tvTitle;
+        this.subtitleView = tvSubTitle;
+        this.cardLayout = clRoot;
     }
 
     /**
@@ -44,4 +53,14 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setTitle(String title);
+
+    /** The bottom bar's first button word (the subtitle). */
+    public void setPrimaryButtonText(String text) {
+        setSubtitle(text);
+    }
+
+    /** The bottom bar's second button word (the title). */
+    public void setSecondaryButtonText(String text) {
+        setTitle(text);
+    }
 }

@@ -13,6 +13,9 @@ public abstract class ListWithHeaderBinding extends ViewDataBinding {
     public final RecyclerView content;
     public final TextView emptyText;
     public final InfoCardBinding toolbarBinding;
+    /** The list and the included button bar again, under the names the complaint screens use. */
+    public final RecyclerView itemList;
+    public final InfoCardBinding confirmationBottom;
 
     /**
      * The linear layout, relative layout and spinner arguments are not stored, so callers cannot
@@ -23,6 +26,8 @@ public abstract class ListWithHeaderBinding extends ViewDataBinding {
         this.toolbarBinding = toolbarBinding;
         this.content = content;
         this.emptyText = emptyText;
+        this.itemList = content;
+        this.confirmationBottom = toolbarBinding;
     }
 
 }

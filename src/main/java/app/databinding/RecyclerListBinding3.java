@@ -21,4 +21,11 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.list = list;
   }
+
+  /** Inflates fragment_complaint_details, the complaint details list. */
+  public static RecyclerListBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+      boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.fragment_complaint_details,
+        parent, attachToParent);
+  }
 }

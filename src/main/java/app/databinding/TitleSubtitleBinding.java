@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
-import lib.view.adapter.BindingAdapters;
+import lib.view.binding.BindingAdapters;
 
 /**
  * Binds a title and a subtitle string into two text views. Bits: 0x1 title, 0x2 subtitle, 0x10
