@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.discount_fragment, "discount_fragment", "app.databinding.FeeBinding");
         register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
         register(R.layout.event_calendar_fragment, "event_calendar_fragment", "app.databinding.CalendarBinding3");
+        register(R.layout.exam_time_table_fragment, "exam_time_table_fragment", "app.databinding.SpinnerTabsBindingImpl");
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
@@ -60,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
+        register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
@@ -84,8 +86,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_vp_absent_staff, "fragment_admin_vp_absent_staff", "app.databinding.SpinnerListBindingImpl");
         register(R.layout.fragment_admin_vp_present_staff, "fragment_admin_vp_present_staff", "app.databinding.SortableListBinding");
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
+        register(R.layout.fragment_attendance_present, "fragment_attendance_present", "school.app.databinding.FragmentAttendancePresentBinding");
         register(R.layout.fragment_caste_wise_student_analysis, "fragment_caste_wise_student_analysis", "app.databinding.PieChartBinding");
         register(R.layout.fragment_class_wise_att_summary, "fragment_class_wise_att_summary", "app.databinding.ClassWiseAttendanceBinding");
+        register(R.layout.fragment_class_test, "fragment_class_test", "app.databinding.ExamMarksBinding");
         register(R.layout.fragment_contact, "fragment_contact", "app.databinding.ContactInfoBinding");
         register(R.layout.fragment_create_event, "fragment_create_event", "app.databinding.AddEventBinding");
         register(R.layout.fragment_edit_student_profile, "fragment_edit_student_profile", "app.databinding.StudentFormBinding");
@@ -97,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_home, "fragment_home", "app.databinding.DashboardHeaderBinding");
         register(R.layout.fragment_house_wise_student_analysis, "fragment_house_wise_student_analysis", "app.databinding.HousesChartBinding");
         register(R.layout.fragment_leave_request_count, "fragment_leave_request_count", "app.databinding.LeaveRequestBinding");
+        register(R.layout.fragment_leave_request_list, "fragment_leave_request_list", "app.databinding.LeaveRequestListBinding");
         register(R.layout.fragment_lorrolia_attendance, "fragment_lorrolia_attendance", "app.databinding.StudentsAttendanceBinding");
         register(R.layout.fragment_medium_wise_student_analysis, "fragment_medium_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.fragment_my_complaint_list, "fragment_my_complaint_list", "app.databinding.ComplaintBinding");
@@ -136,6 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
         register(R.layout.fragment_vp_included_exam_term, "fragment_vp_included_exam_term", "app.databinding.SubjectListBinding");
+        register(R.layout.fragment_vp_included_my_time_table, "fragment_vp_included_my_time_table", "app.databinding.RecyclerBinding2Impl");
         register(R.layout.fragment_vp_included_online_exam, "fragment_vp_included_online_exam", "app.databinding.SubjectListBinding2");
         register(R.layout.fragment_vp_performance_lorrolia, "fragment_vp_performance_lorrolia", "app.databinding.ChartLayoutBindingImpl");
         register(R.layout.fragment_vp_performance_subjectwise, "fragment_vp_performance_subjectwise", "app.databinding.TermPerformanceBinding");
@@ -164,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");
+        register(R.layout.item_attendance_student, "item_attendance_student", "app.databinding.ContactItemBindingImpl");
         register(R.layout.item_call_log, "item_call_log", "app.databinding.GradeSummaryBinding");
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
@@ -171,14 +178,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");
+        register(R.layout.item_date_box, "item_date_box", "app.databinding.ClassCardBindingImpl");
         register(R.layout.item_edit_topic_name, "item_edit_topic_name", "app.databinding.TopicInputBinding");
         register(R.layout.item_english_calendar, "item_english_calendar", "app.calendar.databinding.CalendarItemBindingImpl");
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
+        register(R.layout.item_exam_routine, "item_exam_routine", "app.databinding.GroupCardBindingImpl");
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
+        register(R.layout.item_notification, "item_notification", "app.databinding.CircleCardBindingImpl");
+        register(R.layout.item_gallery, "item_gallery", "app.databinding.ButtonRecyclerBindingImpl");
+        register(R.layout.fragment_gallery_view_all, "fragment_gallery_view_all", "app.databinding.ImageListBinding4");
+        register(R.layout.fragment_video_list, "fragment_video_list", "app.databinding.VideoListBinding");
+        register(R.layout.item_video_category, "item_video_category", "app.databinding.VideoSectionBinding");
+        register(R.layout.item_video_list, "item_video_list", "app.databinding.ItemVideoListBinding");
+        register(R.layout.fragment_image_view, "fragment_image_view", "school.app.databinding.FragmentImageViewBinding");
         register(R.layout.item_gallery_image, "item_gallery_image", "app.databinding.ImageCardBinding4");
         register(R.layout.item_homework_list_2, "item_homework_list_2", "app.databinding.CheckableStudentItemBinding");
+        register(R.layout.item_homeworklist_classwise, "item_homeworklist_classwise", "app.databinding.ImageCardBindingImpl");
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
+        register(R.layout.item_leave_requests_count, "item_leave_requests_count", "app.databinding.LeaveCountRowBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
         register(R.layout.item_my_complaint, "item_my_complaint", "app.databinding.ImageInfoBindingImpl");
         register(R.layout.item_online_exam_subject, "item_online_exam_subject", "app.databinding.ItemOnlineExamSubjectBinding");
@@ -190,6 +208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_previous_online_class, "item_previous_online_class", "app.databinding.ClassScheduleItemBinding");
         register(R.layout.item_question, "item_question", "app.databinding.TwoTextBindingImpl");
         register(R.layout.item_simple_text, "item_simple_text", "app.databinding.MessageTextBindingImpl");
+        register(R.layout.item_schedule_title, "item_schedule_title", "app.databinding.ViewListBindingImpl");
         register(R.layout.item_staff_teacher_list, "item_staff_teacher_list", "app.databinding.RadioOptionBinding");
         register(R.layout.item_std_assignment_subject, "item_std_assignment_subject", "app.databinding.SubjectDetailBinding");
         register(R.layout.item_std_past_class, "item_std_past_class", "app.databinding.PastClassItemBinding");
@@ -218,6 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
+        register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
@@ -247,6 +267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.login_fragment, "login_fragment", "app.databinding.LoginBinding2");
         register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.StudentFormBinding");
         register(R.layout.performance_fragment, "performance_fragment", "app.databinding.TabPagerBinding1");
+        register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.LoginBinding3");
         register(R.layout.postal_log_fragment, "postal_log_fragment", "app.databinding.EnquiryListBinding3");
         register(R.layout.prelogin_slider_page, "prelogin_slider_page", "app.databinding.TabPagerBindingImpl");
         register(R.layout.report_writter_bar_chart, "report_writter_bar_chart", "app.databinding.ChartBinding");
