@@ -265,7 +265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.my_time_table_fragment, "my_time_table_fragment", "app.databinding.WeekDayTabsBinding");
         register(R.layout.online_class_list_fragment, "online_class_list_fragment", "app.databinding.ClassPlanBinding");
         register(R.layout.login_fragment, "login_fragment", "app.databinding.LoginBinding2");
-        register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.StudentFormBinding");
         register(R.layout.performance_fragment, "performance_fragment", "app.databinding.TabPagerBinding1");
         register(R.layout.online_class_login_fragment, "online_class_login_fragment", "app.databinding.LoginBinding3");
         register(R.layout.postal_log_fragment, "postal_log_fragment", "app.databinding.EnquiryListBinding3");
