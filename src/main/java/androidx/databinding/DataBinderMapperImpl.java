@@ -59,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
+        register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
@@ -208,6 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_lesson_topic, "item_teacher_lesson_topic", "app.databinding.LessonTopicUpdateBinding");
         register(R.layout.item_teacher_library, "item_teacher_library", "app.databinding.ItemTeacherLibraryBinding");
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
+        register(R.layout.item_teacher_result_dispatch, "item_teacher_result_dispatch", "app.databinding.CheckBoxFormBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");

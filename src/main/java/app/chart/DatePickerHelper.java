@@ -42,6 +42,17 @@ public final class DatePickerHelper {
         void onDateSelected(DateModel dateModel);
     }
 
+    /** A picked date, heard as onDateSelected or as onDateSet, whichever the listener writes. */
+    public interface DateSetCallback extends DateSelectedListener {
+        @Override
+        default void onDateSelected(DateModel dateModel) {
+            onDateSet(dateModel);
+        }
+
+        default void onDateSet(DateModel dateModel) {
+        }
+    }
+
     // mask bit 8: no minimum date, bit 16: minimum date is now
     public static void showDatePicker$default(DatePickerHelper datePickerHelper, Context context, DateSelectedListener dateSelectedListener, FragmentManager fragmentManager, boolean restrictMinDate, long minDate, int mask) {
         // Without bit 8 the caller's restrictMinDate is kept; with it the minimum is never

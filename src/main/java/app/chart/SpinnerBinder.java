@@ -78,7 +78,7 @@ public final class SpinnerBinder {
         }
         ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(spinnerItems, 10));
         for (Object item : spinnerItems) {
-            labels.add((String) ((Pair) item).f);
+            labels.add((String) ((Pair) item).getSecond());
         }
         // Labels follow the prompt, keeping label index = spinnerItems index + 1.
         pairList.addAll(labels);

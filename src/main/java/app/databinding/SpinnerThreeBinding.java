@@ -28,6 +28,8 @@ public class SpinnerThreeBinding extends ViewDataBinding {
     public final Spinner sp3;
     public final Spinner spinnerExamType;
     public final Spinner spinnerSubject;
+    /** The result dispatch screen's exam spinner. */
+    public final Spinner examSpinner;
     public long mDirtyFlags = -1L;
 
     public SpinnerThreeBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,12 +43,18 @@ public class SpinnerThreeBinding extends ViewDataBinding {
         this.sp3 = (Spinner) bindings[3];
         this.spinnerExamType = this.sp1;
         this.spinnerSubject = this.sp2;
+        this.examSpinner = this.sp2;
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
     public static SpinnerThreeBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return DataBindingUtil.inflate(inflater, R.layout.layout_spinner_three, parent, attachToParent);
+    }
+
+    /** Shows or hides the third spinner (the result dispatch screen needs two). */
+    public void setSpinnerVisibility(int visibility) {
+        sp3.setVisibility(visibility);
     }
 
     /** Shows or hides the whole row (the including layouts hide it this way). */

@@ -495,3 +495,8 @@ fun showErrorDialog(context: Context, message: String?, cancelable: Boolean = fa
 private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
     AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+
+/** A plain message with an OK button; the callers pass [cancelable] and a flags word that changes nothing. */
+fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
+    AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()

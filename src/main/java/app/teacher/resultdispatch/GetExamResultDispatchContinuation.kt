@@ -1,6 +1,7 @@
 package app.teacher.resultdispatch
 
 import androidx.lifecycle.LiveDataScope
+import app.util.CommonUtils
 import app.chart.DateHelper
 import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
@@ -31,8 +32,20 @@ suspend fun DispatchBaseFragment.getExamResultDispatch(
             nDate.add(it)
         }
         scope.emit(Resource.success(nDate))
-    } catch (e: AppException) {
+    } catch (e: Exception) {
         // Errors carry no data, so observers must not expect a previous list on failure.
-        scope.emit(Resource.error(null, e))
+        scope.emit(CommonUtils.errorResource(e, Resource, null))
     }
+}
+
+/** The students' dispatch rows of a class, section and exam as a liveData block. */
+class GetDispatchListBlock(
+    private val viewModel: DispatchBaseFragment,
+    private val classId: Int,
+    private val sectionId: Int,
+    private val examId: Int,
+    c: Any?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) =
+        viewModel.getExamResultDispatch(scope, classId, sectionId, examId)
 }

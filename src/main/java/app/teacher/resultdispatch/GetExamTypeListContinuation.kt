@@ -27,3 +27,8 @@ suspend fun DispatchBaseFragment.getExamTypeList(scope: LiveDataScope<Resource<A
         scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+/** The exam types as a liveData block. */
+class GetExamTypesBlock(private val viewModel: DispatchBaseFragment, c: Any?) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = viewModel.getExamTypeList(scope)
+}

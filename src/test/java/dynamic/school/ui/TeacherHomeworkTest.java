@@ -8,18 +8,15 @@ import android.app.Dialog;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.attach.dialog.ConfirmationBottomSheet;
 import dynamic.school.natModSch.R;
 import dynamic.school.teacher.homework.adapter.SubjectAdapter;
 import dynamic.school.teacher.homework.adapter.SubjectClickListener;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import org.junit.After;
 import org.junit.Test;
@@ -40,26 +37,6 @@ public class TeacherHomeworkTest {
         run.close();
     }
 
-    /** Logs in as the teacher and opens the home's card with this title through the home's search. */
-    static Fragment openCard(AppRun run, int title) throws Exception {
-        run.startAndLogin("teacher", "teacher123");
-        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
-        run.idle();
-        TeacherHomeFragment home = (TeacherHomeFragment) run.current();
-        String text = home.getString(title);
-        SearchView search = home.binding.searchView;
-        search.setQuery(text, false);
-        run.idle();
-        Cursor rows = search.getSuggestionsAdapter().getCursor();
-        int row = 0;
-        while (rows.moveToPosition(row) && !text.equals(rows.getString(1))) row++;
-        assertTrue("no card " + text, row < rows.getCount());
-        SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
-        field.getOnItemClickListener().onItemClick(null, null, row, 0);
-        run.idle();
-        return run.current();
-    }
-
     static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -78,8 +55,8 @@ public class TeacherHomeworkTest {
 
     private HomeworkListFragment homeworkList() throws Exception {
         serve(run, "Teacher/GetHomeWorkList");
-        HomeworkListFragment list = (HomeworkListFragment) openCard(run, R.string.t_academics_Homework);
-        assertEquals(R.id.assignmentListFragment, run.nav().getCurrentDestination().getId());
+        TeacherCards.open(run, "Homework", R.id.assignmentListFragment);
+        HomeworkListFragment list = (HomeworkListFragment) run.current();
         RecyclerView classes = list.binding.eventList;
         assertTrue("list not loaded", run.await(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() > 0));
         run.idle();
