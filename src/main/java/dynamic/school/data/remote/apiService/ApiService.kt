@@ -189,8 +189,8 @@ interface ApiService {
     @FormUrlEncoded
     @POST("token")
     suspend fun login(
-        @Field("userName") userName: String,
-        @Field("password") password: String,
+        @Field("userName") userName: String?,
+        @Field("password") password: String?,
         @Field("qrCode") qrCode: String?,
         @Field("grant_type") grantType: String = "password",
         @Field("branchCode") branchCode : String = AppConfig.getAppCode()
@@ -395,7 +395,7 @@ interface ApiService {
     @Multipart
     @POST("Teacher/AddLeaveRequest")
     suspend fun addLeaveRequest(
-        @Part("paraDataColl") paraDataColl: RequestBody, @Part file: MultipartBody.Part?
+        @Part("paraDataColl") body: RequestBody, @Part multipartBody: MultipartBody.Part?
     ): ApiCommonResponseModel
 
     @POST("Teacher/GetLeaveTypes")
