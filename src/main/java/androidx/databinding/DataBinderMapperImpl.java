@@ -52,11 +52,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.dialog_file_choose_option, "dialog_file_choose_option", "app.databinding.CameraFileBinding");
         register(R.layout.discount_fragment, "discount_fragment", "app.databinding.FeeBinding");
         register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
+        register(R.layout.due_report_fragment, "due_report_fragment", "app.databinding.SearchBarBindingImpl");
         register(R.layout.event_calendar_fragment, "event_calendar_fragment", "app.databinding.CalendarBinding3");
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
+        register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
         register(R.layout.fragment_admin_employee_list, "fragment_admin_employee_list", "app.databinding.StudentTableBindingImpl2");
@@ -154,6 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");
+        register(R.layout.item_classwise_fee_report, "item_classwise_fee_report", "app.databinding.QuadTextBindingImpl");
         register(R.layout.item_edit_topic_name, "item_edit_topic_name", "app.databinding.TopicInputBinding");
         register(R.layout.item_english_calendar, "item_english_calendar", "app.calendar.databinding.CalendarItemBindingImpl");
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
@@ -163,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_homeworklist_subject, "item_homeworklist_subject", "app.databinding.HomeworkCardBinding");
         register(R.layout.item_leave_request, "item_leave_request", "app.databinding.LeaveDetailBinding");
         register(R.layout.item_list_department_wise, "item_list_department_wise", "app.databinding.DepartmentBinding");
+        register(R.layout.item_main_classwise_due, "item_main_classwise_due", "app.databinding.QuadTextBindingImpl");
         register(R.layout.item_person_detail, "item_person_detail", "app.databinding.CircleProfileBindingImpl");
         register(R.layout.item_prelogin_noticeboard, "item_prelogin_noticeboard", "app.databinding.NoticeRowBinding");
         register(R.layout.item_mcq, "item_mcq", "app.databinding.McqQuestionBinding");
@@ -191,9 +195,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
         register(R.layout.layout_date_range_picker, "layout_date_range_picker", "app.databinding.LayoutDateRangePickerBinding");
+        register(R.layout.layout_daterange_spinner_header, "layout_daterange_spinner_header", "app.databinding.SpinnerHeaderBindingImpl");
+        register(R.layout.layout_discount_approval, "layout_discount_approval", "app.core.databinding.LoginFormBinding");
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
+        register(R.layout.layout_main_due_spinner, "layout_main_due_spinner", "app.databinding.ItemHolderViewImpl");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
         register(R.layout.layout_question_category_header, "layout_question_category_header", "app.databinding.CategoryItemBinding");
         register(R.layout.layout_questionnaire_explain, "layout_questionnaire_explain", "app.databinding.QuestionAnswerBindingImpl");

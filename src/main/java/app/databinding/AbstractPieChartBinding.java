@@ -29,6 +29,14 @@ public abstract class AbstractPieChartBinding extends ViewDataBinding {
     public final TextView mLegendLateText;
     public final TextView mLegendLeaveText;
     public final TextView mTotalText;
+    /** The same views under the names the class-wise dues screen uses. */
+    public final PieChart pieChart;
+    public final TextView tvTotalDues;
+    public final TextView tvPaidAmount;
+    public final TextView tvDiscountAmount;
+    public final SearchView searchView;
+    public final Spinner sortSpinner;
+    public final Spinner classSpinner;
 
     /**
      * cardParent, gridLayout, rlChily, tvEmpty and tvLegend5 are accepted but never stored.
@@ -65,6 +73,13 @@ public abstract class AbstractPieChartBinding extends ViewDataBinding {
         this.mYearSpinner = spYear;
         this.mSearchView = svList;
         // Legends 1 to 4 map to present, absent, late and leave by field name only.
+        this.pieChart = pieChart;
+        this.tvTotalDues = tvLegend1;
+        this.tvPaidAmount = tvLegend2;
+        this.tvDiscountAmount = tvLegend3;
+        this.searchView = svList;
+        this.sortSpinner = spYear;
+        this.classSpinner = spExamType;
         this.mLegendPresentText = tvLegend1;
         this.mLegendAbsentText = tvLegend2;
         this.mLegendLateText = tvLegend3;

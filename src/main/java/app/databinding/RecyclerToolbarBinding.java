@@ -16,6 +16,8 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final SpinnerHeaderBinding toolbar;
+    /** The same included header, as FeeBinding names it. */
+    public final SpinnerHeaderBinding headerBinding;
 
     public RecyclerToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount
         , SpinnerHeaderBinding toolbar, LinearLayout linearLayout,
@@ -25,6 +27,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
         // are stored.
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
+        this.headerBinding = toolbar;
         this.recyclerView = recyclerView;
     }
 }

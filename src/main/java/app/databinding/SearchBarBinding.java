@@ -33,6 +33,11 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
     public final TextView tvFooter;
 
+    /** The same views under the names the due report screens use. */
+    public final ItemHolderView includeMainDueSpinner;
+
+    public final RelativeLayout rlFilter;
+
     /**
      * The argument order is fixed by the caller. tvLabel sits between tvTitle and tvSubtitle and
      * is dropped.
@@ -47,6 +52,8 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvSubtitle = tvSubtitle;
         this.tvFooter = tvFooter;
+        this.includeMainDueSpinner = includedEmpty;
+        this.rlFilter = rlSearch;
     }
 
 }

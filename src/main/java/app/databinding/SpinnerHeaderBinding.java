@@ -15,6 +15,9 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
     public final LinearLayout spHeader;
     public final Spinner spinnerSession;
     public final TextView tvMessage;
+    /** The same views under the names the screens use: the spinner and the date-range text. */
+    public final Spinner spinner;
+    public final TextView dateText;
     /**
      * spinnerCourse is typed LinearLayout and is not stored, so only the session spinner is
      * reachable.
@@ -29,6 +32,8 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.spHeader = spHeader;
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
+        this.spinner = spinnerSession;
+        this.dateText = tvMessage;
     }
 
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import app.core.databinding.QuadTextBinding;
+import app.databinding.QuadTextBinding;
 
 import app.util.CommonUtils;
 

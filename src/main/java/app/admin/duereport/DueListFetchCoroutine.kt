@@ -1,6 +1,9 @@
 package app.admin.duereport
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
+import kotlin.coroutines.CoroutineContext
 import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -18,4 +21,7 @@ class DueListFetchCoroutine(private val viewModel: DueReportViewModel) {
             scope.emit(app.util.CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
+
+    /** Entry point for Java callers: runs [invoke] in a `liveData {}` block on this context (5 s timeout). */
+    fun asLiveData(context: CoroutineContext): LiveData<Resource<StudentDuesListModel>> = liveData(context) { invoke(this) }
 }

@@ -93,7 +93,7 @@ public final class DueReportMainObserver implements Observer {
                 // order: debit goes before credit.
                 arrayList.add(new ClassDuesListModel((String) entry.getKey(), (String) entry.getKey(), debit, credit, due, false));
             }
-            ClassDuesAdapter adapter = dueReportMainFragment.adapter;
+            ClassDuesAdapter adapter = dueReportMainFragment.classAdapter;
             ArrayList duesList = adapter.duesList;
             // The list is cleared and refilled in place, because the adapter holds this same list
             // object.

@@ -86,6 +86,8 @@ public final class HomeViewModel extends ClassSectionViewModel {
             new HomeNestedCardModel(R.string.a_feeCollection_studentVoucher, R.drawable.student__evaluation),
             new HomeNestedCardModel(R.string.a_feeCollection_garmeTia, R.drawable.list, 43),
             new HomeNestedCardModel(R.string.a_feeCollection_cancelReceipt, R.drawable.voucher),
+            new HomeNestedCardModel(R.string.a_feeCollection_discounts, R.drawable.voucher),
+            new HomeNestedCardModel(R.string.a_feeCollection_dueReport, R.drawable.data_report),
             new HomeNestedCardModel(R.string.a_feeCollection_scholarshipStudentList, R.drawable.scholarship_student_list, 47)
     );
 

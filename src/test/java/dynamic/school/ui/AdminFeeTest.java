@@ -6,13 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.os.Looper;
+import app.databinding.AbstractPieChartBinding;
 import app.databinding.LessonListBindingBase;
+import app.databinding.RecyclerToolbarBinding;
+import app.databinding.SearchBarBinding;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.admin.discount.DiscountFragment;
+import dynamic.school.ui.admin.duereport.DueReportFragment;
+import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +72,67 @@ public class AdminFeeTest {
         assertTrue(pdf.getName().startsWith("cancel-receipt-"));
         String text = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
         assertTrue(text, text.contains("Sita Rai") && text.contains("Hari Thapa") && text.contains("Wrong month"));
+    }
+
+    private static String due(int id, String name, String className, int roll, double debit, double credit, double dues) {
+        return "{\"StudentId\": " + id + ", \"UserId\": " + id + ", \"RegNo\": \"R" + id + "\", \"ClassName\": \"" + className + "\","
+                + " \"SectionName\": \"A\", \"RollNo\": " + roll + ", \"Name\": \"" + name + "\", \"ContactNo\": \"98000000" + id + "\","
+                + " \"IsLeft\": false, \"Debit\": " + debit + ", \"Credit\": " + credit + ", \"Dues\": " + dues + ","
+                + " \"DrDiscountAmt\": 0.0, \"CrDiscountAmt\": 100.0, \"PhotoPath\": \"\"}";
+    }
+
+    private static final String DUES = "{\"Debit\": 9000.0, \"Credit\": 5000.0, \"Dues\": 3800.0, \"DrDiscountAmt\": 0.0, \"CrDiscountAmt\": 200.0,"
+            + " \"DataColl\": [" + due(11, "Asha Gurung", "Five", 2, 4000.0, 3000.0, 900.0) + ","
+            + due(12, "Bimal KC", "Five", 1, 5000.0, 2000.0, 2900.0) + ","
+            + due(13, "Chandra Lama", "Six", 4, 3000.0, 1000.0, 1900.0) + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}";
+
+    @Test
+    public void classWiseDuesOfTheChosenClassSortedByDues() throws Exception {
+        AdminCards.write(run, "Teacher/GetClassSectionList", "{\"ClassList\": [{\"ClassId\": 5, \"Name\": \"Five\"}],"
+                + " \"SectionList\": [{\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 1, \"SectionName\": \"A\"},"
+                + " {\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 2, \"SectionName\": \"B\"}]}");
+        AdminCards.write(run, "admin/GetDuesList", DUES);
+        AdminCards.open(run, R.string.a_feeCollection_classwise, R.id.classWiseFeeCollectionFragment);
+        ClassWiseFeeFragment screen = (ClassWiseFeeFragment) run.current();
+        AbstractPieChartBinding binding = screen.binding;
+        // the class-sections the home saved
+        assertEquals(3, binding.classSpinner.getAdapter().getCount());
+        assertEquals("Five - B", binding.classSpinner.getAdapter().getItem(2));
+        binding.classSpinner.setSelection(2);
+        assertTrue(AdminCards.rows(run, binding.mSecondRecycler, 3));
+        assertTrue(run.server.posted("admin/GetDuesList").get(0).body().contains("\"sectionId\":2"));
+        assertEquals("3800.0", binding.tvTotalDues.getText().toString());
+        assertEquals("5000.0", binding.tvPaidAmount.getText().toString());
+        // sort by dues (the debit column): Chandra 3000, Asha 4000, Bimal 5000
+        binding.sortSpinner.setSelection(3);
+        run.idle();
+        assertEquals("Chandra Lama", screen.getPersonAdapter().persons.get(0).getName());
+        assertEquals(3000.0, screen.studentAdapter.duesList.get(0).getDebit(), 0);
+    }
+
+    @Test
+    public void dueReportGroupsByClassAndOpensAClassStudents() throws Exception {
+        AdminCards.write(run, "admin/GetDuesList", DUES);
+        AdminCards.open(run, R.string.a_feeCollection_dueReport, R.id.dueReportMainFragment);
+        SearchBarBinding main = ((DueReportMainFragment) run.current()).binding;
+        assertTrue(AdminCards.rows(run, main.rvResults, 2));
+        assertEquals(List.of("Five-A", "5000.0", "3800.0", "1"), AdminCards.texts(main.rvResults.getChildAt(0)));
+        assertEquals("6000.0", main.tvSubtitle.getText().toString());   // credits of both classes
+        assertEquals("5700.0", main.tvFooter.getText().toString());     // their dues
+        main.rvResults.getChildAt(0).performClick();
+        run.idle();
+        assertEquals(R.id.dueReportFragment, run.nav().getCurrentDestination().getId());
+        SearchBarBinding students = ((DueReportFragment) run.current()).binding;
+        assertTrue(AdminCards.rows(run, students.rvResults, 2));   // only class Five
+        assertEquals("3800.0", students.tvFooter.getText().toString());
+    }
+
+    @Test
+    public void discountsShowAllClassesAndNoRowsYet() throws Exception {
+        AdminCards.open(run, R.string.a_feeCollection_discounts, R.id.discountFragment);
+        RecyclerToolbarBinding binding = ((DiscountFragment) run.current()).binding;
+        assertEquals("All Classes", binding.toolbar.spinner.getSelectedItem());
+        assertEquals(0, binding.recyclerView.getAdapter().getItemCount());
     }
 
     private static boolean exported(File dir) {

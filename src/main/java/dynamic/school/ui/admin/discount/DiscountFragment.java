@@ -36,6 +36,8 @@ import kotlin.collections.CollectionsKt;
 public final class DiscountFragment extends BaseFragment {
     public RecyclerToolbarBinding binding;
     public DuesListAdapter adapter;
+    /** The tag of the discount approval sheet. */
+    public static final String C = "DiscountApprovalFragment";
 
     @Nullable
     @Override

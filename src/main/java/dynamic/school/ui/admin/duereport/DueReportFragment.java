@@ -134,7 +134,7 @@ public final class DueReportFragment extends BaseFragment {
         Objects.requireNonNull(dueReportViewModel);
         // The fetch is observed with the view lifecycle, so results that arrive after the view is
         // destroyed are not delivered.
-        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueListFetchCoroutine(dueReportViewModel, null))
+        new DueListFetchCoroutine(dueReportViewModel).asLiveData(Dispatchers.getIO())
                 .observe(getViewLifecycleOwner(), new DueReportObserver(this, className));
     }
 

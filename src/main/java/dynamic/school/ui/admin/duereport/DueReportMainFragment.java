@@ -160,7 +160,7 @@ public final class DueReportMainFragment extends BaseFragment {
 
         DueReportViewModel dueReportViewModel = (DueReportViewModel) viewModel.getValue();
         Objects.requireNonNull(dueReportViewModel);
-        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueListFetchCoroutine(dueReportViewModel, null))
+        new DueListFetchCoroutine(dueReportViewModel).asLiveData(Dispatchers.getIO())
                 .observe(
                         getViewLifecycleOwner(),
                         new DueReportMainObserver(this)

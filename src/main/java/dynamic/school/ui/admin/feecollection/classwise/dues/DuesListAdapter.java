@@ -39,7 +39,7 @@ public final class DuesListAdapter extends RecyclerView.Adapter {
             // Rows alternate background by position from h(): even positions use the background
             // colour and odd positions use white.
             binding.getRoot().setBackgroundColor(
-                    ContextCompat.getColor(binding.getRoot().getContext(), h() % 2 == 0
+                    ContextCompat.getColor(binding.getRoot().getContext(), getLayoutPosition() % 2 == 0
                             ? R.color.background_color : R.color.white));
 
             // A new click listener is set on each bind, so a recycled view always reports the item

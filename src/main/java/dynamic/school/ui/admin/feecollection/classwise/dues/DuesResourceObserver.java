@@ -60,7 +60,7 @@ public final class DuesResourceObserver implements Observer {
                     // "null".
                     StudentPersonUiModel model = new StudentPersonUiModel(coll.getName(), "",
                             String.valueOf(coll.getContactNo()), coll.getRollNo(), coll.getClassName(),
-                            String.valueOf(coll.getSectionName()), coll.getStudentId(), null, 128, null);
+                            String.valueOf(coll.getSectionName()), coll.getStudentId());
                     persons.add(model);
                 }
                 personAdapter.updateList(persons);
@@ -75,8 +75,7 @@ public final class DuesResourceObserver implements Observer {
                 ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.red_900),
                         ContextCompat.getColor(fragment.requireContext(), R.color.green),
                         ContextCompat.getColor(fragment.requireContext(), R.color.yellow)});
-                PieChartHelper.setupPieChart$default(pieChartHelper, pieChart, entries, false, null, false, false,
-                        false, null, true, 0.0F, colors, false, "", null, null, null, null, false, 256764);
+                pieChartHelper.showPieChart(pieChart, entries, true, colors);
                 binding = fragment.binding;
                 binding.tvTotalDues.setText(String.valueOf(data.getDues()));
                 binding.tvPaidAmount.setText(String.valueOf(data.getCredit()));
