@@ -71,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_online_class_summary, "fragment_admin_online_class_summary", "app.databinding.FeeSummaryBinding");
         register(R.layout.fragment_admin_online_classes_missed, "fragment_admin_online_classes_missed", "app.databinding.SearchableTableBinding");
         register(R.layout.fragment_admin_profile, "fragment_admin_profile", "app.databinding.UserDetailBinding2");
+        register(R.layout.fragment_admin_scholarship_student_list, "fragment_admin_scholarship_student_list", "app.databinding.StudentListBinding");
         register(R.layout.fragment_admin_sms_notification_vp, "fragment_admin_sms_notification_vp", "app.databinding.AttachmentFormBinding");
         register(R.layout.fragment_admin_staff_attendance_day, "fragment_admin_staff_attendance_day", "app.databinding.StaffAttendanceBinding");
         register(R.layout.fragment_admin_staff_leave_pending, "fragment_admin_staff_leave_pending", "app.databinding.ClassSortListBinding");
@@ -145,6 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_exam_report_by_grade, "item_admin_exam_report_by_grade", "app.databinding.SingleLinearBinding");
         register(R.layout.item_admin_fee_collection_summary_std, "item_admin_fee_collection_summary_std", "app.databinding.BillDetailsBinding");
         register(R.layout.item_admin_present_staff, "item_admin_present_staff", "app.databinding.AttendanceItemBinding");
+        register(R.layout.item_admin_scholarship_student, "item_admin_scholarship_student", "app.databinding.ScholarshipStudentBindingImpl");
         register(R.layout.item_admin_staff_leave_balance, "item_admin_staff_leave_balance", "app.databinding.TeacherItemBinding");
         register(R.layout.item_admin_stock_details, "item_admin_stock_details", "app.databinding.SimpleLinearBinding");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");

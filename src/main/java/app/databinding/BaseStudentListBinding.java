@@ -11,6 +11,8 @@ public abstract class BaseStudentListBinding extends ViewDataBinding {
     public final androidx.core.widget.ContentLoadingProgressBar pbLoading;
     public final androidx.appcompat.widget.SearchView searchView;
     public final android.widget.Spinner sortSpinner;
+    public final androidx.recyclerview.widget.RecyclerView rv1;
+    public final androidx.recyclerview.widget.RecyclerView rv2;
 
     public BaseStudentListBinding(Object bindingComponent, View root, int localFieldCount
         , android.widget.LinearLayout llSummaryHeader
@@ -24,5 +26,7 @@ public abstract class BaseStudentListBinding extends ViewDataBinding {
         this.pbLoading = pbLoading;
         this.searchView = svStudent;
         this.sortSpinner = spinnerSortBy;
+        this.rv1 = rv1;
+        this.rv2 = rv2;
     }
 }

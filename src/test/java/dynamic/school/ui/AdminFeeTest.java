@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 import app.databinding.AbstractPieChartBinding;
+import app.databinding.BaseStudentListBinding;
 import app.databinding.LessonListBindingBase;
 import app.databinding.RecyclerToolbarBinding;
 import app.databinding.SearchBarBinding;
@@ -18,6 +19,7 @@ import dynamic.school.ui.admin.duereport.DueReportFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
+import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
@@ -133,6 +135,31 @@ public class AdminFeeTest {
         RecyclerToolbarBinding binding = ((DiscountFragment) run.current()).binding;
         assertEquals("All Classes", binding.toolbar.spinner.getSelectedItem());
         assertEquals(0, binding.recyclerView.getAdapter().getItemCount());
+    }
+
+    private static String scholar(int id, String name, int roll, String type) {
+        return "{\"StudentId\": " + id + ", \"AutoNumber\": " + id + ", \"RegNo\": \"R" + id + "\", \"Name\": \"" + name + "\","
+                + " \"RollNo\": " + roll + ", \"ClassName\": \"Five\", \"SectionName\": \"A\", \"F_ContactNo\": \"9800000001\","
+                + " \"TranType\": \"Discount\", \"DiscountType\": \"" + type + "\", \"Remarks\": \"Merit\"}";
+    }
+
+    @Test
+    public void scholarshipStudentsFoundByNameAndSortedByRoll() throws Exception {
+        AdminCards.write(run, "admin/GetDiscountStudentList", "{\"NoOfStudent\": 2, \"DataColl\": [" + scholar(21, "Gita Magar", 7, "50% Tuition")
+                + "," + scholar(22, "Dipak Rai", 3, "Full Scholarship") + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.open(run, R.string.a_feeCollection_scholarshipStudentList, R.id.scholarshipStudentListFragment);
+        ScholarshipStudentListFragment screen = (ScholarshipStudentListFragment) run.current();
+        BaseStudentListBinding binding = screen.binding;
+        assertTrue(AdminCards.rows(run, binding.rv2, 2));
+        assertTrue(AdminCards.texts(binding.rv2).contains("50% Tuition"));
+        assertTrue(AdminCards.texts(binding.rv1).contains("Dipak Rai"));
+        binding.sortSpinner.setSelection(2);   // roll no
+        run.idle();
+        assertEquals("Dipak Rai", screen.scholarshipAdapter.items.get(0).getName());
+        binding.searchView.setQuery("gita", false);
+        run.idle();
+        assertEquals(1, screen.scholarshipAdapter.getItemCount());
+        assertEquals("Gita Magar", screen.scholarshipAdapter.items.get(0).getName());
     }
 
     private static boolean exported(File dir) {
