@@ -67,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_hw_or_assignment_comparison, "fragment_admin_hw_or_assignment_comparison", "app.databinding.ChartScreenBinding");
         register(R.layout.fragment_admin_income_expense_report, "fragment_admin_income_expense_report", "app.databinding.ExpenseReportBinding");
         register(R.layout.fragment_admin_leave, "fragment_admin_leave", "app.databinding.TabsViewPagerBinding");
+        register(R.layout.fragment_admin_ledger_voucher, "fragment_admin_ledger_voucher", "app.databinding.ScrollListBindingImpl");
         register(R.layout.fragment_admin_library_books, "fragment_admin_library_books", "app.databinding.EnquiryListBinding");
         register(R.layout.fragment_admin_online_class_summary, "fragment_admin_online_class_summary", "app.databinding.FeeSummaryBinding");
         register(R.layout.fragment_admin_online_classes_missed, "fragment_admin_online_classes_missed", "app.databinding.SearchableTableBinding");
@@ -74,6 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_scholarship_student_list, "fragment_admin_scholarship_student_list", "app.databinding.StudentListBinding");
         register(R.layout.fragment_admin_sms_notification_vp, "fragment_admin_sms_notification_vp", "app.databinding.AttachmentFormBinding");
         register(R.layout.fragment_admin_staff_attendance_day, "fragment_admin_staff_attendance_day", "app.databinding.StaffAttendanceBinding");
+        register(R.layout.fragment_admin_staff_leave_balance, "fragment_admin_staff_leave_balance", "app.databinding.SearchListBindingImpl");
         register(R.layout.fragment_admin_staff_leave_pending, "fragment_admin_staff_leave_pending", "app.databinding.ClassSortListBinding");
         register(R.layout.fragment_admin_std_list_2, "fragment_admin_std_list_2", "app.databinding.RemarksNoticeBinding");
         register(R.layout.fragment_admin_stock_ledger, "fragment_admin_stock_ledger", "app.databinding.YearTableBinding");
@@ -145,10 +147,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_daywise_staff_attendance, "item_admin_daywise_staff_attendance", "app.databinding.AttendanceRowBinding");
         register(R.layout.item_admin_exam_report_by_grade, "item_admin_exam_report_by_grade", "app.databinding.SingleLinearBinding");
         register(R.layout.item_admin_fee_collection_summary_std, "item_admin_fee_collection_summary_std", "app.databinding.BillDetailsBinding");
+        register(R.layout.item_admin_income_expense_report, "item_admin_income_expense_report", "app.databinding.ItemIncomeExpenseReportBinding");
+        register(R.layout.item_admin_ledger_voucher, "item_admin_ledger_voucher", "app.databinding.ItemAdminLedgerVoucherBinding");
         register(R.layout.item_admin_present_staff, "item_admin_present_staff", "app.databinding.AttendanceItemBinding");
         register(R.layout.item_admin_scholarship_student, "item_admin_scholarship_student", "app.databinding.ScholarshipStudentBindingImpl");
         register(R.layout.item_admin_staff_leave_balance, "item_admin_staff_leave_balance", "app.databinding.TeacherItemBinding");
         register(R.layout.item_admin_stock_details, "item_admin_stock_details", "app.databinding.SimpleLinearBinding");
+        register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");

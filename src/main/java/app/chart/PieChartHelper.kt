@@ -13,6 +13,9 @@ import com.github.mikephil.charting.data.PieEntry
 object PieChartHelper {
 
     @JvmField
+    val instance: PieChartHelper = this
+
+    @JvmField
     val colors = listOf(
         Color.rgb(76, 175, 80), Color.rgb(255, 193, 7), Color.rgb(244, 67, 54),
         Color.rgb(33, 150, 243), Color.rgb(156, 39, 176)
@@ -29,5 +32,18 @@ object PieChartHelper {
         pieChart.description.isEnabled = false
         pieChart.legend.isEnabled = false
         pieChart.invalidate()
+    }
+
+    /**
+     * The call form the screens use: the helper, the chart, the entries (none when null), then the
+     * chart's options, of which the slice colours (when given) are used, and the mask of defaults.
+     */
+    @JvmStatic
+    fun showPieChart(
+        helper: PieChartHelper, pieChart: PieChart, entries: List<PieEntry>?, drawValues: Boolean, centerText: Any?,
+        a: Boolean, b: Boolean, c: Boolean, d: Any?, legend: Boolean, holeRadius: Float, sliceColors: List<Int>?,
+        e: Boolean, f: String?, g: Any?, h: Any?, i: Any?, j: Any?, k: Boolean, mask: Int
+    ) {
+        helper.showPieChart(pieChart, entries ?: emptyList(), false, sliceColors ?: colors)
     }
 }

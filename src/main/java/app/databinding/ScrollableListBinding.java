@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ScrollableListBinding extends ViewDataBinding {
 
     public final RecyclerView occSeatRecyclerView;
+    /** The same list, as the stock ledger names it. */
+    public final RecyclerView scrollList;
     public ScrollableListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , HorizontalScrollView floorScroll
         , LinearLayout floorSelectionContainer
@@ -27,6 +29,7 @@ public abstract class ScrollableListBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.occSeatRecyclerView = occSeatRecyclerView;
+        this.scrollList = occSeatRecyclerView;
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Listener that takes no argument and does nothing; INSTANCE is shared so callers need not
  * allocate one.
  */
-public final class DefaultUnitListener extends Lambda implements Function0<Unit> {
+public final class DefaultUnitListener extends Lambda<Unit> implements Function0<Unit> {
   public static final DefaultUnitListener INSTANCE = new DefaultUnitListener();
   public DefaultUnitListener() {
     super(0);

@@ -33,6 +33,11 @@ final class AdminCards {
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.dashboard1Fragment));
         run.main.onBackPressed();
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.adminHomeFragment));
+        search(run, title, destination);
+    }
+
+    /** On the admin home: types the card's title in the card search and picks the first suggestion. */
+    static void search(AppRun run, int title, int destination) {
         AdminHomeFragment home = (AdminHomeFragment) run.current();
         SearchView search = home.binding.searchView;
         search.setQuery(home.getString(title), false);

@@ -34,7 +34,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final Runnable mRebindRunnable = this::rebindNow;
 
     /** The binding whose layout includes this one; rebinds go through it. */
-    private ViewDataBinding mContainingBinding;
+    public ViewDataBinding mContainingBinding;
     private LifecycleOwner mLifecycleOwner;
     private LifecycleEventObserver mStartObserver;
     private View.OnAttachStateChangeListener mAttachListener;
@@ -175,7 +175,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    private void executeBindingsInternal() {
+    public void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.AvatarHeaderBinding;
+import app.map.DialogUtils;
 
 import dynamic.school.natModSch.R;
 

@@ -34,10 +34,13 @@ public final class IncomeExpenseReportFragment extends BaseFragment {
     public BaseExpenseReportBinding binding;
 
     public final Lazy adapter = LazyKt.lazy(IncomeAdapterFactory.INSTANCE);
+    /** Set once the activity is created. */
+    public boolean I;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        // This sets the flag directly, as the base onCreate would, and does not call super.
+        super.onActivityCreated(savedInstanceState);
+        // This sets the flag directly, as the base onCreate would.
         I = true;
         // Gets or creates the report view model scoped to this fragment; the result is not kept.
         ReportViewModel reportViewModel = new ViewModelProvider(this).get(ReportViewModel.class);

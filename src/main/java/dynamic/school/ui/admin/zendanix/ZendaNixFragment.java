@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import app.core.BaseFragment;
 import app.databinding.ScrollableListBinding;
 import app.zendanix.ZendaNixAdapter;
+import app.zendanix.ZendaNixAdapter;
 
 /**
  * Stock ledger screen; same layout pattern as stock details, with the export menu and a scrollable
