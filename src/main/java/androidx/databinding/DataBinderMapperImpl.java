@@ -83,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_student_attendance_daywise, "fragment_admin_student_attendance_daywise", "app.databinding.AttendanceCalendarBinding");
         register(R.layout.fragment_admin_student_attendance_monthwise, "fragment_admin_student_attendance_monthwise", "app.databinding.StudentStatisticsBinding");
         register(R.layout.fragment_admin_student_list_gender, "fragment_admin_student_list_gender", "app.databinding.HorizontalBarChartCardBindingImpl");
+        register(R.layout.fragment_admin_students_leave_approved, "fragment_admin_students_leave_approved", "school.app.databinding.FragmentAdminStudentsLeaveApprovedBinding");
+        register(R.layout.fragment_admin_students_leave_pending, "fragment_admin_students_leave_pending", "school.app.databinding.FragmentAdminStudentsLeavePendingBinding");
         register(R.layout.fragment_admin_vp_absent_staff, "fragment_admin_vp_absent_staff", "app.databinding.SpinnerListBindingImpl");
         register(R.layout.fragment_admin_vp_present_staff, "fragment_admin_vp_present_staff", "app.databinding.SortableListBinding");
         register(R.layout.fragment_answersheet_evaluation, "fragment_answersheet_evaluation", "app.databinding.SelectionPagerBinding");
@@ -154,6 +156,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_staff_leave_balance, "item_admin_staff_leave_balance", "app.databinding.TeacherItemBinding");
         register(R.layout.item_admin_stock_details, "item_admin_stock_details", "app.databinding.SimpleLinearBinding");
         register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
+        register(R.layout.item_admin_students_leave, "item_admin_students_leave", "school.app.databinding.ItemAdminStudentsLeaveBinding");
+        register(R.layout.item_admin_students_leave_monthwise, "item_admin_students_leave_monthwise", "school.app.databinding.ItemAdminStudentsLeaveMonthwiseBinding");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");

@@ -7,14 +7,18 @@ import app.databinding.BaseExpenseReportBinding;
 import app.databinding.ScrollListBinding;
 import app.databinding.ScrollableListBinding;
 import app.databinding.SearchListBinding;
+import app.databinding.TabPagerBinding3;
 import androidx.databinding.DataBindingUtil;
 import dynamic.school.natModSch.R;
 import org.junit.After;
+import s.a.e.g0.leave.list.PendingLeaveFragment;
+import s.a.e.g0.leave.ui.ApprovedLeaveFragment;
+import school.app.databinding.FragmentAdminStudentsLeavePendingBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A54-A57: the leave balance and account reports, each opened from the admin home's card (fixed rows, no server call). */
+/** A52, A54-A57: the leave balance and account reports, each opened from the admin home's card (fixed rows, no server call). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminLeaveAccountsTest {
     private final AppRun run;
@@ -26,6 +30,22 @@ public class AdminLeaveAccountsTest {
     @After
     public void stop() {
         run.close();
+    }
+
+    @Test
+    public void studentsLeaveShowsPendingRowsAndApprovedMonths() throws Exception {
+        AdminCards.open(run, R.string.a_leaveManagement_studentsLeave, R.id.studentsLeaveFragment);
+        TabPagerBinding3 tabs = DataBindingUtil.getBinding(run.current().getView());
+        assertEquals(3, tabs.tabLayout.getTabCount());
+        assertEquals("Approved", tabs.tabLayout.getTabAt(1).getText().toString());
+        FragmentAdminStudentsLeavePendingBinding pending = ((PendingLeaveFragment) run.current().getChildFragmentManager().getFragments().get(0)).binding;
+        assertTrue(AdminCards.rows(run, pending.mRecyclerView, 12));
+        assertEquals("Alex Sample", AdminCards.texts(pending.mRecyclerView.getChildAt(0)).get(1));
+        tabs.viewPager.setCurrentItem(1, false);
+        run.idle();
+        ApprovedLeaveFragment approved = (ApprovedLeaveFragment) run.current().getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ApprovedLeaveFragment).findFirst().get();
+        assertTrue(AdminCards.rows(run, approved.binding.listView, 3));
     }
 
     @Test
