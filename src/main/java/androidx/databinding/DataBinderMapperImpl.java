@@ -58,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
+        register(R.layout.fragment_admin_allowed_or_blocked_ip_list, "fragment_admin_allowed_or_blocked_ip_list", "app.databinding.AllowedOrBlockedIpListBinding");
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_admin_dashboard_2, "fragment_admin_dashboard_2", "app.databinding.AdminDashboardBinding2");
@@ -137,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_absent_staff, "item_admin_absent_staff", "app.databinding.LeaveItemBinding");
         register(R.layout.item_admin_activity_log, "item_admin_activity_log", "app.databinding.CircleAvatarTextBindingImpl");
         register(R.layout.item_admin_admission_enquiry_source, "item_admin_admission_enquiry_source", "app.databinding.ProgressBinding2");
+        register(R.layout.item_admin_allowed_or_blocked_ip, "item_admin_allowed_or_blocked_ip", "app.databinding.AllowedOrBlockedIpBinding");
         register(R.layout.item_admin_cancel_receipt, "item_admin_cancel_receipt", "app.databinding.CancelReceiptBinding");
         register(R.layout.item_admin_class_and_no_of_std, "item_admin_class_and_no_of_std", "app.databinding.ClasswiseFeeSummaryItemBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_first, "item_admin_classwise_grade_evaluation_first", "app.databinding.ClassRowBinding");
