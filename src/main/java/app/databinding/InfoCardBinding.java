@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
+
 /**
  * Abstract holder for a titled card; subclasses supply the setters that push title and subtitle
  * into the views.
@@ -15,8 +17,22 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
 
+    /** The views of the teacher dashboard's homework card, which DashboardHomeworkBinding sets. */
+    public TextView titleText;
+    public TextView statusText;
+    public TextView valueText;
+    public TextView labelText;
+    public TextView footerText;
+    public MaterialCardView cardView;
+
+    /** The same views under the names the confirmation bar's binding uses. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ConstraintLayout cardLayout;
+
     public String subtitle;
     public String title;
+    public String mTitle;
 
     public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
                            TextView tvTitle,
@@ -26,6 +42,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleTextView = tvTitle;
         this.subtitleTextView = tvSubTitle;
         this.cardContainer = clRoot;
+        this.titleView = tvTitle;
+        this.subtitleView = tvSubTitle;
+        this.cardLayout = clRoot;
     }
 
     /**

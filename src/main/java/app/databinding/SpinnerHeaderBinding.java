@@ -34,6 +34,10 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.tvMessage = tvMessage;
         this.spinner = spinnerSession;
         this.dateText = tvMessage;
+        this.dateRangeText = tvMessage;
     }
+
+    /** The chosen range's text, the message view under the name the date-range handlers use. */
+    public final TextView dateRangeText;
 
 }

@@ -6,34 +6,31 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 import dynamic.school.natModSch.R;
 
+import lib.binding.BindingComponent;
+
 /**
- * Binding of layout_daterange_spinner_header: the header row (the root, slot 0) with the date-range
- * text and the spinner in its holder; it binds no variables.
+ * Binding of layout_daterange_spinner_header: the chosen date range (tapped to change it).
  */
 public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds.put(R.id.spinnerCourse, 1);
-        sViewsWithIds.put(R.id.spinnerSession, 2);
-        sViewsWithIds.put(R.id.tvMessage, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvDateRange, 1);
+        sViewsWithIds.put(R.id.spinnerCourse, 2);
+        sViewsWithIds.put(R.id.spinnerSession, 3);
     }
 
-    public long mDirtyFlags = -1L;
-
-    public SpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    public SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private SpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[1], (Spinner) bindings[2], (TextView) bindings[3]);
-        ((LinearLayout) bindings[0]).setTag(null);
+    private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
+
+        ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -55,8 +52,10 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 1;
         }
         requestRebind();
     }
+
+    public long mDirtyFlags = -1L;
 }

@@ -472,8 +472,54 @@ fun Context.setupSectionSpinner(
 
 }
 
+/** Shows the message in a plain alert with an OK button. */
+fun Context.showAlert(msg: String) {
+    AlertDialog.Builder(this).setMessage(msg).setPositiveButton(android.R.string.ok, null).show()
+}
+
+/** Shows an error message in an alert with an OK button. */
+@JvmOverloads
+fun Context.showErrorDialog(msg: String?, isCancelable: Boolean = false) {
+    AlertDialog.Builder(this).setTitle("Error").setMessage(msg).setCancelable(isCancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+}
+/** [setupSectionSpinner] under the name the add-class sheet calls it by. */
+fun showSectionPicker(
+    context: Context,
+    spinner: Spinner,
+    dataList: ClassSectionListModel,
+    classId: Int,
+    isFiltered: Boolean,
+    filteredSectionIds: ArrayList<Int>?,
+    selectedSectionListener: (String) -> Unit
+) = context.setupSectionSpinner(spinner, dataList, classId, isFiltered, filteredSectionIds, selectedSectionListener)
+
+/** A success message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+/** An error message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
+/** A person's name for display, title-cased (the form the class lists call). */
+fun formatName(name: String?): String = name?.toTitleCase() ?: ""
+
+/** The date-range dialog, under the name the past-classes filter calls. */
+fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: FragmentManager) =
+    showDateRangePicker(listener, childFragmentManger)
 /** The same page size and column widths, called on the table source itself. */
 @JvmName("pageSizeForColumns")
 fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
 @JvmName("columnWidths")
 fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
+
+/** [value], or "" for none: what a form field shows for a missing value. */
+fun valueOrEmpty(value: String?): String = value ?: ""
+/** A message that something worked, with an OK button. */
+fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = false) =
+    messageDialog(context, message, cancelable, R.drawable.ic_check_success)
+
+private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
+    AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
