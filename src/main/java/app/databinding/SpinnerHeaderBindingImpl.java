@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import dynamic.school.natModSch.R;
@@ -18,14 +19,16 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvDateRange, 1);
+        sViewsWithIds.put(R.id.spinnerCourse, 2);
+        sViewsWithIds.put(R.id.spinnerSession, 3);
     }
 
     public SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], null, null, (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
