@@ -268,9 +268,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
         register(R.layout.layout_main_due_spinner, "layout_main_due_spinner", "app.databinding.ItemHolderViewImpl");
-        register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
-        register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
-        register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
         register(R.layout.layout_performance_term, "layout_performance_term", "app.databinding.TextPairBinding2Impl");
         register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
