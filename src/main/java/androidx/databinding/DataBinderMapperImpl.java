@@ -65,8 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_hw_or_assignment_comparison, "fragment_admin_hw_or_assignment_comparison", "app.databinding.ChartScreenBinding");
         register(R.layout.fragment_admin_income_expense_report, "fragment_admin_income_expense_report", "app.databinding.ExpenseReportBinding");
         register(R.layout.fragment_admin_leave, "fragment_admin_leave", "app.databinding.TabsViewPagerBinding");
-        register(R.layout.fragment_admin_library_books, "fragment_admin_library_books", "app.databinding.EnquiryListBinding");
-        register(R.layout.fragment_admin_online_class_summary, "fragment_admin_online_class_summary", "app.databinding.FeeSummaryBinding");
+        register(R.layout.fragment_admin_library_books, "fragment_admin_library_books", "app.school.databinding.EnquiryListBinding");
+        register(R.layout.fragment_admin_online_class_summary, "fragment_admin_online_class_summary", "app.school.databinding.ProfileBinding");
         register(R.layout.fragment_admin_online_classes_missed, "fragment_admin_online_classes_missed", "app.databinding.SearchableTableBinding");
         register(R.layout.fragment_admin_profile, "fragment_admin_profile", "app.databinding.UserDetailBinding2");
         register(R.layout.fragment_admin_sms_notification_vp, "fragment_admin_sms_notification_vp", "app.databinding.AttachmentFormBinding");
@@ -148,7 +148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");
-        register(R.layout.item_call_log, "item_call_log", "app.databinding.GradeSummaryBinding");
+        register(R.layout.item_call_log, "item_call_log", "app.core.databinding.TextGridBinding");
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
@@ -220,6 +220,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.student_remarks_list_fragment, "student_remarks_list_fragment", "app.databinding.RemarksBinding2");
         register(R.layout.text_grade_and_percentage, "text_grade_and_percentage", "app.databinding.TitleVisibilityBinding");
         register(R.layout.time_table_fragment, "time_table_fragment", "app.databinding.TimeTableBinding");
+        register(R.layout.layout_daterange_spinner_header, "layout_daterange_spinner_header", "app.databinding.SpinnerHeaderBindingImpl");
+        register(R.layout.call_log_fragment, "call_log_fragment", "app.main.databinding.ChartListBinding");
+        register(R.layout.fragment_admin_hw_or_assignment_list, "fragment_admin_hw_or_assignment_list", "app.databinding.CardListBindingImpl");
+        register(R.layout.item_admin_hw_comparison, "item_admin_hw_comparison", "app.databinding.PlainBindingImpl");
+        register(R.layout.item_admin_library_book, "item_admin_library_book", "app.databinding.ItemAdminLibraryBookBinding");
+        register(R.layout.item_admin_online_class_completed, "item_admin_online_class_completed", "app.databinding.ItemAdminOnlineClassCompletedBinding");
+        register(R.layout.item_admin_online_class_summary, "item_admin_online_class_summary", "app.databinding.ItemAdminOnlineClassSummaryBinding");
+        register(R.layout.item_admin_online_class_missed, "item_admin_online_class_missed", "app.databinding.ItemAdminOnlineClassMissedBinding");
+        register(R.layout.item_admin_online_class_today, "item_admin_online_class_today", "app.databinding.ItemAdminOnlineClassTodayBinding");
+        register(R.layout.fragment_admin_online_classes_completed, "fragment_admin_online_classes_completed", "app.databinding.SearchListBinding5Impl");
+        register(R.layout.fragment_admin_online_classes_today, "fragment_admin_online_classes_today", "app.school.databinding.ChipFilterBinding");
+        register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
+        register(R.layout.item_admission_enquiry, "item_admission_enquiry", "app.databinding.ImageTextBindingImpl");
+        register(R.layout.item_visitors_book, "item_visitors_book", "app.databinding.VisitorLogItemBinding");
+        register(R.layout.fragment_admin_admission_enquiry, "fragment_admin_admission_enquiry", "app.databinding.EnquiryListBinding");
+        register(R.layout.fragment_admin_admission_enquiry_source, "fragment_admin_admission_enquiry_source", "app.databinding.SourceListBinding");
+        register(R.layout.fragment_admin_visitors_book, "fragment_admin_visitors_book", "app.databinding.VisitorEnquiryBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.local.sharedpreference.Preference;
 
 /**
  * Base for view models that use the remote service and the local DAO. Both fields are set from
@@ -13,6 +14,9 @@ import dynamic.school.data.remote.apiService.ApiService;
 public class BaseViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
+    /** The service and settings under the names the screens set them by. */
+    public ApiService repository;
+    public Preference preferences;
 
     public final ApiService getApiService() {
         return this.apiService;

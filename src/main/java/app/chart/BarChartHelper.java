@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class BarChartHelper {
     public static final BarChartHelper INSTANCE = new BarChartHelper();
+    public static final BarChartHelper instance = INSTANCE;
+
+    /** The same, for x labels given as any list. */
+    public static void setupBarChart(BarChartHelper barChartHelper, BarChart barView, ArrayList colorList, boolean showLabels, ArrayList entries, String label, boolean leftAxisEnabled, java.util.List xLabels, float width, int mask) {
+        setupBarChart(barChartHelper, barView, colorList, showLabels, entries, label, leftAxisEnabled, new ArrayList(xLabels), width, mask);
+    }
 
     // Each set bit of mask marks an argument the caller left out; it takes its default value.
     public static void setupBarChart(BarChartHelper barChartHelper, BarChart barView, ArrayList colorList, boolean showLabels, ArrayList entries, String label, boolean leftAxisEnabled, ArrayList xLabels, float width, int mask) {

@@ -223,7 +223,7 @@ object ExportHelper {
                         .setTitle(context.getString(R.string.export))
                         .setMessage(context.getString(R.string.completed))
                         .setPositiveButton(R.string.nav_open, FileOpenClickListener(context, file))
-                        .setNegativeButton(R.string.cancel, NoOpClickListener)
+                        .setNegativeButton(R.string.cancel, NoOpClickListener.INSTANCE)
                         .show()
 
                 } catch (e: Exception) {

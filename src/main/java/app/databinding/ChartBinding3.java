@@ -23,5 +23,13 @@ public abstract class ChartBinding3 extends androidx.databinding.ViewDataBinding
         this.header = header;
         this.lineChart = lineChart;
         this.rvWeeks = rvWeeks;
+        this.includedBinding = header;
+        this.dateRangeHeader = header;
+        this.recyclerView = rvWeeks;
     }
+
+    /** The header and the list under the names the screens read them by. */
+    public final app.databinding.SpinnerHeaderBinding includedBinding;
+    public final app.databinding.SpinnerHeaderBinding dateRangeHeader;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 }

@@ -18,4 +18,9 @@ public abstract class PlainBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  public static PlainBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+      boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater,
+        dynamic.school.natModSch.R.layout.item_admin_hw_comparison, parent, attachToParent);
+  }
 }

@@ -73,4 +73,15 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
     this.statusText = statusText;
   }
 
+  /** The card's header, expandable part and role text under the names the summary cards read. */
+  public androidx.constraintlayout.widget.Group grpExpanded;
+  public MaterialCardView profileCard;
+  public android.widget.LinearLayout statsContainer;
+  public TextView roleText;
+
+  public static ProfileCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+      boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.item_class_routine,
+        parent, attachToParent);
+  }
 }

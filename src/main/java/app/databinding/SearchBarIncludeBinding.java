@@ -22,6 +22,14 @@ public abstract class SearchBarIncludeBinding extends ViewDataBinding {
         super(object, view, i);
         this.headerBinding = headerBinding;
         this.recyclerView = recyclerView;
+        this.toolbarBinding = (SpinnerHeaderBinding) headerBinding;
+        this.spinnerHeader = this.toolbarBinding;
+        this.itemList = recyclerView;
     }
+
+    /** The header (a spinner header) and the list under the names the screens read them by. */
+    public final SpinnerHeaderBinding toolbarBinding;
+    public final SpinnerHeaderBinding spinnerHeader;
+    public final RecyclerView itemList;
 
 }

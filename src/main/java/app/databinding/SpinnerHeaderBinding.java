@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Header binding with the session spinner and a message text.
  */
-public abstract class SpinnerHeaderBinding extends ViewDataBinding {
+public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
 
     public final LinearLayout spHeader;
     public final Spinner spinnerSession;
@@ -29,6 +29,14 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.spHeader = spHeader;
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
+        this.spinner = spinnerSession;
+        this.itemList = spinnerSession;
+        this.dateRangeText = tvMessage;
     }
+
+    /** The spinner and the date-range text under the names the screens read them by. */
+    public final Spinner spinner;
+    public final Spinner itemList;
+    public final TextView dateRangeText;
 
 }

@@ -21,6 +21,9 @@ public abstract class UserDetailBinding extends ViewDataBinding {
     public final TextView emailText;
 
     public UserDetailResponse userDetail;
+    public UserDetailResponse mUserDetail;
+    /** The avatar under the name the profile screen reads. */
+    public final CircleImageView civProfile;
 
     public UserDetailBinding(Object context, View view, int id, 
         CircleImageView avatarImage, ImageView iconView, TextView nameText, TextView emailText) {
@@ -29,6 +32,7 @@ public abstract class UserDetailBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.nameText = nameText;
         this.emailText = emailText;
+        this.civProfile = avatarImage;
     }
 
     public abstract void setUserDetail(UserDetailResponse userDetail);

@@ -471,3 +471,10 @@ fun Context.setupSectionSpinner(
 
 
 }
+
+/** [toTitleCase] under the names that the list adapters call it by; a null name stays null. */
+fun formatName(text: String?): String? = text?.toTitleCase()
+
+fun formatText(text: String?): String? = text?.toTitleCase()
+
+fun sampleText(text: String?): String? = text?.toTitleCase()

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
+import app.admin.home.SchoolImagePathFlow;
 
 import app.util.CommonUtils;
 import kotlin.text.StringsKt;

@@ -12,6 +12,7 @@ public final class AssignmentUnitCallback extends Lambda implements Function0 {
 	 * One shared instance; the callback holds no state.
 	 */
 	public final static AssignmentUnitCallback INSTANCE = new AssignmentUnitCallback();
+	public final static AssignmentUnitCallback instance = INSTANCE;
 
 	public AssignmentUnitCallback() {
 		super(0);

@@ -58,6 +58,7 @@ public final class ProfileFragment extends BaseFragment {
         AppComponent2 component = (AppComponent2) appComponent;
         baseViewModel.repository = component.repositoryProvider.get();
         baseViewModel.preferences = component.preferencesProvider.get();
+        baseViewModel.dbDao = component.dbDaoProvider.get();
     }
 
 
