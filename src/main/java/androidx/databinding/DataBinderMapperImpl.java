@@ -237,6 +237,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_admission_enquiry, "fragment_admin_admission_enquiry", "app.databinding.EnquiryListBinding");
         register(R.layout.fragment_admin_admission_enquiry_source, "fragment_admin_admission_enquiry_source", "app.databinding.SourceListBinding");
         register(R.layout.fragment_admin_visitors_book, "fragment_admin_visitors_book", "app.databinding.VisitorEnquiryBinding");
+        register(R.layout.item_admin_student_or_employee, "item_admin_student_or_employee", "app.databinding.ProfileItemBindingImpl");
+        register(R.layout.item_recycler_chip_item, "item_recycler_chip_item", "app.databinding.CardTextBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

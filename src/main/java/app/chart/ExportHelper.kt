@@ -295,6 +295,10 @@ object ExportHelper {
         }
     }
 
+    /** [exportList] under the name the employee list calls it by. */
+    fun export(fragment: BaseFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
+        fragment.exportList(fileNamePrefix, data)
+
     fun BaseFragment.exportMap(
         fileNamePrefix: String,
         data: Map<String, List<PdfTableSource>>

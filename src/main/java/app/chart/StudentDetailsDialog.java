@@ -42,6 +42,7 @@ import kotlin.text.StringsKt;
  */
 public final class StudentDetailsDialog {
     public static final StudentDetailsDialog INSTANCE = new StudentDetailsDialog();
+    public static final StudentDetailsDialog Companion = INSTANCE;
 
     /**
      * The type check on data picks one branch; a type matching no branch leaves every field blank,

@@ -12,6 +12,7 @@ public final class AppConfig {
      * Always null; the static getters are called through the class instead.
      */
     public static final AppConfig instance = null;
+    public static final AppConfig INSTANCE = null;
     public static final SharedPreferences prefs;
 
     static {

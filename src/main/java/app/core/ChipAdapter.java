@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipAdapter extends RecyclerView.Adapter {
     public final ArrayList<ChipModel> chipList;
+    /** The chips under the name the list screens fill them by. */
+    public final ArrayList<ChipModel> items;
     public Function1<? super ChipModel, Unit> onChipSelected;
     /**
      * Starts at 0, so the first chip is highlighted before any click.
@@ -84,6 +86,7 @@ public final class ChipAdapter extends RecyclerView.Adapter {
 
     public ChipAdapter(Function1<? super ChipModel, Unit> listener) {
         this.chipList = new ArrayList<>();
+        this.items = this.chipList;
         this.onChipSelected = listener;
     }
 

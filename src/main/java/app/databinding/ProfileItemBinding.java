@@ -37,5 +37,10 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
         this.phoneText = phoneText;
         this.statusText = statusText;
         this.dateText = dateText;
+        this.check = checkBox;
+        this.ivProfilePic = profileImage;
     }
+    /** The check box and the picture under the names the list adapters read. */
+    public final CheckBox check;
+    public final CircleImageView ivProfilePic;
 }

@@ -46,6 +46,11 @@ public abstract class ReportListBinding extends ViewDataBinding {
         this.secondaryList = secondaryList;
         this.searchView = searchView;
         this.futureLabel = futureLabel;
+        this.btnAddRemarks = countText;
+        this.llFooterHome = filterCard;
     }
 
+    /** The footer and its add-remarks button under the names the list screens read (ids btnAddRemarks, llFooterHome). */
+    public final TextView btnAddRemarks;
+    public final MaterialCardView llFooterHome;
 }

@@ -62,6 +62,11 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 		notifyDataSetChanged();
 	}
 
+	/** The rows to show, as updateEmployees shows them. */
+	public final void setItems(List<EmployeeColl> list) {
+		updateEmployees(list);
+	}
+
 	@Override
 	public int getItemCount() {
 		return this.employees.size();

@@ -281,7 +281,7 @@ public final class EmployeeListFragment extends BaseFragment {
             throw null;
         }
 
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeListFetchCoroutine(employeeViewModel, null))
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeListFetchCoroutine(employeeViewModel)::invoke)
                 .observe(
                         this.getViewLifecycleOwner(),
                         new EmployeeResourceObserver(this));
@@ -306,6 +306,11 @@ public final class EmployeeListFragment extends BaseFragment {
         return (EmployeeListAdapter) this.employeeAdapterLazy.getValue();
     }
 
+    /** Shows the employees that the filter keeps, as applyFilter does. */
+    public final void filterEmployees(Function1<? super List<AdminEmployeeModel.EmployeeColl>, ? extends List<AdminEmployeeModel.EmployeeColl>> filter) {
+        applyFilter(filter);
+    }
+
     public final void showCount(int size) {
         ReportListBinding binding = this.binding;
 
@@ -313,7 +318,7 @@ public final class EmployeeListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            binding.countText.setText(
+            binding.futureLabel.setText(
                     String.valueOf(size));
         }
     }
