@@ -239,6 +239,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_visitors_book, "fragment_admin_visitors_book", "app.databinding.VisitorEnquiryBinding");
         register(R.layout.item_admin_student_or_employee, "item_admin_student_or_employee", "app.databinding.ProfileItemBindingImpl");
         register(R.layout.item_recycler_chip_item, "item_recycler_chip_item", "app.databinding.CardTextBindingImpl");
+        register(R.layout.item_admin_house, "item_admin_house", "app.databinding.ItemAdminHouseBinding");
+        register(R.layout.fragment_disability_wise_student_analysis, "fragment_disability_wise_student_analysis", "app.databinding.ChartListBindingImpl");
+        register(R.layout.fragment_admin_student_analysis, "fragment_admin_student_analysis", "app.databinding.TabViewPagerBindingImpl");
+        register(R.layout.fragment_session_wise_student_analysis, "fragment_session_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -295,7 +295,10 @@ object ExportHelper {
         }
     }
 
-    /** [exportList] under the name the employee list calls it by. */
+    @JvmField
+    val instance: ExportHelper = this
+
+    /** [exportList] under the name the employee list and the analysis tabs call it by. */
     fun export(fragment: BaseFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
         fragment.exportList(fileNamePrefix, data)
 

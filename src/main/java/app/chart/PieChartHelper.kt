@@ -18,6 +18,21 @@ object PieChartHelper {
         Color.rgb(33, 150, 243), Color.rgb(156, 39, 176)
     )
 
+    @JvmField
+    val instance: PieChartHelper = this
+
+    /**
+     * The Java form that the analysis tabs call: the helper, the chart and its entries, then the
+     * options that [mask] marks as left out (all of them, in the tabs' calls), so it shows the
+     * entries as a plain pie in this helper's colours.
+     */
+    @JvmStatic
+    fun showPieChart(
+        helper: PieChartHelper, pieChart: PieChart, entries: List<PieEntry>, drawHole: Boolean, a4: Any?,
+        a5: Boolean, a6: Boolean, a7: Boolean, a8: Any?, a9: Boolean, a10: Float, a11: Any?, a12: Boolean,
+        a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Boolean, mask: Int
+    ) = helper.showPieChart(pieChart, entries, if ((mask and 4) != 0) false else drawHole)
+
     fun showPieChart(
         pieChart: PieChart, entries: List<PieEntry> = emptyList(), drawHole: Boolean = false,
         sliceColors: List<Int> = colors

@@ -7,4 +7,7 @@ data class RadialChartData(
     val value: Float,
     val label: String,
     val hexcode: String
-)
+) {
+    /** A count as the value. */
+    constructor(value: Int, label: String, hexcode: String) : this(value.toFloat(), label, hexcode)
+}

@@ -22,5 +22,8 @@ public abstract class ChartBinding2 extends ViewDataBinding {
         this.chartView = chartView;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.total = messageText;
     }
+    /** The message line (the total) under the name the house tab writes it by. */
+    public final TextView total;
 }

@@ -26,6 +26,9 @@ public abstract class PieChartBinding2 extends ViewDataBinding {
         this.pieChart = pieChart;
         this.legendList = legendList;
         this.totalText = totalText;
+        this.titleText = titleText;
     }
 
+    /** The chart's title, which the student-type tab writes. */
+    public final TextView titleText;
 }

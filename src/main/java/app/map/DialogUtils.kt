@@ -478,3 +478,14 @@ fun formatName(text: String?): String? = text?.toTitleCase()
 fun formatText(text: String?): String? = text?.toTitleCase()
 
 fun sampleText(text: String?): String? = text?.toTitleCase()
+
+/** A percentage as the analysis legends show it, as [formatAmount] writes numbers ("12.5", "25"). */
+fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
+
+/** The page size for a table of [this] row's columns, as [getPageSizeForColumns] gives it. */
+@JvmName("pageSizeForColumnsOf")
+fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
+
+/** The column widths for a table of [this] row's columns, as [createColumnWidths] gives them. */
+@JvmName("columnWidthsOf")
+fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)

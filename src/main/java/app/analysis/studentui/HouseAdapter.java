@@ -35,6 +35,11 @@ public final class HouseAdapter extends RecyclerView.Adapter {
     public final Map<String, List<StudentAnalysisModel>> data;
     public final Function0<Unit> listener;
 
+    /** The same, for colours given as any list. */
+    public HouseAdapter(List<String> colors, Map<String, ? extends List<StudentAnalysisModel>> data, Function0<Unit> listener) {
+        this(new ArrayList<>(colors), data, listener);
+    }
+
     public HouseAdapter(ArrayList<String> colors, Map<String, ? extends List<StudentAnalysisModel>> data, Function0<Unit> listener) {
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(data, "data");

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 class StudentAnalysisViewModel : ViewModel() {
 
     lateinit var apiService: ApiService
+    @JvmField
     val analysisData = MutableLiveData<List<StudentAnalysisModel>>()
 
 

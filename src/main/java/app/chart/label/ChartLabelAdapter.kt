@@ -23,6 +23,14 @@ class ChartLabelAdapter constructor(
     private val colors: ArrayList<Int> = LineChartConfigurator.colors,
 ) : RecyclerView.Adapter<ChartLabelAdapter.LabelViewHolder>() {
 
+    /** The Java form with both lists left out (mask 3): an empty list in the chart palette. */
+    constructor(data: MutableList<LabelEntry>?, colors: ArrayList<Int>?, mask: Int) :
+        this(data ?: mutableListOf(), colors ?: LineChartConfigurator.colors)
+
+    /** The rows shown, as the export writes them. */
+    @JvmField
+    val entries: MutableList<LabelEntry> = data
+
     /**
      * Header order matches getDataAsString: title pairs with label, value with value.
      */

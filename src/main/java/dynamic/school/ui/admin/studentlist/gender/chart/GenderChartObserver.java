@@ -70,7 +70,7 @@ public final class GenderChartObserver implements Observer<Object> {
             }
             // Sum of every record's student count, regardless of gender, so records that are
             // neither male nor female still count toward the total.
-            int total = CollectionsKt.C((List) collection);
+            int total = CollectionsKt.sumOfInt((List) collection);
             BarChartCardBinding barChartCardBinding = studentListGenderFragment.binding;
             // The fragment's own binding is required here even though the chart is drawn on the
             // observer's binding; if it is null, an uninitialized-property exception is thrown.
