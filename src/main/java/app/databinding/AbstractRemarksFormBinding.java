@@ -68,5 +68,17 @@ public abstract class AbstractRemarksFormBinding extends ViewDataBinding {
         this.mPointLayout = tilPoint;
         this.mTeacherText = tvTeacher;
         this.mTitleText = tvTitle;
+        this.tilTitle = tilPoint;
+        this.tietTitle = tietPoint;
+        this.tilDesc = tilDesc;
+        this.tietDesc = tieDesc;
+        this.mFileNameText = tvTeacher;
     }
+
+    /** The title and description inputs and the list's label under the names the notice form reads. */
+    public final TextInputLayout tilTitle;
+    public final TextInputEditText tietTitle;
+    public final TextInputLayout tilDesc;
+    public final TextInputEditText tietDesc;
+    public final TextView mFileNameText;
 }

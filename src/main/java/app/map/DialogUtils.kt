@@ -489,3 +489,8 @@ fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(thi
 /** The column widths for a table of [this] row's columns, as [createColumnWidths] gives them. */
 @JvmName("columnWidthsOf")
 fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
+
+/** [addRequiredValidator] in the compiled form (message left out) that the notice form's submit listener calls. */
+@JvmName("clearError\$default")
+fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
+    editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Initializer for the fragment's lazy adapter. Each call builds a new adapter with the no-op
  * callback.
  */
-public final class ClassAdapterFactory extends Lambda implements Function0<ClassSelectAdapter> {
+public final class ClassAdapterFactory extends Lambda<ClassSelectAdapter> implements Function0<ClassSelectAdapter> {
     public static final ClassAdapterFactory INSTANCE = new ClassAdapterFactory();
 
     public ClassAdapterFactory() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback that returns Unit. It is shared as a single instance.
  */
-public final class EmptyCallback extends Lambda implements Function0<Unit> {
+public final class EmptyCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {

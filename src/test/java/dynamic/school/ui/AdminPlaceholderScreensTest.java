@@ -18,6 +18,11 @@ import dynamic.school.ui.admin.onlineclasslist.missed.OnlineClassesMissedFragmen
 import dynamic.school.ui.admin.onlineclasslist.today.OnlineClassesTodayFragment;
 import dynamic.school.ui.admin.postallog.PostalLogFragment;
 import dynamic.school.ui.admin.profile.ProfileFragment;
+import dynamic.school.ui.admin.smsnotification.SmsNotificationAdminFragment;
+import app.databinding.AbstractRemarksFormBinding;
+import app.sms.notice.SmsNotificationFragment;
+import android.view.View;
+import android.widget.CheckBox;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.After;
@@ -139,5 +144,46 @@ public class AdminPlaceholderScreensTest {
         run.idle();
         assertEquals(R.id.onlineClassSummaryFragment, run.nav().getCurrentDestination().getId());
         assertEquals(12, rows(((OnlineClassSummaryFragment) run.current()).binding.recyclerView));
+    }
+
+    /** The notice (or SMS) form of the tab shown: the class list, title and description are checked; nothing is sent. */
+    private static AbstractRemarksFormBinding form(AppRun run, SmsNotificationAdminFragment screen) {
+        SmsNotificationFragment tab = (SmsNotificationFragment) screen.binding.viewPager.getAdapter()
+                .instantiateItem(screen.binding.viewPager, screen.binding.viewPager.getCurrentItem());
+        run.idle();
+        return tab.binding;
+    }
+
+    @Test
+    public void sendNoticeChecksTitleThenDescriptionAndSelectsAllClasses() throws Exception {
+        SmsNotificationAdminFragment screen = openCard(run, R.string.a_academic_sendNotice, R.id.smsNotificationAdminFragment);
+        assertEquals(2, screen.binding.tabLayout.getTabCount());
+        assertEquals("Student", screen.binding.tabLayout.getTabAt(0).getText().toString());
+        AbstractRemarksFormBinding form = form(run, screen);
+        assertEquals(12, rows(form.mFileRecycler));
+        assertEquals("Class/Section", form.mFileNameText.getText().toString());
+        assertEquals(View.VISIBLE, form.mDateLayout.getVisibility());
+        // an empty title is flagged first, then an empty description
+        form.mSubmitButton.performClick();
+        assertEquals("This field required", form.tilTitle.getError().toString());
+        form.tietTitle.setText("Sports day");
+        form.mSubmitButton.performClick();
+        assertEquals("This field required", form.tilDesc.getError().toString());
+        form.tietDesc.setText("Friday, 10 am");
+        form.mSubmitButton.performClick();
+        assertEquals(null, form.tilDesc.getError());
+        // the header check box checks every class row
+        form.mSendToParentCheck.performClick();
+        run.idle();
+        assertTrue(run.await(() -> form.mFileRecycler.getChildCount() > 0));
+        assertTrue(((CheckBox) form.mFileRecycler.getChildAt(0).findViewById(R.id.cbCheckBox)).isChecked());
+    }
+
+    @Test
+    public void sendSmsAsksForTheDepartmentWithoutAnAttachment() throws Exception {
+        SmsNotificationAdminFragment screen = openCard(run, R.string.a_academic_sendSms, R.id.smsNotificationAdminFragment);
+        AbstractRemarksFormBinding form = form(run, screen);
+        assertEquals("Department", form.mFileNameText.getText().toString());
+        assertEquals(View.GONE, form.mDateLayout.getVisibility());
     }
 }
