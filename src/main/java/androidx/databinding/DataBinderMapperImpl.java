@@ -243,6 +243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_disability_wise_student_analysis, "fragment_disability_wise_student_analysis", "app.databinding.ChartListBindingImpl");
         register(R.layout.fragment_admin_student_analysis, "fragment_admin_student_analysis", "app.databinding.TabViewPagerBindingImpl");
         register(R.layout.fragment_session_wise_student_analysis, "fragment_session_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
+        register(R.layout.report_writter_scattered_chart, "report_writter_scattered_chart", "app.main.databinding.ReportScatterBinding");
+        register(R.layout.item_horizontal_row, "item_horizontal_row", "app.databinding.LinearHolderBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

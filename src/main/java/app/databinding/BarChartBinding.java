@@ -16,5 +16,8 @@ public abstract class BarChartBinding extends ViewDataBinding {
                            BarChart chart) {
         super(componentMethod, rootView, layoutId);
         this.barChart = chart;
+        this.chart = chart;
     }
+    /** The bar chart under the name the report's bar chart page reads. */
+    public final BarChart chart;
 }

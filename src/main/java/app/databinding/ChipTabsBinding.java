@@ -83,10 +83,32 @@ public abstract class ChipTabsBinding extends ViewDataBinding {
     this.progress = progress;
     this.spinner = spinner;
     this.tabs = tabs;
+    this.cgAvailableFields = chips;
+    this.cgColumns = chips2;
+    this.cgData = chips3;
+    this.cgRows = chips4;
+    this.llColumnsHeader = row;
+    this.llContent = headerRow;
+    this.llDataHeader = rowOne;
+    this.llFieldsHeader = rowTwo;
+    this.llRowsHeader = headerTopLeft;
+    this.pbLoading = progress;
   }
 
   /**
    * Constant 0, not referenced in this class.
    */
   public static final int defaultMode = 0;
+
+  /** The report's chip groups, their headers, the content and the progress under the names the pivot screen reads (their ids). */
+  public final ChipGroup cgAvailableFields;
+  public final ChipGroup cgColumns;
+  public final ChipGroup cgData;
+  public final ChipGroup cgRows;
+  public final LinearLayout llColumnsHeader;
+  public final LinearLayout llContent;
+  public final LinearLayout llDataHeader;
+  public final LinearLayout llFieldsHeader;
+  public final LinearLayout llRowsHeader;
+  public final ContentLoadingProgressBar pbLoading;
 }

@@ -17,5 +17,9 @@ public abstract class ListBinding extends ViewDataBinding {
 
         this.recyclerView = recyclerView;
 
+        this.table = recyclerView;
+
     }
+    /** The list under the name the report table reads. */
+    public final RecyclerView table;
 }

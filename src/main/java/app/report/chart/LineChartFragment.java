@@ -85,6 +85,11 @@ public final class LineChartFragment extends Fragment {
         return view;
     }
 
+    /** Draws the line chart, as setupLineChart does. */
+    public final void loadLineChartData() {
+        setupLineChart();
+    }
+
     public final void setupLineChart() {
         ArrayList<String> yAxisLabels = new ArrayList<>();
         // Index 0 is blank, so y 0 shows no label. y 1, 2 and 3 show "Test", "Test1" and "Test2".

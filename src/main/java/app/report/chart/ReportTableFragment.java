@@ -86,6 +86,11 @@ public final class ReportTableFragment extends Fragment {
         }
     }
 
+    /** Lays the table's rows out one under another, before a report fills it. */
+    public final void prepareTable() {
+        getBinding().table.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+    }
+
     public final ReportViewModel getViewModel() {
         return (ReportViewModel) this.viewModel.getValue();
     }

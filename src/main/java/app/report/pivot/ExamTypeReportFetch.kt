@@ -30,7 +30,7 @@ class ExamTypeReportFetch(
             viewModel.reportResult.postValue(resource)
         } catch (e: Exception) {
             val data =
-                CommonUtils.errorResource(e, Resource.Companion, null)
+                CommonUtils.errorResource<StudentReportAnalysisModel?>(e, Resource.Companion, null)
             scope.emit(data)
             // The error resource is typed as the summary model so it can be posted to the same
             // report result as a success.

@@ -59,7 +59,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
           return;
         }
 
-        PivotViewModel viewModel = this.fragment.getViewModel();
+        ReportViewModel viewModel = this.fragment.getViewModel();
         ExamTypeIdModel idModel = new ExamTypeIdModel(this.fragment.getViewModel()
                                                               .selectedIndex, null, 2, null);
         Objects.requireNonNull(viewModel);
@@ -71,7 +71,7 @@ public final class ExamTypeSpinnerListener implements AdapterView.OnItemSelected
         observer = new PivotLoadingObserver(this.fragment);
         data.observe(owner, observer);
       } else {
-        PivotViewModel viewModel = this.fragment.getViewModel();
+        ReportViewModel viewModel = this.fragment.getViewModel();
         ExamTypeIdModel idModel = new ExamTypeIdModel(this.fragment.getViewModel()
                                                               .selectedIndex, null, 2, null);
         Objects.requireNonNull(viewModel);

@@ -2,6 +2,7 @@ package app.report.pivot
 
 import app.util.CommonUtils
 import dynamic.school.data.model.ExamTypeIdModel
+import dynamic.school.data.model.adminmodel.StudentReportAnalysisModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 import androidx.lifecycle.LiveDataScope
@@ -28,7 +29,7 @@ class TeacherSubjectReportFetch(
             // both observers get one result.
             viewModel.reportResult.postValue(Resource.success(data = data))
         } catch (e: Exception) {
-            val data = CommonUtils.errorResource(e, Resource.Companion, null)
+            val data = CommonUtils.errorResource<StudentReportAnalysisModel>(e, Resource.Companion, null)
             scope.emit(data)
             viewModel.reportResult.postValue(data)
         }

@@ -23,15 +23,16 @@ data class StudentReportAnalysisModel(
         @SerializedName("PassPer") val passPer: Double
     ) {
         /**
-         * The value of the named column of this row as text, for the table view; an unknown name
-         * gives an empty text.
+         * The value of the named column of this row as text, for the table view, by its JSON name or
+         * by the pivot screen's field label ("Class", "No of Student"); an unknown name gives an empty
+         * text.
          */
         fun returnFieldReference(fieldName: String): String = when (fieldName) {
-            "ClassName" -> className ?: ""
-            "SectionName" -> sectionName ?: ""
-            "SubjectName" -> subjectName ?: ""
-            "TeacherName" -> teacherName ?: ""
-            "NoOfStudent" -> noOfStudent.toString()
+            "ClassName", "Class" -> className ?: ""
+            "SectionName", "Section" -> sectionName ?: ""
+            "SubjectName", "Subject" -> subjectName ?: ""
+            "TeacherName", "Teacher" -> teacherName ?: ""
+            "NoOfStudent", "No of Student" -> noOfStudent.toString()
             "Pass" -> pass.toString()
             "Fail" -> fail.toString()
             "Absent" -> absent.toString()
