@@ -3,9 +3,9 @@ package app.attach;
 import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiService.ApiService;
-import dynamic.school.data.local.sharedpreference.Preference;
 
 /**
  * Base for view models that use the remote service and the local DAO. Both fields are set from
@@ -14,6 +14,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 public class BaseViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
+    public Preference preference;
     /** The service and settings under the names the screens set them by. */
     public ApiService repository;
     public Preference preferences;

@@ -1,6 +1,6 @@
 package app.chart
 
-/** The palette of chart series and legend markers: one colour a series, in order. */
+/** The chart palette that label lists (ChartLabelAdapter) share with the pie charts they explain. */
 object LineChartConfigurator {
     @JvmField
     val colors: ArrayList<Int> = ArrayList(PieChartHelper.colors)

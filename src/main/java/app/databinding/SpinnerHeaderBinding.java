@@ -34,9 +34,10 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.dateRangeText = tvMessage;
     }
 
-    /** The spinner and the date-range text under the names the screens read them by. */
+    /** The spinner under the names the screens read it by. */
     public final Spinner spinner;
     public final Spinner itemList;
+    /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
 
 }

@@ -5,43 +5,59 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
 import dynamic.school.natModSch.R;
 
+import lib.binding.BindingComponent;
+
 /**
- * Binding of layout_daterange_spinner_header, the header that list screens include: the date-range (or message) text and the spinner; it binds no variables.
+ * Binding of layout_daterange_spinner_header, the header that list screens include: the chosen date
+ * range (tapped to change it) and the screen's spinner.
  */
 public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
 
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-
+    public static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds.put(R.id.tvMessage, 1);
-        sViewsWithIds.put(R.id.spHeader, 2);
-        sViewsWithIds.put(R.id.spinnerCourse, 3);
-        sViewsWithIds.put(R.id.spinnerSession, 4);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvDateRange, 1);
+        sViewsWithIds.put(R.id.spinnerCourse, 2);
+        sViewsWithIds.put(R.id.spinnerSession, 3);
     }
 
-    public SpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private SpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[3], (Spinner) bindings[4], (TextView) bindings[1]);
+    private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3],
+                (TextView) bindings[1]);
+
+        ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    protected void executeBindings() {
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
     }
+
+    public long mDirtyFlags = -1L;
 }
