@@ -41,6 +41,11 @@ public class ProfileCardBindingImpl extends ProfileCardBinding {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[2], (CircleImageView) bindings[8], (RelativeLayout) bindings[3],
                 (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[9]);
 
+        // The homework summary's card reads its role text, expandable part and group from the same layout.
+        this.roleText = root.findViewById(R.id.roleText);
+        this.statsContainer = root.findViewById(R.id.statsContainer);
+        this.grpExpanded = root.findViewById(R.id.grpExpanded);
+        this.profileCard = cardView;
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

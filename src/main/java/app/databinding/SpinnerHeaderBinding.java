@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Header binding with the session spinner and a message text.
  */
-public abstract class SpinnerHeaderBinding extends ViewDataBinding {
+public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
 
     public final LinearLayout spHeader;
     public final Spinner spinnerSession;
@@ -33,10 +33,17 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
         this.spinner = spinnerSession;
+<<<<<<< HEAD
         this.dateText = tvMessage;
+=======
+        this.itemList = spinnerSession;
+>>>>>>> area-14
         this.dateRangeText = tvMessage;
     }
 
+    /** The spinner under the names the screens read it by. */
+    public final Spinner spinner;
+    public final Spinner itemList;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
 

@@ -11,7 +11,8 @@ import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
 
 /**
- * Binding of layout_daterange_spinner_header: the chosen date range (tapped to change it).
+ * Binding of layout_daterange_spinner_header, the header that list screens include: the chosen date
+ * range (tapped to change it) and the screen's spinner.
  */
 public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
 
@@ -28,7 +29,12 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     }
 
     private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+<<<<<<< HEAD
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
+=======
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3],
+                (TextView) bindings[1]);
+>>>>>>> area-14
 
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
