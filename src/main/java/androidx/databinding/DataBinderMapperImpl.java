@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // by name, so that the table stays whole while a binding class is not yet in the build.
         register(R.layout.activity_file_view, "activity_file_view", "app.databinding.FileViewBinding");
         register(R.layout.activity_log_fragment, "activity_log_fragment", "app.databinding.SearchableListBinding");
+        register(R.layout.add_attendance_fragment, "add_attendance_fragment", "app.databinding.AddAttendanceBinding");
         register(R.layout.add_class_fragment, "add_class_fragment", "app.databinding.ClassSelectionBinding");
         register(R.layout.admin_classwise_evaluation_grade, "admin_classwise_evaluation_grade", "app.databinding.GradeReportBinding");
         register(R.layout.admin_classwise_evaluation_marks, "admin_classwise_evaluation_marks", "app.databinding.ClassPerformanceBinding");
@@ -143,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.homework_list_fragment, "homework_list_fragment", "app.databinding.HomeworkCalendarBinding");
         register(R.layout.include_fee_details, "include_fee_details", "app.databinding.FeeSummaryBinding");
         register(R.layout.item_added_lesson_summary_lesson, "item_added_lesson_summary_lesson", "app.databinding.ExpandableItemBinding");
+        register(R.layout.item_add_attendance, "item_add_attendance", "app.databinding.StudentAttendanceRowBinding");
         register(R.layout.item_admin_absent_staff, "item_admin_absent_staff", "app.databinding.LeaveItemBinding");
         register(R.layout.item_admin_activity_log, "item_admin_activity_log", "app.databinding.CircleAvatarTextBindingImpl");
         register(R.layout.item_admin_admission_enquiry_source, "item_admin_admission_enquiry_source", "app.databinding.ProgressBinding2");

@@ -37,7 +37,7 @@ public abstract class ExamTabsBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final ItemHolderView includedHeader;
+    public final SpinnerThreeBinding includedHeader;
 
     public final LinearLayout llContent;
 
@@ -61,11 +61,19 @@ public abstract class ExamTabsBinding extends ViewDataBinding {
 
     public final TextView tvExtra4;
 
+    /** The attendance screen's names for some of the same views. */
+    public final SpinnerThreeBinding layoutSpinner;
+    public final CardView cvDropDown;
+    public final View btnClassSelect;
+    public final ChipGroup cgSubject;
+    public final RecyclerView rvStudentList;
+    public final LinearLayout llFooter;
+
     /**
      * Several fields are filled from arguments with different names, so the argument order decides
      * which view each field gets.
      */
-    public ExamTabsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, TextView btnAll, TextView btnWords, CheckBox cbSelectAll, ChipGroup chipGroup, ConstraintLayout clHeader, ConstraintLayout clRoot, CardView cv, CardView cvPrimary, HorizontalScrollView hScrollView, ImageView imageGrab, ItemHolderView includedHeader, LinearLayout llContent, CardView mcHeader, LinearLayout llAll, LinearLayout llWords, RecyclerView rv, RecyclerView rvTabContent, Spinner spinner, TabLayout tabLayout, Toolbar toolbar, TextView tvCount, TextView tvExtra1, TextView tvExtra2, TextView tvHeader, TextView tvHeader2, TextView tvMark, TextView tvName, TextView tvNumber, TextView tvValue) {
+    public ExamTabsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, TextView btnAll, TextView btnWords, CheckBox cbSelectAll, ChipGroup chipGroup, ConstraintLayout clHeader, ConstraintLayout clRoot, CardView cv, CardView cvPrimary, HorizontalScrollView hScrollView, ImageView imageGrab, SpinnerThreeBinding includedHeader, LinearLayout llContent, CardView mcHeader, LinearLayout llAll, LinearLayout llWords, RecyclerView rv, RecyclerView rvTabContent, Spinner spinner, TabLayout tabLayout, Toolbar toolbar, TextView tvCount, TextView tvExtra1, TextView tvExtra2, TextView tvHeader, TextView tvHeader2, TextView tvMark, TextView tvName, TextView tvNumber, TextView tvValue) {
         super(_bindingComponent, _root, _localFieldCount);
         // tvName receives btnAll, and tvValue on the next line receives btnWords.
         this.tvName = btnAll;
@@ -92,6 +100,12 @@ public abstract class ExamTabsBinding extends ViewDataBinding {
         // their own names.
         this.tvExtra3 = tvMark;
         this.tvExtra4 = tvValue;
+        this.layoutSpinner = includedHeader;
+        this.cvDropDown = cvPrimary;
+        this.btnClassSelect = cv;
+        this.cgSubject = chipGroup;
+        this.rvStudentList = rvTabContent;
+        this.llFooter = llContent;
     }
 
 }

@@ -23,6 +23,17 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
     public final TextView tvMenu;
     public final TextView tvReminder;
     public final TextView tvTags;
+
+    /** The attendance row's names for the same views (StudentAttendanceAdapter and its listeners). */
+    public final View root;
+    public final androidx.cardview.widget.CardView cardView;
+    public final de.hdodenhof.circleimageview.CircleImageView avatar;
+    public final TextView statusText;
+    public final TextView nameText;
+    public final TextView roleText;
+    public final CheckBox checkOne;
+    public final CheckBox checkTwo;
+    public final SwitchCompat switchToggle;
     /**
      * The container, the profileViewIvGrp group and the admission text are accepted without being
      * stored.
@@ -49,6 +60,15 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
         this.tvMenu = tvMenu;
         this.tvReminder = tvReminder;
         this.tvTags = tvTags;
+        this.root = _root;
+        this.cardView = ivProfilePhoto;
+        this.avatar = profileViewIvStudent;
+        this.statusText = tvMenu;
+        this.nameText = tvReminder;
+        this.roleText = tvTags;
+        this.checkOne = cbItem;
+        this.checkTwo = cbStudentFilter;
+        this.switchToggle = swPresent;
     }
 
 }

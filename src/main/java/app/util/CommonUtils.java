@@ -116,6 +116,10 @@ public class CommonUtils {
         return str1 + str2;
     }
 
+    public static String concatStrings(String str1, Object value) {
+        return str1 + value;
+    }
+
     public static String appendTwoStrings(StringBuilder sb, String str1, String str2) {
         sb.append(str1);
         sb.append(str2);

@@ -10,7 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FormCardBinding;
 import app.databinding.IconRowsBinding;
+import android.widget.EditText;
+import app.databinding.AddAttendanceBinding;
+import app.databinding.ProfileCardBinding4;
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import org.robolectric.shadows.ShadowToast;
 import dynamic.school.ui.common.leaverequestlist.LeaveRequestCountFragment;
 import dynamic.school.ui.common.leaverequestlist.LeaveRequestListFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -20,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teacher home's Student cards: T07 leave requests. */
+/** The teacher home's Student cards: T07 leave requests, T09 attendance. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherStudentCardsTest {
     private final AppRun run;
@@ -87,5 +94,51 @@ public class TeacherStudentCardsTest {
         run.idle();
         AlertDialog readOnly = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, readOnly.findViewById(R.id.btnAccept).getVisibility());
+    }
+
+    @Test
+    public void attendanceOfAClassIsMarkedAndUploaded() throws Exception {
+        run.startAndLogin("teacher", "teacher123");
+        // the home stores the teacher's classes and sections, which the attendance spinners offer
+        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
+        run.idle();
+        TeacherHomeFragment.navigateFromMenu((TeacherHomeFragment) run.current(), R.string.t_student_Attendance);
+        run.idle();
+        assertEquals(R.id.addAttendanceFragment, run.nav().getCurrentDestination().getId());
+        AddAttendanceFragment attendance = (AddAttendanceFragment) run.current();
+        AddAttendanceBinding binding = (AddAttendanceBinding) attendance.addAttendanceBinding;
+        assertTrue("classes not loaded", run.await(() -> binding.btnClassSelect.isEnabled()));
+        binding.layoutSpinner.sp1.setSelection(1);
+        run.idle();
+        binding.layoutSpinner.sp2.setSelection(1);
+        RecyclerView students = binding.rvStudentList;
+        assertTrue("students not listed", run.await(() -> students.getAdapter() != null && students.getAdapter().getItemCount() == 3));
+        run.idle();
+        assertEquals(View.VISIBLE, students.getVisibility());
+        assertEquals("2", binding.tvExtra3.getText().toString());
+        assertEquals("1", binding.tvExtra1.getText().toString());
+        assertEquals("3", binding.tvExtra4.getText().toString());
+        // Sita absent, Gita late by 10 minutes (once without the minutes), Ram stays absent
+        ProfileCardBinding4 sita = row(students, 0);
+        sita.switchToggle.performClick();
+        ProfileCardBinding4 gita = row(students, 1);
+        gita.checkOne.performClick();
+        run.idle();
+        AlertDialog late = (AlertDialog) ShadowDialog.getLatestDialog();
+        late.findViewById(R.id.llSave).performClick();
+        assertEquals("Late is Selected so that enter late minute also", ShadowToast.getTextOfLatestToast());
+        ((EditText) late.findViewById(R.id.etTime)).setText("10");
+        late.findViewById(R.id.llSave).performClick();
+        run.idle();
+        assertTrue(!late.isShowing());
+        binding.tvValue.performClick();
+        assertTrue("not uploaded", run.await(() -> !run.server.posted("Teacher/SaveClassWiseAttendance").isEmpty()));
+        String body = run.server.posted("Teacher/SaveClassWiseAttendance").get(0).body();
+        assertTrue(body, body.contains("\"StudentId\":31,\"Attendance\":2"));
+        assertTrue(body, body.contains("\"StudentId\":33,\"Attendance\":3,\"LateMin\":10"));
+        assertTrue(body, body.contains("\"StudentId\":34,\"Attendance\":2"));
+        assertTrue(body, body.contains("\"ClassId\":5,\"SectionId\":1"));
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
+        assertEquals("Attendance Saved", ShadowToast.getTextOfLatestToast());
     }
 }

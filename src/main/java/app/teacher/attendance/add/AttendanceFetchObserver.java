@@ -100,7 +100,7 @@ public final class AttendanceFetchObserver implements Observer {
                     // earlier ones.
                     recyclerView.setHasFixedSize(true);
                     fragment.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
                     StudentAttendanceAdapter shownAdapter = fragment.attendanceAdapter;
                     if (shownAdapter != null) {
                         recyclerView.setAdapter(shownAdapter);

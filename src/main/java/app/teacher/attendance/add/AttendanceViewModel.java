@@ -7,6 +7,11 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+
 /**
  * Holds the API service and the DAO, which are assigned from outside after construction.
  */
@@ -32,5 +37,20 @@ public final class AttendanceViewModel extends ViewModel {
         }
         Intrinsics.throwUninitializedPropertyAccessException("dbDao");
         throw null;
+    }
+
+    /** What the screen reads from the local database: its classes and the attendance not yet uploaded. */
+    public final AttendanceData getAttendanceData() {
+        return new AttendanceData(getDbDao().getClassSectionList(), getDbDao().getUnsyncStdAttendance());
+    }
+
+    public static final class AttendanceData {
+        public final ClassSectionListModel classSectionList;
+        public final List<StudentAttendanceDbModel> unsyncStdAttendance;
+
+        public AttendanceData(ClassSectionListModel classSectionList, List<StudentAttendanceDbModel> unsyncStdAttendance) {
+            this.classSectionList = classSectionList;
+            this.unsyncStdAttendance = unsyncStdAttendance;
+        }
     }
 }

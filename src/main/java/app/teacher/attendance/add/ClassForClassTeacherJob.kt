@@ -8,7 +8,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.remote.apiresponse.Resource
 import app.util.CommonUtils
 class ClassForClassTeacherJob(val viewModel: AttendanceViewModel) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any>>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             var cm: ConnectivityManager =
                 MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -26,7 +26,7 @@ public final class ClassSelectClickListener implements View.OnClickListener {
         DatePickedListener datePickedListener = new DatePickedListener(addAttendanceFragment);
         FragmentManager fragmentManager = addAttendanceFragment.requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
-        DatePickerHelper.showDatePicker(datePickerHelper, context, datePickedListener, fragmentManager, false, 0L, 24);
+        DatePickerHelper.showDatePicker$default(datePickerHelper, context, datePickedListener, fragmentManager, false, 0L, 24);
     }
     public final AddAttendanceFragment fragment;
 

@@ -47,7 +47,7 @@ public final class SaveAttendanceObserver implements Observer {
             ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
             // A null response still shows a toast, with the text "null", because String.valueOf
             // turns the null into that word.
-            DialogUtils.showToast(requireContext, String.valueOf(response != null ? response.getMsg() : null), false, 2);
+            DialogUtils.showToast(requireContext, String.valueOf(response != null ? response.getMsg() : null));
         } else if (ordinal == 2) {
             AppException exception = resource.getException();
             fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));

@@ -40,7 +40,7 @@ public final class StudentFetchObserver implements Observer {
                 if (!Intrinsics.areEqual(attType, "subject_wise") ? (!Intrinsics.areEqual(attType, "class_wise") || !(addAttendanceFragment.classId.length() == 0)) : !((addAttendanceFragment.classId.length() == 0) || addAttendanceFragment.subjectId == 0)) {
                     // Any other attType skips the request. Class and section ids are parsed as
                     // integers here.
-                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.classId), Integer.parseInt(addAttendanceFragment.sectionId), 3, addAttendanceFragment.attendanceDate, addAttendanceFragment.subjectId);
+                    GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(addAttendanceFragment.classId), Integer.parseInt(addAttendanceFragment.sectionId), 3, addAttendanceFragment.selectedDate, addAttendanceFragment.subjectId);
                     AttendanceViewModel attendanceViewModel = addAttendanceFragment.viewModel;
                     if (attendanceViewModel != null) {
                         // The loaded student list is handed to the next observer so it can be

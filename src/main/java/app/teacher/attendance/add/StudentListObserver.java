@@ -23,6 +23,9 @@ public final class StudentListObserver implements Observer {
         int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
+        // the classes have come (or failed): the date can be picked
+        addAttendanceFragment.hideProgress();
+        addAttendanceFragment.addAttendanceBinding.btnClassSelect.setEnabled(true);
         if (ordinal == 1) {
             List list = (List) resource.getData();
             if (list != null) {

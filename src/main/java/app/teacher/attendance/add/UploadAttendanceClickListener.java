@@ -57,7 +57,7 @@ public final class UploadAttendanceClickListener implements View.OnClickListener
             }
             AttendanceViewModel viewModel = fragment.viewModel;
             if (viewModel != null) {
-                String attType = fragment.attType;
+                String attType = fragment.getAttendanceType();
                 Intrinsics.checkNotNullParameter(list, "data");
                 Intrinsics.checkNotNullParameter(attType, "attType");
                 // The save job result is observed with fragment.getViewLifecycleOwner() as the owner, and

@@ -11,7 +11,7 @@ data class StudentAttendanceModel(
     @SerializedName("ForDate") val forDate: String,
     @SerializedName("AttendanceTypeId") val attendanceTypeId: Int,
     @SerializedName("StudentId") val studentId: Int,
-    @SerializedName("Attendance") val attendance: String,
+    @SerializedName("Attendance") val attendance: Int,
     @SerializedName("LateMin") val lateMin: Int,
     @SerializedName("Remarks") val remarks: String,
     @SerializedName("IsSubjectWise") val isSubjectWise: Boolean,

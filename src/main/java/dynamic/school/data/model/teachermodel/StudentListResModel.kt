@@ -18,8 +18,10 @@ data class StudentListResModel(
     @SerializedName("ContactNo") val contactNo: String?,
     @SerializedName("Address") val address: String?,
     @SerializedName("PhotoPath") val photoPath: String?,
-    @SerializedName("Attendance") var attendance: String?,
-    @SerializedName("LateMin") var lateMin: Int = 0,
+    @SerializedName("Attendance") var attendance: Int?,
+    @SerializedName("LateMin") var lateMin: Int? = 0,
     @SerializedName("Remarks") var remarks: String? = null,
-    var isCheck: Boolean = false
+    var isCheck: Boolean = false,
+    @SerializedName("ClassId") val classId: Int? = null,
+    @SerializedName("SectionId") val sectionId: Int? = null
 )

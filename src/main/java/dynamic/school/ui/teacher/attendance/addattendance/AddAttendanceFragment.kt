@@ -59,7 +59,9 @@ import app.teacher.attendance.add.SubjectListCoroutine
 import app.teacher.attendance.add.ToggleDropDownClickListener
 import app.teacher.attendance.add.UploadAttendanceClickListener
 import app.teacher.attendance.add.AttendanceToolbarMenuListener
-import common.widget.spinner.setupClassSectionSpinners
+import app.map.setupClassSectionSpinners
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.flow.FlowCollector
 import java.util.Calendar
 import timber.log.Timber
 
@@ -71,10 +73,29 @@ class AddAttendanceFragment : BaseFragment() {
     var classSections = ArrayList<ClassSectionPojo>()
     var dropDownVisible = false
     var todayDate = ""
-    var classId = "0"
-    var sectionId = "0"
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "0"
     var parsedZero = "0".toInt()
     var attendanceType = "class_wise"
+
+    // The names the screen's listeners use: the subject of the subject tab, the class teacher's
+    // classes (the list classSections, that the class-teacher load fills), the date the
+    // attendance is for, the drop-down menu's state and whether a list is shown.
+    @JvmField var subjectId = 0
+    @JvmField val studentList = classSections
+    @JvmField var selectedDate = ""
+    @JvmField var dropDownHidden = false
+    var listLoaded = false
+        set(value) {
+            field = value
+            toggleStudentList(value)
+        }
+
+    /** Loads the students of the chosen class for this type, then their attendance on the date. */
+    fun fetchStudentList(attType: String) = loadStudents(attType)
+
+    /** The sync menu item: uploads the attendance saved while offline. */
+    fun syncAttendance() = startAttendanceSync()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -85,12 +106,12 @@ class AddAttendanceFragment : BaseFragment() {
         )
 
         // viewModel is already set here because onCreate runs before onCreateView.
-        liveData(block = ClassForClassTeacherJob(viewModel)).observe(
+        liveData<Resource<*>> { ClassForClassTeacherJob(viewModel)(this) }.observe(
             viewLifecycleOwner, StudentListObserver(this)
         )
 
         val openFolder = { model: StudentListResModel ->
-            StudentDetailsDialog.showStudentDetails(this, model, null)
+            StudentDetailsDialog.INSTANCE.showStudentDetails(this, model, null)
         }
         val onStudentAttCheck = { model: StudentListResModel ->
             val builder = AlertDialog.Builder(requireContext())
@@ -208,6 +229,7 @@ class AddAttendanceFragment : BaseFragment() {
         val current = Calendar.getInstance()
         // 0-11 so 1 is added
         todayDate = "${current.get(Calendar.YEAR)}-${current.get(Calendar.MONTH) + 1}-${current.get(Calendar.DAY_OF_MONTH)}"
+        selectedDate = todayDate
         // "T0:0:0" is appended so the date string carries a time part for formatDateLocalized.
         addAttendanceBinding.tvExtra2.text =
             DateHelper.formatDateLocalized("${todayDate}T0:0:0")
@@ -232,7 +254,7 @@ class AddAttendanceFragment : BaseFragment() {
         val navigationItemHandler = NavigationItemHandler(addAttendanceBinding, this)
 
         val dropdownAdapter = DropdownAdapter(
-            navigationItemHandler
+            navigationItemHandler as (String) -> Unit
         )
         dropdownAdapter.items.clear()
         dropdownAdapter.items.addAll(list)
@@ -305,7 +327,7 @@ class AddAttendanceFragment : BaseFragment() {
             return
         }
         val classSection = ClassSectionReqModel(classId, sectionId)
-        liveData(block = SubjectListCoroutine(viewModel, classSection))
+        liveData<Resource<*>?> { SubjectListCoroutine(viewModel, classSection)(FlowCollector { emit(it) }) }
             .observe(viewLifecycleOwner, SubjectChipsObserver(this, chipGroup))
 
     }
@@ -322,7 +344,7 @@ class AddAttendanceFragment : BaseFragment() {
 
 
         liveData(
-            block = StudentListCoroutine(viewModel, classSection)
+            block = { StudentListCoroutine(viewModel, classSection)(FlowCollector<Resource<*>?> { emit(it) }) }
         ).observe(viewLifecycleOwner, StudentFetchObserver(this, attType))
 
     }
@@ -400,6 +422,11 @@ class AddAttendanceFragment : BaseFragment() {
     }
 
     companion object {
+        const val DEFAULT_INDEX = 0
+
+        /** A new date: the list of the shown tab again, with that date's attendance. */
+        @JvmStatic
+        fun fetchAttendance(fragment: AddAttendanceFragment) = fragment.loadStudents(fragment.attendanceType)
 
         fun refreshTabs(fragment: AddAttendanceFragment) {
             fragment.toggleStudentList(false)
