@@ -76,8 +76,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_income_expense_report, "fragment_admin_income_expense_report", "app.databinding.ExpenseReportBinding");
         register(R.layout.fragment_admin_leave, "fragment_admin_leave", "app.databinding.TabsViewPagerBinding");
         register(R.layout.fragment_admin_ledger_voucher, "fragment_admin_ledger_voucher", "app.databinding.ScrollListBindingImpl");
-        register(R.layout.fragment_admin_library_books, "fragment_admin_library_books", "app.databinding.EnquiryListBinding");
-        register(R.layout.fragment_admin_online_class_summary, "fragment_admin_online_class_summary", "app.databinding.FeeSummaryBinding");
         register(R.layout.fragment_admin_library_books, "fragment_admin_library_books", "app.school.databinding.EnquiryListBinding");
         register(R.layout.fragment_admin_online_class_summary, "fragment_admin_online_class_summary", "app.school.databinding.ProfileBinding");
         register(R.layout.fragment_admin_online_classes_missed, "fragment_admin_online_classes_missed", "app.databinding.SearchableTableBinding");
