@@ -16,7 +16,7 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleTextView;
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
-    /** The two texts again, as the complaint list's bottom buttons name them. */
+    /** The two texts again, as the complaint list's bottom buttons and the confirmation bar name them. */
     public final TextView titleView;
     public final TextView subtitleView;
     public final ConstraintLayout cardLayout;
@@ -31,14 +31,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public TextView footerText;
     public MaterialCardView cardView;
 
-    /** The same views under the names the confirmation bar's binding uses. */
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final ConstraintLayout cardLayout;
-
     public String subtitle;
     public String title;
-    public String mTitle;
 
     public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
                            TextView tvTitle,

@@ -170,7 +170,9 @@ public class OnlineClassTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue("not ended", run.await(() -> run.server.posted("Teacher/EndOnlineClass").size() == 2));
-        assertEquals(41, run.server.posted("Teacher/EndOnlineClass").get(0).json().getAsJsonObject().get("RId").getAsInt());
+        // the two requests run side by side, so either may arrive first
+        assertEquals(java.util.Set.of(41, 42), run.server.posted("Teacher/EndOnlineClass").stream()
+                .map(p -> p.json().getAsJsonObject().get("RId").getAsInt()).collect(java.util.stream.Collectors.toSet()));
     }
 
     private static String student(int id, String name, int roll, String phone) {

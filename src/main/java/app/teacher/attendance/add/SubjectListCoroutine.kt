@@ -13,7 +13,12 @@ class SubjectListCoroutine(
     private val viewModel: AddAttendanceViewModel,
     private val request: ClassSectionReqModel
 ) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
-    override suspend operator fun invoke(collector: LiveDataScope<Resource<Any?>>) {
+    /** The same load as a liveData block (the add-class sheet hands it to liveData itself). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) =
+        invoke(FlowCollector { (scope as LiveDataScope<Resource<*>?>).emit(it) })
+
+    suspend operator fun invoke(collector: FlowCollector<Resource<*>?>) {
         try {
             // Offline: filter the cached subjects and keep one entry per subject id
             if ((MyApp.getInstance()
