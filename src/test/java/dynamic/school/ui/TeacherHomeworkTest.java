@@ -11,7 +11,12 @@ import java.nio.file.StandardCopyOption;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import app.databinding.FormInputBinding;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import java.time.LocalDate;
 import androidx.recyclerview.widget.RecyclerView;
 import app.attach.dialog.ConfirmationBottomSheet;
 import dynamic.school.natModSch.R;
@@ -116,5 +121,47 @@ public class TeacherHomeworkTest {
         assertTrue(run.await(() -> subjects.getItemCount() == 1));
         assertEquals("{\"homeWorkId\":101}", run.server.posted("Teacher/DelHomeworkById").get(0).body());
         assertEquals("Science (0/30)", ((TextView) find(rows, "Science (0/30)")).getText().toString());
+    }
+
+    @Test
+    public void addingHomeworkNeedsADeadlineThenPostsTheForm() throws Exception {
+        for (String route : new String[] {"Teacher/GetClassSectionList", "Teacher/GetHomeWorkTypeList",
+                "Teacher/GetSubjectList", "Teacher/AddHomeWork"}) {
+            serve(run, route);
+        }
+        homeworkList();
+        Toolbar toolbar = run.main.findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        run.idle();
+        assertEquals(R.id.addHomeworkFragment, run.nav().getCurrentDestination().getId());
+        AddHomeworkFragment add = (AddHomeworkFragment) run.current();
+        FormInputBinding form = add.binding;
+        assertTrue("no homework types", run.await(() -> form.etHomeworkType.getAdapter() != null));
+        form.spinnerClass.setSelection(1);   // Five
+        assertTrue("no subjects", run.await(() -> form.etSubject.getAdapter() != null
+                && form.etSubject.getAdapter().getCount() == 2));
+        form.etHomeworkType.getOnItemClickListener().onItemClick(null, null, 1, 0);   // Home work
+        form.etSubject.getOnItemClickListener().onItemClick(null, null, 0, 0);        // Maths
+        form.etLesson.setText("Fractions");
+        form.etTopic.setText("Adding fractions");
+        form.etDescription.setText("Exercise 3.2");
+        form.layoutSubmit.btnSubmit.performClick();   // no deadline yet: nothing is sent
+        run.idle();
+        assertTrue(run.server.posted("Teacher/AddHomeWork").isEmpty());
+
+        form.etDeadlineDate.performClick();   // the Nepali date picker, on today
+        run.idle();
+        DialogFragment picker = (DialogFragment) add.getChildFragmentManager().findFragmentByTag("tag");
+        find(picker.getDialog().getWindow().getDecorView(), "OK").performClick();
+        run.idle();
+        form.layoutSubmit.btnSubmit.performClick();
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddHomeWork").isEmpty()));
+        String body = run.server.posted("Teacher/AddHomeWork").get(0).body();
+        LocalDate today = LocalDate.now();
+        for (String field : new String[] {"\"HomeworkTypeId\":2", "\"ClassId\":5", "\"SubjectId\":11",
+                "\"Lesson\":\"Fractions\"", "\"Topic\":\"Adding fractions\"", "\"Description\":\"Exercise 3.2\"",
+                "\"DeadlineDate\":\"" + today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth() + "\""}) {
+            assertTrue(field + " in " + body, body.contains(field));
+        }
     }
 }
