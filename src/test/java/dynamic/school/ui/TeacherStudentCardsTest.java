@@ -18,6 +18,15 @@ import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import org.robolectric.shadows.ShadowToast;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import dynamic.school.workmanager.AttendanceSyncWorker;
+import java.util.List;
+import dynamic.school.data.local.database.DbDao;
+import org.robolectric.RuntimeEnvironment;
+import static org.robolectric.Shadows.shadowOf;
 import dynamic.school.ui.common.leaverequestlist.LeaveRequestCountFragment;
 import dynamic.school.ui.common.leaverequestlist.LeaveRequestListFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -27,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teacher home's Student cards: T07 leave requests, T09 attendance. */
+/** The teacher home's Student cards: T07 leave requests, T09 attendance and (X10) its offline queue. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherStudentCardsTest {
     private final AppRun run;
@@ -96,8 +105,8 @@ public class TeacherStudentCardsTest {
         assertEquals(View.GONE, readOnly.findViewById(R.id.btnAccept).getVisibility());
     }
 
-    @Test
-    public void attendanceOfAClassIsMarkedAndUploaded() throws Exception {
+    /** Opens the attendance screen and picks class Five, section A; its three students are listed. */
+    private AddAttendanceBinding attendanceOfFiveA() throws Exception {
         run.startAndLogin("teacher", "teacher123");
         // the home stores the teacher's classes and sections, which the attendance spinners offer
         assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
@@ -118,6 +127,13 @@ public class TeacherStudentCardsTest {
         assertEquals("2", binding.tvExtra3.getText().toString());
         assertEquals("1", binding.tvExtra1.getText().toString());
         assertEquals("3", binding.tvExtra4.getText().toString());
+        return binding;
+    }
+
+    @Test
+    public void attendanceOfAClassIsMarkedAndUploaded() throws Exception {
+        AddAttendanceBinding binding = attendanceOfFiveA();
+        RecyclerView students = binding.rvStudentList;
         // Sita absent, Gita late by 10 minutes (once without the minutes), Ram stays absent
         ProfileCardBinding4 sita = row(students, 0);
         sita.switchToggle.performClick();
@@ -140,5 +156,24 @@ public class TeacherStudentCardsTest {
         assertTrue(body, body.contains("\"ClassId\":5,\"SectionId\":1"));
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
         assertEquals("Attendance Saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void attendanceTakenOfflineIsQueuedForTheSyncWorker() throws Exception {
+        AddAttendanceBinding binding = attendanceOfFiveA();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        binding.tvValue.performClick();
+        run.idle();
+        assertEquals("Attendance Save Locally", ShadowToast.getTextOfLatestToast());
+        assertTrue(run.server.posted("Teacher/SaveClassWiseAttendance").isEmpty());
+        DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get();
+        assertEquals(1, dao.getUnsyncStdAttendance().size());
+        assertEquals(3, dao.getUnsyncStdAttendance().get(0).getStudentAttList().size());
+        // the upload waits for a network in WorkManager
+        List<WorkInfo> sync = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get();
+        assertEquals(WorkInfo.State.ENQUEUED, sync.get(0).getState());
     }
 }
