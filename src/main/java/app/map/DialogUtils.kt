@@ -472,6 +472,28 @@ fun Context.setupSectionSpinner(
 
 }
 
+/** Shows the message in a plain alert with an OK button. */
+fun Context.showAlert(msg: String) {
+    AlertDialog.Builder(this).setMessage(msg).setPositiveButton(android.R.string.ok, null).show()
+}
+
+/** Shows an error message in an alert with an OK button. */
+@JvmOverloads
+fun Context.showErrorDialog(msg: String?, isCancelable: Boolean = false) {
+    AlertDialog.Builder(this).setTitle("Error").setMessage(msg).setCancelable(isCancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+}
+/** [setupSectionSpinner] under the name the add-class sheet calls it by. */
+fun showSectionPicker(
+    context: Context,
+    spinner: Spinner,
+    dataList: ClassSectionListModel,
+    classId: Int,
+    isFiltered: Boolean,
+    filteredSectionIds: ArrayList<Int>?,
+    selectedSectionListener: (String) -> Unit
+) = context.setupSectionSpinner(spinner, dataList, classId, isFiltered, filteredSectionIds, selectedSectionListener)
+
 /** A success message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
 fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
     context.showSuccessToast(msg ?: "Success", isLong)
@@ -491,3 +513,30 @@ fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: Fragme
 fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
 @JvmName("columnWidths")
 fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
+
+/** [value], or "" for none: what a form field shows for a missing value. */
+fun valueOrEmpty(value: String?): String = value ?: ""
+/** A message that something worked, with an OK button. */
+fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = false) =
+    messageDialog(context, message, cancelable, R.drawable.ic_check_success)
+
+private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
+    AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+
+/** A plain message with an OK button; the callers pass [cancelable] and a flags word that changes nothing. */
+fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
+    AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+/** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
+fun formatText(text: String?): String? = text?.toTitleCase()
+
+fun sampleText(text: String?): String? = text?.toTitleCase()
+
+/** A percentage as the analysis legends show it, as [formatAmount] writes numbers ("12.5", "25"). */
+fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
+
+/** [addRequiredValidator] in the compiled form (message left out) that the notice form's submit listener calls. */
+@JvmName("clearError\$default")
+fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
+    editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
