@@ -7,7 +7,12 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import app.databinding.ProfileBinding4;
 import dynamic.school.data.local.sharedpreference.Preference;
+import app.databinding.ItemUpcomingExamBinding;
+import app.onlineexam.list.OnlineExamNavFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import java.time.LocalDateTime;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.marks.classtest.ClassTestFragment;
 import org.junit.After;
@@ -17,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teacher home's Exam cards: T17 class test. */
+/** The teacher home's Exam cards: T13 online exams, T17 class test. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherExamCardsTest {
     private final AppRun run;
@@ -61,5 +66,25 @@ public class TeacherExamCardsTest {
         binding.bottomBinding.subtitleTextView.performClick();
         run.idle();
         assertEquals(R.id.teacherHomeFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void onlineExamsListTheComingExamsForTheTeacher() throws Exception {
+        LocalDateTime later = LocalDateTime.now().withNano(0).plusDays(2);
+        StudentSteps.write(run, "Teacher/GetOnlineExamList", "["
+                + "{\"ExamSetupId\":8,\"ExamTypeName\":\"Unit Test\",\"SubjectName\":\"English\",\"ExamDateAD\":\"" + later
+                + "\",\"StartTime\":\"" + later.toLocalTime() + "\",\"Duration\":45,\"FullMark\":50,\"ForType\":\"Up-Coming\"},"
+                + "{\"ExamSetupId\":9,\"ExamTypeName\":\"Unit Test\",\"SubjectName\":\"Science\",\"ExamDateAD\":\"" + later.plusDays(1)
+                + "\",\"StartTime\":\"" + later.toLocalTime() + "\",\"Duration\":60,\"FullMark\":50,\"ForType\":\"Up-Coming\"}]");
+        openCard(R.string.t_student_Exam);
+        assertEquals(R.id.onlineExamListFragment, run.nav().getCurrentDestination().getId());
+        OnlineExamListFragment exams = (OnlineExamListFragment) run.current();
+        OnlineExamNavFragment upcoming = (OnlineExamNavFragment) exams.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = upcoming.binding.itemList;
+        assertTrue("no upcoming exams", run.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        run.idle();
+        ItemUpcomingExamBinding first = StudentSteps.row(list, 0);
+        assertEquals("English", first.tvSubject.getText().toString());
+        assertEquals("Duration: 45min", first.tvDuration.getText().toString());
     }
 }
