@@ -15,6 +15,9 @@ public class BaseViewModel extends ViewModel {
     public ApiService apiService;
     public DbDao dbDao;
     public Preference preference;
+    /** The service and settings under the names the screens set them by. */
+    public ApiService repository;
+    public Preference preferences;
 
     public final ApiService getApiService() {
         return this.apiService;

@@ -11,7 +11,8 @@ import dynamic.school.natModSch.R;
 import lib.binding.BindingComponent;
 
 /**
- * Binding of layout_daterange_spinner_header: the chosen date range (tapped to change it) and the type spinner.
+ * Binding of layout_daterange_spinner_header, the header that list screens include: the chosen date
+ * range (tapped to change it) and the screen's spinner.
  */
 public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
 
@@ -19,15 +20,16 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvDateRange, 1);
-        sViewsWithIds.put(R.id.spType, 2);
+        sViewsWithIds.put(R.id.spinnerCourse, 2);
+        sViewsWithIds.put(R.id.spinnerSession, 3);
     }
 
     public SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], null, (Spinner) bindings[2], (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -523,5 +523,23 @@ fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = 
 private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
     AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
-/** A short message (toast), in the form the homework sheet calls. */
-fun showMessage(context: Context, message: String) = context.showToast(message)
+
+/** A plain message with an OK button; the callers pass [cancelable] and a flags word that changes nothing. */
+fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
+    AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+/** The same message, in the form the homework sheet calls (cancelable). */
+fun showMessage(context: Context, message: String?): AlertDialog = showMessage(context, message, true, 0)
+/** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
+fun formatText(text: String?): String? = text?.toTitleCase()
+
+fun sampleText(text: String?): String? = text?.toTitleCase()
+
+/** A percentage as the analysis legends show it, as [formatAmount] writes numbers ("12.5", "25"). */
+fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
+
+/** [addRequiredValidator] in the compiled form (message left out) that the notice form's submit listener calls. */
+@JvmName("clearError\$default")
+fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
+    editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
+

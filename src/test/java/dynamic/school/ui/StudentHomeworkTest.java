@@ -147,7 +147,9 @@ public class StudentHomeworkTest {
         assertEquals("Maths.pdf", text(sheet.binding.textLabel5));
         sheet.binding.layoutButtonInclude.btnSubmit.performClick();
         run.idle();
-        assertEquals("Please attach your File", StudentSteps.toast());
+        TextView asked = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Please attach your File", text(asked));
+        ShadowDialog.getLatestDialog().dismiss();
 
         attach(sheet, "worksheet.jpg");
         assertEquals(1, sheet.attachedFiles.size());

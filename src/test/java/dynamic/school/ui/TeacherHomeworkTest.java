@@ -8,18 +8,20 @@ import android.app.Dialog;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import app.databinding.FormInputBinding;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import java.time.LocalDate;
 import androidx.recyclerview.widget.RecyclerView;
 import app.attach.dialog.ConfirmationBottomSheet;
 import dynamic.school.natModSch.R;
 import dynamic.school.teacher.homework.adapter.SubjectAdapter;
 import dynamic.school.teacher.homework.adapter.SubjectClickListener;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import org.junit.After;
 import org.junit.Test;
@@ -40,26 +42,6 @@ public class TeacherHomeworkTest {
         run.close();
     }
 
-    /** Logs in as the teacher and opens the home's card with this title through the home's search. */
-    static Fragment openCard(AppRun run, int title) throws Exception {
-        run.startAndLogin("teacher", "teacher123");
-        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
-        run.idle();
-        TeacherHomeFragment home = (TeacherHomeFragment) run.current();
-        String text = home.getString(title);
-        SearchView search = home.binding.searchView;
-        search.setQuery(text, false);
-        run.idle();
-        Cursor rows = search.getSuggestionsAdapter().getCursor();
-        int row = 0;
-        while (rows.moveToPosition(row) && !text.equals(rows.getString(1))) row++;
-        assertTrue("no card " + text, row < rows.getCount());
-        SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
-        field.getOnItemClickListener().onItemClick(null, null, row, 0);
-        run.idle();
-        return run.current();
-    }
-
     static View find(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
@@ -78,8 +60,8 @@ public class TeacherHomeworkTest {
 
     private HomeworkListFragment homeworkList() throws Exception {
         serve(run, "Teacher/GetHomeWorkList");
-        HomeworkListFragment list = (HomeworkListFragment) openCard(run, R.string.t_academics_Homework);
-        assertEquals(R.id.assignmentListFragment, run.nav().getCurrentDestination().getId());
+        TeacherCards.open(run, "Homework", R.id.assignmentListFragment);
+        HomeworkListFragment list = (HomeworkListFragment) run.current();
         RecyclerView classes = list.binding.eventList;
         assertTrue("list not loaded", run.await(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() > 0));
         run.idle();
@@ -139,5 +121,47 @@ public class TeacherHomeworkTest {
         assertTrue(run.await(() -> subjects.getItemCount() == 1));
         assertEquals("{\"homeWorkId\":101}", run.server.posted("Teacher/DelHomeworkById").get(0).body());
         assertEquals("Science (0/30)", ((TextView) find(rows, "Science (0/30)")).getText().toString());
+    }
+
+    @Test
+    public void addingHomeworkNeedsADeadlineThenPostsTheForm() throws Exception {
+        for (String route : new String[] {"Teacher/GetClassSectionList", "Teacher/GetHomeWorkTypeList",
+                "Teacher/GetSubjectList", "Teacher/AddHomeWork"}) {
+            serve(run, route);
+        }
+        homeworkList();
+        Toolbar toolbar = run.main.findViewById(R.id.toolbar);
+        toolbar.getMenu().findItem(R.id.add).getActionView().performClick();
+        run.idle();
+        assertEquals(R.id.addHomeworkFragment, run.nav().getCurrentDestination().getId());
+        AddHomeworkFragment add = (AddHomeworkFragment) run.current();
+        FormInputBinding form = add.binding;
+        assertTrue("no homework types", run.await(() -> form.etHomeworkType.getAdapter() != null));
+        form.spinnerClass.setSelection(1);   // Five
+        assertTrue("no subjects", run.await(() -> form.etSubject.getAdapter() != null
+                && form.etSubject.getAdapter().getCount() == 2));
+        form.etHomeworkType.getOnItemClickListener().onItemClick(null, null, 1, 0);   // Home work
+        form.etSubject.getOnItemClickListener().onItemClick(null, null, 0, 0);        // Maths
+        form.etLesson.setText("Fractions");
+        form.etTopic.setText("Adding fractions");
+        form.etDescription.setText("Exercise 3.2");
+        form.layoutSubmit.btnSubmit.performClick();   // no deadline yet: nothing is sent
+        run.idle();
+        assertTrue(run.server.posted("Teacher/AddHomeWork").isEmpty());
+
+        form.etDeadlineDate.performClick();   // the Nepali date picker, on today
+        run.idle();
+        DialogFragment picker = (DialogFragment) add.getChildFragmentManager().findFragmentByTag("tag");
+        find(picker.getDialog().getWindow().getDecorView(), "OK").performClick();
+        run.idle();
+        form.layoutSubmit.btnSubmit.performClick();
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddHomeWork").isEmpty()));
+        String body = run.server.posted("Teacher/AddHomeWork").get(0).body();
+        LocalDate today = LocalDate.now();
+        for (String field : new String[] {"\"HomeworkTypeId\":2", "\"ClassId\":5", "\"SubjectId\":11",
+                "\"Lesson\":\"Fractions\"", "\"Topic\":\"Adding fractions\"", "\"Description\":\"Exercise 3.2\"",
+                "\"DeadlineDate\":\"" + today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth() + "\""}) {
+            assertTrue(field + " in " + body, body.contains(field));
+        }
     }
 }
