@@ -199,4 +199,13 @@ public class StudentHomeworkTest {
         assertTrue(sent, sent.contains("\"assignmentId\":71") && sent.contains("report.pdf"));
         assertTrue(run.await(() -> "Deadline passed".equals(StudentSteps.toast())));
     }
+
+    @Test
+    public void aFailedListIsShown() throws Exception {
+        Files.delete(run.data.resolve("Teacher/GetHomeWorkList.json"));
+        open(R.string.t_academics_Homework);
+        assertTrue("error not shown", run.await(() -> ShadowDialog.getLatestDialog() != null));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(text(message), text(message).contains("404"));
+    }
 }

@@ -138,4 +138,19 @@ public class TimetableTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(text(message), text(message).contains("404"));
     }
+
+    @Test
+    public void teacherExamSchedulePicksAClassFirst() throws Exception {
+        TeacherCards.open(run, "Exam Schedule", R.id.timeTableFragment);
+        TimeTableFragment screen = (TimeTableFragment) run.current();
+        assertTrue(run.await(() -> !under(screen, ExamTimeTableFragment.class).isEmpty()
+                && under(screen, ExamTimeTableFragment.class).get(0).binding.spinner.getCount() == 2));
+        ExamTimeTableFragment exams = under(screen, ExamTimeTableFragment.class).get(0);
+        assertEquals(android.view.View.VISIBLE, exams.binding.container.getVisibility());
+        // the first class is shown until another is picked
+        assertTrue(run.await(() -> exams.binding.tabLayout.getTabCount() == 2));
+        exams.binding.spinner.setSelection(1);
+        assertTrue("class not shown", run.await(() -> exams.binding.tabLayout.getTabCount() == 1
+                && "Mid Term".equals(String.valueOf(exams.binding.tabLayout.getTabAt(0).getText()))));
+    }
 }
