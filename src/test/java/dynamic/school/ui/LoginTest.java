@@ -33,7 +33,8 @@ public class LoginTest {
         assertTrue("not on the role's home", run.await(() -> run.nav().getCurrentDestination().getId() == home));
         run.idle();
         SearchListBinding2 binding = (SearchListBinding2) androidx.databinding.DataBindingUtil.getBinding(run.current().getView());
-        assertTrue("no cards", binding.resultsList.getAdapter().getItemCount() > 0);
+        assertTrue("no cards", run.await(() -> binding.resultsList.getAdapter() != null
+                && binding.resultsList.getAdapter().getItemCount() > 0));
     }
 
     @Test
