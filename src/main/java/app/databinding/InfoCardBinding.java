@@ -17,11 +17,6 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
     /** The two texts again, as the complaint list's bottom buttons name them. */
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final ConstraintLayout cardLayout;
-    /** The title that the button bar's binding holds (setTitle). */
-    public String mTitle;
 
     /** The views of the teacher dashboard's homework card, which DashboardHomeworkBinding sets. */
     public TextView titleText;
