@@ -10,11 +10,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Header binding with the session spinner and a message text.
  */
-public abstract class SpinnerHeaderBinding extends ViewDataBinding {
+public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
 
     public final LinearLayout spHeader;
     public final Spinner spinnerSession;
     public final TextView tvMessage;
+    /** The same views under the names the screens use: the spinner and the date-range text. */
+    public final Spinner spinner;
+    public final TextView dateText;
     /**
      * spinnerCourse is typed LinearLayout and is not stored, so only the session spinner is
      * reachable.
@@ -29,9 +32,18 @@ public abstract class SpinnerHeaderBinding extends ViewDataBinding {
         this.spHeader = spHeader;
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
+        this.spinner = spinnerSession;
+<<<<<<< HEAD
+        this.dateText = tvMessage;
+=======
+        this.itemList = spinnerSession;
+>>>>>>> area-14
         this.dateRangeText = tvMessage;
     }
 
+    /** The spinner under the names the screens read it by. */
+    public final Spinner spinner;
+    public final Spinner itemList;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
 
