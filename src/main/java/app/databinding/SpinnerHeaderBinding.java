@@ -38,7 +38,7 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.dateRangeText = tvMessage;
     }
 
-    /** The spinner under the name the screens read it by. */
+    /** The spinner under another name the screens read it by. */
     public final Spinner itemList;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;

@@ -327,7 +327,7 @@ class AddAttendanceFragment : BaseFragment() {
             return
         }
         val classSection = ClassSectionReqModel(classId, sectionId)
-        liveData<Resource<Any?>> { SubjectListCoroutine(viewModel, classSection)(this) }
+        liveData<Resource<*>?> { SubjectListCoroutine(viewModel, classSection)(FlowCollector { emit(it) }) }
             .observe(viewLifecycleOwner, SubjectChipsObserver(this, chipGroup))
 
     }
