@@ -21,9 +21,6 @@ object PieChartHelper {
         Color.rgb(33, 150, 243), Color.rgb(156, 39, 176)
     )
 
-    @JvmField
-    val instance: PieChartHelper = this
-
     /**
      * The Java form that the analysis tabs call: the helper, the chart and its entries, then the
      * options that [mask] marks as left out (all of them, in the tabs' calls), so it shows the
@@ -31,10 +28,10 @@ object PieChartHelper {
      */
     @JvmStatic
     fun showPieChart(
-        helper: PieChartHelper, pieChart: PieChart, entries: List<PieEntry>, drawHole: Boolean, a4: Any?,
+        helper: PieChartHelper, pieChart: PieChart, entries: List<PieEntry>?, drawHole: Boolean, a4: Any?,
         a5: Boolean, a6: Boolean, a7: Boolean, a8: Any?, a9: Boolean, a10: Float, a11: Any?, a12: Boolean,
         a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Boolean, mask: Int
-    ) = helper.showPieChart(pieChart, entries, if ((mask and 4) != 0) false else drawHole)
+    ) = helper.showPieChart(pieChart, entries ?: emptyList(), if ((mask and 4) != 0) false else drawHole)
 
     fun showPieChart(
         pieChart: PieChart, entries: List<PieEntry> = emptyList(), drawHole: Boolean = false,
@@ -47,18 +44,5 @@ object PieChartHelper {
         pieChart.description.isEnabled = false
         pieChart.legend.isEnabled = false
         pieChart.invalidate()
-    }
-
-    /**
-     * The call form the screens use: the helper, the chart, the entries (none when null), then the
-     * chart's options, of which the slice colours (when given) are used, and the mask of defaults.
-     */
-    @JvmStatic
-    fun showPieChart(
-        helper: PieChartHelper, pieChart: PieChart, entries: List<PieEntry>?, drawValues: Boolean, centerText: Any?,
-        a: Boolean, b: Boolean, c: Boolean, d: Any?, legend: Boolean, holeRadius: Float, sliceColors: List<Int>?,
-        e: Boolean, f: String?, g: Any?, h: Any?, i: Any?, j: Any?, k: Boolean, mask: Int
-    ) {
-        helper.showPieChart(pieChart, entries ?: emptyList(), false, sliceColors ?: colors)
     }
 }

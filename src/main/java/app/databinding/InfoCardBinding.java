@@ -31,14 +31,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public TextView footerText;
     public MaterialCardView cardView;
 
-    /** The same views under the names the confirmation bar's binding uses. */
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final ConstraintLayout cardLayout;
-
     public String subtitle;
     public String title;
-    public String mTitle;
 
     public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
                            TextView tvTitle,
