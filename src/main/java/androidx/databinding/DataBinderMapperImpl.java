@@ -63,7 +63,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_allowed_or_blocked_ip_list, "fragment_admin_allowed_or_blocked_ip_list", "app.databinding.AllowedOrBlockedIpListBinding");
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_admin_transport_list, "fragment_admin_transport_list", "app.databinding.TransportListBinding");
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
+        register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
@@ -185,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
         register(R.layout.item_admin_students_leave, "item_admin_students_leave", "school.app.databinding.ItemAdminStudentsLeaveBinding");
         register(R.layout.item_admin_students_leave_monthwise, "item_admin_students_leave_monthwise", "school.app.databinding.ItemAdminStudentsLeaveMonthwiseBinding");
+        register(R.layout.item_admin_transport, "item_admin_transport", "app.databinding.CircleProfileBinding2Impl");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");

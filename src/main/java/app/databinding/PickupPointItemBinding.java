@@ -11,10 +11,13 @@ public abstract class PickupPointItemBinding extends ViewDataBinding {
 
     public RouteModel.PickupPointColl pickupPoint;
     public final TextView tvName;
+    /** The row number's text, as the adapter names it. */
+    public final TextView nameText;
 
     public PickupPointItemBinding(Object object, View view, int i, TextView tvName) {
         super(object, view, i);
         this.tvName = tvName;
+        this.nameText = tvName;
     }
 
     /**
@@ -22,4 +25,9 @@ public abstract class PickupPointItemBinding extends ViewDataBinding {
      */
     public abstract void setPickupPoint(RouteModel.PickupPointColl pickupPointColl);
 
+
+    /** The row's pick-up point, as the adapter sets it. */
+    public void setItem(RouteModel.PickupPointColl item) {
+        setPickupPoint(item);
+    }
 }

@@ -6,6 +6,8 @@ public abstract class SearchListBinding8 extends androidx.databinding.ViewDataBi
     public final androidx.recyclerview.widget.RecyclerView rvList;
     public final androidx.appcompat.widget.SearchView sv;
     public final android.widget.Spinner superSpinner;
+    /** The route spinner, as the routes observer names it. */
+    public final android.widget.Spinner spinner;
     public final android.widget.TextView tv1;
     public final android.widget.TextView tv2;
     public final android.widget.TextView tv3;
@@ -52,6 +54,7 @@ public abstract class SearchListBinding8 extends androidx.databinding.ViewDataBi
         this.sv = sv;
         // superSpinner takes the second spinner parameter; superSpinner1 is dropped.
         this.superSpinner = superSpinner;
+        this.spinner = superSpinner;
         this.tv1 = tv1;
         this.tv2 = tv2;
         this.tv3 = tv3;

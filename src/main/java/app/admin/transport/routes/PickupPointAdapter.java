@@ -89,4 +89,11 @@ public final class PickupPointAdapter extends RecyclerView.Adapter {
         }
 
     }
+
+    /** Shows these pick-up points. */
+    public final void updateData(java.util.List<RouteModel.PickupPointColl> list) {
+        routeList.clear();
+        routeList.addAll(list);
+        notifyDataSetChanged();
+    }
 }

@@ -23,12 +23,14 @@ import app.di.AppComponent2
 import dynamic.school.natModSch.R
 
 import app.admin.transport.list.TransportListViewModel
+import app.admin.transport.routes.PickupPointAdapter
+import app.admin.transport.routes.RouteSpinnerObserver
 
 class TransportRoutesFragment : BaseFragment() {
-    private lateinit var binding: FragmentAdminTransportRoutesBinding
+    lateinit var binding: FragmentAdminTransportRoutesBinding
     private lateinit var transportRouteAdapter: PickupPointAdapter
 
-    private val viewModel: TransportListViewModel by lazy {
+    val viewModel: TransportListViewModel by lazy {
         ViewModelProvider(this).get(TransportListViewModel::class.java)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -121,11 +123,11 @@ class TransportRoutesFragment : BaseFragment() {
         binding.tvDriverContactNo.text = it.driverContactNo
         binding.tvConductorName.text = it.conductorName
         binding.tvConductorContactNo.text = it.conductorContactNo
-        binding.tvJpValidity.text = it.JPValidityToAD
+        binding.tvJpValidity.text = it.jPValidityToAD
         binding.tvRenewalDate.text = it.renewalDateAD
     }
 
     companion object {
-        val defaultId = 0
+        @JvmField val defaultId = 0
     }
 }
