@@ -50,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.dialog_add_attendance, "dialog_add_attendance", "app.databinding.AttendanceRowBinding2");
         register(R.layout.dialog_fee_item, "dialog_fee_item", "app.databinding.FeeItemDialogBinding");
         register(R.layout.dialog_file_choose_option, "dialog_file_choose_option", "app.databinding.CameraFileBinding");
+        register(R.layout.dialog_lesson_plan_topic, "dialog_lesson_plan_topic", "app.databinding.LessonPlanBinding");
         register(R.layout.discount_fragment, "discount_fragment", "app.databinding.FeeBinding");
         register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
         register(R.layout.event_calendar_fragment, "event_calendar_fragment", "app.databinding.CalendarBinding3");
@@ -135,6 +136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
         register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
+        register(R.layout.fragment_teacher_update_lesson_plan, "fragment_teacher_update_lesson_plan", "app.databinding.LessonSummaryBinding");
+        register(R.layout.fragment_teacher_view_lesson_plan, "fragment_teacher_view_lesson_plan", "app.databinding.ListItemBindingImpl");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
         register(R.layout.fragment_vp_included_exam_term, "fragment_vp_included_exam_term", "app.databinding.SubjectListBinding");
         register(R.layout.fragment_vp_included_my_time_table, "fragment_vp_included_my_time_table", "app.databinding.RecyclerBinding2Impl");
@@ -206,6 +209,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_switch_user, "item_switch_user", "app.main.databinding.ItemSwitchUserBinding");
         register(R.layout.item_teacher_advance_list, "item_teacher_advance_list", "app.databinding.ProgressCardBinding2Impl");
         register(R.layout.item_teacher_advance_list_wrapper, "item_teacher_advance_list_wrapper", "app.databinding.ImageListBinding2Impl");
+        register(R.layout.item_teacher_asset_request, "item_teacher_asset_request", "app.databinding.CircleImageCardBindingImpl");
+        register(R.layout.item_teacher_asset_request_list_wrapper, "item_teacher_asset_request_list_wrapper", "app.databinding.PhotoListItemBinding");
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");
         register(R.layout.item_teacher_attendance_monthly_log, "item_teacher_attendance_monthly_log", "app.databinding.ThreeLinearBindingImpl");
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
@@ -227,6 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
         register(R.layout.layout_date_range_picker, "layout_date_range_picker", "app.databinding.LayoutDateRangePickerBinding");
+        register(R.layout.layout_date_range_textinput, "layout_date_range_textinput", "app.databinding.DateRangeTextInputBinding");
         register(R.layout.layout_daterange_spinner_header, "layout_daterange_spinner_header", "app.databinding.SpinnerHeaderBindingImpl");
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");

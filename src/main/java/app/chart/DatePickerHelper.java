@@ -42,6 +42,16 @@ public final class DatePickerHelper {
         void onDateSelected(DateModel dateModel);
     }
 
+    /** A picked date, under the callback name some pickers' callers implement. */
+    public interface DateSetCallback extends DateSelectedListener {
+        void onDateSet(DateModel dateModel);
+
+        @Override
+        default void onDateSelected(DateModel dateModel) {
+            onDateSet(dateModel);
+        }
+    }
+
     // mask bit 8: no minimum date, bit 16: minimum date is now
     public static void showDatePicker$default(DatePickerHelper datePickerHelper, Context context, DateSelectedListener dateSelectedListener, FragmentManager fragmentManager, boolean restrictMinDate, long minDate, int mask) {
         // Without bit 8 the caller's restrictMinDate is kept; with it the minimum is never

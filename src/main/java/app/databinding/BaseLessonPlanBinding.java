@@ -30,4 +30,9 @@ public abstract class BaseLessonPlanBinding extends ViewDataBinding {
         this.startDateText = lessionPlanDate;
         this.updateButton = lessionSaveBtn;
     }
+
+    /** The topic's plan dialog (dialog_lesson_plan_topic), bound by LessonPlanBinding. */
+    public static BaseLessonPlanBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.dialog_lesson_plan_topic, parent, attachToParent);
+    }
 }

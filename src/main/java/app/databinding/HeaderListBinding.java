@@ -22,6 +22,10 @@ public abstract class HeaderListBinding extends ViewDataBinding {
   @NonNull
   public final TextView emptyText;
 
+  /** The spinner row under the names the update screen and this binding's subclass read. */
+  public final SpinnerThreeBinding layoutSpinner;
+  public final SpinnerThreeBinding dataBinding;
+
   /**
    * The header parameter is a nested binding and must already be constructed.
    */
@@ -31,5 +35,7 @@ public abstract class HeaderListBinding extends ViewDataBinding {
     this.headerView = headerView;
     this.itemList = itemList;
     this.emptyText = emptyText;
+    this.layoutSpinner = headerView;
+    this.dataBinding = headerView;
   }
 }

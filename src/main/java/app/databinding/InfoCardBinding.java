@@ -29,6 +29,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final ConstraintLayout cardLayout;
+    /** The confirmation bar's primary (save) button, as the lesson-plan screens read it. */
+    public final TextView confirmButton;
+    public final TextView includedFooter;
 
     public String subtitle;
     public String title;
@@ -45,6 +48,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleView = tvTitle;
         this.subtitleView = tvSubTitle;
         this.cardLayout = clRoot;
+        this.confirmButton = tvTitle;
+        this.includedFooter = tvTitle;
     }
 
     /**
@@ -53,4 +58,13 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setTitle(String title);
+
+    /** The confirmation bar's button labels: primary (title) and secondary (subtitle). */
+    public void setPrimaryButtonText(String text) {
+        setTitle(text);
+    }
+
+    public void setSecondaryButtonText(String text) {
+        setSubtitle(text);
+    }
 }

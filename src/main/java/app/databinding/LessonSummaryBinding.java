@@ -53,7 +53,7 @@ public class LessonSummaryBinding extends HeaderListBinding {
         ViewDataBinding binding = this.dataBinding;
         if (binding != null) {
             // Parent link so the spinner binding's rebinds go through this binding.
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -19,6 +19,8 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final RecyclerView rvList;
 
     public final TextView tvEmpty;
+    /** The class and subject spinners, which the view screen's binding sets. */
+    public SpinnerThreeBinding layoutSpinner;
 
     public ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, InfoCardBinding includedHeader, ItemHolderView includedFooter, RelativeLayout rlContent, RecyclerView rvList, TextView tvEmpty) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -13,7 +13,7 @@ import dynamic.school.natModSch.R;
 /**
  * Binding of layout_spinner_three: a row of three spinners (sp1, sp2, sp3); the online exam filters call the first two spinnerExamType and spinnerSubject.
  */
-public class SpinnerThreeBinding extends ViewDataBinding {
+public class SpinnerThreeBinding extends ParentToolbarBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -52,6 +52,15 @@ public class SpinnerThreeBinding extends ViewDataBinding {
     /** Shows or hides the whole row (the including layouts hide it this way). */
     public void setVisibility(int visibility) {
         getRoot().setVisibility(visibility);
+    }
+
+    /** Shows or hides the third spinner (the lesson plans and the asset requests use two). */
+    public void setSpinnerVisibility(int visibility) {
+        sp3.setVisibility(visibility);
+    }
+
+    public void p(int visibility) {
+        setSpinnerVisibility(visibility);
     }
 
     @Override

@@ -29,6 +29,21 @@ public abstract class SummaryListBinding extends ViewDataBinding {
   public final RecyclerView resultList;
 
   /**
+   * The create-lesson-plan screen's views, which its observers read through this type;
+   * SummaryListBinding2 sets them.
+   */
+  public InfoCardBinding toolbarBinding;
+  public TextView totalText;
+  public RecyclerView summaryList;
+  public SpinnerThreeBinding gridBinding;
+
+  /** For a subclass without this list's views. */
+  public SummaryListBinding(@NonNull final Object _bindingComponent, @NonNull final View _root, final int _localFieldCount) {
+    this(_bindingComponent, _root, _localFieldCount, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null, null);
+  }
+
+  /**
    * Of the many views passed in, only infoBlock and resultList are stored; the rest cannot be read
    * from this binding.
    */

@@ -33,6 +33,19 @@ public abstract class TopicItemBinding extends ViewDataBinding {
     public final TextView tvTopic3;
 
     public final TextView tvTopic4;
+    /**
+     * The same views under the names the topic adapter and the binding read: the date-range
+     * header, the status line, the total days, the topic name, the number, and the status input.
+     */
+    public final DateRangeTextInputBinding itemHeader;
+    public final TextView labelOne;
+    public final TextView labelTwo;
+    public final TextView labelThree;
+    public final TextView labelFour;
+    public final AutoCompleteTextView topicInput;
+    public final TextInputLayout topicLayout;
+    /** The bound topic, as the subclass stores it. */
+    public LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic;
 
     /**
      * Starts as null until setTopic is called.
@@ -52,6 +65,13 @@ public abstract class TopicItemBinding extends ViewDataBinding {
         this.tvTopic2 = tvTopic2;
         this.tvTopic3 = tvTopic3;
         this.tvTopic4 = tvTopic4;
+        this.itemHeader = hbHeader;
+        this.labelOne = tvTopic1;
+        this.labelTwo = tvTopic2;
+        this.labelThree = tvTopic3;
+        this.labelFour = tvTopic4;
+        this.topicInput = etTopic;
+        this.topicLayout = tilTopic;
     }
 
     /**

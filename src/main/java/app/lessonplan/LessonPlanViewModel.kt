@@ -1,5 +1,7 @@
 package app.lessonplan
 
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveData
@@ -107,4 +109,10 @@ class LessonPlanViewModel: BaseViewModel() {
         }
     }
 
+
+    /** [getSubjectList] under the name the lesson-plan screens call. */
+    fun getSubjectList2(model: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> = getSubjectList(model)
+
+    /** The stored classes and sections, for the class spinner. */
+    fun getClassSectionList2(): ClassSectionListModel? = dbDao.getClassSectionList()
 }

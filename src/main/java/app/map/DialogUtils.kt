@@ -502,3 +502,25 @@ fun Context.showDialog(listener: QuadStringCallback, childFragmentManger: Fragme
 fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(this)
 @JvmName("columnWidths")
 fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
+
+/** The class spinner ([setupClassSpinner]) in the form the lesson-plan screens call. */
+fun setupSpinner(spinner: Spinner, model: ClassSectionListModel?, onSelected: (String) -> Unit) =
+    spinner.setupClassSpinner(model, onSelected)
+
+/** The subject spinner ([setupSubjectSpinner]) in the form the lesson-plan screens call. */
+fun setupSpinner(spinner: Spinner, dataList: List<SubjectModel>, onSelected: (Int, String) -> Unit) =
+    spinner.setupSubjectSpinner(dataList, onSelected)
+
+fun setUpSpinner(spinner: Spinner, dataList: List<SubjectModel>, onSelected: (Int, String) -> Unit) =
+    spinner.setupSubjectSpinner(dataList, onSelected)
+
+/** A failed save's message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showFailureMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
+fun showWarning(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
+/** A saved change's message (toast), in the form the Java callers use. */
+fun showSuccess(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)

@@ -16,7 +16,7 @@ import app.lessonplan.LessonPlanViewModel;
 /**
  * Save callback handed to the adapter; sends the current lesson plan to the server.
  */
-public final class SaveLessonPlanAction extends Lambda implements Function0<Object> {
+public final class SaveLessonPlanAction extends Lambda implements Function0 {
     public final UpdateLessonPlanFragment fragment;
 
     public SaveLessonPlanAction(UpdateLessonPlanFragment fragment) {

@@ -16,7 +16,7 @@ import app.lessonplan.LessonPlanViewModel;
  * Called when a subject is picked; records its id and loads the lesson plan for the current class
  * and that subject.
  */
-public final class SubjectSelectedAction extends Lambda implements Function2<Integer, String, Object> {
+public final class SubjectSelectedAction extends Lambda implements Function2 {
     public final UpdateLessonPlanFragment fragment;
 
     public SubjectSelectedAction(UpdateLessonPlanFragment fragment) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that does nothing, used where a list needs no save action.
  */
-public final class NoOpAction extends Lambda implements Function0<Object> {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared single instance, since it holds no state.
      */

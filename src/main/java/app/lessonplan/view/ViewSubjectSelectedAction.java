@@ -15,7 +15,7 @@ import app.lessonplan.LessonPlanViewModel;
 /**
  * Called when a subject is picked on the view screen; records its id and loads that lesson plan.
  */
-public final class ViewSubjectSelectedAction extends Lambda implements Function2<Integer, String, Object> {
+public final class ViewSubjectSelectedAction extends Lambda implements Function2 {
     public final ViewLessonPlanFragment fragment;
 
     public ViewSubjectSelectedAction(ViewLessonPlanFragment fragment) {

@@ -24,7 +24,13 @@ final class TeacherCards {
 
     /** Types the card's title into the home's search, picks the first suggestion and checks where it led. */
     static void open(AppRun run, String title, int destination) throws Exception {
+        open(run, title, destination, () -> true);
+    }
+
+    /** The same, once the home's own loads that the screen reads (such as the stored classes) are done. */
+    static void open(AppRun run, String title, int destination, java.util.function.BooleanSupplier homeReady) throws Exception {
         TeacherHomeFragment home = home(run);
+        assertTrue("home not loaded", run.await(homeReady));
         SearchView search = home.binding.searchView;
         search.setQuery(title, false);
         run.idle();

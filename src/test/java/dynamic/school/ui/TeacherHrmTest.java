@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** T25 library book status, T43 attendance and monthly log, T46 advance list and request: the teacher's fixed-row screens. */
+/** T25 library book status, T43 attendance and monthly log, T45 asset requests, T46 advance list and request: the teacher's fixed-row screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHrmTest {
     private final AppRun run;
@@ -85,5 +85,33 @@ public class TeacherHrmTest {
         assertEquals(R.id.advanceRequest, run.nav().getCurrentDestination().getId());
         InputFormBinding form = ((AdvanceRequestFragment) run.current()).binding;
         assertEquals("Submit", form.includedLayout.tvHeading2.getText().toString());
+    }
+
+    @Test
+    public void assetRequestsOpenTheRequestFormFromTheToolbar() throws Exception {
+        TeacherCards.open(run, "Assets Request", R.id.fragmentAssetRequestList);
+        app.databinding.RecyclerPanelBinding list =
+                ((dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment) run.current()).binding;
+        assertEquals(3, list.recyclerView.getAdapter().getItemCount());
+        app.databinding.PhotoListItemBinding group = androidx.databinding.DataBindingUtil.getBinding(list.recyclerView.getChildAt(0));
+        assertEquals(2, group.itemList.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, list.n.sp3.getVisibility());   // two filters only
+        android.view.View add = find(run.main.getWindow().getDecorView(), "Add");
+        while (!add.hasOnClickListeners()) add = (android.view.View) add.getParent();
+        add.performClick();
+        run.idle();
+        assertEquals(R.id.assetRequest, run.nav().getCurrentDestination().getId());
+        app.databinding.TextInputFormBinding4 form =
+                ((dynamic.school.ui.teacher.assets.request.AssetRequestFragment) run.current()).binding;
+        assertEquals("Submit", form.input.tvHeading2.getText().toString());
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            android.view.View found = find(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
