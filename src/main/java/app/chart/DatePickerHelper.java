@@ -42,13 +42,14 @@ public final class DatePickerHelper {
         void onDateSelected(DateModel dateModel);
     }
 
-    /** A picked date, under the callback name some pickers' callers implement. */
+    /** A picked date, heard as onDateSelected or as onDateSet, whichever the listener writes. */
     public interface DateSetCallback extends DateSelectedListener {
-        void onDateSet(DateModel dateModel);
-
         @Override
         default void onDateSelected(DateModel dateModel) {
             onDateSet(dateModel);
+        }
+
+        default void onDateSet(DateModel dateModel) {
         }
     }
 

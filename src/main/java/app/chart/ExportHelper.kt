@@ -295,6 +295,13 @@ object ExportHelper {
         }
     }
 
+    @JvmField
+    val instance: ExportHelper = this
+
+    /** [exportList] under the name the employee list and the analysis tabs call it by. */
+    fun export(fragment: BaseFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
+        fragment.exportList(fileNamePrefix, data)
+
     fun BaseFragment.exportMap(
         fileNamePrefix: String,
         data: Map<String, List<PdfTableSource>>

@@ -16,6 +16,12 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleTextView;
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
+    /** The two texts again, as the complaint list's bottom buttons name them. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ConstraintLayout cardLayout;
+    /** The title that the button bar's binding holds (setTitle). */
+    public String mTitle;
 
     /** The views of the teacher dashboard's homework card, which DashboardHomeworkBinding sets. */
     public TextView titleText;
@@ -25,17 +31,12 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public TextView footerText;
     public MaterialCardView cardView;
 
-    /** The same views under the names the confirmation bar's binding uses. */
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final ConstraintLayout cardLayout;
     /** The confirmation bar's primary (save) button, as the lesson-plan screens read it. */
     public final TextView confirmButton;
     public final TextView includedFooter;
 
     public String subtitle;
     public String title;
-    public String mTitle;
 
     public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
                            TextView tvTitle,
@@ -48,8 +49,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleView = tvTitle;
         this.subtitleView = tvSubTitle;
         this.cardLayout = clRoot;
-        this.confirmButton = tvTitle;
-        this.includedFooter = tvTitle;
+        this.confirmButton = tvSubTitle;
+        this.includedFooter = tvSubTitle;
     }
 
     /**
@@ -59,12 +60,13 @@ public abstract class InfoCardBinding extends ViewDataBinding {
 
     public abstract void setTitle(String title);
 
-    /** The confirmation bar's button labels: primary (title) and secondary (subtitle). */
+    /** The bottom bar's first button word (the subtitle). */
     public void setPrimaryButtonText(String text) {
-        setTitle(text);
+        setSubtitle(text);
     }
 
+    /** The bottom bar's second button word (the title). */
     public void setSecondaryButtonText(String text) {
-        setSubtitle(text);
+        setTitle(text);
     }
 }

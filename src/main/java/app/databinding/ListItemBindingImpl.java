@@ -57,7 +57,7 @@ public class ListItemBindingImpl extends ListItemBinding {
             // The spinner row shows class and subject only; the bar has only its save button.
             this.layoutSpinner.setSpinnerVisibility(View.GONE);
             this.includedHeader.setPrimaryButtonText(getRoot().getResources().getString(R.string.save));
-            this.includedHeader.subtitleView.setVisibility(View.GONE);
+            this.includedHeader.titleView.setVisibility(View.GONE);
         }
         executeBindingsOn(this.layoutSpinner);
         executeBindingsOn(this.includedHeader);

@@ -1,19 +1,17 @@
-// Stand-in for the data-binding adapters library (androidx.databinding.adapters, not served): TextViewBindingAdapter.setText, which generated bindings call.
+// Stand-in for the androidx data-binding runtime's adapters (not served): the text setter that binding classes call.
 package androidx.databinding.adapters;
 
 import android.widget.TextView;
 
-/** Sets a bound text only when it differs from what the view shows, so an unchanged value keeps the view's state. */
-public final class TextViewBindingAdapter {
-    private TextViewBindingAdapter() {
-    }
+/** Sets a bound text on a TextView, leaving the view alone when the text is already the same. */
+public class TextViewBindingAdapter {
 
     public static void setText(TextView view, CharSequence text) {
-        CharSequence oldText = view.getText();
-        if (text == oldText || (text == null && oldText.length() == 0)) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
             return;
         }
-        if (text != null && text.toString().equals(oldText.toString())) {
+        if (text != null && text.toString().contentEquals(old)) {
             return;
         }
         view.setText(text);

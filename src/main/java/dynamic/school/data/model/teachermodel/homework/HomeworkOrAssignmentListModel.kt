@@ -24,7 +24,7 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("Title") val title: String?,
         @SerializedName("Lession") val lession: String?,
         @SerializedName("Topic") val topic: String?,
-        @SerializedName("Description") val description: String?,
+        @SerializedName("Description") val description: String,
         @SerializedName("HomeWorkType") val homeWorkType: String?,
         @SerializedName("AssignmentType") val assignmentType: String?,
         @SerializedName("AsignDateTimeAD") val asignDateTimeAD: String?,
@@ -45,11 +45,13 @@ data class HomeworkOrAssignmentListModel(
         @SerializedName("TotalMarks") val totalMarks: Double,
         @SerializedName("ObtainedMarks") val obtainedMarks: Double,
         @SerializedName("ObtainGrade") val obtainGrade: String?,
-        @SerializedName("MarkScheme") val markScheme: String?,
+        @SerializedName("MarkScheme") val markScheme: Int,
         @SerializedName("Weblink") val weblink: String?,
         @SerializedName("Attachments") val attachments: String?,
         @SerializedName("StudentAttachments") val studentAttachments: String?,
-        @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: String?
+        @SerializedName("ResSubmitStudentAttachments") val resSubmitStudentAttachments: String?,
+        @SerializedName("ReDoDateAD") val redoDateAd: String?,
+        @SerializedName("SectionName") val sectionName: String?
     ) : Parcelable {
 
         override fun describeContents(): Int = 0
@@ -87,11 +89,13 @@ data class HomeworkOrAssignmentListModel(
             dest.writeDouble(totalMarks)
             dest.writeDouble(obtainedMarks)
             dest.writeString(obtainGrade)
-            dest.writeString(markScheme)
+            dest.writeInt(markScheme)
             dest.writeString(weblink)
             dest.writeString(attachments)
             dest.writeString(studentAttachments)
             dest.writeString(resSubmitStudentAttachments)
+            dest.writeString(redoDateAd)
+            dest.writeString(sectionName)
         }
 
         companion object {
@@ -108,7 +112,7 @@ data class HomeworkOrAssignmentListModel(
                     source.readString(),
                     source.readString(),
                     source.readString(),
-                    source.readString(),
+                    source.readString() ?: "",
                     source.readString(),
                     source.readString(),
                     source.readString(),
@@ -128,6 +132,8 @@ data class HomeworkOrAssignmentListModel(
                     source.readInt(),
                     source.readDouble(),
                     source.readDouble(),
+                    source.readString(),
+                    source.readInt(),
                     source.readString(),
                     source.readString(),
                     source.readString(),
