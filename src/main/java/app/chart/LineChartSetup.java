@@ -160,9 +160,4 @@ public final class LineChartSetup {
             }
         });
     }
-
-    /** The two-line comparison chart, under the name the dashboards and performance screens call. */
-    public static final void setupTwoLineChart(LineChart lineChart) {
-        setupComparisonChart(lineChart);
-    }
 }

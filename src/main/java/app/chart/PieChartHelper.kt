@@ -21,9 +21,6 @@ object PieChartHelper {
         Color.rgb(33, 150, 243), Color.rgb(156, 39, 176)
     )
 
-    @JvmField
-    val instance: PieChartHelper = this
-
     /**
      * The Java form that the analysis tabs call: the helper, the chart and its entries, then the
      * options that [mask] marks as left out (all of them, in the tabs' calls), so it shows the

@@ -33,16 +33,12 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.spinnerSession = spinnerSession;
         this.tvMessage = tvMessage;
         this.spinner = spinnerSession;
-<<<<<<< HEAD
         this.dateText = tvMessage;
-=======
         this.itemList = spinnerSession;
->>>>>>> area-14
         this.dateRangeText = tvMessage;
     }
 
-    /** The spinner under the names the screens read it by. */
-    public final Spinner spinner;
+    /** The spinner under the other name the screens read it by. */
     public final Spinner itemList;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;

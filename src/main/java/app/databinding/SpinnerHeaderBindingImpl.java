@@ -29,12 +29,7 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     }
 
     private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-<<<<<<< HEAD
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
-=======
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3],
-                (TextView) bindings[1]);
->>>>>>> area-14
 
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

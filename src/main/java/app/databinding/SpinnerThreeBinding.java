@@ -62,11 +62,7 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
         getRoot().setVisibility(visibility);
     }
 
-    /** Shows or hides the third spinner (the lesson plans and the asset requests use two). */
-    public void setSpinnerVisibility(int visibility) {
-        sp3.setVisibility(visibility);
-    }
-
+    /** setSpinnerVisibility under the short name the asset request list's binding calls. */
     public void p(int visibility) {
         setSpinnerVisibility(visibility);
     }

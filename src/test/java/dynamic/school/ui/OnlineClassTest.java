@@ -249,4 +249,38 @@ public class OnlineClassTest {
         }
         throw new AssertionError("no page " + position);
     }
+
+    @Test
+    public void aRefusedSaveOrAMissingPlatformLoginIsReported() throws Exception {
+        app.core.AppSession.onlinePlatformSaveReq = null;   // a new process: no platform login saved yet
+        write("Teacher/GetRunningClasses", "[]");
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        write("Teacher/GetClassSchedule", "[" + schedule(today, "Five", "Science", "10:00") + "]");
+        write("Teacher/GetOnlinePlatform", "[]");
+        TeacherCards.open(run, "Online Class", R.id.onlineClassLoginFragment);
+        OnlineClassLoginBinding form = ((OnlineClassLoginFragment) run.current()).onlineClassLoginBinding;
+        form.emailInput.setText("zoom.tara");
+        form.nameInput.setText("pw");
+        form.phoneInput.setText("https://zoom.us/j/1");
+        form.toolbar.actionButton.performClick();   // the server has no such route: 404
+        assertTrue(run.await(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
+        assertEquals(R.id.onlineClassLoginFragment, run.nav().getCurrentDestination().getId());
+
+        // the class list from the bottom bar, with no platform login saved: starting a class is refused
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) run.main.findViewById(R.id.bottom_navigation))
+                .setSelectedItemId(R.id.onlineClassListFragment);
+        run.idle();
+        CalendarListBinding2 list = ((OnlineClassListFragment) run.current()).ocListBinding;
+        assertTrue(run.await(() -> list.rvUpcomingClass.getAdapter() != null && list.rvUpcomingClass.getAdapter().getItemCount() == 1));
+        run.idle();
+        ((ImageCardBinding3) androidx.databinding.DataBindingUtil.getBinding(list.rvUpcomingClass.getChildAt(0))).valueText.performClick();
+        AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+        notes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.idle();
+        androidx.appcompat.app.AlertDialog error = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Online Class Login Session Expired. Please restart app",
+                ((android.widget.TextView) error.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(run.server.posted("Teacher/StartOnlineClass").isEmpty());
+    }
 }

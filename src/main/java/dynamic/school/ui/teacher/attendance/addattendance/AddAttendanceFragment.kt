@@ -327,7 +327,7 @@ class AddAttendanceFragment : BaseFragment() {
             return
         }
         val classSection = ClassSectionReqModel(classId, sectionId)
-        liveData<Resource<*>?> { SubjectListCoroutine(viewModel, classSection)(FlowCollector { emit(it) }) }
+        liveData(block = SubjectListCoroutine(viewModel, classSection))
             .observe(viewLifecycleOwner, SubjectChipsObserver(this, chipGroup))
 
     }
