@@ -16,7 +16,7 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleTextView;
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
-    /** The two texts again, as the complaint list's bottom buttons name them. */
+    /** The two texts again, as the complaint list's bottom buttons and the confirmation bar name them. */
     public final TextView titleView;
     public final TextView subtitleView;
     public final ConstraintLayout cardLayout;
