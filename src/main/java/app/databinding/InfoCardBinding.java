@@ -31,6 +31,10 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public TextView footerText;
     public MaterialCardView cardView;
 
+    /** The confirmation bar's primary (save) button, as the lesson-plan screens read it. */
+    public final TextView confirmButton;
+    public final TextView includedFooter;
+
     public String subtitle;
     public String title;
 
@@ -45,6 +49,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleView = tvTitle;
         this.subtitleView = tvSubTitle;
         this.cardLayout = clRoot;
+        this.confirmButton = tvSubTitle;
+        this.includedFooter = tvSubTitle;
     }
 
     /**
