@@ -10,9 +10,10 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class SubjectWiseEvaluationCoroutine(
     private val viewModel: ClassWiseEvaluationViewModel,
-    private val examTypeClassSec: ExamTypeClassSecModel
-) {
-    suspend operator fun invoke(
+    private val examTypeClassSec: ExamTypeClassSecModel,
+    c: Any? = null
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(
         rootScope: LiveDataScope<Resource<Any>>
     ){
         try {

@@ -88,7 +88,7 @@ public final class ClassWiseEvaluationFragment extends BaseFragment {
         // Reassigned on every onCreate, even when the ViewModel survives a configuration change.
         // onViewCreated reads dbDao, so this must run first. The cast throws if the app component
         // is another implementation.
-        viewModel.repository = component.repositoryProvider.get();
+        viewModel.apiService = component.repositoryProvider.get();
         viewModel.dbDao = component.dbDaoProvider.get();
     }
 
@@ -141,7 +141,7 @@ public final class ClassWiseEvaluationFragment extends BaseFragment {
         // behind.
         ClassWiseEvaluationViewModel viewModel = this.viewModel;
         // liveData {} with its default context and timeout
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListCoroutine(viewModel, null))
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeListCoroutine(viewModel)::invoke)
                 .observe(this.getViewLifecycleOwner(), new ExamResourceObserver(this));
         ClassWiseEvaluationFragmentArgs args = this.getArgs();
         if (args != null) {
