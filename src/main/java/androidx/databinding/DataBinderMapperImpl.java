@@ -295,6 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_session_wise_student_analysis, "fragment_session_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.report_writter_scattered_chart, "report_writter_scattered_chart", "app.main.databinding.ReportScatterBinding");
         register(R.layout.item_horizontal_row, "item_horizontal_row", "app.databinding.LinearHolderBindingImpl");
+        register(R.layout.fragment_admin_all_students, "fragment_admin_all_students", "app.databinding.RecyclerListBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

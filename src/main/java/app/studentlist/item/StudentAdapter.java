@@ -50,6 +50,12 @@ public final class StudentAdapter
         this.students =  new ArrayList<>();
     }
 
+    /** The Java form with the check box left out when [mask] says so (bit 1). */
+    public StudentAdapter(boolean showCheckbox,
+            @NotNull Function2<? super AdminStudentListModel.StudentColl, ? super Integer, Unit> listener, int mask) {
+        this((mask & 1) != 0 ? false : showCheckbox, listener);
+    }
+
     @NonNull
     @Override
     public StudentAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -94,6 +100,15 @@ public final class StudentAdapter
             super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
+        }
+
+        /** The row's position, under the two short names the row code reads it by. */
+        final int h() {
+            return getBindingAdapterPosition();
+        }
+
+        final int f() {
+            return getBindingAdapterPosition();
         }
 
         final void setData(@NotNull AdminStudentListModel.StudentColl item, @NotNull Function2 listener) {

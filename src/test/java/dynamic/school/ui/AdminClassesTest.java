@@ -7,12 +7,14 @@ import android.widget.Spinner;
 import androidx.viewpager.widget.ViewPager;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
+import dynamic.school.ui.admin.studentlist.all.AllStudentsFragment;
+import app.studentlist.item.StudentAdapter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The admin's class screens: the class time table (A25). */
+/** The admin's class screens: the class time table (A25) and the list of all students (A14). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminClassesTest {
     static final String CLASSES = "{\"ClassList\": [{\"ClassId\": 1, \"Name\": \"One\"}, {\"ClassId\": 2, \"Name\": \"Two\"}],"
@@ -40,5 +42,15 @@ public class AdminClassesTest {
         assertEquals("Sun", week.getAdapter().getPageTitle(0).toString());
         Spinner classes = screen.getView().findViewById(R.id.sp1);
         assertTrue(classes.getAdapter().getCount() >= 2);
+    }
+
+    /** Nothing in the app opens this screen (no card, action or link); it is shown here as a page of the main activity. */
+    @Test
+    public void allStudentsListsNoStudentUntilSomethingFillsIt() throws Exception {
+        run.startAndLogin("admin", "admin123");
+        AllStudentsFragment screen = new AllStudentsFragment();
+        run.main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        StudentAdapter adapter = (StudentAdapter) screen.binding.rvItems.getAdapter();
+        assertEquals(0, adapter.getItemCount());
     }
 }
