@@ -296,6 +296,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.report_writter_scattered_chart, "report_writter_scattered_chart", "app.main.databinding.ReportScatterBinding");
         register(R.layout.item_horizontal_row, "item_horizontal_row", "app.databinding.LinearHolderBindingImpl");
         register(R.layout.fragment_admin_all_students, "fragment_admin_all_students", "app.databinding.RecyclerListBindingImpl");
+        register(R.layout.admin_fragment_exam_report_upcoming, "admin_fragment_exam_report_upcoming", "app.core.databinding.FragmentExamReportUpcomingBinding");
+        register(R.layout.admin_fragment_exam_report_by_grades, "admin_fragment_exam_report_by_grades", "app.databinding.FragmentExamReportByGradesBinding");
+        register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

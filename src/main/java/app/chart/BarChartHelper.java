@@ -90,6 +90,11 @@ public final class BarChartHelper {
     }
 
     // Each set bit of mask marks an argument the caller left out; it takes its default value.
+    /** The grouped bar chart in the form the marks report calls it: the arguments [mask] marks take their defaults. */
+    public static void setupGroupedBarChart(BarChartHelper barChartHelper, BarChart barView, boolean flag, ArrayList entriesA, ArrayList entriesB, Pair barAPair, Pair barBPair, float groupSpaceValue, float barSpaceValue, float barWidthValue, ArrayList baseLabelList, float xAxisSpaceValue, Function1 chartMarkerFactory, int mask) {
+        setupGroupedBarChart$default(barChartHelper, barView, flag, entriesA, entriesB, barAPair, barBPair, groupSpaceValue, barSpaceValue, barWidthValue, baseLabelList, xAxisSpaceValue, chartMarkerFactory, mask);
+    }
+
     public static void setupGroupedBarChart$default(BarChartHelper barChartHelper, BarChart barView, boolean flag, ArrayList entriesA, ArrayList entriesB, Pair barAPair, Pair barBPair, float groupSpaceValue, float barSpaceValue, float barWidthValue, ArrayList baseLabelList, float xAxisSpaceValue, Function1 chartMarkerFactory, int mask) {
         Pair barA;
         ArrayList valuesA = (mask & 4) != 0 ? null : entriesA;

@@ -30,7 +30,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    private final View mRoot;
+    /** The root view; the compiled bindings read it as mRoot and the Kotlin-written code as root (getRoot()). */
+    public final View mRoot;
+    public final View root;
     private final Runnable mRebindRunnable = this::rebindNow;
 
     /** The binding whose layout includes this one; rebinds go through it. */
@@ -45,6 +47,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mRoot = root;
+        this.root = root;
         register(root, this);
     }
 
