@@ -299,6 +299,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.admin_fragment_exam_report_upcoming, "admin_fragment_exam_report_upcoming", "app.core.databinding.FragmentExamReportUpcomingBinding");
         register(R.layout.admin_fragment_exam_report_by_grades, "admin_fragment_exam_report_by_grades", "app.databinding.FragmentExamReportByGradesBinding");
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
+        register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
+        register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

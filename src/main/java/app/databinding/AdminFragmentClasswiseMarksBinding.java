@@ -28,5 +28,13 @@ public abstract class AdminFragmentClasswiseMarksBinding extends ViewDataBinding
         this.failPerText = tvFailPercentage;
         this.passPerText = tvPassPercentage;
         this.titleText = tvTitle;
+        this.recyclerView = rvTable;
+        this.searchView = searchView;
+        this.sortSpinner = spSortBy;
     }
+
+    /** The class list, its search box and its sort spinner under the names the exam-wise marks page reads. */
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.appcompat.widget.SearchView searchView;
+    public final android.widget.Spinner sortSpinner;
 }

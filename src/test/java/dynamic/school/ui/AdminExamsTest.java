@@ -11,13 +11,19 @@ import dynamic.school.ui.admin.examreport.ExamReportFragment;
 import dynamic.school.ui.admin.examreportevaluation.upcoming.UpcomingExamsFragment;
 import examreport.tabs.grades.GradesTabFragment;
 import examreport.tabs.marks.MarksTabFragment;
+import app.chart.label.ChartLabelAdapter;
+import app.lorrolia.classes.LorroLiaFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.LorroLiaEvaluationFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.grades.ExamWiseGradesFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.marks.ExamWiseMarksFragment;
+import examreport.tabs.marks.MarksNavClickListener;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import school.app.ui.admin.examreport.past.PastExamsFragment;
 
-/** The admin's exam reports: upcoming and past exams (A27). */
+/** The admin's exam reports: upcoming and past exams (A27), the exam-wise evaluation from the marks report (A28). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminExamsTest {
     private final AppRun run;
@@ -64,5 +70,41 @@ public class AdminExamsTest {
         ExamReportFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_pastExams, R.id.examReportFragment);
         assertEquals(View.GONE, screen.binding.tabLayout.getVisibility());
         assertEquals(1, screen.binding.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void marksReportOpensTheExamWiseEvaluationOfTheChosenExam() throws Exception {
+        AdminCards.write(run, "Teacher/GetExamTypeList", AdminReportsTest.EXAM_TYPES);
+        AdminCards.write(run, "admin/GetLorroLiaEvaluation", "{\"NoOfStudent\": 55, \"NoOfFail\": 7, \"NoOfPass\": 48,"
+                + " \"PassPer\": 87.27, \"FailPer\": 12.73, \"IsSuccess\": true, \"ResponseMSG\": \"\", \"DataColl\": ["
+                + "{\"ExamTypeId\": 2, \"ClassId\": 1, \"SectionId\": 11, \"ExamTypeName\": \"Second Term\", \"ClassName\": \"One\", \"SectionName\": \"A\", \"NoOfStudent\": 30, \"NoOfPass\": 28, \"NoOfFail\": 2, \"PassPer\": 93.33, \"FailPer\": 6.67},"
+                + "{\"ExamTypeId\": 2, \"ClassId\": 2, \"SectionId\": 21, \"ExamTypeName\": \"Second Term\", \"ClassName\": \"Two\", \"SectionName\": \"A\", \"NoOfStudent\": 25, \"NoOfPass\": 20, \"NoOfFail\": 5, \"PassPer\": 80.0, \"FailPer\": 20.0}]}");
+        AdminCards.write(run, "admin/GetExamGradeWiseEvaluation", "{\"GradeColl\": [{\"Grade\": \"A+\", \"NoOfStudent\": 12},"
+                + " {\"Grade\": \"A\", \"NoOfStudent\": 20}, {\"Grade\": \"B\", \"NoOfStudent\": 23}], \"DataColl\": [], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        ExamReportFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_pastExams, R.id.examReportFragment);
+        PastExamsFragment past = (PastExamsFragment) page(screen.binding.viewPager, 1);
+        run.idle();
+        MarksTabFragment marks = (MarksTabFragment) page(((examreport.tabs.ExamReportFragment) past.getPage()).binding.viewPager, 0);
+        run.idle();
+        new MarksNavClickListener(marks).onClick(null);
+        run.idle();
+        assertEquals(R.id.lorroliaEvaluationFragment, run.nav().getCurrentDestination().getId());
+        LorroLiaEvaluationFragment evaluation = (LorroLiaEvaluationFragment) run.current();
+        assertTrue("exams not listed", run.await(() -> evaluation.getBinding().leftSpinner.getAdapter() != null
+                && evaluation.getBinding().leftSpinner.getAdapter().getCount() == 3));
+        ViewPager pages = evaluation.getBinding().viewPager;
+        LorroLiaFragment byClass = (LorroLiaFragment) ((ExamWiseMarksFragment) page(pages, 0)).getPage();
+        ExamWiseGradesFragment byGrade = (ExamWiseGradesFragment) page(pages, 1);
+        run.idle();
+        evaluation.getBinding().leftSpinner.setSelection(2);
+        assertTrue("classes not shown", run.await(() -> byClass.binding.recyclerView.getAdapter().getItemCount() == 2));
+        assertEquals(2, run.server.posted("admin/GetLorroLiaEvaluation").get(0).json().getAsJsonObject().get("examTypeId").getAsInt());
+        assertEquals("Second Term Evaluation", byClass.binding.titleText.getText().toString());
+        assertEquals("87.27 %", byClass.binding.passPerText.getText().toString());
+        assertTrue("grades not shown", run.await(() -> byGrade.adapter.getItemCount() == 3));
+        assertEquals("A+", byGrade.adapter.entries.get(0).getLabel());
+        // the class search keeps the matching rows
+        byClass.binding.searchView.setQuery("two", false);
+        assertEquals(1, byClass.binding.recyclerView.getAdapter().getItemCount());
     }
 }

@@ -37,6 +37,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dynamic.school.ui.admin.examreportevaluation.lorrolia2.GetExamTypeListSuspendKt;
+import dynamic.school.ui.admin.examreportevaluation.lorrolia2.LorroLiaViewModel;
 
 /*
  *   Provides a view having TabLayout and ViewPager

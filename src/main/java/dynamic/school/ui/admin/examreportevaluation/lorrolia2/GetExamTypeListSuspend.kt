@@ -8,7 +8,7 @@ import app.util.CommonUtils
  * wait without a result.
  */
 suspend fun LorroLiaEvaluationViewModel.GetExamTypeListSuspend(
-    emit: LiveDataScope<Resource<*>>
+    emit: LiveDataScope<in Resource<*>>
 ) {
     try {   val d = apiService.getExamTypeList()
         emit.emit(Resource.success(d)) }  catch (e: Exception) { emit.emit(CommonUtils.errorResource(e, Resource.Companion, null)) } }
