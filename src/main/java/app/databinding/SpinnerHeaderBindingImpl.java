@@ -29,8 +29,7 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
     }
 
     private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3],
-                (TextView) bindings[1]);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -523,6 +523,11 @@ fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = 
 private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
     AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+
+/** A plain message with an OK button; the callers pass [cancelable] and a flags word that changes nothing. */
+fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
+    AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
 /** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
 fun formatText(text: String?): String? = text?.toTitleCase()
 
