@@ -92,6 +92,11 @@ public final class LineChartSetup {
 
     }
 
+    /** The two-line comparison chart under the name its other callers use. */
+    public static final void setupTwoLineChart(LineChart lineChart) {
+        setupComparisonChart(lineChart);
+    }
+
     public static final void setupComparisonChart(LineChart lineChart) {
         Intrinsics.checkNotNullParameter(lineChart, "lineChart");
 
