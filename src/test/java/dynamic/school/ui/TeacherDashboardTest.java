@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ChartDashboardBinding;
+import app.di.AppComponent2;
 import app.ui.teacher.chips.adapter.ChipAdapter;
+import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -37,7 +39,8 @@ public class TeacherDashboardTest {
     public void dashboardShowsQuoteLoginsBirthdaysAndAssignmentStats() throws Exception {
         run.startAndLogin("teacher", "teacher123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
-        run.idle();
+        // the lesson plan card reads the subjects the home stores
+        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getSubjectList() != null));
         ((TeacherHomeFragment) run.current()).binding.posterImage.performClick();
         run.idle();
         assertEquals(R.id.teacherDashboardFragment, run.nav().getCurrentDestination().getId());
