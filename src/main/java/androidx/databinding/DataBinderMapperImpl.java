@@ -51,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.dialog_add_attendance, "dialog_add_attendance", "app.databinding.AttendanceRowBinding2");
         register(R.layout.dialog_fee_item, "dialog_fee_item", "app.databinding.FeeItemDialogBinding");
         register(R.layout.dialog_file_choose_option, "dialog_file_choose_option", "app.databinding.CameraFileBinding");
+        register(R.layout.dialog_lesson_plan_topic, "dialog_lesson_plan_topic", "app.databinding.LessonPlanBinding");
         register(R.layout.discount_fragment, "discount_fragment", "app.databinding.FeeBinding");
         register(R.layout.dialog_student_details, "dialog_student_details", "app.databinding.DialogStudentDetailsBinding");
         register(R.layout.due_report_fragment, "due_report_fragment", "app.databinding.SearchBarBindingImpl");
@@ -63,7 +64,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_allowed_or_blocked_ip_list, "fragment_admin_allowed_or_blocked_ip_list", "app.databinding.AllowedOrBlockedIpListBinding");
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_admin_transport_list, "fragment_admin_transport_list", "app.databinding.TransportListBinding");
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
+        register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
@@ -149,6 +152,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_my_todo_list, "fragment_teacher_my_todo_list", "app.databinding.CalendarTodoBinding");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
         register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
+        register(R.layout.fragment_teacher_update_lesson_plan, "fragment_teacher_update_lesson_plan", "app.databinding.LessonSummaryBinding");
+        register(R.layout.fragment_teacher_view_lesson_plan, "fragment_teacher_view_lesson_plan", "app.databinding.ListItemBindingImpl");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
         register(R.layout.fragment_vp_included_exam_term, "fragment_vp_included_exam_term", "app.databinding.SubjectListBinding");
         register(R.layout.fragment_vp_included_my_time_table, "fragment_vp_included_my_time_table", "app.databinding.RecyclerBinding2Impl");
@@ -185,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
         register(R.layout.item_admin_students_leave, "item_admin_students_leave", "school.app.databinding.ItemAdminStudentsLeaveBinding");
         register(R.layout.item_admin_students_leave_monthwise, "item_admin_students_leave_monthwise", "school.app.databinding.ItemAdminStudentsLeaveMonthwiseBinding");
+        register(R.layout.item_admin_transport, "item_admin_transport", "app.databinding.CircleProfileBinding2Impl");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");
@@ -243,6 +249,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_switch_user, "item_switch_user", "app.main.databinding.ItemSwitchUserBinding");
         register(R.layout.item_teacher_advance_list, "item_teacher_advance_list", "app.databinding.ProgressCardBinding2Impl");
         register(R.layout.item_teacher_advance_list_wrapper, "item_teacher_advance_list_wrapper", "app.databinding.ImageListBinding2Impl");
+        register(R.layout.item_teacher_asset_request, "item_teacher_asset_request", "app.databinding.CircleImageCardBindingImpl");
+        register(R.layout.item_teacher_asset_request_list_wrapper, "item_teacher_asset_request_list_wrapper", "app.databinding.PhotoListItemBinding");
         register(R.layout.item_teacher_attendance_log, "item_teacher_attendance_log", "app.databinding.StudentItemBinding");
         register(R.layout.item_teacher_attendance_monthly_log, "item_teacher_attendance_monthly_log", "app.databinding.ThreeLinearBindingImpl");
         register(R.layout.item_teacher_colleague, "item_teacher_colleague", "app.databinding.CheckableTextBinding");
@@ -265,6 +273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
         register(R.layout.layout_date_range_picker, "layout_date_range_picker", "app.databinding.LayoutDateRangePickerBinding");
+        register(R.layout.layout_date_range_textinput, "layout_date_range_textinput", "app.databinding.DateRangeTextInputBinding");
         register(R.layout.layout_daterange_spinner_header, "layout_daterange_spinner_header", "app.databinding.SpinnerHeaderBindingImpl");
         register(R.layout.layout_discount_approval, "layout_discount_approval", "app.core.databinding.LoginFormBinding");
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
@@ -328,6 +337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_session_wise_student_analysis, "fragment_session_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.report_writter_scattered_chart, "report_writter_scattered_chart", "app.main.databinding.ReportScatterBinding");
         register(R.layout.item_horizontal_row, "item_horizontal_row", "app.databinding.LinearHolderBindingImpl");
+        register(R.layout.fragment_admin_all_students, "fragment_admin_all_students", "app.databinding.RecyclerListBindingImpl");
+        register(R.layout.admin_fragment_exam_report_upcoming, "admin_fragment_exam_report_upcoming", "app.core.databinding.FragmentExamReportUpcomingBinding");
+        register(R.layout.admin_fragment_exam_report_by_grades, "admin_fragment_exam_report_by_grades", "app.databinding.FragmentExamReportByGradesBinding");
+        register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
+        register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
+        register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -13,7 +13,7 @@ import dynamic.school.natModSch.R;
 /**
  * Binding of layout_spinner_three: a row of three spinners (sp1, sp2, sp3); the online exam filters call the first two spinnerExamType and spinnerSubject.
  */
-public class SpinnerThreeBinding extends ViewDataBinding {
+public class SpinnerThreeBinding extends ParentToolbarBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -60,6 +60,11 @@ public class SpinnerThreeBinding extends ViewDataBinding {
     /** Shows or hides the whole row (the including layouts hide it this way). */
     public void setVisibility(int visibility) {
         getRoot().setVisibility(visibility);
+    }
+
+    /** setSpinnerVisibility under the short name the asset request list's binding calls. */
+    public void p(int visibility) {
+        setSpinnerVisibility(visibility);
     }
 
     @Override
