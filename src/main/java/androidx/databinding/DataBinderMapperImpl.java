@@ -283,6 +283,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_main_due_spinner, "layout_main_due_spinner", "app.databinding.ItemHolderViewImpl");
         register(R.layout.layout_performance_term, "layout_performance_term", "app.databinding.TextPairBinding2Impl");
         register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
+        register(R.layout.fragment_student_attendance, "fragment_student_attendance", "app.databinding.SchoolDaysCalendarBinding");
+        register(R.layout.layout_card_school_days, "layout_card_school_days", "app.databinding.ChartCardBindingImpl");
+        register(R.layout.item_classwise_att_summary_student, "item_classwise_att_summary_student", "app.databinding.ItemClasswiseAttSummaryStudentBinding");
+        register(R.layout.layout_yearly_attendance_summary, "layout_yearly_attendance_summary", "app.databinding.ChartsDashboardBindingImpl");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
         register(R.layout.layout_question_category_header, "layout_question_category_header", "app.databinding.CategoryItemBinding");
         register(R.layout.layout_questionnaire_explain, "layout_questionnaire_explain", "app.databinding.QuestionAnswerBindingImpl");

@@ -70,6 +70,9 @@ open class BaseFragment : Fragment() {
         liveData.observe(viewLifecycleOwner, observer)
     }
 
+    /** [observe] under the name the attendance summaries call: a success's data goes to [onSuccess]. */
+    fun <T> observeLiveData(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit) = observe(liveData, onSuccess)
+
     /** Shows a short message. */
     fun showMessage(message: String?) {
         val context = context ?: return

@@ -24,6 +24,16 @@ public abstract class CalendarBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  /**
+   * The student-wise summary's names for the parts above: the student's card, the school-days
+   * card, the student spinner's holder and the month chips; and its class and section spinners.
+   */
+  public final ProfileCardBinding6 includeStudentSumm;
+  public final ChartCardBinding layoutCardSchoolDays;
+  public final ItemHolderView studentSpinnerLayout;
+  public final RecyclerView rvDateRange;
+  public SpinnerThreeBinding layoutSpinner;
+
   public CalendarBinding(
       Object _bindingComponent,
       View _root,
@@ -41,5 +51,9 @@ public abstract class CalendarBinding extends ViewDataBinding {
     this.summary = summary;
     this.calendarView = calendarView;
     this.recyclerView = recyclerView;
+    this.includeStudentSumm = header;
+    this.layoutCardSchoolDays = filterBar;
+    this.studentSpinnerLayout = summary;
+    this.rvDateRange = recyclerView;
   }
 }

@@ -1,13 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import com.elmenix.merocalendar.MeroCalendarView;
+
+import dynamic.school.natModSch.R;
 
 /**
  * Binding whose header and toolbar are nested bindings, not plain views. Their own views are
@@ -34,6 +39,11 @@ public abstract class CalendarListBinding extends ViewDataBinding {
 
   public HorizontalMeroCalendarView classCalenderView;
 
+  /** The student's attendance screen's names for the calendar and the school-days card. */
+  public final MeroCalendarView meroCalendarView;
+
+  public final ChartCardBinding layoutCardSchoolDays;
+
   /** For a subclass without the calendar, header and list of this layout. */
   public CalendarListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     this(_bindingComponent, _root, _localFieldCount, null, null, null, null);
@@ -50,5 +60,12 @@ public abstract class CalendarListBinding extends ViewDataBinding {
     this.toolbarView = toolbarView;
     this.calendarView = calendarView;
     this.eventsList = eventsList;
+    this.meroCalendarView = calendarView;
+    this.layoutCardSchoolDays = toolbarView;
+  }
+
+  /** The student's attendance screen (fragment_student_attendance, SchoolDaysCalendarBinding). */
+  public static CalendarListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_student_attendance, parent, attachToParent);
   }
 }

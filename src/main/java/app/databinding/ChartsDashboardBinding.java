@@ -33,6 +33,20 @@ public abstract class ChartsDashboardBinding extends ViewDataBinding {
     public final TextView legendSeven;
     public final TextView legendEight;
 
+    /** The student-wise summary's names for the twelve month pies (chartOne to chartTwelve). */
+    public final PieChart pieJan;
+    public final PieChart pieFeb;
+    public final PieChart pieMarc;
+    public final PieChart pieApr;
+    public final PieChart pieMay;
+    public final PieChart pieJun;
+    public final PieChart pieJuly;
+    public final PieChart pieAug;
+    public final PieChart pieSept;
+    public final PieChart pieOct;
+    public final PieChart pieNov;
+    public final PieChart pieDec;
+
     /**
      * chartFirst through chartTwelfth fill chartOne through chartTwelve in order. legendEighth is
      * the last parameter, after the label and empty views, not next to legendSeventh. titleText
@@ -61,5 +75,17 @@ public abstract class ChartsDashboardBinding extends ViewDataBinding {
         this.legendSeven = legendSeventh;
         // legendEight is taken from the final parameter, not from the legend run above.
         this.legendEight = legendEighth;
+        this.pieJan = chartOne;
+        this.pieFeb = chartTwo;
+        this.pieMarc = chartThree;
+        this.pieApr = chartFour;
+        this.pieMay = chartFive;
+        this.pieJun = chartSix;
+        this.pieJuly = chartSeven;
+        this.pieAug = chartEight;
+        this.pieSept = chartNine;
+        this.pieOct = chartTen;
+        this.pieNov = chartEleven;
+        this.pieDec = chartTwelve;
     }
 }

@@ -22,6 +22,11 @@ public abstract class FilterBinding2 extends ViewDataBinding {
     public final LinearLayout contentLayout;
     public final RecyclerView itemList;
     public final TextView titleText;
+    /** The date-range dialog's name for the date text (titleText). */
+    public final TextView dateRangeText;
+    /** The binding's own names for the included card (filterHeader) and spinner row (footerBinding). */
+    public final ChartCardBinding includedCard;
+    public final SpinnerThreeBinding includedSpinner;
 
     public FilterBinding2(Object context, View view, int id, 
         ChipGroup chipGroup, HorizontalScrollView scrollView, ChartCardBinding filterHeader,
@@ -35,5 +40,8 @@ public abstract class FilterBinding2 extends ViewDataBinding {
         this.contentLayout = contentLayout;
         this.itemList = itemList;
         this.titleText = titleText;
+        this.dateRangeText = titleText;
+        this.includedCard = filterHeader;
+        this.includedSpinner = footerBinding;
     }
 }

@@ -7,12 +7,12 @@ import dynamic.school.data.remote.apiresponse.Resource
 class ClassWiseAttendanceSummaryFetch(
     private val viewModel: AttendanceSummaryViewModel,
     private val summaryParam: ClassWiseAttendanceSummaryParam
-) {
+, c: Any? = null) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Emits exactly one value per call, success with the raw response or error with the exception
      * message and null data; nothing is cached or retried.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             viewModel.apiService.getClassWiseAttendanceSummary(summaryParam).let {
                 scope.emit(

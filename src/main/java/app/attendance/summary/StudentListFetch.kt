@@ -11,8 +11,8 @@ import dynamic.school.data.remote.apiresponse.Resource
 class StudentListFetch(
     private val viewModel: AttendanceSummaryViewModel,
     private val request: StudentListRequestModel
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+, c: Any? = null) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val connectivityManager =
                 MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

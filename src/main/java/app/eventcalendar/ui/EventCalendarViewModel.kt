@@ -22,6 +22,9 @@ class EventCalendarViewModel : ViewModel() {
      */
     val twoDigitFormat = DecimalFormat("00")
 
+    /** getSchoolEvent under the name the attendance screens call. */
+    fun fetchSchoolEvents(param: EventRequestParam) = getSchoolEvent(param)
+
     /**
      * fetch school Events and Holiday
      */

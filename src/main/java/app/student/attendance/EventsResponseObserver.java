@@ -1,6 +1,6 @@
 package app.student.attendance;
 
-import app.calendar.CalendarEvent;
+import com.elmenix.merocalendar.model.CalendarEvent;
 import app.databinding.CalendarListBinding;
 
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
@@ -58,7 +58,7 @@ public final class EventsResponseObserver implements Observer {
             for (SchoolEventModel schoolEventModel : iterable) {
                 // Nullable description and dates go through String.valueOf, so a null field
                 // becomes the text "null".
-                arrayList.add(new CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode(), false, 128));
+                arrayList.add(new CalendarEvent(schoolEventModel.getHolidayEvent(), schoolEventModel.getEventType(), schoolEventModel.getName(), String.valueOf(schoolEventModel.getDescription()), String.valueOf(schoolEventModel.getFromDateAD()), String.valueOf(schoolEventModel.getToDateAD()), schoolEventModel.getColorCode()));
             }
             ArrayList events = app.util.CommonUtils.copyList(arrayList);
             CalendarListBinding calendarListBinding = fragment.binding;

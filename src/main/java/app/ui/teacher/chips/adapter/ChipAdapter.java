@@ -50,6 +50,18 @@ extends RecyclerView.Adapter {
         callSelectChip(n);
     }
 
+    /**
+     * Marks chip {@code n} (a month, after the "Yearly" chip 0) as the selected one without telling
+     * the listener, so nothing loads until a chip is tapped.
+     */
+    public final void setSelectedMonth(int n) {
+        for (ChipModel chip : this.data) {
+            chip.selected = false;
+        }
+        this.data.get(n).selected = true;
+        this.notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.data.size();

@@ -22,7 +22,7 @@ import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.eventcalendar.ui.EventCalendarViewModel;
 import app.student.attendance.MonthSelectedHandler;
-import app.school.ui.student.attendance.StudentAttendanceViewModel;
+import app.student.attendance.StudentAttendanceViewModel;
 import app.ui.teacher.chips.adapter.ChipAdapter;
 import app.ui.teacher.chips.adapter.ChipModel;
 
@@ -69,7 +69,7 @@ public final class StudentAttendanceFragment extends BaseFragment  {
         AppComponent appComponent = MyApp.getAppComponent();
         // The repository must be set before anything on the view model runs, so it is assigned
         // here in onCreate, ahead of onCreateView.
-        viewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
+        viewModel.apiService = ((AppComponent2) appComponent).repositoryProvider.get();
         AppComponent appComponent2 = MyApp.getAppComponent();
         ((AppComponent2) appComponent2).inject(eventCalendarViewModel);
     }
@@ -150,7 +150,7 @@ public final class StudentAttendanceFragment extends BaseFragment  {
             }else{
                 //ad date
                 Calendar calendar = Calendar.getInstance();
-                int month = calendar.get(Calendar.DAY_OF_MONTH);
+                int month = calendar.get(Calendar.MONTH);
                 adapter.selectChip(month);
             }
             return adapter;

@@ -69,6 +69,8 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
     public int classId;
     public int sectionId;
     public int sessionId;
+    /** The subject chosen among the subject chips (subject-wise summary), sent as the summary's subjectId. */
+    public int subjectId;
     public String startDate;
     public String endDate;
 
@@ -99,7 +101,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         AttendanceSummaryFragment viewModel = getViewModel();
         // Sends the current class, section, session and date range; classId and sectionId are 0
         // until a spinner selection sets them.
-        ClassWiseAttendanceSummaryParam param = new ClassWiseAttendanceSummaryParam(this.classId, this.sectionId, this.sessionId, this.startDate, this.endDate, 0, 32, null);
+        ClassWiseAttendanceSummaryParam param = new ClassWiseAttendanceSummaryParam(this.classId, this.sectionId, this.subjectId, this.startDate, this.endDate, 0, 32, null);
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(param, "param");
 

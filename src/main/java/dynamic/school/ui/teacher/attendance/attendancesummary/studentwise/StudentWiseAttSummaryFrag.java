@@ -82,6 +82,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
     public static final int defaultValue = 0;
+    /** defaultValue under the name the students' observer reads. */
+    public static final int DEFAULT_INDEX = defaultValue;
     public final Lazy viewModel;
     public final Lazy sharedViewModel;
     public DateRangeModel dateRange;
@@ -380,6 +382,11 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
 
         String leavePerText = leavePer + "%";
         $this$bindPieCharts.tvLeavePer.setText(leavePerText);
+    }
+
+    /** loadStudentSummary under the name the month chips and the student spinner call. */
+    public final void loadSummary() {
+        loadStudentSummary();
     }
 
     public final AttendanceSummaryFragment getViewModel() {
