@@ -107,6 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_my_leave_request_list, "fragment_my_leave_request_list", "school.app.databinding.FragmentMyLeaveRequestListBinding");
         register(R.layout.fragment_objective_question_evaluation, "fragment_objective_question_evaluation", "app.databinding.CardRecyclerBinding2");
         register(R.layout.fragment_pending_homework, "fragment_pending_homework", "app.databinding.SendNoticeBinding");
+        register(R.layout.fragment_pre_login, "fragment_pre_login", "app.databinding.FabMenuBindingImpl");
         register(R.layout.fragment_pivot, "fragment_pivot", "app.databinding.ExamFilterBinding");
         register(R.layout.fragment_qr, "fragment_qr", "app.databinding.TabbedPagerBinding");
         register(R.layout.fragment_quiz_question, "fragment_quiz_question", "app.databinding.QuestionNavigationBinding");
@@ -234,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");
+        register(R.layout.item_upcoming_event, "item_upcoming_event", "app.databinding.UpcomingEventBinding");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");

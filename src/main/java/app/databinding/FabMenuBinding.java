@@ -40,6 +40,8 @@ public abstract class FabMenuBinding extends ViewDataBinding {
     public final ViewPager firstPager;
     public final ViewPager secondPager;
     public final WebView webView;
+    /** The vision block's image (the pre-login home's binding sets it). */
+    public ImageView ivVisionImage;
 
     /**
      * The argument order is positional and has to match what subclasses pass. The root layout, the

@@ -1,6 +1,8 @@
 package app.prelogin.network
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
@@ -35,4 +37,7 @@ class AllEventsFetch  (private val viewModel: PreLoginViewModel) {
 
 
     }
+
+    /** Entry point for Java callers: runs invoke inside a liveData builder. */
+    fun asLiveData(): LiveData<Resource<List<SchoolEventModel>?>?> = liveData { invoke(this) }
 }

@@ -1,6 +1,7 @@
 package app.prelogin.network
 
 import androidx.lifecycle.LiveDataScope
+import kotlin.coroutines.Continuation
 import app.util.CommonUtils
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.remote.apiresponse.Resource
@@ -12,6 +13,9 @@ import dynamic.school.data.remote.apiresponse.Resource
 class SchoolEventLoader(
     private val param: EventRequestParam, private val viewModel: PreLoginViewModel,
 ) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    /** The form Java callers use, with the continuation slot of a compiled suspend lambda (unused). */
+    constructor(param: EventRequestParam, viewModel: PreLoginViewModel, completion: Continuation<*>?) : this(param, viewModel)
+
     override suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val eventType = param.eType  //0 for All, 1 for Holiday, 2 for only Event

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 
 class SlidingImageFetch(private val repository: PreLoginRepository) {
     suspend operator fun invoke(state: FlowCollector<Resource<List<SliderModel?>?>?>) {
@@ -31,4 +34,7 @@ class SlidingImageFetch(private val repository: PreLoginRepository) {
         // cache changes keep being emitted.
         state.emitAll(result)
     }
+
+    /** Entry point for Java callers: `flow { invoke(this) }.asLiveData()` (default context, 5 s timeout). */
+    fun asLiveData(): LiveData<Resource<List<SliderModel?>?>?> = flow { invoke(this) }.asLiveData()
 }

@@ -21,7 +21,7 @@ import app.util.CommonUtils;
  * Adapter for upcoming school events. It starts empty, so whoever fills eventList must also notify
  * the adapter.
  */
-public final class UpcomingEventAdapter extends RecyclerView.Adapter<UpcomingEventAdapter.UpcomingEventViewHolder> {
+public class UpcomingEventAdapter extends RecyclerView.Adapter<UpcomingEventAdapter.UpcomingEventViewHolder> {
 
   public final ArrayList<SchoolEventModel> eventList;
   public Function0<Unit> listener;
