@@ -12,4 +12,8 @@ public final class MapReadyCallback implements GoogleMap.OnMapLoadedCallback {
     public MapReadyCallback(DriverMapsActivity driverMapsActivity) {
         this.activity = driverMapsActivity;
     }
+
+    @Override
+    public void onMapLoaded() {
+    }
 }

@@ -55,9 +55,8 @@ public final class StopRideClickListener implements View.OnClickListener {
             // Cast keeps the boxed value instead of promoting both branches to double
             Number bearing = location != null ? (Number) Float.valueOf(location.getBearing()) : Double.valueOf(0.0);
             String str2 = driverMapsActivity.userId;
-            // Type 1 with status 2. The trailing 64, null pair leaves the omitted seventh field at
-            // its default.
-            valueOf = new SocketRequest(Integer.valueOf(1), valueOf, Double.valueOf(latitude), Double.valueOf(longitude), bearing, Integer.valueOf(2), null, num2, str2, baseUrl, 64, null).toJson();
+            // Type 1 with status 2; the seventh field, the pass key, keeps its default "key".
+            valueOf = new SocketRequest(Integer.valueOf(1), valueOf, Double.valueOf(latitude), Double.valueOf(longitude), bearing, Integer.valueOf(2), "key", num2, str2, baseUrl).toJson();
             // The send is logged only when the socket accepts the message.
             if (webSocket.send(valueOf)) {
                 StringBuilder stringBuilder = new StringBuilder();
@@ -68,11 +67,11 @@ public final class StopRideClickListener implements View.OnClickListener {
             }
             Timber.Forest logger = Timber.Forest;
             logger.d("complete");
-            // The background service is stopped and the socket cancelled only after the final
-            // message is queued.
+            // The background service is stopped and the socket closed only after the final
+            // message is queued; closing sends what is queued (cancelling would drop it).
             Intent intent = new Intent(driverMapsActivity, BackgroundLocationUpdateService.class);
             driverMapsActivity.getApplicationContext().stopService(intent);
-            webSocket.cancel();
+            webSocket.close(1000, null);
             logger.d("cancel");
             BottomSheetBehavior<View> behavior = driverMapsActivity.bottomSheetBehavior;
             if (behavior != null) {

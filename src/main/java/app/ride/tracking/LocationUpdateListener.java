@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * No-argument callback whose only effect is asking the held service to stop itself; it always
  * returns Unit.
  */
-public final class LocationUpdateListener extends Lambda implements Function0<Unit> {
+public final class LocationUpdateListener extends Lambda<Unit> implements Function0<Unit> {
     public final BackgroundLocationUpdateService service;
 
     public LocationUpdateListener(BackgroundLocationUpdateService backgroundLocationUpdateService) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Handler that ignores every incoming socket response and always returns Unit, so responses
  * trigger nothing here.
  */
-public final class NoOpSocketResponseHandler extends Lambda implements Function1<SocketResponse, Unit> {
+public final class NoOpSocketResponseHandler extends Lambda<Unit> implements Function1<SocketResponse, Unit> {
     public static final NoOpSocketResponseHandler INSTANCE = new NoOpSocketResponseHandler();
 
     public NoOpSocketResponseHandler() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a pickup point to its id as text, used to build the joined id string sent with the start
  * sync.
  */
-public final class PickupPointIdMapper extends Lambda implements Function1<RouteModel.PickupPointColl, CharSequence> {
+public final class PickupPointIdMapper extends Lambda<CharSequence> implements Function1<RouteModel.PickupPointColl, CharSequence> {
     public static final PickupPointIdMapper INSTANCE = new PickupPointIdMapper();
 
     public PickupPointIdMapper() {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -10,6 +11,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.navigation.NavigationView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.natModSch.R;
 
 public final class MainLayoutBinding {
     public final DrawerLayout rootDrawer;
@@ -29,5 +32,16 @@ public final class MainLayoutBinding {
         this.navigationView = navigationView;
         this.toolbar = toolbar;
         this.headerTitle = headerTitle;
+    }
+
+    /** The driver map's layout: toolbar and title, the map and its ride sheet (no drawer menu). */
+    public static MainLayoutBinding inflate(LayoutInflater inflater) {
+        DrawerLayout root = (DrawerLayout) inflater.inflate(R.layout.activity_driver_maps, null, false);
+        ContentBinding content = new ContentBinding(root.findViewById(R.id.mapContent), root.findViewById(R.id.bottomSheet),
+                root.findViewById(R.id.btnStart), root.findViewById(R.id.btnStop));
+        ProgressLayoutBinding ride = new ProgressLayoutBinding(root.findViewById(R.id.rideLayout), null,
+                null, root.findViewById(R.id.primaryText), root.findViewById(R.id.secondaryText), root.findViewById(R.id.footerText), null, null, null);
+        return new MainLayoutBinding(root, root.findViewById(R.id.appBar), null, root, content, ride, null, null,
+                root.findViewById(R.id.toolbar), root.findViewById(R.id.headerTitle));
     }
 }

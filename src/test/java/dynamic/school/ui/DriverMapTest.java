@@ -1,0 +1,168 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import android.widget.RadioButton;
+import app.core.AppConfig;
+import app.core.AppSession;
+import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import dynamic.school.natModSch.R;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * D01, D02: the bus driver's map (nothing in the app starts it: opened from its intent with a teacher's
+ * login), its location service, and the tracking socket, a WebSocket that the test opens on this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = FusedLocationShadow.class, instrumentedPackages = "com.google.android.gms.location")
+public class DriverMapTest {
+    private static final String POINTS = "[{\"IsPickPoint\":true,\"PickAtLat\":27.705,\"PickAtLng\":85.305,\"PickupPointName\":\"Gate\","
+            + "\"PointId\":7,\"VehicleName\":\"Bus\",\"VehicleNo\":\"BA 1\"},{\"IsPickPoint\":true,\"PickAtLat\":27.71,"
+            + "\"PickAtLng\":85.31,\"PickupPointName\":\"Temple\",\"PointId\":8,\"VehicleName\":\"Bus\",\"VehicleNo\":\"BA 1\"}]";
+    private final AppRun run;
+    private final MockWebServer socketEnd = new MockWebServer();
+    private final List<JsonObject> received = new CopyOnWriteArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    public DriverMapTest() throws Exception {
+        run = new AppRun();
+        socketEnd.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                received.add(JsonParser.parseString(text).getAsJsonObject());
+            }
+
+            @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                webSocket.close(code, null);
+            }
+        }));
+        socketEnd.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        run.close();
+        socketEnd.shutdown();
+    }
+
+    private static String route(int id, String name) {
+        return "{\"RouteId\":" + id + ",\"RouteName\":\"" + name + "\",\"DriverId\":9,\"VehicleName\":\"Bus\",\"VehicleNo\":\"BA 1\","
+                + "\"StartPointLat\":27.70,\"StartPointLng\":85.30,\"EndPointLat\":27.72,\"EndPointLng\":85.32,\"Radious\":0,"
+                + "\"PickupPointColl\":" + POINTS + "}";
+    }
+
+    /** A teacher (drivers are staff) logs in; the map opens from its intent with the routes given. */
+    private DriverMapsActivity openMap(String routes) throws Exception {
+        run.startAndLogin("teacher", "teacher123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
+        AppConfig.prefs.edit().putString("socket_url", "ws://" + socketEnd.getHostName() + ":" + socketEnd.getPort() + "/").commit();
+        AdminCards.write(run, "teacher/GetRouteList", routes);
+        AdminCards.write(run, "teacher/SendPickupNotification", "{\"ResponseMSG\":\"Sent\",\"IsSuccess\":true}");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Intent intent = new Intent(app, DriverMapsActivity.class).putExtra("user_id_", "2")
+                .putExtra("base_url_", AppConfig.getBaseUrl()).putExtra("access_token_", AppSession.loginResponse.getAccessToken());
+        return Robolectric.buildActivity(DriverMapsActivity.class, intent).setup().get();
+    }
+
+    /** Starts the ride and the location service it asks for; waits until the service takes fixes. */
+    private BackgroundLocationUpdateService startRide(DriverMapsActivity map) {
+        map.binding.contentBinding.startButton.performClick();
+        Intent started = shadowOf(app).getNextStartedService();
+        BackgroundLocationUpdateService service =
+                Robolectric.buildService(BackgroundLocationUpdateService.class, started).create().startCommand(0, 1).get();
+        assertTrue("no location updates", run.await(() -> service.getLocationCallback() != null));
+        return service;
+    }
+
+    private void fix(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+        run.idle();
+    }
+
+    private List<Integer> messageTypes() {
+        return received.stream().map(m -> m.get("MessageType").getAsInt()).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theOneRouteIsTakenPickUpChosenAndFixesGoOverTheSocket() throws Exception {
+        DriverMapsActivity map = openMap("[" + route(5, "North loop") + "]");
+        assertTrue("no route", run.await(() -> map.getSelectedRoute() != null));
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rbP)).performClick();
+        assertEquals("North loop", map.binding.progressBinding.primaryText.getText().toString());
+        assertEquals("Pick up", map.binding.progressBinding.secondaryText.getText().toString());
+        BackgroundLocationUpdateService service = startRide(map);
+        assertEquals("Realtime location activated",
+                shadowOf(service).getLastForegroundNotification().extras.getString("android.title"));
+        assertEquals("Live location on", map.binding.progressBinding.footerText.getText().toString());
+
+        fix(27.70, 85.30);    // connects
+        fix(27.70, 85.30);    // starts: the parents of every point are told
+        fix(27.705, 85.305);  // at the gate
+        assertTrue("socket: " + received, run.await(() -> received.size() == 3));
+        assertEquals(List.of(0, 1, 4), messageTypes());
+        JsonObject last = received.get(2);
+        assertEquals(27.705, last.get("Lat").getAsDouble(), 1e-9);
+        assertEquals("9", last.get("DriverId").getAsString());
+        assertEquals(5, last.get("RouteId").getAsInt());
+        assertTrue(run.await(() -> run.server.posted("teacher/SendPickupNotification").size() == 2));
+        List<String> sent = run.server.posted("teacher/SendPickupNotification").stream()
+                .map(p -> p.json().toString()).sorted().collect(Collectors.toList());
+        assertEquals("[{\"pastPointIdColl\":null,\"pointIdColl\":\"7\",\"nextPointIdColl\":\"8\",\"msgFor\":2}, "
+                + "{\"pastPointIdColl\":null,\"pointIdColl\":\"7, 8\",\"nextPointIdColl\":\"7\",\"msgFor\":1}]", sent.toString());
+    }
+
+    @Test
+    public void stopSendsTheLastPositionEndsTheServiceAndExitCloses() throws Exception {
+        DriverMapsActivity map = openMap("[" + route(5, "North loop") + "]");
+        assertTrue(run.await(() -> map.getSelectedRoute() != null));
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rbD)).performClick();
+        startRide(map);
+        fix(27.70, 85.30);
+        fix(27.701, 85.301);
+        assertTrue(run.await(() -> received.size() == 2));
+        map.binding.contentBinding.stopButton.performClick();
+        assertEquals(BackgroundLocationUpdateService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        assertTrue("no last message: " + received, run.await(() -> received.size() == 3));
+        JsonObject last = received.get(2);
+        assertEquals(2, last.get("MessageType").getAsInt());
+        assertEquals(27.701, last.get("Lat").getAsDouble(), 1e-9);
+        assertEquals("9", last.get("DriverId").getAsString());
+        assertEquals("Ride stopped", map.binding.progressBinding.footerText.getText().toString());
+        assertTrue(map.binding.contentBinding.startButton.isEnabled());
+
+        map.binding.toolbar.getMenu().performIdentifierAction(R.id.exit, 0);
+        assertTrue(map.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(map).getResultCode());
+    }
+}
