@@ -10,11 +10,16 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import app.core.AppConfig;
 import app.core.AppSession;
 import com.elmenix.ridegps.DriverMapsActivity;
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import dynamic.school.natModSch.R;
@@ -33,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * D01, D02: the bus driver's map (nothing in the app starts it: opened from its intent with a teacher's
@@ -164,5 +170,59 @@ public class DriverMapTest {
         map.binding.toolbar.getMenu().performIdentifierAction(R.id.exit, 0);
         assertTrue(map.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(map).getResultCode());
+    }
+
+    @Test
+    public void noRouteIsAnErrorAndSeveralOpenThePickerWhereARowsDropStartsADropRide() throws Exception {
+        openMap("[]");
+        assertTrue(run.await(() -> "Error: Route not setup".equals(ShadowToast.getTextOfLatestToast())));
+
+        AdminCards.write(run, "teacher/GetRouteList", "[" + route(5, "North loop") + "," + route(6, "South loop") + "]");
+        Intent again = new Intent(app, DriverMapsActivity.class).putExtra("user_id_", "2")
+                .putExtra("base_url_", AppConfig.getBaseUrl()).putExtra("access_token_", AppSession.loginResponse.getAccessToken());
+        DriverMapsActivity map = Robolectric.buildActivity(DriverMapsActivity.class, again).setup().get();
+        assertTrue("no picker", run.await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog));
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        RecyclerView list = sheet.findViewById(R.id.rvRoute);
+        assertTrue(AdminCards.rows(run, list, 2));
+        View south = list.getChildAt(1);
+        assertEquals("South loop", ((TextView) south.findViewById(R.id.tv1)).getText().toString());
+        south.performClick();
+        run.idle();
+        south = list.getChildAt(1);
+        ((RadioButton) south.findViewById(R.id.rb2)).performClick();
+        assertTrue(!sheet.isShowing());
+        assertEquals("South loop", map.binding.progressBinding.primaryText.getText().toString());
+        assertEquals("Drop", map.binding.progressBinding.secondaryText.getText().toString());
+
+        map.binding.contentBinding.startButton.performClick();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(6, started.getIntExtra("route_id_", 0));
+        assertEquals(false, started.getBooleanExtra("is_pickup_", true));
+        assertEquals("9", started.getStringExtra("driver_user_id"));
+    }
+
+    @Test
+    public void aDropRideTellsEachPointAndCompletesAtTheEnd() throws Exception {
+        DriverMapsActivity map = openMap("[" + route(5, "North loop") + "]");
+        assertTrue(run.await(() -> map.getSelectedRoute() != null));
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rbD)).performClick();
+        BackgroundLocationUpdateService service = startRide(map);
+        fix(27.70, 85.30);
+        fix(27.70, 85.30);
+        fix(27.705, 85.305);   // the gate
+        fix(27.71, 85.31);     // the temple
+        fix(27.7201, 85.3201); // under 100 m from the end, every point passed
+        assertTrue("socket: " + received, run.await(() -> received.size() == 5));
+        assertEquals(List.of(0, 1, 4, 4, 2), messageTypes());
+        assertTrue(run.await(() -> run.server.posted("teacher/SendPickupNotification").size() == 3));
+        assertEquals(List.of(3, 3, 4), run.server.posted("teacher/SendPickupNotification").stream()
+                .map(p -> p.json().getAsJsonObject().get("msgFor").getAsInt()).sorted().collect(Collectors.toList()));
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        AlertDialog told = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Ride completed", ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        told.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(!told.isShowing());
+        assertEquals("Ride stopped", map.binding.progressBinding.footerText.getText().toString());
     }
 }

@@ -1,14 +1,17 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import app.databinding.FabMenuBinding;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
@@ -88,5 +91,66 @@ public class LegacyPreLoginHomeTest {
         b.fabOptionOne.performClick();
         run.idle();
         assertEquals(R.id.loginFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    /** Goes back to the legacy home, whose view is built again. */
+    private PreLoginFragment back() {
+        run.nav().popBackStack();
+        run.idle();
+        assertEquals(R.id.preLoginFragment, run.nav().getCurrentDestination().getId());
+        return (PreLoginFragment) run.current();
+    }
+
+    @Test
+    public void foundersEventsNoticesAndButtonsOpenTheirScreens() throws Exception {
+        LocalDate today = LocalDate.now();
+        AdminCards.write(run, "General/GetEventHoliday", "[" + event("Exam", today.plusDays(3), today.plusDays(3)) + "]");
+        FabMenuBinding b = open().binding;
+        // any founder page opens the founder messages on the page the pager shows
+        assertTrue("no founders", run.await(() -> b.firstPager.getChildCount() == 2));
+        b.firstPager.setCurrentItem(1);
+        b.firstPager.getChildAt(0).performClick();
+        run.idle();
+        assertEquals(R.id.preLoginFounder, run.nav().getCurrentDestination().getId());
+        assertEquals(1, run.nav().getCurrentBackStackEntry().getArguments().getInt("position"));
+
+        FabMenuBinding events = back().binding;
+        assertTrue("no events", AdminCards.rows(run, events.previousList, 1));
+        events.previousList.getChildAt(0).performClick();
+        run.idle();
+        assertEquals(R.id.eventCalendarFragment, run.nav().getCurrentDestination().getId());
+        assertEquals("Upcoming Event", run.nav().getCurrentBackStackEntry().getArguments().getString("toolbarTitle"));
+
+        FabMenuBinding notices = back().binding;
+        assertTrue("no notices", AdminCards.rows(run, notices.upcomingList, 2));
+        notices.upcomingList.getChildAt(1).performClick();
+        run.idle();
+        assertEquals(R.id.noticeBoardFragment, run.nav().getCurrentDestination().getId());
+
+        back().binding.firstButton.performClick();
+        run.idle();
+        assertEquals(R.id.settingFragment, run.nav().getCurrentDestination().getId());
+        back().binding.thirdButton.performClick();
+        run.idle();
+        assertEquals(R.id.preLoginVisionFragment, run.nav().getCurrentDestination().getId());
+        back().binding.secondButton.performClick();
+        run.idle();
+        assertEquals(R.id.preLoginHomeFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aFailedBannerLoadWithNothingStoredIsToldAndTheRestStillShows() throws Exception {
+        Files.delete(run.data.resolve("General/GetSliderList.json"));
+        Files.delete(run.data.resolve("General/GetIntroduction.json"));
+        PreLoginFragment home = open();
+        View decor = run.main.getWindow().getDecorView();
+        assertTrue("no message", run.await(() -> decor.findViewById(com.google.android.material.R.id.snackbar_text) != null));
+        String told = ((TextView) decor.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        assertTrue(told, told.startsWith("HTTP 404"));
+        // no banners: no page turns; the failed introduction is only logged; the notices still come
+        assertEquals(0, home.binding.secondPager.getAdapter().getCount());
+        assertNull(home.autoScrollTask);
+        assertEquals("", home.binding.emptyLabel.getText().toString());
+        assertTrue(run.await(() -> home.binding.upcomingList.getAdapter() != null && home.binding.upcomingList.getAdapter().getItemCount() == 2));
     }
 }
