@@ -24,6 +24,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class BarChartHelper {
     public static final BarChartHelper INSTANCE = new BarChartHelper();
+    public static final BarChartHelper instance = INSTANCE;
+
+    /** The same, for x labels given as any list. */
+    public static void setupBarChart(BarChartHelper barChartHelper, BarChart barView, ArrayList colorList, boolean showLabels, ArrayList entries, String label, boolean leftAxisEnabled, java.util.List xLabels, float width, int mask) {
+        setupBarChart(barChartHelper, barView, colorList, showLabels, entries, label, leftAxisEnabled, new ArrayList(xLabels), width, mask);
+    }
 
     // Each set bit of mask marks an argument the caller left out; it takes its default value.
     public static void setupBarChart(BarChartHelper barChartHelper, BarChart barView, ArrayList colorList, boolean showLabels, ArrayList entries, String label, boolean leftAxisEnabled, ArrayList xLabels, float width, int mask) {
@@ -84,6 +90,11 @@ public final class BarChartHelper {
     }
 
     // Each set bit of mask marks an argument the caller left out; it takes its default value.
+    /** The grouped bar chart in the form the marks report calls it: the arguments [mask] marks take their defaults. */
+    public static void setupGroupedBarChart(BarChartHelper barChartHelper, BarChart barView, boolean flag, ArrayList entriesA, ArrayList entriesB, Pair barAPair, Pair barBPair, float groupSpaceValue, float barSpaceValue, float barWidthValue, ArrayList baseLabelList, float xAxisSpaceValue, Function1 chartMarkerFactory, int mask) {
+        setupGroupedBarChart$default(barChartHelper, barView, flag, entriesA, entriesB, barAPair, barBPair, groupSpaceValue, barSpaceValue, barWidthValue, baseLabelList, xAxisSpaceValue, chartMarkerFactory, mask);
+    }
+
     public static void setupGroupedBarChart$default(BarChartHelper barChartHelper, BarChart barView, boolean flag, ArrayList entriesA, ArrayList entriesB, Pair barAPair, Pair barBPair, float groupSpaceValue, float barSpaceValue, float barWidthValue, ArrayList baseLabelList, float xAxisSpaceValue, Function1 chartMarkerFactory, int mask) {
         Pair barA;
         ArrayList valuesA = (mask & 4) != 0 ? null : entriesA;

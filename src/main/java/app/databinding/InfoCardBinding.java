@@ -16,6 +16,12 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public final TextView titleTextView;
     public final TextView subtitleTextView;
     public final ConstraintLayout cardContainer;
+    /** The two texts again, as the complaint list's bottom buttons and the confirmation bar name them. */
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ConstraintLayout cardLayout;
+    /** The title that the button bar's binding holds (setTitle). */
+    public String mTitle;
 
     /** The views of the teacher dashboard's homework card, which DashboardHomeworkBinding sets. */
     public TextView titleText;
@@ -25,14 +31,12 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public TextView footerText;
     public MaterialCardView cardView;
 
-    /** The same views under the names the confirmation bar's binding uses. */
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final ConstraintLayout cardLayout;
+    /** The confirmation bar's primary (save) button, as the lesson-plan screens read it. */
+    public final TextView confirmButton;
+    public final TextView includedFooter;
 
     public String subtitle;
     public String title;
-    public String mTitle;
 
     public InfoCardBinding(Object componentMethod, View rootView, int layoutId,
                            TextView tvTitle,
@@ -45,6 +49,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.titleView = tvTitle;
         this.subtitleView = tvSubTitle;
         this.cardLayout = clRoot;
+        this.confirmButton = tvSubTitle;
+        this.includedFooter = tvSubTitle;
     }
 
     /**
@@ -53,4 +59,14 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setTitle(String title);
+
+    /** The bottom bar's first button word (the subtitle). */
+    public void setPrimaryButtonText(String text) {
+        setSubtitle(text);
+    }
+
+    /** The bottom bar's second button word (the title). */
+    public void setSecondaryButtonText(String text) {
+        setTitle(text);
+    }
 }

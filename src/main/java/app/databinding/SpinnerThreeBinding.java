@@ -13,7 +13,7 @@ import dynamic.school.natModSch.R;
 /**
  * Binding of layout_spinner_three: a row of three spinners (sp1, sp2, sp3); the online exam filters call the first two spinnerExamType and spinnerSubject.
  */
-public class SpinnerThreeBinding extends ViewDataBinding {
+public class SpinnerThreeBinding extends ParentToolbarBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,6 +28,8 @@ public class SpinnerThreeBinding extends ViewDataBinding {
     public final Spinner sp3;
     public final Spinner spinnerExamType;
     public final Spinner spinnerSubject;
+    /** The result dispatch screen's exam spinner. */
+    public final Spinner examSpinner;
     public long mDirtyFlags = -1L;
 
     public SpinnerThreeBinding(DataBindingComponent bindingComponent, View root) {
@@ -41,6 +43,7 @@ public class SpinnerThreeBinding extends ViewDataBinding {
         this.sp3 = (Spinner) bindings[3];
         this.spinnerExamType = this.sp1;
         this.spinnerSubject = this.sp2;
+        this.examSpinner = this.sp2;
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -49,9 +52,19 @@ public class SpinnerThreeBinding extends ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.layout_spinner_three, parent, attachToParent);
     }
 
+    /** Shows or hides the third spinner (the result dispatch screen needs two). */
+    public void setSpinnerVisibility(int visibility) {
+        sp3.setVisibility(visibility);
+    }
+
     /** Shows or hides the whole row (the including layouts hide it this way). */
     public void setVisibility(int visibility) {
         getRoot().setVisibility(visibility);
+    }
+
+    /** setSpinnerVisibility under the short name the asset request list's binding calls. */
+    public void p(int visibility) {
+        setSpinnerVisibility(visibility);
     }
 
     @Override

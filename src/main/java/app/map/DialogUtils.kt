@@ -514,6 +514,28 @@ fun PdfTableSource.getPageSizeForColumns(): PageSize = getPageSizeForColumns(thi
 @JvmName("columnWidths")
 fun PdfTableSource.createColumnWidths(): FloatArray = createColumnWidths(this)
 
+/** The class spinner ([setupClassSpinner]) in the form the lesson-plan screens call. */
+fun setupSpinner(spinner: Spinner, model: ClassSectionListModel?, onSelected: (String) -> Unit) =
+    spinner.setupClassSpinner(model, onSelected)
+
+/** The subject spinner ([setupSubjectSpinner]) in the form the lesson-plan screens call. */
+fun setupSpinner(spinner: Spinner, dataList: List<SubjectModel>, onSelected: (Int, String) -> Unit) =
+    spinner.setupSubjectSpinner(dataList, onSelected)
+
+fun setUpSpinner(spinner: Spinner, dataList: List<SubjectModel>, onSelected: (Int, String) -> Unit) =
+    spinner.setupSubjectSpinner(dataList, onSelected)
+
+/** A failed save's message (toast), in the form the Java callers use: message, isLong and the defaults mask. */
+fun showFailureMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
+fun showWarning(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
+/** A saved change's message (toast), in the form the Java callers use. */
+fun showSuccess(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
 /** [value], or "" for none: what a form field shows for a missing value. */
 fun valueOrEmpty(value: String?): String = value ?: ""
 /** A message that something worked, with an OK button. */
@@ -523,3 +545,20 @@ fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean = 
 private fun messageDialog(context: Context, message: String?, cancelable: Boolean, icon: Int): AlertDialog =
     AlertDialog.Builder(context).setIcon(icon).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+
+/** A plain message with an OK button; the callers pass [cancelable] and a flags word that changes nothing. */
+fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
+    AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(android.R.string.ok, null).show()
+/** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
+fun formatText(text: String?): String? = text?.toTitleCase()
+
+fun sampleText(text: String?): String? = text?.toTitleCase()
+
+/** A percentage as the analysis legends show it, as [formatAmount] writes numbers ("12.5", "25"). */
+fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
+
+/** [addRequiredValidator] in the compiled form (message left out) that the notice form's submit listener calls. */
+@JvmName("clearError\$default")
+fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
+    editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)

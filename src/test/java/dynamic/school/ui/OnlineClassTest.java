@@ -170,7 +170,9 @@ public class OnlineClassTest {
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue("not ended", run.await(() -> run.server.posted("Teacher/EndOnlineClass").size() == 2));
-        assertEquals(41, run.server.posted("Teacher/EndOnlineClass").get(0).json().getAsJsonObject().get("RId").getAsInt());
+        // the two requests run side by side, so either may arrive first
+        assertEquals(java.util.Set.of(41, 42), run.server.posted("Teacher/EndOnlineClass").stream()
+                .map(p -> p.json().getAsJsonObject().get("RId").getAsInt()).collect(java.util.stream.Collectors.toSet()));
     }
 
     private static String student(int id, String name, int roll, String phone) {
@@ -248,5 +250,39 @@ public class OnlineClassTest {
             }
         }
         throw new AssertionError("no page " + position);
+    }
+
+    @Test
+    public void aRefusedSaveOrAMissingPlatformLoginIsReported() throws Exception {
+        app.core.AppSession.onlinePlatformSaveReq = null;   // a new process: no platform login saved yet
+        write("Teacher/GetRunningClasses", "[]");
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        write("Teacher/GetClassSchedule", "[" + schedule(today, "Five", "Science", "10:00") + "]");
+        write("Teacher/GetOnlinePlatform", "[]");
+        TeacherCards.open(run, "Online Class", R.id.onlineClassLoginFragment);
+        OnlineClassLoginBinding form = ((OnlineClassLoginFragment) run.current()).onlineClassLoginBinding;
+        form.emailInput.setText("zoom.tara");
+        form.nameInput.setText("pw");
+        form.phoneInput.setText("https://zoom.us/j/1");
+        form.toolbar.actionButton.performClick();   // the server has no such route: 404
+        assertTrue(run.await(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("404"));
+        assertEquals(R.id.onlineClassLoginFragment, run.nav().getCurrentDestination().getId());
+
+        // the class list from the bottom bar, with no platform login saved: starting a class is refused
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) run.main.findViewById(R.id.bottom_navigation))
+                .setSelectedItemId(R.id.onlineClassListFragment);
+        run.idle();
+        CalendarListBinding2 list = ((OnlineClassListFragment) run.current()).ocListBinding;
+        assertTrue(run.await(() -> list.rvUpcomingClass.getAdapter() != null && list.rvUpcomingClass.getAdapter().getItemCount() == 1));
+        run.idle();
+        ((ImageCardBinding3) androidx.databinding.DataBindingUtil.getBinding(list.rvUpcomingClass.getChildAt(0))).valueText.performClick();
+        AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+        notes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.idle();
+        androidx.appcompat.app.AlertDialog error = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Online Class Login Session Expired. Please restart app",
+                ((android.widget.TextView) error.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(run.server.posted("Teacher/StartOnlineClass").isEmpty());
     }
 }
