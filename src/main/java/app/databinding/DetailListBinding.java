@@ -32,6 +32,9 @@ public abstract class DetailListBinding extends ViewDataBinding {
     public final TextView tvTitle;
     @NonNull
     public final View view10;
+    /** The fee summary's names for the same views (FeeDetailsFragment, FeeDetailsObserver). */
+    public final RecyclerView recyclerView;
+    public final TextView statusView, timeView, titleView, descView, dateView, classesView, remainingView;
 
     /**
      * Only the parameters assigned below are kept; the guideline and the other text views passed
@@ -48,5 +51,13 @@ public abstract class DetailListBinding extends ViewDataBinding {
         this.tvTime = tvTime;
         this.tvTitle = tvTitle;
         this.view10 = view10;
+        this.recyclerView = rvLessons;
+        this.statusView = tvStatus;
+        this.timeView = tvRemaining;
+        this.titleView = tvDescription;
+        this.descView = tvSubtitle;
+        this.dateView = tvForClasses;
+        this.classesView = tvTitle;
+        this.remainingView = tvTime;
     }
 }

@@ -1,6 +1,8 @@
 package app.fee
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.liveData
 import dynamic.school.data.remote.apiresponse.Resource
 import app.util.CommonUtils
 /**
@@ -22,3 +24,7 @@ class FeeDetailsCoroutine constructor(
         }
     }
 }
+
+/** Entry point for Java callers: a LiveData that loads the fee details once it is observed. */
+fun feeDetailsLiveData(viewModel: FeeViewModel): LiveData<Resource<Any>> =
+    liveData { FeeDetailsCoroutine(viewModel, this).getFeeDetails() }

@@ -33,9 +33,12 @@ public final class FeeMonthAdapter extends RecyclerView.Adapter<FeeMonthAdapter.
      */
     public final ArrayList<FeeDetailsModel.MonthlySummaryColl> items;
     public final Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit> listener;
+    /** The same list under the name the fee screen's observer fills it by. */
+    public final ArrayList<FeeDetailsModel.MonthlySummaryColl> feeList;
 
     public FeeMonthAdapter(Function3<? super Integer, ? super FeeDetailsModel.MonthlySummaryColl, ? super Integer, Unit> listener) {
         this.items = new ArrayList<>();
+        this.feeList = this.items;
         // Narrowing the wildcard type is safe here because the listener is only ever invoked,
         // never stored back.
         this.listener = (Function3<Integer, FeeDetailsModel.MonthlySummaryColl, Integer, Unit>) listener;

@@ -14,6 +14,7 @@ import app.databinding.DetailListBinding;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.fee.FeeDetailsCoroutine;
+import app.fee.FeeDetailsCoroutineKt;
 import app.fee.FeeViewModel;
 import app.fee.listeners.DuesClickListener;
 import app.fee.listeners.FeeActionHandler;
@@ -71,7 +72,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     // needs this to have run first, so it is done here in R0, before V0 creates the view.
     viewModel=(FeeViewModel)new ViewModelProvider(this).get(FeeViewModel.class);
     AppComponent appComponent=MyApp.getAppComponent();
-    viewModel.repository=((AppComponent2)appComponent).repositoryProvider.get();
+    viewModel.apiService=((AppComponent2)appComponent).repositoryProvider.get();
   }
 
   @Override
@@ -85,7 +86,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     // later update.
     recyclerView.setAdapter((FeeMonthAdapter)adapter.getValue());
     // Observe the fee details loaded through the view model.
-    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE,5000L,new FeeDetailsCoroutine(viewModel,null)).observe(getViewLifecycleOwner(),new FeeDetailsObserver(this));
+    FeeDetailsCoroutineKt.feeDetailsLiveData(viewModel).observe(getViewLifecycleOwner(),new FeeDetailsObserver(this));
     binding.remainingView.setOnClickListener(new DuesClickListener(this));
     return binding.getRoot();
   }
