@@ -64,7 +64,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_allowed_or_blocked_ip_list, "fragment_admin_allowed_or_blocked_ip_list", "app.databinding.AllowedOrBlockedIpListBinding");
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
+        register(R.layout.fragment_admin_transport_list, "fragment_admin_transport_list", "app.databinding.TransportListBinding");
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
+        register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
@@ -188,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
         register(R.layout.item_admin_students_leave, "item_admin_students_leave", "school.app.databinding.ItemAdminStudentsLeaveBinding");
         register(R.layout.item_admin_students_leave_monthwise, "item_admin_students_leave_monthwise", "school.app.databinding.ItemAdminStudentsLeaveMonthwiseBinding");
+        register(R.layout.item_admin_transport, "item_admin_transport", "app.databinding.CircleProfileBinding2Impl");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");
         register(R.layout.item_admin_upcoming_exams_lorrolia, "item_admin_upcoming_exams_lorrolia", "app.databinding.ClassWiseListBinding");
@@ -331,6 +334,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_session_wise_student_analysis, "fragment_session_wise_student_analysis", "app.databinding.PieChartSummaryBinding");
         register(R.layout.report_writter_scattered_chart, "report_writter_scattered_chart", "app.main.databinding.ReportScatterBinding");
         register(R.layout.item_horizontal_row, "item_horizontal_row", "app.databinding.LinearHolderBindingImpl");
+        register(R.layout.fragment_admin_all_students, "fragment_admin_all_students", "app.databinding.RecyclerListBindingImpl");
+        register(R.layout.admin_fragment_exam_report_upcoming, "admin_fragment_exam_report_upcoming", "app.core.databinding.FragmentExamReportUpcomingBinding");
+        register(R.layout.admin_fragment_exam_report_by_grades, "admin_fragment_exam_report_by_grades", "app.databinding.FragmentExamReportByGradesBinding");
+        register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
+        register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
+        register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {
