@@ -65,6 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_admin_transport_list, "fragment_admin_transport_list", "app.databinding.TransportListBinding");
+        register(R.layout.fragment_chat, "fragment_chat", "school.app.databinding.FragmentChatBinding");
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
         register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
@@ -148,6 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_create_lesson_plan, "fragment_teacher_create_lesson_plan", "app.databinding.LessonBinding");
         register(R.layout.fragment_teacher_height_weight, "fragment_teacher_height_weight", "app.databinding.HeightWeightBinding");
         register(R.layout.fragment_teacher_library, "fragment_teacher_library", "app.databinding.RelativeRecyclerBindingImpl");
+        register(R.layout.fragment_teacher_list_of_lesson, "fragment_teacher_list_of_lesson", "app.databinding.RelativeListBindingImpl");
         register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
         register(R.layout.fragment_teacher_my_todo_list, "fragment_teacher_my_todo_list", "app.databinding.CalendarTodoBinding");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
@@ -164,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.homework_list_fragment, "homework_list_fragment", "app.databinding.HomeworkCalendarBinding");
         register(R.layout.include_fee_details, "include_fee_details", "app.databinding.FeeSummaryBinding");
         register(R.layout.item_added_lesson_summary_lesson, "item_added_lesson_summary_lesson", "app.databinding.ExpandableItemBinding");
+        register(R.layout.item_added_lesson_summary_topic, "item_added_lesson_summary_topic", "app.databinding.ImageTextBinding4Impl");
         register(R.layout.item_add_attendance, "item_add_attendance", "app.databinding.StudentAttendanceRowBinding");
         register(R.layout.item_admin_absent_staff, "item_admin_absent_staff", "app.databinding.LeaveItemBinding");
         register(R.layout.item_admin_activity_log, "item_admin_activity_log", "app.databinding.CircleAvatarTextBindingImpl");
@@ -199,6 +202,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
+        register(R.layout.item_chat_message, "item_chat_message", "school.app.databinding.ItemChatMessageBinding");
+        register(R.layout.item_chat_messages_wrapper, "item_chat_messages_wrapper", "school.app.databinding.ItemChatMessagesWrapperBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");
@@ -209,6 +214,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
         register(R.layout.item_exam_routine, "item_exam_routine", "app.databinding.GroupCardBindingImpl");
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
+        register(R.layout.item_msg_chat, "item_msg_chat", "school.app.databinding.ItemMsgChatBinding");
+        register(R.layout.item_msg_chathead, "item_msg_chathead", "school.app.databinding.ItemMsgChatheadBinding");
         register(R.layout.item_notification, "item_notification", "app.databinding.CircleCardBindingImpl");
         register(R.layout.item_gallery, "item_gallery", "app.databinding.ButtonRecyclerBindingImpl");
         register(R.layout.fragment_gallery_view_all, "fragment_gallery_view_all", "app.databinding.ImageListBinding4");

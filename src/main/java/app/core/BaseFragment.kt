@@ -90,6 +90,11 @@ open class BaseFragment : Fragment() {
     /** Shows or hides the activity's toolbar; a screen with a toolbar of its own keeps it hidden. */
     open fun showToolbar(show: Boolean) = setToolbarVisible(show)
 
+    /** Whether this screen adds its items to the options menu. */
+    open fun setOptionEnabled(enabled: Boolean) {
+        setHasOptionsMenu(enabled)
+    }
+
     /** Shows or hides the toolbar's back (up) arrow. */
     open fun showBackButton(show: Boolean) {
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(show)

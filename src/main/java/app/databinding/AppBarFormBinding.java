@@ -57,6 +57,13 @@ public abstract class AppBarFormBinding extends ViewDataBinding {
 
     public final TextView footer;
 
+    /** The add-lesson screen's names: class and subject dropdowns, the lesson group, add-topic button, lesson name. */
+    public final AutoCompleteTextView actClassName;
+    public final AutoCompleteTextView actSubject;
+    public final Group groupLessenDetails;
+    public final ImageView btnAddNew;
+    public final TextInputEditText etLessonName;
+
     /**
      * Argument order is positional. appBar, extraCard, contentA, contentB, content, extraInputA to
      * extraInputC, toolbar and labelA to labelD are accepted but dropped; inputLayout is the
@@ -91,5 +98,10 @@ public abstract class AppBarFormBinding extends ViewDataBinding {
         this.inputB = inputB;
         this.inputLayout = inputLayout;
         this.footer = footer;
+        this.actClassName = dropdownA;
+        this.actSubject = dropdownB;
+        this.groupLessenDetails = group;
+        this.btnAddNew = avatar;
+        this.etLessonName = inputA;
     }
 }

@@ -20,6 +20,9 @@ public abstract class InputFieldBinding extends ViewDataBinding {
      * Despite the tv prefix this is an editable TextInputEditText.
      */
     public final TextInputEditText tvDay;
+    /** The topic editor's names for the same field and its add button. */
+    public final TextInputEditText inputEdit;
+    public final ImageView iconImage;
 
     public InputFieldBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivIcon, View line, TextInputEditText tvDay, TextInputLayout tlMonth) {
@@ -27,5 +30,7 @@ public abstract class InputFieldBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.line = line;
         this.tvDay = tvDay;
+        this.inputEdit = tvDay;
+        this.iconImage = ivIcon;
     }
 }

@@ -15,6 +15,11 @@ public abstract class RelativeListBinding extends ViewDataBinding {
     public final SpinnerThreeBinding layoutAssignDeadlineList;
     public final RecyclerView rvCreateStudentAttAssignList;
     public final TextView tvHamsa;
+    /** The same views under the list-of-lessons screen's names. */
+    public final SpinnerThreeBinding layoutSpinner;
+    public final SpinnerThreeBinding headerBinding;
+    public final RecyclerView recyclerList;
+    public final TextView textLabel;
     /**
      * rlContainer is accepted but not kept.
      */
@@ -28,6 +33,10 @@ public abstract class RelativeListBinding extends ViewDataBinding {
         this.layoutAssignDeadlineList = layoutAssignDeadlineList;
         this.rvCreateStudentAttAssignList = rvCreateStudentAttAssignList;
         this.tvHamsa = tvHamsa;
+        this.layoutSpinner = layoutAssignDeadlineList;
+        this.headerBinding = layoutAssignDeadlineList;
+        this.recyclerList = rvCreateStudentAttAssignList;
+        this.textLabel = tvHamsa;
     }
 
 }

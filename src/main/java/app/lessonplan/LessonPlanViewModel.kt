@@ -113,6 +113,9 @@ class LessonPlanViewModel: BaseViewModel() {
     /** [getSubjectList] under the name the lesson-plan screens call. */
     fun getSubjectList2(model: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> = getSubjectList(model)
 
+    /** [addLessonPlan] under the name the add-lesson screen calls. */
+    fun saveLessonPlan(plan: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> = addLessonPlan(plan)
+
     /** The stored classes and sections, for the class spinner. */
     fun getClassSectionList2(): ClassSectionListModel? = dbDao.getClassSectionList()
 }

@@ -502,6 +502,13 @@ fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: In
 fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
     context.showErrorToast(msg ?: "Error", isLong)
 
+/** A success or failure toast, in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+fun showErrorToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
 /** A person's name for display, title-cased (the form the class lists call). */
 fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 

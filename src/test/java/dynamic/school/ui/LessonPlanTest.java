@@ -7,14 +7,19 @@ import android.view.View;
 import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.AppBarFormBinding;
 import app.databinding.HeaderListBinding;
+import app.databinding.InputFieldBinding;
 import app.databinding.LessonPlanItemBinding;
 import app.databinding.ListItemBinding;
+import app.databinding.RelativeListBinding;
 import app.databinding.SummaryListBinding2;
 import com.google.gson.JsonObject;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
 import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
 import java.nio.file.Files;
@@ -24,8 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** T38 create, T39 update and T40 view a lesson plan: class and subject chosen, the plan's lessons, saved. */
+/** T37 add lessons (the wizard) and list them, T38 create, T39 update and T40 view a lesson plan: class and subject chosen, the plan's lessons, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlanTest {
     private static final String PLAN = "{\"CUserId\":2,\"ClassId\":5,\"ClassName\":\"Five\",\"CoverFilePath\":\"\",\"EntityId\":0,"
@@ -135,5 +141,70 @@ public class LessonPlanTest {
         assertEquals(View.VISIBLE, row(form.rvList, 0).groupPanel.getVisibility());
         form.includedHeader.includedFooter.performClick();
         assertEquals(5, saved().get("ClassId").getAsInt());
+    }
+
+    /** Opens Add Lesson, picks class Five and Science (their dropdowns' first entries after the prompt) and waits for the plan's first lesson. */
+    private AppBarFormBinding addLesson() throws Exception {
+        open("Add Lesson", R.id.fragmentTeacherAddLesson);
+        AppBarFormBinding form = ((AddLessonFragment) run.current()).binding;
+        assertEquals(3, form.actClassName.getAdapter().getCount());   // the prompt, Five, Six
+        form.actClassName.getOnItemClickListener().onItemClick(null, null, 1, 0);
+        assertTrue("no subjects", run.await(() -> form.actSubject.getAdapter() != null && form.actSubject.getAdapter().getCount() == 3));
+        form.actSubject.getOnItemClickListener().onItemClick(null, null, 1, 0);
+        assertTrue("no plan", run.await(() -> "1/2 Lessons".equals(form.footer.getText().toString())));
+        assertEquals("Living things", form.etLessonName.getText().toString());
+        assertEquals(2, form.list.getAdapter().getItemCount());
+        return form;
+    }
+
+    @Test
+    public void addLessonWalksThroughTheLessonsAddsOneAndSavesThePlan() throws Exception {
+        AppBarFormBinding form = addLesson();
+        form.rowB.performClick();   // one lesson more
+        assertEquals("3", form.inputB.getText().toString());
+        form.hint.performClick();
+        assertEquals("Matter", form.etLessonName.getText().toString());
+        form.hint.performClick();   // the new third lesson has no topics yet
+        assertEquals("3/3 Lessons", form.footer.getText().toString());
+        assertEquals(View.VISIBLE, form.btnAddNew.getVisibility());
+        form.btnAddNew.performClick();
+        run.idle();
+        ((InputFieldBinding) DataBindingUtil.getBinding(form.list.getChildAt(0))).inputEdit.setText("Forces part 1");
+        form.etLessonName.setText("Forces");
+        form.hint.performClick();   // the summary, whose button saves
+        assertEquals("Save", form.hint.getText().toString());
+        assertEquals(3, form.list.getAdapter().getItemCount());
+        form.hint.performClick();
+        JsonObject plan = saved();
+        assertEquals(5, plan.get("ClassId").getAsInt());
+        assertEquals(7, plan.get("SubjectId").getAsInt());
+        assertEquals(3, plan.get("NoOfLesson").getAsInt());
+        JsonObject added = plan.getAsJsonArray("DetailsColl").get(2).getAsJsonObject();
+        assertEquals("Forces", added.get("LessonName").getAsString());
+        assertEquals("Forces part 1", added.getAsJsonArray("TopicColl").get(0).getAsJsonObject().get("TopicName").getAsString());
+    }
+
+    @Test
+    public void addLessonStopsPastTheLessonCount() throws Exception {
+        AppBarFormBinding form = addLesson();
+        form.hint.performClick();   // lesson 2 of 2
+        form.rowA.performClick();   // one lesson less: the last one is dropped
+        assertEquals("2/1 Lessons", form.footer.getText().toString());
+        form.hint.performClick();
+        assertEquals("Above you only define 1 Lesson", ShadowToast.getTextOfLatestToast());
+        assertTrue(run.server.posted("Teacher/AddLessionPlan").isEmpty());
+    }
+
+    @Test
+    public void listOfLessonsShowsTheChosenSubjectsLessons() throws Exception {
+        open("Add Lesson", R.id.fragmentTeacherAddLesson);
+        ((AddLessonFragment) run.current()).binding.icon.performClick();
+        run.idle();
+        assertEquals(R.id.listOfLessons, run.nav().getCurrentDestination().getId());
+        RelativeListBinding list = ((ListOfLessonFragment) run.current()).binding;
+        choose(list.layoutSpinner.sp1, list.layoutSpinner.sp2, list.recyclerList, list.textLabel);
+        LessonPlanItemBinding first = row(list.recyclerList, 0);
+        assertEquals("Living things", first.topicText.getText().toString());
+        assertEquals(View.VISIBLE, first.nextButton.getVisibility());
     }
 }

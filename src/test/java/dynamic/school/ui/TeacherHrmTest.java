@@ -19,12 +19,13 @@ import dynamic.school.ui.teacher.advance.list.AdvanceListFragment;
 import dynamic.school.ui.teacher.advance.request.AdvanceRequestFragment;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 import dynamic.school.ui.teacher.hrm.monthlylog.MonthlyLogFragment;
+import dynamic.school.ui.teacher.chat.chat.ChatFragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** T25 library book status, T43 attendance and monthly log, T45 asset requests, T46 advance list and request: the teacher's fixed-row screens. */
+/** T25 library book status, T26 messaging, T43 attendance and monthly log, T45 asset requests, T46 advance list and request: the teacher's fixed-row screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherHrmTest {
     private final AppRun run;
@@ -44,6 +45,23 @@ public class TeacherHrmTest {
         RecyclerView list = ((LibraryListFragment) run.current()).binding.recyclerList;
         assertEquals(12, list.getAdapter().getItemCount());
         assertTrue(list.getChildCount() > 1);
+    }
+
+    @Test
+    public void messagingOpensAChatsMessagesAndGoesBack() throws Exception {
+        TeacherCards.open(run, "Messaging", R.id.messagingFragment);
+        school.app.databinding.FragmentChatBinding chat = ((ChatFragment) run.current()).binding;
+        assertEquals(9, chat.rvChatHeads.getAdapter().getItemCount());
+        assertEquals(2, chat.rvChats.getAdapter().getItemCount());
+        chat.rvChats.getChildAt(1).performClick();
+        run.idle();
+        assertEquals(android.view.View.GONE, chat.rvChats.getVisibility());
+        school.app.databinding.ItemChatMessagesWrapperBinding day =
+                androidx.databinding.DataBindingUtil.getBinding(chat.rvMessages.getChildAt(0));
+        assertEquals(2, day.recyclerView.getAdapter().getItemCount());
+        chat.ivBack.performClick();
+        run.idle();
+        assertEquals(R.id.teacherHomeFragment, run.nav().getCurrentDestination().getId());
     }
 
     @Test

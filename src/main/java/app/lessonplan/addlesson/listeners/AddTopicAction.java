@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adds a blank topic after the row it was created for.
  */
-public final class AddTopicAction extends Lambda implements Function0<Unit> {
+public final class AddTopicAction extends Lambda<Unit> implements Function0<Unit> {
     public final EditTopicAdapter adapter;
     public final int position;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs when a class is picked: it resets the subject and plan and loads that class's subject list.
  */
-public final class ClassSelectedHandler extends Lambda implements Function1<String, Unit> {
+public final class ClassSelectedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final AddLessonFragment fragment;
 
     public ClassSelectedHandler(AddLessonFragment addLessonFragment) {

@@ -56,9 +56,9 @@ public final class EditTopicAdapter extends RecyclerView.Adapter<EditTopicAdapte
     public final void addBlankTopic(int position) {
         List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = this.lesson.getTopicList();
         Integer lessonId = this.lesson.getLessonId();
-        // The trailing bitmask marks which arguments take their default values; the number is put
+        // The other arguments take their default, null; the number is put
         // at topic position 12 and the name is an empty string.
-        topicList.add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem(null, null, null, null, null, null, lessonId, null, null, null, null, Integer.valueOf(position), null, null, null, null, null, null, "", null, 784319, null));
+        topicList.add(new LessonPlanByClassSubjectResponse.LessonItem.TopicItem(null, null, null, null, null, null, lessonId, null, null, null, null, Integer.valueOf(position), null, null, null, null, null, null, "", null));
         notifyDataSetChanged();
     }
 

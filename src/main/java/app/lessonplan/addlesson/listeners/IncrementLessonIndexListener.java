@@ -14,7 +14,7 @@ public final class IncrementLessonIndexListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         AddLessonFragment fragment = this.fragment;
-        fragment.setLessonNumber(fragment.lessonNumber + 1);
+        fragment.setLessonCount(fragment.lessonCount + 1);
     }
 
     public IncrementLessonIndexListener(AddLessonFragment addLessonFragment) {

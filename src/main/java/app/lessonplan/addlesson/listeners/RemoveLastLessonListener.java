@@ -20,7 +20,7 @@ public final class RemoveLastLessonListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         AddLessonFragment fragment = this.fragment;
-        int lessonNumber = fragment.lessonNumber;
+        int lessonNumber = fragment.lessonCount;
         // Lesson numbers start at 1, so on the first lesson the click does nothing.
         if (lessonNumber > 1) {
             LessonPlanByClassSubjectResponse lessonPlan = fragment.lessonPlan;
@@ -50,7 +50,7 @@ public final class RemoveLastLessonListener implements View.OnClickListener {
                     }
                 }
             }
-            fragment.setLessonNumber(fragment.lessonNumber - 1);
+            fragment.setLessonCount(fragment.lessonCount - 1);
         }
     }
 

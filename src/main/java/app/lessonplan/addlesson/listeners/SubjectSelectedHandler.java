@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when a subject is picked: it records the subject, clears the current plan and loads the
  * plan for the class and subject.
  */
-public final class SubjectSelectedHandler extends Lambda implements Function2<Integer, String, Unit> {
+public final class SubjectSelectedHandler extends Lambda<Unit> implements Function2<Integer, String, Unit> {
     public final AddLessonFragment fragment;
 
     public SubjectSelectedHandler(AddLessonFragment addLessonFragment) {

@@ -83,7 +83,13 @@ public final class AddLessonFragment extends BaseFragment {
     public AddLessonFragment() {
         this.previousAction = new PreviousLessonAction();
         this.nextAction = new NextLessonAction();
+        this.clearForm = previousAction;
+        this.closeLessonDialog = nextAction;
     }
+
+    /** The lesson card's two buttons, as their listeners name them: back a lesson, and on to the next once saved. */
+    public final Function0<Unit> clearForm;
+    public final Function0<Unit> closeLessonDialog;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -225,8 +231,7 @@ public final class AddLessonFragment extends BaseFragment {
         lessonTopicsAdapter.element = isEditMode
                 ? new EditTopicAdapter(lessonPlan.getLessonList().get(index - 1))
                 : new EditTopicAdapter(new LessonItem(null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, false,
-                67076095, null));
+                null, null, null, null, null, 1, null, null, null, null, null, null, null, new ArrayList<>(), null, false));
 
         LessonItem lesson = lessonTopicsAdapter.element.lesson;
         // The add-topic button is shown only when the lesson has no topics yet.
