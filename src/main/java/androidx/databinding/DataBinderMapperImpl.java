@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.add_class_fragment, "add_class_fragment", "app.databinding.ClassSelectionBinding");
         register(R.layout.admin_classwise_evaluation_grade, "admin_classwise_evaluation_grade", "app.databinding.GradeReportBinding");
         register(R.layout.admin_classwise_evaluation_marks, "admin_classwise_evaluation_marks", "app.databinding.ClassPerformanceBinding");
+        register(R.layout.admin_classwise_subject_evaluation, "admin_classwise_subject_evaluation", "app.databinding.ClassWiseSubjectEvaluationBinding");
         register(R.layout.admin_classwise_subject_evaluation_grade, "admin_classwise_subject_evaluation_grade", "app.databinding.GradeDistributionBinding");
         register(R.layout.admin_dashboard_card, "admin_dashboard_card", "app.databinding.CardProgressBinding");
         register(R.layout.admin_fragment_cancel_receipt, "admin_fragment_cancel_receipt", "app.databinding.LessonListBinding");
@@ -173,6 +174,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_class_and_no_of_std, "item_admin_class_and_no_of_std", "app.databinding.ClasswiseFeeSummaryItemBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_first, "item_admin_classwise_grade_evaluation_first", "app.databinding.ClassRowBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_second, "item_admin_classwise_grade_evaluation_second", "app.databinding.GradeSummaryBinding");
+        register(R.layout.item_admin_classwise_student_evaluation_first, "item_admin_classwise_student_evaluation_first", "app.databinding.StudentEvaluationBindingImpl");
+        register(R.layout.item_admin_classwise_student_evaluation_second, "item_admin_classwise_student_evaluation_second", "app.databinding.ExamEvaluationBindingImpl");
         register(R.layout.item_admin_classwise_subject_evaluation, "item_admin_classwise_subject_evaluation", "app.databinding.SubjectResultBinding");
         register(R.layout.item_admin_dashboard_garmetia_fee, "item_admin_dashboard_garmetia_fee", "app.databinding.FeeItemDuesBindingImpl");
         register(R.layout.item_admin_dashboard_recent_activities, "item_admin_dashboard_recent_activities", "app.databinding.SingleLinearAltBinding");

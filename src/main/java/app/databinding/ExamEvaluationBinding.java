@@ -13,6 +13,8 @@ import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 public abstract class ExamEvaluationBinding extends ViewDataBinding {
 
     public final TextView textView;
+    /** The row's value text (textView), under the name the marks column reads. */
+    public final TextView tvValue;
     /**
      * Holds the last value given to setDataColl. It stays null until that setter is called.
      */
@@ -22,6 +24,12 @@ public abstract class ExamEvaluationBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView = textView;
+        this.tvValue = textView;
     }
     public abstract void setDataColl(ClasswiseStudentExamEvaluation.DataColl dataColl);
+
+    /** Binds the row's entry: setDataColl under the name the marks column calls. */
+    public void setItem(ClasswiseStudentExamEvaluation.DataColl item) {
+        setDataColl(item);
+    }
 }

@@ -10,6 +10,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StatusBinding extends ViewDataBinding {
     public final TextView tvStatus;
+    /** The status text (tvStatus) under the name the implementation reads. */
+    public final TextView label;
+    /** The values the implementation's setters keep and bind. */
+    public Boolean mActive;
+    public String mSubtitle;
+    public String mTitle;
 
     public Boolean active;
 
@@ -21,6 +27,7 @@ public abstract class StatusBinding extends ViewDataBinding {
                          TextView tvStatus) {
         super(componentMethod, rootView, layoutId);
         this.tvStatus = tvStatus;
+        this.label = tvStatus;
     }
 
     public abstract void setActive(Boolean isActive);

@@ -28,6 +28,9 @@ public abstract class StudentEvaluationBinding extends ViewDataBinding {
 
     public final TextView tvGrade;
 
+    /** The row's serial number, which the adapter sets; the implementation finds it. */
+    public TextView tvSerialNo;
+
     public StudentEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView civAvatar, ConstraintLayout clRoot, TextView tvSubtitle, TextView tvScore, TextView tvGrade) {
         super(_bindingComponent, _root, _localFieldCount);
         this.civAvatar = civAvatar;
@@ -40,5 +43,10 @@ public abstract class StudentEvaluationBinding extends ViewDataBinding {
      * Implementations store the value and schedule a rebind of the row.
      */
     public abstract void setDataColl(ClasswiseStudentExamEvaluation.DataColl dataColl);
+
+    /** Binds the row's student: setDataColl under the name the student column calls. */
+    public void setItem(ClasswiseStudentExamEvaluation.DataColl item) {
+        setDataColl(item);
+    }
 
 }

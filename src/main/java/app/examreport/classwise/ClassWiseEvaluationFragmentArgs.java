@@ -24,6 +24,8 @@ public final class ClassWiseEvaluationFragmentArgs implements NavArgs {
     public final String className;
     public final String examName;
     public final boolean isStudentWise;
+    /** isStudentWise under the name the screen reads. */
+    public final boolean studentWise;
 
     public ClassWiseEvaluationFragmentArgs(int selectedTab, ExamTypeClassSecModel examTypeClassSec, String className, String examName, boolean isStudentWise) {
         super();
@@ -34,6 +36,7 @@ public final class ClassWiseEvaluationFragmentArgs implements NavArgs {
         this.className = className;
         this.examName = examName;
         this.isStudentWise = isStudentWise;
+        this.studentWise = isStudentWise;
     }
 
     public ClassWiseEvaluationFragmentArgs() {

@@ -22,6 +22,7 @@ public final class ClassWiseEvaluationViewModel extends ViewModel {
     public MutableLiveData<Pair<String, ExamTypeClassSecModel>> exams = new MutableLiveData<>();
     public String selectedClassName = "";
     public String selectedExamName = "";
+    public String selectedSectionName = "";
 
     public final ApiService getApiService() {
         ApiService service = this.apiService;

@@ -35,9 +35,7 @@ public final class ExamSpinnerListener implements AdapterView.OnItemSelectedList
             ExamTypeModel exam = (ExamTypeModel) selected;
 
             fragment.examTypeId = exam.getExamTypeId();
-            // This reads the fragment's current name and writes it back. The selected exam's name
-            // is not used here.
-            String it = fragment.examTypeName;
+            String it = exam.getName();
             Intrinsics.checkNotNullParameter(it, "<set-?>");
             fragment.examTypeName = it;
 
@@ -48,10 +46,10 @@ public final class ExamSpinnerListener implements AdapterView.OnItemSelectedList
                 throw null;
             }
 
-            // Posts the name and the section, class and exam type IDs. The set method is the only
+            // Posts the name and the class, section and exam type IDs. The set method is the only
             // one called on exams, so a maintainer should check it before assuming it delivers the
             // value to observers.
-            Mviewmodel.exams.postValue(new Pair<>(it, new ExamTypeClassSecModel(fragment.sectionId, fragment.classId, fragment.examTypeId)));
+            Mviewmodel.exams.postValue(new Pair<>(it, new ExamTypeClassSecModel(fragment.classId, fragment.sectionId, fragment.examTypeId)));
         }
     }
 

@@ -38,6 +38,8 @@ public class SpinnerTabsBinding extends ViewDataBinding {
     /** The spinners' containers under the names the exam-wise evaluation reads. */
     public final LinearLayout leftContainer;
     public final LinearLayout rightContainer;
+    /** The exam spinner (leftSpinner) under the name the class-wise evaluation reads. */
+    public final Spinner examSpinner;
 
     public SpinnerTabsBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
@@ -53,6 +55,7 @@ public class SpinnerTabsBinding extends ViewDataBinding {
         this.viewPager = (ViewPager) bindings[6];
         this.leftContainer = llSp1;
         this.rightContainer = llSp2;
+        this.examSpinner = leftSpinner;
         root.setTag(R.id.dataBinding, this);
     }
 

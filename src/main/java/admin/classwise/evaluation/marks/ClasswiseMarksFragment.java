@@ -40,7 +40,7 @@ public final class ClasswiseMarksFragment extends Fragment {
   public ClasswiseMarksFragment() {
     // Starts from an empty list until exam data arrives.
     this.students = (List) EmptyList.INSTANCE;
-    this.marksAdapter$delegate = LazyKt.lazy(MarksAdapterFactory.INSTANCE);
+    this.marksAdapter$delegate = LazyKt.lazy(GradeAdapterFactory.INSTANCE);
     this.summaryAdapter$delegate = LazyKt.lazy(SummaryAdapterFactory.INSTANCE);
   }
 
