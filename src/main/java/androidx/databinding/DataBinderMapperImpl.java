@@ -340,6 +340,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
         register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
         register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
+        register(R.layout.fragment_admin_fee_summary, "fragment_admin_fee_summary", "app.databinding.FeeSummaryBinding3");
+        register(R.layout.item_admin_fee_summary, "item_admin_fee_summary", "app.databinding.ClasswiseFeeBindingImpl");
+        register(R.layout.fragment_admin_student_voucher, "fragment_admin_student_voucher", "app.databinding.FeeSummaryBindingImpl2");
+        register(R.layout.item_admin_month_and_voucher_type, "item_admin_month_and_voucher_type", "app.databinding.BooleanListBindingImpl");
+        register(R.layout.item_admin_student_voucher, "item_admin_student_voucher", "app.databinding.ListTextBindingImpl");
+        register(R.layout.fragment_admin_fee_headingwise, "fragment_admin_fee_headingwise", "app.databinding.ChartSpinnerBindingImpl");
+        register(R.layout.item_fee_report, "item_fee_report", "app.databinding.FeeCollectionBindingImpl");
+        register(R.layout.fragment_admin_fee_daily_collection, "fragment_admin_fee_daily_collection", "app.databinding.SearchChartBindingImpl");
+        register(R.layout.item_admin_fee_collection_details_std, "item_admin_fee_collection_details_std", "app.databinding.LinearHeaderBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

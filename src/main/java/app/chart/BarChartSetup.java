@@ -102,5 +102,10 @@ public final class BarChartSetup {
         barView.setMarker(new ChartMarkerView(barView.getContext(), null));
     }
 
+    /** The call form of the heading-wise fee chart: any list of entries. */
+    public static void showBarChart$default(BarChartSetup setup, BarChart barView, boolean drawValues, List entries, String label, Float extraLeftOffset, List labelList, int defaultsMask) {
+        showBarChart(setup, barView, drawValues, entries == null ? null : new ArrayList(entries), label, extraLeftOffset, labelList, defaultsMask);
+    }
+
     public static final BarChartSetup INSTANCE = new BarChartSetup();
 }

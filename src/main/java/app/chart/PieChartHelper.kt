@@ -33,6 +33,15 @@ object PieChartHelper {
         a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Boolean, mask: Int
     ) = helper.showPieChart(pieChart, entries ?: emptyList(), if ((mask and 4) != 0) false else drawHole)
 
+    /** The same call under the name the daily collection and attendance summary screens use. */
+    @JvmStatic
+    @JvmName("showPieChart\$default")
+    fun showPieChartDefault(
+        helper: PieChartHelper, pieChart: PieChart, entries: List<PieEntry>?, drawHole: Boolean, a4: Any?,
+        a5: Boolean, a6: Boolean, a7: Boolean, a8: Any?, a9: Boolean, a10: Float, a11: Any?, a12: Boolean,
+        a13: Any?, a14: Any?, a15: Any?, a16: Any?, a17: Any?, a18: Boolean, mask: Int
+    ) = showPieChart(helper, pieChart, entries, drawHole, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, mask)
+
     fun showPieChart(
         pieChart: PieChart, entries: List<PieEntry> = emptyList(), drawHole: Boolean = false,
         sliceColors: List<Int> = colors

@@ -34,6 +34,20 @@ public abstract class BooleanListBinding extends ViewDataBinding {
         this.textView26 = textView26;
         this.tvFailed = tvFailed;
         this.tvPassed = tvPassed;
+        this.textOne = textView26;
+        this.textTwo = tvFailed;
+        this.textThree = tvPassed;
+        this.listView = lvFailed;
     }
     public abstract void setFlag(Boolean flag);
+
+    /** The views under the names the voucher rows use: the expander, particulars, voucher type and fee items. */
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final ListView listView;
+
+    public Boolean getFlag() {
+        return mFlag;
+    }
 }

@@ -67,6 +67,7 @@ public abstract class ChartSpinnerBinding extends ViewDataBinding {
     // The base constructor runs before any field is set.
     super(_bindingComponent, _root, _localFieldCount);
     this.barChart = barChart;
+    this.horizontalBarChart = barChart;
     this.itemList = itemList;
     this.firstSpinner = firstSpinner;
     this.secondSpinner = secondSpinner;
@@ -78,4 +79,7 @@ public abstract class ChartSpinnerBinding extends ViewDataBinding {
     this.labelFour = labelFour;
   }
 
+
+  /** The chart under the name the heading-wise fee screen uses. */
+  public final HorizontalBarChart horizontalBarChart;
 }

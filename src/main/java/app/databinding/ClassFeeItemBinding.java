@@ -20,6 +20,20 @@ public abstract class ClassFeeItemBinding extends ViewDataBinding {
         super(object, view, i);
         this.tv1 = tv1;
         this.tv2 = tv2;
+        this.nameText = tv1;
+        this.amountText = tv2;
+    }
+
+    /** The two text views and the row under the names the class-wise row binding uses. */
+    public final TextView nameText;
+    public final TextView amountText;
+    public ClasswiseFeeSummaryModel.DataColl dataColl;
+
+    public abstract void setSummary(ClasswiseFeeSummaryModel.DataColl dataColl);
+
+    /** Binds this row (the name the fee summary's class list calls it by). */
+    public void dataColl(ClasswiseFeeSummaryModel.DataColl dataColl) {
+        setSummary(dataColl);
     }
 
     /**

@@ -95,4 +95,10 @@ public class ClasswiseFeeSummaryItemBinding extends ClassFeeItemBinding {
         notifyPropertyChanged(14);
         requestRebind();
     }
+
+    @Override
+    public void setItem(ClasswiseFeeSummaryModel.DataColl item) {
+        this.item = item;
+        setSummary(item);
+    }
 }

@@ -27,6 +27,7 @@ public abstract class FeeCollectionBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.textView241 = tvRollNoLabel;
+        this.textThree = tvRollNoLabel;
         this.textView244 = tvSchoolTitle;
         this.textView245 = tvSessionTitle;
     }
@@ -34,4 +35,7 @@ public abstract class FeeCollectionBinding extends ViewDataBinding {
      * Sets the row model that mDataColl holds.
      */
     public abstract void setDataColl(GarmeTiaFeeCollModel.DataColl dataColl);
+
+    /** The row's serial number, under the name the heading-wise fee rows use. */
+    public final TextView textThree;
 }

@@ -37,6 +37,27 @@ public class FeeSummaryBinding extends ProfileBinding  {
         // Ten slots: the root at 0, the amounts at 1 to 3, and the ids at 4 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEWS_WITH_IDS));
     }
+    /**
+     * The student voucher screen's views: its binding (FeeSummaryBinding4) is a FeeSummaryBinding
+     * under the name its screen and observers use, and sets them; they stay null here.
+     */
+    public androidx.appcompat.widget.SearchView svStudent;
+    public android.widget.TextView tvBillUpToMonth;
+    public android.widget.TextView tvOpeningAmt;
+    public android.widget.TextView tvFeeAmt;
+    public android.widget.TextView tvDiscountAmt;
+    public android.widget.TextView tvPaidAmt;
+    public android.widget.TextView tvBalanceAmt;
+
+    /** For the voucher screen's binding, which has none of this layout's views. */
+    protected FeeSummaryBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount, null, null, null, null, null, root);
+        this.rootLayout = null;
+        this.feeAmountText = null;
+        this.payAmountText = null;
+        this.discountText = null;
+    }
+
     private FeeSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 

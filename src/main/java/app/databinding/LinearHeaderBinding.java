@@ -16,6 +16,10 @@ public abstract class LinearHeaderBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llHeader = llHeader;
+        this.container = llHeader;
     }
 
+
+    /** The row's cell container, under the name the daily collection rows use. */
+    public final LinearLayout container;
 }

@@ -22,6 +22,9 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class SearchChartBinding extends ViewDataBinding {
   public final Group group;
 
+  /** The group under the name the daily collection screen uses: the pie chart and its labels. */
+  public final Group grpPie;
+
   public final SpinnerHeaderBinding toolbar;
 
   public final LinearLayout leftContainer;
@@ -68,6 +71,7 @@ public abstract class SearchChartBinding extends ViewDataBinding {
       final TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.group = group;
+    this.grpPie = group;
     this.toolbar = toolbar;
     this.leftContainer = leftContainer;
     this.centerContainer = centerContainer;

@@ -562,3 +562,6 @@ fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
 @JvmName("clearError\$default")
 fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
     editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
+
+/** An amount as the voucher details show it ([formatAmount]). */
+fun formatAmount(amount: Double): String = amount.formatAmount()

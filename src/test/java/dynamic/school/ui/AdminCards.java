@@ -8,12 +8,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Test helper for the admin's screens: routes in the data folder, login, and a home card opened through the card search. */
 final class AdminCards {
@@ -29,11 +32,22 @@ final class AdminCards {
 
     /** Logs in as the admin, goes back from Dashboard 1 (opened after login) to the home, and opens the card with this title. */
     static void open(AppRun run, int title, int destination) throws Exception {
+        open(run, title, destination, () -> true);
+    }
+
+    /** The same, once the home's own loads that the screen reads (such as the stored classes, {@link #classesSaved}) are done. */
+    static void open(AppRun run, int title, int destination, BooleanSupplier homeReady) throws Exception {
         run.startAndLogin("admin", "admin123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.dashboard1Fragment));
         run.main.onBackPressed();
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.adminHomeFragment));
+        assertTrue("home not loaded", run.await(homeReady));
         search(run, title, destination);
+    }
+
+    /** Whether the home has stored the school's class-sections, which the class pickers read. */
+    static boolean classesSaved() {
+        return ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null;
     }
 
     /** On the admin home: types the card's title in the card search and picks the first suggestion. */

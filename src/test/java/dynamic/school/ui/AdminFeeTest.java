@@ -8,9 +8,12 @@ import android.os.Environment;
 import android.os.Looper;
 import app.databinding.AbstractPieChartBinding;
 import app.databinding.BaseStudentListBinding;
+import app.databinding.ChartSpinnerBinding;
+import app.databinding.FeeSummaryBase;
 import app.databinding.LessonListBindingBase;
 import app.databinding.RecyclerToolbarBinding;
 import app.databinding.SearchBarBinding;
+import app.databinding.SearchChartBinding;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import dynamic.school.natModSch.R;
@@ -19,6 +22,9 @@ import dynamic.school.ui.admin.duereport.DueReportFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
+import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 import java.io.File;
 import java.time.Duration;
@@ -94,7 +100,7 @@ public class AdminFeeTest {
                 + " \"SectionList\": [{\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 1, \"SectionName\": \"A\"},"
                 + " {\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 2, \"SectionName\": \"B\"}]}");
         AdminCards.write(run, "admin/GetDuesList", DUES);
-        AdminCards.open(run, R.string.a_feeCollection_classwise, R.id.classWiseFeeCollectionFragment);
+        AdminCards.open(run, R.string.a_feeCollection_classwise, R.id.classWiseFeeCollectionFragment, AdminCards::classesSaved);
         ClassWiseFeeFragment screen = (ClassWiseFeeFragment) run.current();
         AbstractPieChartBinding binding = screen.binding;
         // the class-sections the home saved
@@ -160,6 +166,107 @@ public class AdminFeeTest {
         run.idle();
         assertEquals(1, screen.scholarshipAdapter.getItemCount());
         assertEquals("Gita Magar", screen.scholarshipAdapter.items.get(0).getName());
+    }
+
+    private static String collected(int id, String name, int voucher, double received, String heading) {
+        return "{\"TranId\": " + id + ", \"StudentId\": " + id + ", \"AutoVoucherNo\": " + voucher + ", \"VoucherDateAD\": \"2026-12-14T00:00:00\","
+                + " \"VoucherDateBS\": \"2083-08-28\", \"Name\": \"" + name + "\", \"ClassName\": \"Five\", \"SectionName\": \"A\", \"RollNo\": 2,"
+                + " \"RegNo\": \"R" + id + "\", \"ContactNo\": \"98000000" + id + "\", \"DiscountAmt\": 0.0, \"ReceivedAmt\": " + received + ","
+                + " \"DuesAmt\": 100.0, \"PhotoPath\": \"\", \"FeeGarmeTiaColl\": [{\"SNo\": 1, \"FeeItemId\": 1, \"FeeHeading\": \"" + heading + "\","
+                + " \"ReceivedAmt\": " + received + ", \"DiscountAmt\": 0.0}]}";
+    }
+
+    @Test
+    public void dailyCollectionOfTodayWithHeadingsAndAStudentsDetails() throws Exception {
+        AdminCards.write(run, "admin/GetDailyCollection", "{\"TotalReceivedAmt\": 4500.0, \"TotalDiscountAmt\": 150.0, \"FeeGarmeTiaColl\": ["
+                + "{\"SNo\": 1, \"FeeItemId\": 1, \"FeeHeading\": \"Tuition\", \"ReceivedAmt\": 3000.0, \"DiscountAmt\": 150.0},"
+                + "{\"SNo\": 2, \"FeeItemId\": 2, \"FeeHeading\": \"Bus\", \"ReceivedAmt\": 1500.0, \"DiscountAmt\": 0.0}], \"ReceiptColl\": ["
+                + collected(31, "Kamal Shah", 501, 3000.0, "Tuition") + "," + collected(32, "Laxmi Oli", 502, 1500.0, "Bus")
+                + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.open(run, R.string.a_feeCollection_dailyCollection, R.id.belmeZaFragment);
+        DailyFeeCollectionFragment screen = (DailyFeeCollectionFragment) run.current();
+        SearchChartBinding binding = screen.binding;
+        assertTrue(AdminCards.rows(run, binding.recyclerExtra, 2));
+        assertEquals("4500.0", binding.subtitleText.getText().toString());
+        assertEquals("150.0", binding.titleText.getText().toString());
+        // a cell per heading, then the total
+        assertEquals(List.of("Tuition", "Bus", "Total"), AdminCards.texts(binding.centerContainer));
+        assertEquals(2, binding.recyclerTop.getAdapter().getItemCount());
+        assertTrue(AdminCards.texts(binding.recyclerMiddle).contains("Laxmi Oli"));
+        assertTrue(AdminCards.texts(binding.recyclerExtra).contains("502"));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        String body = run.server.posted("admin/GetDailyCollection").get(0).body();
+        assertTrue(body, body.contains("\"dateFrom\":\"" + today) && body.contains("\"dateTo\":\"" + today));
+        // a student's row opens the details of that receipt's student
+        binding.recyclerMiddle.getChildAt(1).performClick();
+        run.idle();
+        assertTrue(AdminCards.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Laxmi Oli"));
+    }
+
+    private static String classSummary(int id, String name, double previous, double current, double paid, double balance) {
+        return "{\"ClassId\": " + id + ", \"ClassName\": \"" + name + "\", \"NoOfStudent\": 20, \"PreviousDues\": " + previous + ","
+                + " \"CurrentDues\": " + current + ", \"PaidAmount\": " + paid + ", \"DiscountAmt\": 100.0, \"BalanceAmt\": " + balance + "}";
+    }
+
+    @Test
+    public void feeSummaryUpToAMonthTotalsTheClassesAndOpensOne() throws Exception {
+        AdminCards.write(run, "admin/GetClassWiseFeeSummary", "{\"NoOfStudent\": 40, \"PreviousDues\": 0, \"CurrentDues\": 0, \"PaidAmount\": 0,"
+                + " \"DiscountAmt\": 0, \"BalanceAmt\": 0, \"DataColl\": [" + classSummary(5, "Five", 1000.0, 8000.5, 6000.0, 2900.5) + ","
+                + classSummary(6, "Six", 500.0, 7000.0, 5000.0, 2400.0) + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.write(run, "admin/GetDuesList", DUES);
+        AdminCards.open(run, R.string.a_feeCollection_summary, R.id.feeSummaryFragment);
+        FeeSummaryFragment screen = (FeeSummaryFragment) run.current();
+        FeeSummaryBase binding = screen.binding;
+        run.idle();
+        assertEquals(0, screen.summaryAdapter.getValue().getItemCount());   // nothing until the last month is picked
+        binding.toMonthSpinner.setSelection(3);
+        assertTrue(AdminCards.rows(run, binding.rv1, 2));
+        assertTrue(run.server.posted("admin/GetClassWiseFeeSummary").get(0).body().contains("\"toMonthId\":3"));
+        assertEquals("1500.0", binding.tvPreviousDues.getText().toString());
+        assertEquals("15000.5", binding.tvCurrentDues.getText().toString());
+        assertEquals("5300.5", binding.tvBalance.getText().toString());
+        assertTrue(AdminCards.texts(binding.rv1).contains("Six"));
+        // a class opens its class-wise dues
+        binding.rv1.getChildAt(1).performClick();
+        run.idle();
+        assertEquals(R.id.classWiseFeeCollectionFragment, run.nav().getCurrentDestination().getId());
+        assertTrue(run.await(() -> run.server.posted("admin/GetDuesList").size() == 1));
+        assertTrue(run.server.posted("admin/GetDuesList").get(0).body().contains("\"classId\":6"));
+    }
+
+    private static String heading(String name, double debit, double credit, double dues) {
+        return "{\"FeeItemName\": \"" + name + "\", \"Debit\": " + debit + ", \"Credit\": " + credit + ", \"Dues\": " + dues + ","
+                + " \"DrDiscountAmt\": 0.0, \"CrDiscountAmt\": 50.0}";
+    }
+
+    @Test
+    public void headingWiseCollectionOfASectionUpToAMonthSearchedAndSorted() throws Exception {
+        AdminCards.write(run, "Teacher/GetClassSectionList", "{\"ClassList\": [{\"ClassId\": 5, \"Name\": \"Five\"}],"
+                + " \"SectionList\": [{\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 1, \"SectionName\": \"A\"}]}");
+        AdminCards.write(run, "admin/GetFeeGarmeTiaDuesList", "{\"Debit\": 9000.0, \"Credit\": 6000.0, \"Dues\": 2900.0, \"DrDiscountAmt\": 0.0,"
+                + " \"CrDiscountAmt\": 100.0, \"DataColl\": [" + heading("Tuition", 6000.0, 4000.0, 1950.0) + "," + heading("Bus", 3000.0, 2000.0, 950.0)
+                + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.open(run, R.string.a_feeCollection_garmeTia, R.id.garmeTiaFeeCollectionFragment, AdminCards::classesSaved);
+        HeadingWiseFeeCollectionFragment screen = (HeadingWiseFeeCollectionFragment) run.current();
+        ChartSpinnerBinding binding = screen.binding;
+        binding.firstSpinner.setSelection(1);   // Five - A, but no month yet: nothing is asked
+        run.idle();
+        assertEquals(0, run.server.posted("admin/GetFeeGarmeTiaDuesList").size());
+        binding.secondSpinner.setSelection(2);
+        assertTrue(AdminCards.rows(run, binding.itemList, 2));
+        String body = run.server.posted("admin/GetFeeGarmeTiaDuesList").get(0).body();
+        assertTrue(body, body.contains("\"classId\":5") && body.contains("\"uptoMonthId\":2"));
+        assertEquals("9000.0", binding.labelOne.getText().toString());
+        assertEquals("2900.0", binding.labelFour.getText().toString());
+        assertEquals(2, binding.horizontalBarChart.getData().getEntryCount());
+        // sort by received amount: Bus first
+        binding.thirdSpinner.setSelection(3);
+        run.idle();
+        assertEquals("Bus", screen.feeCollectionAdapter.feeItems.get(0).getFeeItemName());
+        binding.searchView.setQuery("tui", false);
+        run.idle();
+        assertEquals(1, screen.feeCollectionAdapter.getItemCount());
+        assertEquals("Tuition", screen.feeCollectionAdapter.feeItems.get(0).getFeeItemName());
     }
 
     private static boolean exported(File dir) {

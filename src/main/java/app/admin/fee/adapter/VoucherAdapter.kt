@@ -11,11 +11,15 @@ import app.databinding.BooleanListBinding
 import dynamic.school.data.model.adminmodel.fee.StudentVoucherModel.Data.VoucherColl
 import dynamic.school.natModSch.R
 
-class VoucherAdapter(
+open class VoucherAdapter(
     private val onExpand: (Int) -> Unit,
     private val listener: () -> Unit
 ) : RecyclerView.Adapter<VoucherAdapter.VoucherViewHolder>() {
     private val dataList: ArrayList<VoucherColl> = ArrayList<VoucherColl>()
+
+    /** The shown vouchers, which the voucher observer refills. */
+    @JvmField
+    val voucherList: ArrayList<VoucherColl> = dataList
     /**
      * The language is read once per adapter, so later language changes are not picked up until it
      * is recreated.

@@ -18,6 +18,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.natModSch.R
 import dynamic.school.ui.admin.feecollection.classwise.dues.ClassSectionSelectListener
@@ -65,6 +66,17 @@ class ClassWiseFeeFragment : BaseFragment() {
             sections.unfilteredAllClassSectionList.map { "${it.className} - ${it.sectionName}" }
         binding.classSpinner.adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, names)
         binding.classSpinner.onItemSelectedListener = ClassSectionSelectListener(sections, this, true)
+        // opened from the fee summary: that class's dues, up to the summary's month
+        val item = arguments?.getParcelable<ClasswiseFeeSummaryModel.DataColl>("item")
+        if (item != null) {
+            binding.mFilterLayout.visibility = View.GONE
+            binding.mExamTypeLayout.visibility = View.VISIBLE
+            binding.mLegendLeaveText.text = item.className
+            binding.mTotalText.text = getString(R.string.up_to_month) + ": " + requireArguments().getInt("upTo")
+            classId = item.classId
+            sectionId = 0
+            loadFeeSummary(true)
+        }
         return binding.root
     }
 
