@@ -502,6 +502,13 @@ fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: In
 fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
     context.showErrorToast(msg ?: "Error", isLong)
 
+/** A success or failure toast, in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+fun showErrorToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
 /** A person's name for display, title-cased (the form the class lists call). */
 fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 
@@ -565,3 +572,5 @@ fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
 fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
     editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
 
+/** An amount as the voucher details show it ([formatAmount]). */
+fun formatAmount(amount: Double): String = amount.formatAmount()
