@@ -340,6 +340,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
         register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
         register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
+        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
+        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
+        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
+        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -298,6 +298,14 @@ object ExportHelper {
     @JvmField
     val instance: ExportHelper = this
 
+    /** The helper under the name the admin student list calls it by. */
+    @JvmField
+    val Companion: ExportHelper = this
+
+    /** [exportMap] under the name the admin student list calls it by: one table a group. */
+    fun export(fragment: BaseFragment, fileNamePrefix: String, data: Map<String, List<PdfTableSource>>) =
+        fragment.exportMap(fileNamePrefix, data)
+
     /** [exportList] under the name the employee list and the analysis tabs call it by. */
     fun export(fragment: BaseFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
         fragment.exportList(fileNamePrefix, data)

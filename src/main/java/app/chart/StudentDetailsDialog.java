@@ -50,6 +50,11 @@ public final class StudentDetailsDialog {
      * an OK button and makes the dialog non-cancellable; with null, the dialog has no button and
      * can be dismissed freely.
      */
+    /** The dialog for a homework's student, called on the class as the pending homework page does. */
+    public static void showStudentDetails(Fragment fragment, dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel data, Function0<Unit> onDelete) {
+        INSTANCE.showStudentDetails(fragment, (Object) data, onDelete);
+    }
+
     public final <T> void showStudentDetails(Fragment fragment, T data, Function0<Unit> onDelete) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());

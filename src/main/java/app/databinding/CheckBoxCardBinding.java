@@ -1,6 +1,9 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -27,6 +30,9 @@ public abstract class CheckBoxCardBinding extends ViewDataBinding {
 
   public final TextView detailText;
 
+  /** The avatar under the name the student list's rows load the photo into. */
+  public final ImageView ivProfilePic;
+
   public CheckBoxCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBox, ConstraintLayout containerLayout, CircleImageView avatar,
       TextView titleText, TextView subtitleText, TextView detailText) {
@@ -37,5 +43,11 @@ public abstract class CheckBoxCardBinding extends ViewDataBinding {
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.detailText = detailText;
+    this.ivProfilePic = avatar;
+  }
+
+  /** A student row of the teacher's student list (item_student_check). */
+  public static CheckBoxCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.item_student_check, parent, attachToParent);
   }
 }

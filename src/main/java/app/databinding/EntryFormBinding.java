@@ -49,6 +49,10 @@ public abstract class EntryFormBinding extends ViewDataBinding {
         this.layoutPassword=password;
         // tvHeading becomes titleText.
         this.titleText=tvHeading;
+        this.tieDate=editEmail;
+        this.tilDate=userName;
+        this.tieDesc=editPhone;
+        this.tilDesc=email;
 
     }
 
@@ -72,6 +76,11 @@ public abstract class EntryFormBinding extends ViewDataBinding {
     public final TextInputLayout layoutAddress;
     public final TextInputLayout layoutPassword;
     public final TextView titleText;
+    /** The date and description fields with their layouts, under the names the remarks form reads. */
+    public final TextInputEditText tieDate;
+    public final TextInputLayout tilDate;
+    public final TextInputEditText tieDesc;
+    public final TextInputLayout tilDesc;
 
 
 

@@ -22,6 +22,8 @@ public abstract class FormBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Spinner spinner;
     public final TextView titleText;
+    /** The footer (container) under the name the pending page's select-all reads. */
+    public final LinearLayout llFooter;
 
     public FormBinding3(Object component, View view, int fieldCount, AppCompatButton actionButton, CheckBox checkBox, Guideline guideline, LinearLayout container, RecyclerView recyclerView, Spinner spinner, TextView messageText, TextView titleText) {
         super(component, view, fieldCount);
@@ -31,5 +33,6 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.spinner = spinner;
         this.titleText = titleText;
+        this.llFooter = container;
     }
 }

@@ -27,6 +27,22 @@ public abstract class FormDialogBinding extends ViewDataBinding {
     public final TextInputLayout tilParam1;
     public final TextInputLayout tilParam3;
     public final TextView tvAlert;
+    /**
+     * The same views under the names the notice sheet reads: send, attach, the file's remove icon,
+     * the file's row, its name and preview, the title and description with their layouts, and the
+     * send-to-parents check.
+     */
+    public final Button confirmButton;
+    public final TextInputEditText firstInput;
+    public final ImageView firstImage;
+    public final LinearLayout formContainer;
+    public final TextView messageView;
+    public final ImageView secondImage;
+    public final TextInputEditText thirdInput;
+    public final TextInputEditText secondInput;
+    public final TextInputLayout secondInputLayout;
+    public final TextInputLayout firstInputLayout;
+    public final CheckBox agreeCheckBox;
 
     /**
      * llAlert, tilParam2 and tvParam1 are accepted but not stored, so they are reachable only
@@ -61,5 +77,16 @@ public abstract class FormDialogBinding extends ViewDataBinding {
         this.tilParam1 = tilParam1;
         this.tilParam3 = tilParam3;
         this.tvAlert = tvAlert;
+        this.confirmButton = btnConfirm;
+        this.firstInput = tietParam1;
+        this.firstImage = ivBanner;
+        this.formContainer = llForm;
+        this.messageView = tvAlert;
+        this.secondImage = ivImage;
+        this.thirdInput = tietParam3;
+        this.secondInput = tietParam2;
+        this.secondInputLayout = tilParam3;
+        this.firstInputLayout = tilParam1;
+        this.agreeCheckBox = checkboxConfirm;
     }
 }

@@ -48,6 +48,10 @@ public abstract class RemarksBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
+  /** The attachment icon under the name the row's click passes on. */
+  @NonNull
+  public final ImageView iv1;
+
   /**
    * Arguments are stored under new names: titleOne to titleThree become labelOne to labelThree,
    * and termThree becomes valueText. termTwo is not stored.
@@ -66,6 +70,7 @@ public abstract class RemarksBinding extends ViewDataBinding {
     // termThree, not termTwo, is the view kept as valueText.
     this.valueText = termThree;
     this.divider = divider;
+    this.iv1 = iconOne;
   }
 
   /**

@@ -20,6 +20,10 @@ public abstract class SearchListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recordList;
 
+  /** The footer card and its add-remarks button, under the names the admin student list's listeners read (set by SearchListBinding3). */
+  public com.google.android.material.card.MaterialCardView card;
+  public android.widget.TextView btnAddRemarks;
+
   /**
    * Empty and left layouts, the search view and both spinners are accepted but not exposed, so
    * code needing them must find them elsewhere.

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds view references for one layout; only some constructor arguments are kept as fields, the
  * rest are accepted and dropped.
  */
-public abstract class SearchListBinding3 extends ViewDataBinding {
+public abstract class SearchListBinding3 extends SearchListBinding {
     public final TextView titleText;
 
     public final TextView subtitleText;
@@ -50,7 +50,7 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
             ProgressBar progressBar, RecyclerView listView, RecyclerView secondaryList,
             SearchView searchView, Spinner spinner, TextView messageText, TextView footerText) {
         // The base class must be constructed first, before any field is assigned.
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, null, footer, secondaryList, searchView, spinner, null);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.checkBox = checkBox;
@@ -61,5 +61,7 @@ public abstract class SearchListBinding3 extends ViewDataBinding {
         this.secondaryList = secondaryList;
         this.searchView = searchView;
         this.footerText = footerText;
+        super.card = card;
+        super.btnAddRemarks = titleText;
     }
 }

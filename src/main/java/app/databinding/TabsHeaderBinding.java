@@ -16,6 +16,13 @@ public abstract class TabsHeaderBinding extends ViewDataBinding {
     public final RecyclerView rv;
     public final SearchView svStudent;
     public final TabLayout tl;
+    /** The same views under the names the remarks list reads: the list, search bar, search, tabs and empty state. */
+    public final RecyclerView itemList;
+    public final LinearLayout llSearch;
+    public final SearchView searchView;
+    public final SearchView svStd;
+    public final TabLayout tabLayout;
+    public final View includeEmpty;
 
 
     /**
@@ -28,6 +35,12 @@ public abstract class TabsHeaderBinding extends ViewDataBinding {
         this.rv = rv;
         this.svStudent = svStudent;
         this.tl = tl;
+        this.itemList = rv;
+        this.llSearch = llContent;
+        this.searchView = svStudent;
+        this.svStd = svStudent;
+        this.tabLayout = tl;
+        this.includeEmpty = viewDivider;
     }
 
 }

@@ -20,6 +20,9 @@ class AddEmployeeRemarksJob(
     private val viewModel: ApiViewModel
 ) :
     suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(param: AddRemarksRequestParam, file: File?, viewModel: ApiViewModel, c: Any?) : this(param, file, viewModel)
+
 
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         // Any failure, including serialization or network errors, is emitted as an error with no
@@ -41,7 +44,7 @@ class AddEmployeeRemarksJob(
             val result = viewModel.apiService.adminAddTeacherRemarks(requestParam, reqFile)
             scope.emit(Resource.success(result))
         } catch (e: Exception) {
-            scope.emit(Resource.error(e.message, null))
+            scope.emit(Resource.error(e, null))
         }
     }
 }

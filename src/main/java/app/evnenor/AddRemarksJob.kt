@@ -20,6 +20,9 @@ class AddRemarksJob(
     private val viewModel: ApiViewModel
 ) :
     suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(param: AddRemarksRequestParam, file: File?, viewModel: ApiViewModel, c: Any?) : this(param, file, viewModel)
+
 
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         // Failures become an error resource carrying only the exception message, so the caller
@@ -41,7 +44,7 @@ class AddRemarksJob(
             val result = viewModel.apiService.addRemarksToStudent(requestParam,reqFile)
             scope.emit(Resource.success(result))
         } catch (e: Exception) {
-            scope.emit(Resource.error(e.message, null))
+            scope.emit(Resource.error(e, null))
         }
     }
 }

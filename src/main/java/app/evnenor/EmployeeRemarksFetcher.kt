@@ -13,7 +13,12 @@ internal class EmployeeRemarksFetcher(
     private val remarkType: String,
     private val viewModel: ApiViewModel,
     private val employeeId: Int
-) {
+) : suspend (LiveDataScope<Resource<List<Any?>?>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(remarkType: String, viewModel: ApiViewModel, employeeId: Int, c: Any?) : this(remarkType, viewModel, employeeId)
+
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<Any?>?>>) = fetch(collector)
+
     suspend fun fetch(collector: LiveDataScope<Resource<List<Any?>?>>) {
         try {
             // Any remarkType other than "remarksMyOwn" fetches by employeeId, so unknown types

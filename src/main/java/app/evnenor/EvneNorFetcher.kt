@@ -12,7 +12,12 @@ internal class EvneNorFetcher(
     private val remarkType: String,
     private val viewModel: ApiViewModel,
     private val studentId: Int
-) {
+) : suspend (LiveDataScope<Resource<List<Any?>?>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(remarkType: String, viewModel: ApiViewModel, studentId: Int, c: Any?) : this(remarkType, viewModel, studentId)
+
+    override suspend fun invoke(collector: LiveDataScope<Resource<List<Any?>?>>) = fetch(collector)
+
     suspend fun fetch(collector: LiveDataScope<Resource<List<Any?>?>>) {
         try {
             // Only "remarksFromStdLogin" ignores studentId; every other remarkType looks up the

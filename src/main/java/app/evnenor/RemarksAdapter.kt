@@ -31,6 +31,13 @@ class RemarksAdapter(
         return RemarksViewHolder(binding)
     }
 
+    /** Shows these remarks in place of the ones listed. */
+    fun updateItems(items: List<StdRemarksModel>) {
+        dataList.clear()
+        dataList.addAll(items)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int = dataList.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

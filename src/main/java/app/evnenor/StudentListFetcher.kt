@@ -10,7 +10,12 @@ import androidx.lifecycle.LiveDataScope
  */
 internal class StudentListFetcher(
     private val viewModel: ApiViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(viewModel: ApiViewModel, c: Any?) : this(viewModel)
+
+    override suspend fun invoke(collector: LiveDataScope<Resource<Any?>>) = fetch(collector)
+
     suspend fun fetch(collector: LiveDataScope<Resource<Any?>>) {
         try {
             // Both request fields are fixed at "0" here, not taken from any input.

@@ -14,6 +14,8 @@ import java.util.Arrays;
  */
 public final class Logger {
     public static final TreeRoot ROOT = new TreeRoot(null);
+    /** {@link #ROOT} under the name the remarks screens log through. */
+    public static final TreeRoot rootTree = ROOT;
     public static final ArrayList<Tree> trees = new ArrayList<>();
     public static volatile Tree[] treesArray = new Tree[0];
 

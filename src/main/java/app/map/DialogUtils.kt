@@ -562,3 +562,28 @@ fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
 @JvmName("clearError\$default")
 fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
     editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
+
+/** [setupSectionSpinner] in the form the student list calls it, with the mask of the arguments it leaves at their defaults. */
+fun setupSpinner(
+    context: Context, spinner: Spinner, dataList: ClassSectionListModel, classId: Int, isFiltered: Boolean,
+    filteredSectionIds: ArrayList<Int>?, selectedSectionListener: (String) -> Unit, mask: Int
+) = context.setupSectionSpinner(spinner, dataList, classId, isFiltered, filteredSectionIds, selectedSectionListener)
+
+/** A picked date's text as the date field's content ([toEditable]), as the remarks form sets it. */
+fun formatDate(text: String?): Editable = text.toEditable()
+
+/** A required field's error: [addRequiredValidator] with this message, in the form the remarks form calls. */
+fun showError(editText: TextInputEditText, til: TextInputLayout, msg: String) = editText.addRequiredValidator(til, msg)
+
+/** An error dialog, in the form the Java callers use: message, cancelable and the defaults mask. */
+fun showError(context: Context, msg: String?, cancelable: Boolean, mask: Int) = context.showErrorDialog(msg, cancelable)
+
+fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: Int) = context.showErrorDialog(msg, cancelable)
+
+fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
+    showSuccessDialog(context, message, cancelable)
+
+/** The toasts in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessToast(context: Context, msg: String?, isLong: Boolean, mask: Int) = context.showSuccessToast(msg ?: "Success", isLong)
+
+fun showErrorToast(context: Context, msg: String?, isLong: Boolean, mask: Int) = context.showErrorToast(msg ?: "Error", isLong)

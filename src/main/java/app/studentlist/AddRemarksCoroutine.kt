@@ -16,13 +16,16 @@ class AddRemarksCoroutine(
     private val request: AddRemarksRequestParam,
     private val file: File?,
     private val viewModel: StudentListViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(request: AddRemarksRequestParam, file: File?, viewModel: StudentListViewModel, c: Any?) : this(request, file, viewModel)
+
 
     /**
      * Emits exactly one Resource per call: success with the raw response, or error if serializing,
      * building the parts or the request throws.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val gson = Gson().toJson(request)
             // The whole request object travels as one JSON body part rather than separate form

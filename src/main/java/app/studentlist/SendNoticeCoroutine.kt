@@ -15,12 +15,15 @@ class SendNoticeCoroutine(
     private val request: SendNoticeRequestParam,
     private val file: File?,
     private val viewModel: StudentListViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(request: SendNoticeRequestParam, file: File?, viewModel: StudentListViewModel, c: Any?) : this(request, file, viewModel)
+
     /**
      * Emits one Resource per call; any exception from JSON conversion, file part creation or the
      * request becomes an error.
      */
-    suspend operator fun invoke(scope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any?>>) {
         try {
             val gson = Gson().toJson(request)
             val gsonTostring = gson.toRequestBody("application/json".toMediaType())

@@ -8,12 +8,15 @@ import dynamic.school.data.remote.apiresponse.Resource
 class StudentListCoroutine(
     private val classSectionId: ClassSectionIdModel?,
     private val viewModel: StudentListViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    /** The form the screens construct, with the continuation slot that they leave empty. */
+    constructor(classSectionId: ClassSectionIdModel?, viewModel: StudentListViewModel, c: Any?) : this(classSectionId, viewModel)
+
 
     /**
      * A null classSectionId calls the no-argument overload, otherwise the filtered one.
      */
-    suspend operator fun invoke(job: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(job: LiveDataScope<Resource<Any?>>) {
         try {
             val response =
                 if (classSectionId == null) viewModel.apiService.getAdminStudentList()

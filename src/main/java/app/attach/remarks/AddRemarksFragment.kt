@@ -33,12 +33,18 @@ class AddRemarksFragment:BottomSheetDialogFragment(),EasyPermissions.PermissionC
     lateinit var viewModel: StudentListViewModel
     lateinit var binding:EntryFormBinding
     var listener: AddRemarksListener? = null
+    /** The listener under the name the submit button reads. */
+    @JvmField var addRemarksListener: AddRemarksListener? = null
+    @JvmField
     var remarkTypes = arrayListOf<RemarksTypeResModel>()
+    @JvmField
     var selectedUri : Uri? = null
     companion object{
         const val NO_VALUE = 0
     }
+    @JvmField
     var idTextList = arrayListOf<idTextModel>()
+    @JvmField
     var text = ""
 
     override fun onCreateView(
@@ -142,6 +148,9 @@ class AddRemarksFragment:BottomSheetDialogFragment(),EasyPermissions.PermissionC
                     }
                 }
             }
+        // the screens show the sheet beside them with themselves as its target fragment
+        if (listener == null) listener = targetFragment as? AddRemarksListener
+        addRemarksListener = listener
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -158,5 +167,11 @@ class AddRemarksFragment:BottomSheetDialogFragment(),EasyPermissions.PermissionC
      */
     interface AddRemarksListener {
         fun onRemarksSubmitted(requestParam: AddRemarksRequestParam, selectedUri : Uri?)
+
+        /** The form in which the submit button hands the remark on. */
+        fun submit(requestParam: AddRemarksRequestParam, selectedUri: Uri?)
+
+        /** The form in which the remarks list receives it. */
+        fun addRemarks(requestParam: AddRemarksRequestParam, selectedUri: Uri?)
     }
 }

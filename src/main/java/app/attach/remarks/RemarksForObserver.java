@@ -23,7 +23,7 @@ import timber.log.Timber.Forest;
  * Loads the remarks-for choices into classSpinner and keeps the models so SubmitClickListener can
  * map text to id.
  */
-public final class RemarksForObserver implements Observer<Resource<? extends List<? extends idTextModel>>> {
+public final class RemarksForObserver implements Observer {
 
     public final AddRemarksFragment fragment;
 

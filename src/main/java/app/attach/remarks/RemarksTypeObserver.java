@@ -23,7 +23,7 @@ import app.databinding.EntryFormBinding;
  * Loads remark types into sectionSpinner and keeps the models so names can be mapped back to ids
  * on submit.
  */
-public final class RemarksTypeObserver implements Observer<Resource<? extends List<? extends RemarksTypeResModel>>>{
+public final class RemarksTypeObserver implements Observer {
 
     public final AddRemarksFragment fragment;
 

@@ -38,7 +38,11 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
     public enum ClickTarget {
         CHECKBOX,
         PHONE,
-        ROOT
+        ROOT;
+
+        /** The targets under the names the pending page reads: the row opens the details, the phone calls. */
+        public static final ClickTarget IMAGE = ROOT;
+        public static final ClickTarget CALL = PHONE;
     }
 
     public final class PendingViewHolder extends RecyclerView.ViewHolder {

@@ -151,7 +151,7 @@ class PendingHomeworkFragment : BaseFragment(), SendNoticeListener
 
                         }
                     } else {
-                        CommonUtils.requestPermission(
+                        requestPermission(
                             fragment = this,
                             rationale = "You need to enable call permission to call this number from your phone.",
                             requestCode = 1,

@@ -29,7 +29,9 @@ class SendNoticeFragment : BottomSheetDialogFragment(),EasyPermissions.Permissio
 
 
 
+    @JvmField
     var selectedUri: Uri? = null
+    @JvmField
     var listener: SendNoticeListener? = null
 
     companion object {
@@ -119,6 +121,8 @@ class SendNoticeFragment : BottomSheetDialogFragment(),EasyPermissions.Permissio
                 }
             }
         }
+        // the screens show the sheet beside them with themselves as its target fragment
+        if (listener == null) listener = targetFragment as? SendNoticeListener
 
     }
 

@@ -162,6 +162,16 @@ public final class StudentGroupAdapter extends RecyclerView.Adapter<StudentGroup
     }
 
     @NonNull
+    /** {@link #getSelectedStudents} under the name the footer's listeners call. */
+    public final List<AdminStudentListModel.StudentColl> getSelectedItems() {
+        return getSelectedStudents();
+    }
+
+    /** {@link #setData} under the name the list's observer calls. */
+    public void setGroupedData(@NotNull Map<String, ? extends List<AdminStudentListModel.StudentColl>> data, @NotNull GroupType type) {
+        setData(data, type);
+    }
+
     public final List<AdminStudentListModel.StudentColl> getSelectedStudents() {
         final List<AdminStudentListModel.StudentColl> list = new ArrayList<>();
 

@@ -88,7 +88,7 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
             // Alternating row background
             binding.containerLayout.setBackgroundColor(ContextCompat.getColor(
                     binding.containerLayout.getContext(),
-                    h() % 2 == 1 ? R.color.dimCardBgColor : R.color.white
+                    getAdapterPosition() % 2 == 1 ? R.color.dimCardBgColor : R.color.white
             ));
 
             binding.containerLayout.setOnClickListener(new ItemClickListener(onClickItem, item));

@@ -21,4 +21,9 @@ data class AddRemarksRequestParam(
     val point:Float,
     @SerializedName("EmployeeId")
     var employeeId:Int=0
-)
+) {
+    /** The compiled form with the defaults mask that the remarks form calls: bit 64 leaves EmployeeId at 0. */
+    constructor(forDate: String, studentIdColl: Int, description: String, remarksTypeId: Int, remarksFor: Int,
+                point: Float, employeeId: Int, mask: Int, marker: Any?) :
+        this(forDate, studentIdColl, description, remarksTypeId, remarksFor, point, if (mask and 64 != 0) 0 else employeeId)
+}

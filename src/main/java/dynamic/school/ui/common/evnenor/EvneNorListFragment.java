@@ -71,6 +71,8 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
     public TabsHeaderBinding binding;
     public String remarksType = "";
     public Menu menu;
+    /** The options menu under the name the search's close button reads. */
+    public Menu myMenu;
     public ApiViewModel viewModel;
     public int studentId;
     public int employeeId;
@@ -109,7 +111,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         }
         // The repository is set by hand rather than injected, so any call that reaches the network
         // before this line would have no repository.
-        apiViewModel.repository = ((AppComponent2) component).repositoryProvider.get();
+        apiViewModel.apiService = ((AppComponent2) component).repositoryProvider.get();
     }
 
     @Override
@@ -257,6 +259,7 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         inflater.inflate(R.menu.menu_add, menu);
 
         this.menu = menu;
+        this.myMenu = menu;
 
         MenuItem menuItem = menu.findItem(R.id.add);
         // The add item shows only after a student or employee id has been set, which the mode
@@ -313,6 +316,17 @@ public final class EvneNorListFragment extends BaseFragment implements AddRemark
         Intrinsics.checkNotNullParameter(type, "type");
         final LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new EvneNorFetcher(type, viewModel, id, null));
         liveData.observe(this.getViewLifecycleOwner(), new RemarkTabsReloadObserver(this));
+    }
+
+    /** The remarks sheet's other names for its submit: both add the remark. */
+    @Override
+    public void onRemarksSubmitted(AddRemarksRequestParam addRemarksRequestParam, Uri uri) {
+        addRemarks(addRemarksRequestParam, uri);
+    }
+
+    @Override
+    public void submit(AddRemarksRequestParam addRemarksRequestParam, Uri uri) {
+        addRemarks(addRemarksRequestParam, uri);
     }
 
     @Override

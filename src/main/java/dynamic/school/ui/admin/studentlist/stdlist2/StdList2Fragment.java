@@ -254,7 +254,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
                             RecyclerView recyclerView = searchListBinding33.listView;
                             requireContext();
                             // Orientation 0 is horizontal, so the class chips scroll sideways.
-                            recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
                             recyclerView.setAdapter((ChipAdapter) this.adapterLazy.getValue());
                             searchListBinding33.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, searchListBinding33));
                             return;
@@ -299,7 +299,7 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             viewModel.setData(linkedHashMap, GroupType.CLASS);
             // For the all-classes view the footer shows the stored totals, not counts from the
             // filtered result.
-            updateProgress(this.progressCounts.e.intValue(), this.progressCounts.f.intValue());
+            updateProgress(this.progressCounts.getFirst().intValue(), this.progressCounts.getSecond().intValue());
             return;
         }
         List<StudentColl> list = this.studentsByClass.get(str);
