@@ -574,3 +574,22 @@ fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: St
 
 /** An amount as the voucher details show it ([formatAmount]). */
 fun formatAmount(amount: Double): String = amount.formatAmount()
+/** [setupSectionSpinner] in the form the student list calls it, with the mask of the arguments it leaves at their defaults. */
+fun setupSpinner(
+    context: Context, spinner: Spinner, dataList: ClassSectionListModel, classId: Int, isFiltered: Boolean,
+    filteredSectionIds: ArrayList<Int>?, selectedSectionListener: (String) -> Unit, mask: Int
+) = context.setupSectionSpinner(spinner, dataList, classId, isFiltered, filteredSectionIds, selectedSectionListener)
+
+/** A picked date's text as the date field's content ([toEditable]), as the remarks form sets it. */
+fun formatDate(text: String?): Editable = text.toEditable()
+
+/** A required field's error: [addRequiredValidator] with this message, in the form the remarks form calls. */
+fun showError(editText: TextInputEditText, til: TextInputLayout, msg: String) = editText.addRequiredValidator(til, msg)
+
+/** An error dialog, in the form the Java callers use: message, cancelable and the defaults mask. */
+fun showError(context: Context, msg: String?, cancelable: Boolean, mask: Int) = context.showErrorDialog(msg, cancelable)
+
+fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: Int) = context.showErrorDialog(msg, cancelable)
+
+fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
+    showSuccessDialog(context, message, cancelable)
