@@ -159,13 +159,14 @@ class AddClassFragment: BottomSheetDialogFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // A parent that does not implement AddClassListener, or no parent at all, is swallowed
-        // here and listener stays null, so added details are not delivered.
+        // The parent, or else the target that the opening screen set, gets the added details;
+        // a screen that is neither AddClassListener leaves listener null.
         try {
             listener = parentFragment as AddClassListener
         } catch (e: Exception) {
             //do nothing
         }
+        if (listener == null) listener = targetFragment as? AddClassListener
     }
 
 

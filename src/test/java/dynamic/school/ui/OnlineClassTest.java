@@ -141,6 +141,39 @@ public class OnlineClassTest {
         assertEquals("Class started", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void anAddedClassIsStartedForTheChosenShiftClassAndSubject() throws Exception {
+        write("Teacher/GetRunningClasses", "[]");
+        write("Teacher/StartOnlineClass", "{\"RId\":43,\"ResponseMSG\":\"Class started\",\"IsSuccess\":true}");
+        CalendarListBinding2 list = classList();
+        assertTrue(run.await(() -> dynamic.school.data.local.database.AppDatabase.Companion
+                .getAppDatabase(org.robolectric.RuntimeEnvironment.getApplication()).dbDao().getClassSectionList() != null));
+        list.llAddClass.performClick();
+        run.idle();
+        app.databinding.FilterFormBinding sheet = ((app.teacher.classes.AddClassFragment)
+                run.current().getParentFragmentManager().findFragmentByTag("add_class")).binding;
+        assertTrue("no shifts", run.await(() -> sheet.spinnerStatus.getAdapter() != null));
+        sheet.daterangeHeader.addButton.performClick();
+        assertEquals("Select Class", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, sheet.spinnerStatus.getAdapter().getCount());   // the prompt, today's Morning shift
+        sheet.spinnerStatus.setSelection(1);
+        run.idle();
+        assertEquals(3, sheet.spinnerCourse.getAdapter().getCount());   // the prompt, Five, Six
+        sheet.spinnerCourse.setSelection(1);
+        assertTrue("no subjects", run.await(() -> sheet.spinnerSort.getAdapter() != null && sheet.spinnerSort.getAdapter().getCount() == 3));
+        sheet.spinnerSort.setSelection(1);
+        run.idle();
+        sheet.searchInput.setText("Revision");
+        sheet.daterangeHeader.addButton.performClick();
+        assertTrue("not started", run.await(() -> run.server.posted("Teacher/StartOnlineClass").size() == 1));
+        JsonObject sent = run.server.posted("Teacher/StartOnlineClass").get(0).json().getAsJsonObject();
+        assertEquals(5, sent.get("ClassId").getAsInt());
+        assertEquals(7, sent.get("SubjectId").getAsInt());
+        assertEquals(1, sent.get("ShiftId").getAsInt());
+        assertEquals("Revision", sent.get("Topic").getAsString());
+        assertEquals("https://zoom.us/j/111", shadowOf(run.main).getNextStartedActivity().getDataString());
+    }
+
     private static android.widget.EditText findEdit(View v) {
         if (v instanceof android.widget.EditText) return (android.widget.EditText) v;
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {

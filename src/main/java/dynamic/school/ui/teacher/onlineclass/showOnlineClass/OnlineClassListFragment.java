@@ -44,6 +44,7 @@ import app.core.BaseFragment;
 import app.databinding.CalendarListBinding2;
 import app.di.AppComponent;
 import app.di.AppComponent2;
+import app.teacher.classes.AddClassFragment;
 import app.teacher.classes.AddClassListener;
 import app.core.ui.teacher.onlineclass.addclass.dialog.NewClassInfo;
 import app.teacher.onlineclass.viewmodel.AddClassClickListener;
@@ -382,6 +383,18 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
         // fills both section fields.
         startOnlineClass(new ClassScheduleModel(info.classId, "", "", "", 0, info.subjectId, 0, "", "", 0, 0, "", "", "", "", "", info.startTime, 0, info.duration,
                 null, info.sectionIds, null), info.topic, true);
+    }
+
+    /**
+     * A class added on the add-class sheet: started now for the chosen shift, class, sections and
+     * subject, or for a class group.
+     */
+    @Override
+    public void onClassDetailsAdded(AddClassFragment.ClassDetailsModel details) {
+        String now = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(new java.util.Date());
+        Integer shiftId = details.getShiftId();
+        startOnlineClass(new ClassScheduleModel(details.getClassId(), "", "", "", shiftId == null ? 0 : shiftId, details.getSubjectId(), 0, "", "", 0, 0, "", "", "", "", "", now, 0, 0,
+                details.getClassGroupId(), details.getSectionIdCol(), null), details.getNote(), true);
     }
 
     public final PastClassAdapter getClassAdapter() {
