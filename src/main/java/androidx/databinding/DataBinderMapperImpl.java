@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.add_class_fragment, "add_class_fragment", "app.databinding.ClassSelectionBinding");
         register(R.layout.admin_classwise_evaluation_grade, "admin_classwise_evaluation_grade", "app.databinding.GradeReportBinding");
         register(R.layout.admin_classwise_evaluation_marks, "admin_classwise_evaluation_marks", "app.databinding.ClassPerformanceBinding");
+        register(R.layout.admin_classwise_subject_evaluation, "admin_classwise_subject_evaluation", "app.databinding.ClassWiseSubjectEvaluationBinding");
         register(R.layout.admin_classwise_subject_evaluation_grade, "admin_classwise_subject_evaluation_grade", "app.databinding.GradeDistributionBinding");
         register(R.layout.admin_dashboard_card, "admin_dashboard_card", "app.databinding.CardProgressBinding");
         register(R.layout.admin_fragment_cancel_receipt, "admin_fragment_cancel_receipt", "app.databinding.LessonListBinding");
@@ -69,6 +70,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
         register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
+        register(R.layout.fragment_mark_sheet, "fragment_mark_sheet", "app.databinding.PdfListBinding");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
@@ -122,6 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_my_leave_request_list, "fragment_my_leave_request_list", "school.app.databinding.FragmentMyLeaveRequestListBinding");
         register(R.layout.fragment_objective_question_evaluation, "fragment_objective_question_evaluation", "app.databinding.CardRecyclerBinding2");
         register(R.layout.fragment_pending_homework, "fragment_pending_homework", "app.databinding.SendNoticeBinding");
+        register(R.layout.fragment_pre_login, "fragment_pre_login", "app.databinding.FabMenuBindingImpl");
         register(R.layout.fragment_pivot, "fragment_pivot", "app.databinding.ExamFilterBinding");
         register(R.layout.fragment_qr, "fragment_qr", "app.databinding.TabbedPagerBinding");
         register(R.layout.fragment_quiz_question, "fragment_quiz_question", "app.databinding.QuestionNavigationBinding");
@@ -176,6 +179,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_class_and_no_of_std, "item_admin_class_and_no_of_std", "app.databinding.ClasswiseFeeSummaryItemBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_first, "item_admin_classwise_grade_evaluation_first", "app.databinding.ClassRowBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_second, "item_admin_classwise_grade_evaluation_second", "app.databinding.GradeSummaryBinding");
+        register(R.layout.item_admin_classwise_student_evaluation_first, "item_admin_classwise_student_evaluation_first", "app.databinding.StudentEvaluationBindingImpl");
+        register(R.layout.item_admin_classwise_student_evaluation_second, "item_admin_classwise_student_evaluation_second", "app.databinding.ExamEvaluationBindingImpl");
         register(R.layout.item_admin_classwise_subject_evaluation, "item_admin_classwise_subject_evaluation", "app.databinding.SubjectResultBinding");
         register(R.layout.item_admin_dashboard_garmetia_fee, "item_admin_dashboard_garmetia_fee", "app.databinding.FeeItemDuesBindingImpl");
         register(R.layout.item_admin_dashboard_recent_activities, "item_admin_dashboard_recent_activities", "app.databinding.SingleLinearAltBinding");
@@ -220,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_gallery, "item_gallery", "app.databinding.ButtonRecyclerBindingImpl");
         register(R.layout.fragment_gallery_view_all, "fragment_gallery_view_all", "app.databinding.ImageListBinding4");
         register(R.layout.fragment_video_list, "fragment_video_list", "app.databinding.VideoListBinding");
+        register(R.layout.item_std_assignment_date, "item_std_assignment_date", "app.databinding.IconRecyclerRowBindingImpl");
         register(R.layout.item_video_category, "item_video_category", "app.databinding.VideoSectionBinding");
         register(R.layout.item_video_list, "item_video_list", "app.databinding.ItemVideoListBinding");
         register(R.layout.fragment_image_view, "fragment_image_view", "school.app.databinding.FragmentImageViewBinding");
@@ -275,6 +281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");
+        register(R.layout.item_upcoming_event, "item_upcoming_event", "app.databinding.UpcomingEventBinding");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
@@ -285,6 +292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
+        register(R.layout.layout_file_attach_list_view, "layout_file_attach_list_view", "app.databinding.ImageCardBinding5Impl");
         register(R.layout.layout_main_due_spinner, "layout_main_due_spinner", "app.databinding.ItemHolderViewImpl");
         register(R.layout.layout_performance_term, "layout_performance_term", "app.databinding.TextPairBinding2Impl");
         register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
@@ -314,6 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.setting_fragment, "setting_fragment", "app.databinding.SettingsBinding");
         register(R.layout.sms_notification_admin_fragment, "sms_notification_admin_fragment", "app.databinding.HeaderTabsBinding");
         register(R.layout.std_list_transport_hostel_fragment, "std_list_transport_hostel_fragment", "app.databinding.AnalysisBinding");
+        register(R.layout.student_homework_fragment, "student_homework_fragment", "app.databinding.AssignmentListBindingImpl");
         register(R.layout.student_profile_fragment, "student_profile_fragment", "app.databinding.StudentDetailsBinding2");
         register(R.layout.student_remarks_list_fragment, "student_remarks_list_fragment", "app.databinding.RemarksBinding2");
         register(R.layout.text_grade_and_percentage, "text_grade_and_percentage", "app.databinding.TitleVisibilityBinding");
@@ -347,6 +356,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
         register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
         register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
+        register(R.layout.fragment_admin_fee_summary, "fragment_admin_fee_summary", "app.databinding.FeeSummaryBinding3");
+        register(R.layout.item_admin_fee_summary, "item_admin_fee_summary", "app.databinding.ClasswiseFeeBindingImpl");
+        register(R.layout.fragment_admin_student_voucher, "fragment_admin_student_voucher", "app.databinding.FeeSummaryBindingImpl2");
+        register(R.layout.item_admin_month_and_voucher_type, "item_admin_month_and_voucher_type", "app.databinding.BooleanListBindingImpl");
+        register(R.layout.item_admin_student_voucher, "item_admin_student_voucher", "app.databinding.ListTextBindingImpl");
+        register(R.layout.fragment_admin_fee_headingwise, "fragment_admin_fee_headingwise", "app.databinding.ChartSpinnerBindingImpl");
+        register(R.layout.item_fee_report, "item_fee_report", "app.databinding.FeeCollectionBindingImpl");
+        register(R.layout.fragment_admin_fee_daily_collection, "fragment_admin_fee_daily_collection", "app.databinding.SearchChartBindingImpl");
+        register(R.layout.item_admin_fee_collection_details_std, "item_admin_fee_collection_details_std", "app.databinding.LinearHeaderBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

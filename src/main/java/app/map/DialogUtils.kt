@@ -557,6 +557,8 @@ private fun messageDialog(context: Context, message: String?, cancelable: Boolea
 fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
     AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+/** The same message, in the form the homework sheet calls (cancelable). */
+fun showMessage(context: Context, message: String?): AlertDialog = showMessage(context, message, true, 0)
 /** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
 fun formatText(text: String?): String? = text?.toTitleCase()
 
@@ -569,3 +571,6 @@ fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
 @JvmName("clearError\$default")
 fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
     editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
+
+/** An amount as the voucher details show it ([formatAmount]). */
+fun formatAmount(amount: Double): String = amount.formatAmount()
