@@ -108,6 +108,7 @@ public class AdminFeeTest {
         assertEquals("Five - B", binding.classSpinner.getAdapter().getItem(2));
         binding.classSpinner.setSelection(2);
         assertTrue(AdminCards.rows(run, binding.mSecondRecycler, 3));
+        run.settle();   // every load of the list has arrived before it is sorted
         assertTrue(run.server.posted("admin/GetDuesList").get(0).body().contains("\"sectionId\":2"));
         assertEquals("3800.0", binding.tvTotalDues.getText().toString());
         assertEquals("5000.0", binding.tvPaidAmount.getText().toString());

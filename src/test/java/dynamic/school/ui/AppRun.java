@@ -119,6 +119,18 @@ final class AppRun implements AutoCloseable {
         return false;
     }
 
+    /** Runs the main looper until the app's HTTP client has had no call running for two rounds: every load has arrived. */
+    void settle() {
+        okhttp3.Dispatcher calls = ((app.di.AppComponent2) MyApp.getAppComponent()).okHttpClient.get().dispatcher();
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 2; i++) {
+            idle();
+            quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quiet + 1 : 0;
+            sleep();
+        }
+        idle();
+    }
+
     private static void sleep() {
         try {
             Thread.sleep(50);

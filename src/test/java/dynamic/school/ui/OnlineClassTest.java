@@ -171,6 +171,7 @@ public class OnlineClassTest {
         assertEquals(7, sent.get("SubjectId").getAsInt());
         assertEquals(1, sent.get("ShiftId").getAsInt());
         assertEquals("Revision", sent.get("Topic").getAsString());
+        run.settle();   // the answer opens the meeting
         assertEquals("https://zoom.us/j/111", shadowOf(run.main).getNextStartedActivity().getDataString());
     }
 

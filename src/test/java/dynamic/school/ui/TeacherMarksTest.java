@@ -56,6 +56,7 @@ public class TeacherMarksTest {
         assertEquals(0, dispatch.getAdapter().getItemCount());
         pick(exams, 1);                                // First Term
         assertTrue("no students", run.await(() -> dispatch.getAdapter().getItemCount() == 2));
+        run.settle();   // every load of the rows has arrived before they are checked
         assertEquals("01 Mar 2025", dispatch.getAdapter().items.get(1).getDisplayDate());
 
         dispatch.binding.cbIsDispatch.setChecked(true);

@@ -58,6 +58,7 @@ public class TeacherStudentRecordsTest {
         StudentListFragment records = (StudentListFragment) run.current();
         records.binding.spClass.setSelection(1);
         assertTrue("students not listed", run.await(() -> records.adapter.getItemCount() == 3));
+        run.settle();   // the section spinner's "All" loads the class again
         return records;
     }
 
