@@ -329,6 +329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.student_homework_fragment, "student_homework_fragment", "app.databinding.AssignmentListBindingImpl");
         register(R.layout.student_profile_fragment, "student_profile_fragment", "app.databinding.StudentDetailsBinding2");
         register(R.layout.student_remarks_list_fragment, "student_remarks_list_fragment", "app.databinding.RemarksBinding2");
+        register(R.layout.item_std_remarks, "item_std_remarks", "app.databinding.RemarksBindingImpl");
         register(R.layout.text_grade_and_percentage, "text_grade_and_percentage", "app.databinding.TitleVisibilityBinding");
         register(R.layout.time_table_fragment, "time_table_fragment", "app.databinding.TimeTableBinding");
         register(R.layout.call_log_fragment, "call_log_fragment", "app.main.databinding.ChartListBinding");
