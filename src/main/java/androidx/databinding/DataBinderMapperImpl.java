@@ -69,6 +69,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_mark_sheet, "fragment_mark_sheet", "app.databinding.PdfListBinding");
+        register(R.layout.item_monthwise_fee, "item_monthwise_fee", "app.databinding.MonthwiseFeeBinding");
+        register(R.layout.item_fee_receipt, "item_fee_receipt", "app.databinding.ItemFeeReceiptBinding");
+        register(R.layout.item_fee_sub, "item_fee_sub", "app.databinding.ItemFeeSubBinding");
+        register(R.layout.activity_payment, "activity_payment", "app.databinding.PaymentActivityBinding");
+        register(R.layout.layout_questionnaire_mcq, "layout_questionnaire_mcq", "app.databinding.LayoutQuestionnaireMcqBinding");
+        register(R.layout.item_student_lesson, "item_student_lesson", "app.databinding.ItemStudentLessonBinding");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");

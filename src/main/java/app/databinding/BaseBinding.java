@@ -8,6 +8,12 @@ import androidx.databinding.ViewDataBinding;
  * Base of PaymentActivityBinding (the fields its subclass and callers use).
  */
 public abstract class BaseBinding extends ViewDataBinding {
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final androidx.cardview.widget.CardView cvKhalti, cvEsewa;
+    public final androidx.constraintlayout.widget.Group grpPayMoneyDetails;
+    public final com.google.android.material.textfield.TextInputLayout tilAmount;
+    public final com.google.android.material.textfield.TextInputEditText tietAmount;
+    public final android.widget.TextView tvTotalDue, tvPaying, tvRemaining;
 
     public BaseBinding(Object bindingComponent, View root, int localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
@@ -31,5 +37,14 @@ public abstract class BaseBinding extends ViewDataBinding {
         , android.widget.TextView tvRemaining
         , android.widget.TextView tvTotalDue) {
         super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
+        this.cvKhalti = cvKhalti;
+        this.cvEsewa = cvEsewa;
+        this.grpPayMoneyDetails = grpPayMoneyDetails;
+        this.tilAmount = tilAmount;
+        this.tietAmount = tietAmount;
+        this.tvTotalDue = tvTotalDue;
+        this.tvPaying = tvPaying;
+        this.tvRemaining = tvRemaining;
     }
 }

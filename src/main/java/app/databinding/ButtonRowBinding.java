@@ -12,10 +12,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonRowBinding extends ViewDataBinding {
     public final Button btnSend;
+    /** The same button under the name the quiz list uses. */
+    public final Button actionButton;
 
     public ButtonRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button btnSend, LinearLayout view4, TextView tvEmailRemark) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSend = btnSend;
+        this.actionButton = btnSend;
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binding for an identity form. The top, middle and bottom panels, the header card, and the title,
  * description and state texts are accepted but not stored.
  */
-public abstract class IdFormBinding extends ViewDataBinding {
+public abstract class IdFormBinding extends dynamic.school.databinding.FragmentLeaveRequestBinding {
   @NonNull
   public final AutoCompleteTextView regionInput;
 
@@ -38,6 +38,8 @@ public abstract class IdFormBinding extends ViewDataBinding {
    */
   @NonNull
   public final LabelBinding2 photoPicker;
+  /** The included button's binding under the name the leave form's binding (LeaveApplyBinding) uses. */
+  public final LabelBinding2 dataBinding;
 
   @NonNull
   public final ImageView frontImage;
@@ -117,13 +119,16 @@ public abstract class IdFormBinding extends ViewDataBinding {
       TextInputLayout cityLayout, TextInputLayout zipLayout, TextInputLayout countryLayout,
       TextView titleText, TextView statusText, TextView descriptionText, TextView stateText) {
     // The base class is initialised before any field assignment.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, villageInput, districtInput, wardInput, remarksInput,
+        referenceInput, zipLayout, phoneLayout, addressLayout, idLayout, countryLayout, emailLayout, cityLayout,
+        dobLayout, leftPanel);
     this.regionInput = regionInput;
     this.districtInput = districtInput;
     this.wardInput = wardInput;
     this.villageInput = villageInput;
     this.streetInput = streetInput;
     this.photoPicker = photoPicker;
+    this.dataBinding = photoPicker;
     this.frontImage = frontImage;
     this.backImage = backImage;
     this.selfieImage = selfieImage;

@@ -26,6 +26,10 @@ public abstract class RadioListBinding extends ViewDataBinding {
 
     public final TextView tvHeader;
 
+    /** The same views under the names the quiz's question page uses. */
+    public final RadioGroup rgMcqAnswers;
+    public final View llFileView, ibDownload;
+
 
     /**
      * The trailing tvDate argument is not stored.
@@ -43,6 +47,9 @@ public abstract class RadioListBinding extends ViewDataBinding {
         this.rgOptions = rgOptions;
         this.rvItems = rvItems;
         this.tvFooter = tvFooter;
+        this.rgMcqAnswers = rgOptions;
+        this.llFileView = layoutContent;
+        this.ibDownload = ivLogo;
     }
 
 

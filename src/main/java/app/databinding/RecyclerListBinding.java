@@ -14,10 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding extends ViewDataBinding {
 
     public final RecyclerView rvItems;
+    /** The list under the name the quiz list uses. */
+    public final RecyclerView list;
 
     public RecyclerListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmpty, LinearLayout llSort, RecyclerView rvItems, SearchView searchView, Spinner spinnerFilter, Spinner spinnerSort) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvItems = rvItems;
+        this.list = rvItems;
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Single list layout.
  */
-public abstract class RecyclerListBinding3 extends ViewDataBinding {
+public abstract class RecyclerListBinding3 extends RecyclerListBinding {
   public final RecyclerView list;
 
   /**
@@ -18,7 +18,7 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
 
   public RecyclerListBinding3(final Object _bindingComponent, final View _root,
       final int _localFieldCount, final RecyclerView list) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount, null, null, list, null, null, null);
     this.list = list;
   }
 

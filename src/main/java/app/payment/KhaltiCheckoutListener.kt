@@ -33,7 +33,7 @@ class KhaltiCheckoutListener(
                 mobile,
                 "",
                 activity.monthIdLazy.value.toInt(),
-                secretKey = activity.khaltiGateway!!.privateKey
+                privateKey = activity.khaltiGateway!!.privateKey
             )
         )
 

@@ -51,6 +51,15 @@ public final class QuizQuestion implements Parcelable {
         }
 
 
+        /** The option's letter and text, as the quiz's question page shows them ("A. ..."). */
+        public String getLabel() {
+            return sNoStr;
+        }
+
+        public String getText() {
+            return answer;
+        }
+
         public AnswerOption(int sNo, String answer, String sNoStr) {
             Intrinsics.checkNotNullParameter(answer, "answer");
             Intrinsics.checkNotNullParameter(sNoStr, "sNo_str");

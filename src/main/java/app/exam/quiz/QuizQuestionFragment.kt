@@ -22,17 +22,17 @@ import dynamic.school.natModSch.R
  * Each instance shows one question, read from the "question", "total_size" and "current_position"
  * arguments; answers, time-up and submit events go to the listener.
  */
-class QuizQuestionFragment(private val listener: QuizQuestionListener) : BaseFragment() {
+class QuizQuestionFragment(@JvmField val listener: QuizQuestionListener) : BaseFragment() {
 
     private lateinit var binding: SummaryBinding2
     private val question by lazy {
         requireArguments().getParcelable<QuizQuestion>("question")!!
     }
-    private var examTitle = ""
+    @JvmField var examTitle = ""
     /**
      * Not updated by onCreateView, which reads the position into a local of the same name.
      */
-    private var currentIndex = 0
+    @JvmField var currentIndex = 0
 
     interface QuizQuestionListener {
         fun onAllAnswered()

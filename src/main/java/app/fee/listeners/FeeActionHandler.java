@@ -94,7 +94,7 @@ public final class FeeActionHandler extends Lambda implements Function3 {
         feeItemAdapter.notifyDataSetChanged();
         RecyclerView recyclerView = dialogFeeItemBinding.mRecyclerView;
         fragment4.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0x1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment4.requireContext(), 0x1, false));
         recyclerView.setAdapter((FeeItemAdapter) fragment4.itemFactory.getValue());
         // The sum is a double, so items of 1500 and 250 show as "Rs. 1750.0".
         double totalAmount = 0;

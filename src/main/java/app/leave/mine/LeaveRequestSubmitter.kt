@@ -10,6 +10,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 
@@ -17,7 +18,13 @@ class LeaveRequestSubmitter(
     private val leaveModel: LeaveParaModel,
     private val file: File?,
     private val viewModel: LeaveViewModel
-) {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+
+    /** The form the staff leave form constructs it in, as a liveData block (the continuation is unused). */
+    constructor(leaveModel: LeaveParaModel, file: File?, viewModel: LeaveViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(leaveModel, file, viewModel)
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = submit(scope)
 
     // Java entry point: runs submit inside a liveData builder
     fun asLiveData(): LiveData<Resource<Any>> = liveData { submit(this) }

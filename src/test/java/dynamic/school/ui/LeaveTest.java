@@ -18,6 +18,9 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.leave.MyLeaveListFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
+import dynamic.school.databinding.FragmentLeaveRequestBinding;
+import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -27,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** S21 my leave list (status chips), S22 request leave (type, dates, document, submit). */
+/** S21 my leave list (status chips), S22 request leave (type, dates, document, submit), T44 the staff's leave request. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
     private final AppRun run;
@@ -123,5 +126,44 @@ public class LeaveTest {
         assertTrue(body, body.contains("filename=\"note.jpg\""));
         assertTrue(run.await(() -> "Leave request sent".equals(StudentSteps.toast())));
         assertEquals(R.id.myLeaveListFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void staffLeaveRequestAsksForThePeriodOfAHalfDayAndADocumentThenIsSent() throws Exception {
+        StudentSteps.write(run, "Teacher/GetLeaveTypes", "[{\"LeaveTypeId\":7,\"Name\":\"Casual Leave\",\"Code\":\"CL\",\"ResponseMSG\":\"\",\"IsSuccess\":true},"
+                + "{\"LeaveTypeId\":8,\"Name\":\"Sick Leave\",\"Code\":\"SL\",\"ResponseMSG\":\"\",\"IsSuccess\":true}]");
+        StudentSteps.write(run, "Teacher/AddLeaveRequest", "{\"ResponseMSG\":\"Leave request saved\",\"IsSuccess\":true}");
+        TeacherCards.open(run, "Leave Request", R.id.fragmentTeacherAddLeaveRequest);
+        new Preference(RuntimeEnvironment.getApplication()).setBs(false);   // the user's date style: AD
+        LeaveRequestFragment form = (LeaveRequestFragment) run.current();
+        FragmentLeaveRequestBinding b = form.binding;
+        assertTrue("leave types not loaded", run.await(() -> b.actvLeaveType.getAdapter() != null && b.actvLeaveType.getAdapter().getCount() == 2));
+        View submit = form.binding.photoPicker.button;
+        b.actvLeaveType.setText("Casual Leave", false);
+        b.actvLeaveDuration.setText("Half Day", false);
+        b.actvLeaveDuration.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals(View.VISIBLE, b.tilLeavePeriod.getVisibility());
+        submit.performClick();   // a half day needs its period
+        assertEquals("Required", b.tilLeavePeriod.getError().toString());
+        b.actvLeavePeriod.setText("Second Half", false);
+        form.binding.regionInput.performClick();   // from date
+        pickDate(2031, 5, 12);
+        form.binding.streetInput.performClick();   // to date
+        pickDate(2031, 5, 12);
+        submit.performClick();
+        assertEquals("Required document", b.tilDocument.getError().toString());
+
+        File doc = new File(RuntimeEnvironment.getApplication().getCacheDir(), "letter.pdf");
+        Files.write(doc.toPath(), new byte[]{4, 5, 6});
+        form.onActivityResult(102, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc)));
+        assertEquals("letter.pdf", form.binding.statusText.getText().toString());
+        b.etRemarks.setText("Family function");
+        submit.performClick();
+
+        assertTrue("not sent", run.await(() -> !run.server.posted("Teacher/AddLeaveRequest").isEmpty()));
+        String body = run.server.posted("Teacher/AddLeaveRequest").get(0).body();
+        assertTrue(body, body.contains("\"LeaveTypeId\":7") && body.contains("\"LeaveDuration\":2") && body.contains("\"LeavePeriod\":2")
+                && body.contains("\"DateFrom\":\"2031-5-12\"") && body.contains("filename=\"letter.pdf\""));
+        assertTrue(run.await(() -> "Leave request saved".equals(StudentSteps.toast())));
     }
 }

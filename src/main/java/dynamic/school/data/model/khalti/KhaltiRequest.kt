@@ -15,19 +15,19 @@ data class KhaltiRequest(
 ) {
     companion object {
         /**
-         * Builds the request; the merchant's private key goes in the Authorization header.
+         * Builds the request (a gateway without a school id pays to an empty one); the merchant's private key goes in the Authorization header.
          */
         @JvmStatic
         fun from(
             activity: Context,
             privateKey: String,
-            schoolId: String,
+            schoolId: String?,
             uniqueId: String,
             schoolFeeData: KhaltiSchoolFeeData
         ): KhaltiRequest = KhaltiRequest(
             uniqueId,
             schoolFeeData,
-            schoolId,
+            schoolId.orEmpty(),
             mapOf("Authorization" to "Key $privateKey")
         )
     }

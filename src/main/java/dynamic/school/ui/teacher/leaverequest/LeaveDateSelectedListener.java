@@ -5,7 +5,7 @@ import android.text.Editable;
 import dynamic.school.data.model.modelutils.DateModel;
 
 import app.databinding.IdFormBinding;
-import app.main.util.CommonUtils;
+import app.school.util.CommonUtils;
 
 public final class LeaveDateSelectedListener extends Object implements CommonUtils.DateSelectedListener {
    public final int $requestCode;

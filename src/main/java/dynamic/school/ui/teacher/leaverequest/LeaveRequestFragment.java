@@ -41,7 +41,7 @@ import dynamic.school.ui.teacher.leaverequest.listeners.LeavePeriodItemClickList
 import dynamic.school.ui.teacher.leaverequest.listeners.LeaveTypesObserver;
 import dynamic.school.ui.teacher.leaverequest.listeners.SubmitLeaveClickListener;
 import dynamic.school.ui.teacher.leaverequest.listeners.ToDateClickListener;
-import app.main.util.CommonUtils;
+import app.school.util.CommonUtils;
 import kotlin.LazyKt;
 import timber.log.Timber;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -60,6 +60,8 @@ public final class LeaveRequestFragment extends BaseFragment implements EasyPerm
     public LeaveListViewModel viewModel;
 
     public Uri selectedFileUri;
+    /** The picked document, under the name the submit check reads it by. */
+    public Uri attachmentUri;
     public ArrayList <LeaveType> leaveTypes;
 
     /**
@@ -166,7 +168,7 @@ new ArrayAdapter<>(requireContext(),
 
             // Null data or a null URI sets selectedFileUri to null, yet the preview panel is still
             // shown.
-            this.selectedFileUri = data != null ? data.getData() : null;
+            this.selectedFileUri = this.attachmentUri = data != null ? data.getData() : null;
             String split = path != null ? StringsKt.substringAfterLast(path, "/", path) : null;
 
 binding.rightPanel.setVisibility(View.VISIBLE);
@@ -195,6 +197,20 @@ binding.rightPanel.setVisibility(View.VISIBLE);
     public final String[] getLeaveDurationArray() {
         Object value = this.leaveDurationArray.getValue();
         return (String[])value;
+    }
+
+    /** The duration and period options under the names the submit check reads them by. */
+    public final String[] getLeaveDurations() {
+        return getLeaveDurationArray();
+    }
+
+    public final String[] getLeavePeriods() {
+        return getLeavePeriodArray();
+    }
+
+    /** The date picker for the form under the name its date fields' listeners hold it by. */
+    public final void showDatePicker(dynamic.school.databinding.FragmentLeaveRequestBinding binding, int requestCode) {
+        showDatePicker((IdFormBinding) binding, requestCode);
     }
 
     public final String[] getLeavePeriodArray() {
