@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.add_class_fragment, "add_class_fragment", "app.databinding.ClassSelectionBinding");
         register(R.layout.admin_classwise_evaluation_grade, "admin_classwise_evaluation_grade", "app.databinding.GradeReportBinding");
         register(R.layout.admin_classwise_evaluation_marks, "admin_classwise_evaluation_marks", "app.databinding.ClassPerformanceBinding");
+        register(R.layout.admin_classwise_subject_evaluation, "admin_classwise_subject_evaluation", "app.databinding.ClassWiseSubjectEvaluationBinding");
         register(R.layout.admin_classwise_subject_evaluation_grade, "admin_classwise_subject_evaluation_grade", "app.databinding.GradeDistributionBinding");
         register(R.layout.admin_dashboard_card, "admin_dashboard_card", "app.databinding.CardProgressBinding");
         register(R.layout.admin_fragment_cancel_receipt, "admin_fragment_cancel_receipt", "app.databinding.LessonListBinding");
@@ -65,6 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
         register(R.layout.fragment_admin_dashboard_1, "fragment_admin_dashboard_1", "app.databinding.CalendarDashboardBindingImpl");
         register(R.layout.fragment_admin_transport_list, "fragment_admin_transport_list", "app.databinding.TransportListBinding");
+        register(R.layout.fragment_chat, "fragment_chat", "school.app.databinding.FragmentChatBinding");
         register(R.layout.fragment_complaint_details, "fragment_complaint_details", "app.databinding.RecyclerListBinding3Impl");
         register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
@@ -128,6 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_my_leave_request_list, "fragment_my_leave_request_list", "school.app.databinding.FragmentMyLeaveRequestListBinding");
         register(R.layout.fragment_objective_question_evaluation, "fragment_objective_question_evaluation", "app.databinding.CardRecyclerBinding2");
         register(R.layout.fragment_pending_homework, "fragment_pending_homework", "app.databinding.SendNoticeBinding");
+        register(R.layout.fragment_pre_login, "fragment_pre_login", "app.databinding.FabMenuBindingImpl");
         register(R.layout.fragment_pivot, "fragment_pivot", "app.databinding.ExamFilterBinding");
         register(R.layout.fragment_qr, "fragment_qr", "app.databinding.TabbedPagerBinding");
         register(R.layout.fragment_quiz_question, "fragment_quiz_question", "app.databinding.QuestionNavigationBinding");
@@ -155,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_create_lesson_plan, "fragment_teacher_create_lesson_plan", "app.databinding.LessonBinding");
         register(R.layout.fragment_teacher_height_weight, "fragment_teacher_height_weight", "app.databinding.HeightWeightBinding");
         register(R.layout.fragment_teacher_library, "fragment_teacher_library", "app.databinding.RelativeRecyclerBindingImpl");
+        register(R.layout.fragment_teacher_list_of_lesson, "fragment_teacher_list_of_lesson", "app.databinding.RelativeListBindingImpl");
         register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
         register(R.layout.fragment_teacher_my_todo_list, "fragment_teacher_my_todo_list", "app.databinding.CalendarTodoBinding");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
@@ -171,6 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.homework_list_fragment, "homework_list_fragment", "app.databinding.HomeworkCalendarBinding");
         register(R.layout.include_fee_details, "include_fee_details", "app.databinding.FeeSummaryBinding");
         register(R.layout.item_added_lesson_summary_lesson, "item_added_lesson_summary_lesson", "app.databinding.ExpandableItemBinding");
+        register(R.layout.item_added_lesson_summary_topic, "item_added_lesson_summary_topic", "app.databinding.ImageTextBinding4Impl");
         register(R.layout.item_add_attendance, "item_add_attendance", "app.databinding.StudentAttendanceRowBinding");
         register(R.layout.item_admin_absent_staff, "item_admin_absent_staff", "app.databinding.LeaveItemBinding");
         register(R.layout.item_admin_activity_log, "item_admin_activity_log", "app.databinding.CircleAvatarTextBindingImpl");
@@ -180,6 +185,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_class_and_no_of_std, "item_admin_class_and_no_of_std", "app.databinding.ClasswiseFeeSummaryItemBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_first, "item_admin_classwise_grade_evaluation_first", "app.databinding.ClassRowBinding");
         register(R.layout.item_admin_classwise_grade_evaluation_second, "item_admin_classwise_grade_evaluation_second", "app.databinding.GradeSummaryBinding");
+        register(R.layout.item_admin_classwise_student_evaluation_first, "item_admin_classwise_student_evaluation_first", "app.databinding.StudentEvaluationBindingImpl");
+        register(R.layout.item_admin_classwise_student_evaluation_second, "item_admin_classwise_student_evaluation_second", "app.databinding.ExamEvaluationBindingImpl");
         register(R.layout.item_admin_classwise_subject_evaluation, "item_admin_classwise_subject_evaluation", "app.databinding.SubjectResultBinding");
         register(R.layout.item_admin_dashboard_garmetia_fee, "item_admin_dashboard_garmetia_fee", "app.databinding.FeeItemDuesBindingImpl");
         register(R.layout.item_admin_dashboard_recent_activities, "item_admin_dashboard_recent_activities", "app.databinding.SingleLinearAltBinding");
@@ -206,6 +213,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
+        register(R.layout.item_chat_message, "item_chat_message", "school.app.databinding.ItemChatMessageBinding");
+        register(R.layout.item_chat_messages_wrapper, "item_chat_messages_wrapper", "school.app.databinding.ItemChatMessagesWrapperBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");
@@ -216,10 +225,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
         register(R.layout.item_exam_routine, "item_exam_routine", "app.databinding.GroupCardBindingImpl");
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
+        register(R.layout.item_msg_chat, "item_msg_chat", "school.app.databinding.ItemMsgChatBinding");
+        register(R.layout.item_msg_chathead, "item_msg_chathead", "school.app.databinding.ItemMsgChatheadBinding");
         register(R.layout.item_notification, "item_notification", "app.databinding.CircleCardBindingImpl");
         register(R.layout.item_gallery, "item_gallery", "app.databinding.ButtonRecyclerBindingImpl");
         register(R.layout.fragment_gallery_view_all, "fragment_gallery_view_all", "app.databinding.ImageListBinding4");
         register(R.layout.fragment_video_list, "fragment_video_list", "app.databinding.VideoListBinding");
+        register(R.layout.item_std_assignment_date, "item_std_assignment_date", "app.databinding.IconRecyclerRowBindingImpl");
         register(R.layout.item_video_category, "item_video_category", "app.databinding.VideoSectionBinding");
         register(R.layout.item_video_list, "item_video_list", "app.databinding.ItemVideoListBinding");
         register(R.layout.fragment_image_view, "fragment_image_view", "school.app.databinding.FragmentImageViewBinding");
@@ -275,6 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");
+        register(R.layout.item_upcoming_event, "item_upcoming_event", "app.databinding.UpcomingEventBinding");
         register(R.layout.layout_add_remarks, "layout_add_remarks", "app.databinding.AddRemarksBindingImpl");
         register(R.layout.layout_app_button, "layout_app_button", "app.databinding.TextValueBinding");
         register(R.layout.layout_confirmation_bottom, "layout_confirmation_bottom", "app.databinding.TitleSubtitleBinding");
@@ -285,9 +298,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_event_details_bottomsheet, "layout_event_details_bottomsheet", "app.databinding.NotificationDetailBinding");
         register(R.layout.layout_exam_setup_header, "layout_exam_setup_header", "app.databinding.ExamRowBinding2");
         register(R.layout.layout_exam_summary, "layout_exam_summary", "app.databinding.AttendanceSummaryBindingImpl");
+        register(R.layout.layout_file_attach_list_view, "layout_file_attach_list_view", "app.databinding.ImageCardBinding5Impl");
         register(R.layout.layout_main_due_spinner, "layout_main_due_spinner", "app.databinding.ItemHolderViewImpl");
         register(R.layout.layout_performance_term, "layout_performance_term", "app.databinding.TextPairBinding2Impl");
         register(R.layout.layout_present_absent_late_leave, "layout_present_absent_late_leave", "app.databinding.PresentAbsentLateLeaveBinding");
+        register(R.layout.fragment_student_attendance, "fragment_student_attendance", "app.databinding.SchoolDaysCalendarBinding");
+        register(R.layout.layout_card_school_days, "layout_card_school_days", "app.databinding.ChartCardBindingImpl");
+        register(R.layout.item_classwise_att_summary_student, "item_classwise_att_summary_student", "app.databinding.ItemClasswiseAttSummaryStudentBinding");
+        register(R.layout.layout_yearly_attendance_summary, "layout_yearly_attendance_summary", "app.databinding.ChartsDashboardBindingImpl");
         register(R.layout.layout_qr_scan, "layout_qr_scan", "app.databinding.VideoPlayerBinding");
         register(R.layout.layout_question_category_header, "layout_question_category_header", "app.databinding.CategoryItemBinding");
         register(R.layout.layout_questionnaire_explain, "layout_questionnaire_explain", "app.databinding.QuestionAnswerBindingImpl");
@@ -314,6 +332,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.setting_fragment, "setting_fragment", "app.databinding.SettingsBinding");
         register(R.layout.sms_notification_admin_fragment, "sms_notification_admin_fragment", "app.databinding.HeaderTabsBinding");
         register(R.layout.std_list_transport_hostel_fragment, "std_list_transport_hostel_fragment", "app.databinding.AnalysisBinding");
+        register(R.layout.student_homework_fragment, "student_homework_fragment", "app.databinding.AssignmentListBindingImpl");
         register(R.layout.student_profile_fragment, "student_profile_fragment", "app.databinding.StudentDetailsBinding2");
         register(R.layout.student_remarks_list_fragment, "student_remarks_list_fragment", "app.databinding.RemarksBinding2");
         register(R.layout.text_grade_and_percentage, "text_grade_and_percentage", "app.databinding.TitleVisibilityBinding");
@@ -347,6 +366,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
         register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
         register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
+        register(R.layout.fragment_admin_fee_summary, "fragment_admin_fee_summary", "app.databinding.FeeSummaryBinding3");
+        register(R.layout.item_admin_fee_summary, "item_admin_fee_summary", "app.databinding.ClasswiseFeeBindingImpl");
+        register(R.layout.fragment_admin_student_voucher, "fragment_admin_student_voucher", "app.databinding.FeeSummaryBindingImpl2");
+        register(R.layout.item_admin_month_and_voucher_type, "item_admin_month_and_voucher_type", "app.databinding.BooleanListBindingImpl");
+        register(R.layout.item_admin_student_voucher, "item_admin_student_voucher", "app.databinding.ListTextBindingImpl");
+        register(R.layout.fragment_admin_fee_headingwise, "fragment_admin_fee_headingwise", "app.databinding.ChartSpinnerBindingImpl");
+        register(R.layout.item_fee_report, "item_fee_report", "app.databinding.FeeCollectionBindingImpl");
+        register(R.layout.fragment_admin_fee_daily_collection, "fragment_admin_fee_daily_collection", "app.databinding.SearchChartBindingImpl");
+        register(R.layout.item_admin_fee_collection_details_std, "item_admin_fee_collection_details_std", "app.databinding.LinearHeaderBindingImpl");
+        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
+        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
+        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
+        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -70,6 +70,9 @@ open class BaseFragment : Fragment() {
         liveData.observe(viewLifecycleOwner, observer)
     }
 
+    /** [observe] under the name the attendance summaries call: a success's data goes to [onSuccess]. */
+    fun <T> observeLiveData(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit) = observe(liveData, onSuccess)
+
     /** Shows a short message. */
     fun showMessage(message: String?) {
         val context = context ?: return
@@ -89,6 +92,11 @@ open class BaseFragment : Fragment() {
 
     /** Shows or hides the activity's toolbar; a screen with a toolbar of its own keeps it hidden. */
     open fun showToolbar(show: Boolean) = setToolbarVisible(show)
+
+    /** Whether this screen adds its items to the options menu. */
+    open fun setOptionEnabled(enabled: Boolean) {
+        setHasOptionsMenu(enabled)
+    }
 
     /** Shows or hides the toolbar's back (up) arrow. */
     open fun showBackButton(show: Boolean) {
