@@ -502,6 +502,13 @@ fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: In
 fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
     context.showErrorToast(msg ?: "Error", isLong)
 
+/** A success or failure toast, in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+fun showErrorToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
 /** A person's name for display, title-cased (the form the class lists call). */
 fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 
@@ -550,6 +557,8 @@ private fun messageDialog(context: Context, message: String?, cancelable: Boolea
 fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
     AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+/** The same message, in the form the homework sheet calls (cancelable). */
+fun showMessage(context: Context, message: String?): AlertDialog = showMessage(context, message, true, 0)
 /** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
 fun formatText(text: String?): String? = text?.toTitleCase()
 
@@ -583,7 +592,5 @@ fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: I
 fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
     showSuccessDialog(context, message, cancelable)
 
-/** The toasts in the form the Java callers use: message, isLong and the defaults mask. */
-fun showSuccessToast(context: Context, msg: String?, isLong: Boolean, mask: Int) = context.showSuccessToast(msg ?: "Success", isLong)
-
-fun showErrorToast(context: Context, msg: String?, isLong: Boolean, mask: Int) = context.showErrorToast(msg ?: "Error", isLong)
+/** An amount as the voucher details show it ([formatAmount]). */
+fun formatAmount(amount: Double): String = amount.formatAmount()
