@@ -22,6 +22,15 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import stubs.server.Posted;
 import dynamic.school.workmanager.AttendanceSyncWorker;
 import java.util.List;
 import dynamic.school.data.local.database.DbDao;
@@ -36,7 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teacher home's Student cards: T07 leave requests, T09 attendance and (X10) its offline queue. */
+/** The teacher home's Student cards: T07 leave requests, T09 attendance and (X10) its offline queue and sync worker. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherStudentCardsTest {
     private final AppRun run;
@@ -175,5 +184,27 @@ public class TeacherStudentCardsTest {
         List<WorkInfo> sync = WorkManager.getInstance(RuntimeEnvironment.getApplication())
                 .getWorkInfosByTag(AttendanceSyncWorker.class.getName()).get();
         assertEquals(WorkInfo.State.ENQUEUED, sync.get(0).getState());
+
+        // the worker as WorkManager builds and runs it: a failed upload keeps the row, the next run sends and drops it
+        java.nio.file.Path route = run.data.resolve("Teacher/SaveClassWiseAttendance.json");
+        byte[] answer = java.nio.file.Files.readAllBytes(route);
+        java.nio.file.Files.delete(route);
+        assertEquals(ListenableWorker.Result.success(), syncWorker().startWork().get(20, TimeUnit.SECONDS));
+        assertEquals(1, dao.getUnsyncStdAttendance().size());
+        java.nio.file.Files.write(route, answer);
+        assertEquals(ListenableWorker.Result.success(), syncWorker().startWork().get(20, TimeUnit.SECONDS));
+        assertTrue(dao.getUnsyncStdAttendance().isEmpty());
+        List<Posted> uploaded = run.server.posted("Teacher/SaveClassWiseAttendance");
+        String body = uploaded.get(uploaded.size() - 1).body();
+        assertTrue(body, body.contains("\"StudentId\":31") && body.contains("\"StudentId\":33") && body.contains("\"StudentId\":34"));
+    }
+
+    /** An AttendanceSyncWorker from WorkManager's default worker factory, its executors running at once. */
+    private ListenableWorker syncWorker() {
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        return WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(
+                RuntimeEnvironment.getApplication(), AttendanceSyncWorker.class.getName(), params);
     }
 }

@@ -22,6 +22,8 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -47,6 +49,10 @@ public class TeacherStudentRecordsTest {
 
     /** Logs in, opens Student › Record and picks class Five: its three students are listed. */
     private StudentListFragment recordsOfClassFive() throws Exception {
+        // class Five's students answer class Five's request only; the screen first loads for no class ("0")
+        Path students = run.data.resolve("Teacher/GetClassWiseStudentList.json");
+        Files.move(students, run.data.resolve("Teacher/GetClassWiseStudentList@ClassId=5.json"));
+        Files.write(students, "[]".getBytes());
         run.startAndLogin("teacher", "teacher123");
         // the home stores the teacher's classes and sections, which the class spinner offers
         assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
@@ -56,6 +62,7 @@ public class TeacherStudentRecordsTest {
         run.idle();
         assertEquals(R.id.studentListFragment, run.nav().getCurrentDestination().getId());
         StudentListFragment records = (StudentListFragment) run.current();
+        assertTrue(run.await(() -> records.binding.tvEmpty.getText().toString().equals("Total No. of Students:  0")));
         records.binding.spClass.setSelection(1);
         assertTrue("students not listed", run.await(() -> records.adapter.getItemCount() == 3));
         return records;
