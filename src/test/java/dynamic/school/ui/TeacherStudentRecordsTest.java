@@ -65,6 +65,7 @@ public class TeacherStudentRecordsTest {
         assertTrue(run.await(() -> records.binding.tvEmpty.getText().toString().equals("Total No. of Students:  0")));
         records.binding.spClass.setSelection(1);
         assertTrue("students not listed", run.await(() -> records.adapter.getItemCount() == 3));
+        run.settle();   // the section spinner's "All" loads the class again
         return records;
     }
 
