@@ -367,6 +367,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
         register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
         register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
+        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
+        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
+        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
+        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
         register(R.layout.fragment_admin_fee_summary, "fragment_admin_fee_summary", "app.databinding.FeeSummaryBinding3");
         register(R.layout.item_admin_fee_summary, "item_admin_fee_summary", "app.databinding.ClasswiseFeeBindingImpl");
         register(R.layout.fragment_admin_student_voucher, "fragment_admin_student_voucher", "app.databinding.FeeSummaryBindingImpl2");
@@ -376,10 +380,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_fee_report, "item_fee_report", "app.databinding.FeeCollectionBindingImpl");
         register(R.layout.fragment_admin_fee_daily_collection, "fragment_admin_fee_daily_collection", "app.databinding.SearchChartBindingImpl");
         register(R.layout.item_admin_fee_collection_details_std, "item_admin_fee_collection_details_std", "app.databinding.LinearHeaderBindingImpl");
-        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
-        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
-        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
-        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {
