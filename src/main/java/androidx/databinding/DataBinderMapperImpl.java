@@ -198,7 +198,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_attendance_student, "item_attendance_student", "app.databinding.ContactItemBindingImpl");
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
-        register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
+        register(R.layout.item_mark_entry, "item_mark_entry", "app.databinding.EditableFormBindingImpl");
+        register(R.layout.fragment_mark_entry, "fragment_mark_entry", "app.databinding.ExamMarksEntryBinding");
+        register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.FormFieldsBinding2Impl");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
         register(R.layout.item_class_routine, "item_class_routine", "app.databinding.ProfileCardBindingImpl");
         register(R.layout.item_class_teaching_nonteaching, "item_class_teaching_nonteaching", "app.databinding.CheckableTextBinding");

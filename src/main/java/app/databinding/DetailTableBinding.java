@@ -1,5 +1,9 @@
 package app.databinding;
 
+import dynamic.school.natModSch.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,4 +60,8 @@ public abstract class DetailTableBinding extends ViewDataBinding{
 
 
 
+
+    public static DetailTableBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_tradition_marks, parent, attachToParent);
+    }
 }

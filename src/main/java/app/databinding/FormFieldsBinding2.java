@@ -37,6 +37,16 @@ public abstract class FormFieldsBinding2 extends ViewDataBinding {
   @NonNull
   public final TextView textView34;
 
+  /** The same views under the names the CAS mark entry's rows read (mark, remarks, row, header, texts). */
+  public final EditText firstEditText;
+  public final EditText secondEditText;
+  public final LinearLayout linearLayout;
+  public final RelativeLayout relativeLayout;
+  public final TextView labelOne;
+  public final TextView labelTwo;
+  public final TextView labelThree;
+  public final TextView labelFour;
+
   /**
    * Both edit texts share a type, so the order of et and et2 in the call decides which field gets
    * which view.
@@ -53,5 +63,13 @@ public abstract class FormFieldsBinding2 extends ViewDataBinding {
     this.textView32 = textView32;
     this.textView33 = textView33;
     this.textView34 = textView34;
+    this.firstEditText = et;
+    this.secondEditText = et2;
+    this.linearLayout = layout;
+    this.relativeLayout = rlListHeader;
+    this.labelOne = textView31;
+    this.labelTwo = textView32;
+    this.labelThree = textView33;
+    this.labelFour = textView34;
   }
 }

@@ -49,6 +49,10 @@ public abstract class ReportFormBinding2 extends ViewDataBinding {
     public final TextView hintText;
     public final TextView noteText;
     public final TextView footerText;
+    /** The same views under the names the mark entry's observers read (full marks, CAS type row, bottom bar). */
+    public final EditText fullMarks;
+    public final LinearLayout llCasType;
+    public final InfoCardBinding bottomBinding;
 
     /**
      * Parameter order is positional, so callers must pass views in exactly this sequence or the
@@ -106,5 +110,8 @@ public abstract class ReportFormBinding2 extends ViewDataBinding {
         this.hintText = hintText;
         this.noteText = noteText;
         this.footerText = footerText;
+        this.fullMarks = searchInput;
+        this.llCasType = secondRow;
+        this.bottomBinding = includedHeader;
     }
 }

@@ -62,5 +62,15 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
 
     public abstract void setSummaryVisible(Boolean summaryVisible);
 
+    /** The rank columns (as the summary header's flag one) under the name the result summary's adapter sets. */
+    public void setFlagOne(Boolean flagOne) {
+        setDetailsVisible(flagOne);
+    }
+
+    /** The attendance and summary columns (as the header's flag two) under the name the adapter sets. */
+    public void setFlagTwo(Boolean flagTwo) {
+        setSummaryVisible(flagTwo);
+    }
+
     public abstract void setDetailsVisible(Boolean detailsVisible);
 }

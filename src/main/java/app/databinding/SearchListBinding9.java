@@ -23,6 +23,13 @@ public abstract class SearchListBinding9 extends ViewDataBinding {
     public final SearchView svDashboard;
     public final View view2;
     public final TextView tvDate;
+    /** The same views under the names the result summary reads (spinners, header stats, totals). */
+    public final SpinnerThreeBinding layoutSpinnerThree;
+    public final StatsBinding2 layoutResultSummaryHeader;
+    public final StatsBinding2 layoutStats;
+    public final TextView tvTotalStudents;
+    public final TextView tvFullMarks;
+    public final TextView tvPassMarks;
 
     /**
      * Many arguments are discarded. Names cross over here: mainContent is the preview list,
@@ -43,6 +50,12 @@ public abstract class SearchListBinding9 extends ViewDataBinding {
         this.mainTitle = textView2;
         this.secondaryTitle = textView3;
         this.tvDate = textView5;
+        this.layoutSpinnerThree = search;
+        this.layoutResultSummaryHeader = gridStatsContainerBinding;
+        this.layoutStats = gridStatsContainerBinding;
+        this.tvTotalStudents = textView5;
+        this.tvFullMarks = textView2;
+        this.tvPassMarks = textView3;
     }
 
 }

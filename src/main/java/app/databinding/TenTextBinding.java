@@ -1,5 +1,9 @@
 package app.databinding;
 
+import dynamic.school.natModSch.R;
+import androidx.databinding.DataBindingUtil;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,4 +50,8 @@ public abstract class TenTextBinding extends ViewDataBinding {
         this.tvTenth = tvNinth;
     }
 
+
+    public static TenTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_gpa_marks, parent, attachToParent);
+    }
 }

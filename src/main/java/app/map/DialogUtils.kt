@@ -562,3 +562,10 @@ fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
 @JvmName("clearError\$default")
 fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
     editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
+
+/** [showToast] in the compiled form (long flag left out) that the CAS mark row's watcher calls. */
+@JvmName("showToast\$default")
+fun showToastDefault(context: Context, message: String, isLong: Boolean, mask: Int) = context.showToast(message)
+
+/** A text as a row shows it: none shows empty. */
+fun displayText(text: String?): String = text ?: ""

@@ -16,7 +16,7 @@ public final class CommonUtils {
     public interface DateSelectedListener extends DatePickerHelper.DateSelectedListener {
     }
 
-    public static void showDatePicker$default(CommonUtils commonUtils, Context context, DateSelectedListener listener, FragmentManager fragmentManager, boolean restrictMinDate, long minDate, int mask) {
+    public static void showDatePicker$default(CommonUtils commonUtils, Context context, DatePickerHelper.DateSelectedListener listener, FragmentManager fragmentManager, boolean restrictMinDate, long minDate, int mask) {
         DatePickerHelper.showDatePicker$default(DatePickerHelper.INSTANCE, context, listener, fragmentManager, restrictMinDate, minDate, mask);
     }
 }

@@ -26,14 +26,15 @@ class AddMarksEntryCoroutine(
     private val viewModel: MarksViewModel,
     private val marks: List<AddMarksModel>
 ) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel?>>) {
         try {
             if (isInternetAvailable(MyApp.getInstance())) {
                 // Every entry type sends the same mark list; only the endpoint differs.
                 val data = when (markEntryType) {
-                    MarkEntryType.ReMarkEntry -> viewModel.apiService.addReMarksEntry(marks)
-                    MarkEntryType.MarkEntry -> viewModel.apiService.addMarksEntry(marks)
+                    MarkEntryType.ReMarkEntry.INSTANCE -> viewModel.apiService.addReMarksEntry(marks)
+                    MarkEntryType.MarkEntry.INSTANCE -> viewModel.apiService.addMarksEntry(marks)
                     is MarkEntryType.CasMarkEntry -> viewModel.apiService.addCasMarkEntry(marks)
+                    else -> throw IllegalArgumentException("Unknown mark entry type " + markEntryType)
                 }
                 scope.emit(Resource.success(data))
             } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import app.utils.CommonUtils;
+import app.main.chart.CommonUtils;
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import kotlin.jvm.internal.Intrinsics;
 

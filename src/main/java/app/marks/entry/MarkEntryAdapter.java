@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CommonUtils;
-import app.databinding.FormFieldsBinding;
+import app.databinding.FormFieldsBinding2;
 import app.map.DialogUtils;
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.natModSch.R;
@@ -53,7 +53,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
     @Override
     public MarkEntryAdapter.ViewHolder onCreateViewHolder(ViewGroup parent,
                                                          int viewType) {
-        FormFieldsBinding layoutBinding = (FormFieldsBinding) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_cas_mark_entry,
+        FormFieldsBinding2 layoutBinding = (FormFieldsBinding2) CommonUtils.inflateBindingFromGroup(parent, "parent", R.layout.item_cas_mark_entry,
                 parent, false, "inflate(\n            Lay…          false\n        )");
         return new ViewHolder(layoutBinding);
     }
@@ -79,9 +79,9 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
     }
 
     public final class ViewHolder extends RecyclerView.ViewHolder  {
-        public FormFieldsBinding binding;
+        public FormFieldsBinding2 binding;
 
-        public ViewHolder(FormFieldsBinding b) {
+        public ViewHolder(FormFieldsBinding2 b) {
             super(b.getRoot());
             Intrinsics.checkNotNullParameter(b, "binding");
             this.binding = b;
@@ -101,7 +101,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
             binding.relativeLayout.setOnClickListener(new StudentClickListener(stringCallback, studentModel));
 
             // Rows alternate by adapter position, even rows white and odd rows shaded.
-            if (f() % 2 == 1)
+            if (getAdapterPosition() % 2 == 1)
                 binding.linearLayout
                     .setBackgroundColor(
                         ContextCompat.getColor(binding.linearLayout.getContext(), R.color.background_color)
@@ -117,7 +117,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 
 
             // Shows a 1-based serial number, so position 0 shows "1".
-            binding.labelOne.setText(String.valueOf(f()+1));
+            binding.labelOne.setText(String.valueOf(getAdapterPosition()+1));
             binding.labelFour.setText(DialogUtils.formatName(studentModel.getName()));
             String roll= "Roll:"+studentModel.getRollNo();
             String section="Sec:"+studentModel.getSectionName();
@@ -150,7 +150,7 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 
                // Focus is requested again on each rebind, after a full refresh has moved the field
                // focus the user chose.
-               if(f()==focusedPosition){
+               if(getAdapterPosition()==focusedPosition){
                   switch (markMode){
                       case 1:
                           binding.firstEditText.requestFocus();

@@ -14,9 +14,10 @@ class StudentListLoader(private val entryType: MarkEntryType, private val viewMo
         try {
             // The when is exhaustive over MarkEntryType, so adding a subtype forces a branch here.
             val response = when (entryType) {
-                MarkEntryType.MarkEntry -> viewModel.apiService.getStudentForMarksEntry(reqParam)
-                MarkEntryType.ReMarkEntry -> viewModel.apiService.getStudentForReMarksEntry(reqParam)
+                MarkEntryType.MarkEntry.INSTANCE -> viewModel.apiService.getStudentForMarksEntry(reqParam)
+                MarkEntryType.ReMarkEntry.INSTANCE -> viewModel.apiService.getStudentForReMarksEntry(reqParam)
                 is MarkEntryType.CasMarkEntry -> viewModel.apiService.getStudentForCasMe(reqParam)
+                else -> throw IllegalArgumentException("Unknown mark entry type " + entryType)
             }
             scope.emit(Resource.success(response))
         } catch (e: Exception) {

@@ -180,7 +180,7 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter {
         editableFormBinding.secondInput.setOnFocusChangeListener(new TheoryFocusListener(editableFormBinding, theoryMarkWatcher));
         editableFormBinding.firstInput.setOnFocusChangeListener(new PracticalFocusListener(editableFormBinding, practicalMarkWatcher));
         RemarksWatcher remarksWatcher = new RemarksWatcher(studentWithMarksModel, studentMarkAdapter, viewHolder);
-        editableFormBinding.remarksInput.setOnFocusChangeListener(new RemarksFocusListener(editableFormBinding, remarksWatcher));
+        editableFormBinding.remarksInput.setOnFocusChangeListener(new RemarksFocusListener2(editableFormBinding, remarksWatcher));
         // Paper type 4 is entered as letters, the others as numbers
         Number theoryPaperType = studentWithMarksModel.getPaperType();
         if (theoryPaperType != null) {

@@ -100,7 +100,7 @@ public final class StudentsLoadObserver implements Observer {
                             StudentWithMarksModel studentWithMarksModel = students.get(0);
                             ReportFormBinding2 groupBinding = markEntryFragment.binding;
                             if (groupBinding != null) {
-                                Group group = groupBinding.checkBox;
+                                Group group = groupBinding.controlGroup;
                                 Intrinsics.checkNotNullExpressionValue(group, "binding.grpTotal");
                                 group.setVisibility(0);
                                 // Both texts read as pass mark over full mark, for example
@@ -185,7 +185,7 @@ public final class StudentsLoadObserver implements Observer {
                         // totals group is hidden there.
                         ReportFormBinding2 hideBinding = markEntryFragment.binding;
                         if (hideBinding != null) {
-                            Group totalGroup = hideBinding.checkBox;
+                            Group totalGroup = hideBinding.controlGroup;
                             Intrinsics.checkNotNullExpressionValue(totalGroup, "binding.grpTotal");
                             totalGroup.setVisibility(8);
                             return;

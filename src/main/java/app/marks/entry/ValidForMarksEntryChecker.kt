@@ -10,9 +10,10 @@ class ValidForMarksEntryChecker(private val entryType: MarkEntryType, private va
     suspend operator fun invoke(scope: LiveDataScope<Resource<*>>) {
         try {
             val response = when (entryType) {
-                MarkEntryType.MarkEntry -> viewModel.apiService.isValidForMarksEntry(examTypeId)
-                MarkEntryType.ReMarkEntry -> viewModel.apiService.isValidForReMarksEntry(examTypeId)
+                MarkEntryType.MarkEntry.INSTANCE -> viewModel.apiService.isValidForMarksEntry(examTypeId)
+                MarkEntryType.ReMarkEntry.INSTANCE -> viewModel.apiService.isValidForReMarksEntry(examTypeId)
                 is MarkEntryType.CasMarkEntry -> ApiCommonResponseModel("", true)
+                else -> throw IllegalArgumentException("Unknown mark entry type " + entryType)
             }
             scope.emit(Resource.success(response))
         } catch (e: Exception) {

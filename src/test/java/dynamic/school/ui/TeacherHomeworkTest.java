@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import androidx.work.ListenableWorker;
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.workmanager.AddHomeworkSyncWorker;
+import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -123,8 +133,8 @@ public class TeacherHomeworkTest {
         assertEquals("Science (0/30)", ((TextView) find(rows, "Science (0/30)")).getText().toString());
     }
 
-    @Test
-    public void addingHomeworkNeedsADeadlineThenPostsTheForm() throws Exception {
+    /** Opens Add from the homework list's toolbar and fills the form for Five's Maths, but its deadline. */
+    private AddHomeworkFragment filledForm() throws Exception {
         for (String route : new String[] {"Teacher/GetClassSectionList", "Teacher/GetHomeWorkTypeList",
                 "Teacher/GetSubjectList", "Teacher/AddHomeWork"}) {
             serve(run, route);
@@ -145,15 +155,27 @@ public class TeacherHomeworkTest {
         form.etLesson.setText("Fractions");
         form.etTopic.setText("Adding fractions");
         form.etDescription.setText("Exercise 3.2");
-        form.layoutSubmit.btnSubmit.performClick();   // no deadline yet: nothing is sent
-        run.idle();
-        assertTrue(run.server.posted("Teacher/AddHomeWork").isEmpty());
+        return add;
+    }
 
-        form.etDeadlineDate.performClick();   // the Nepali date picker, on today
+    /** Picks today in the deadline's Nepali date picker. */
+    private void deadlineToday(AddHomeworkFragment add) {
+        add.binding.etDeadlineDate.performClick();
         run.idle();
         DialogFragment picker = (DialogFragment) add.getChildFragmentManager().findFragmentByTag("tag");
         find(picker.getDialog().getWindow().getDecorView(), "OK").performClick();
         run.idle();
+    }
+
+    @Test
+    public void addingHomeworkNeedsADeadlineThenPostsTheForm() throws Exception {
+        AddHomeworkFragment add = filledForm();
+        FormInputBinding form = add.binding;
+        form.layoutSubmit.btnSubmit.performClick();   // no deadline yet: nothing is sent
+        run.idle();
+        assertTrue(run.server.posted("Teacher/AddHomeWork").isEmpty());
+
+        deadlineToday(add);
         form.layoutSubmit.btnSubmit.performClick();
         assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddHomeWork").isEmpty()));
         String body = run.server.posted("Teacher/AddHomeWork").get(0).body();
@@ -163,5 +185,23 @@ public class TeacherHomeworkTest {
                 "\"DeadlineDate\":\"" + today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth() + "\""}) {
             assertTrue(field + " in " + body, body.contains(field));
         }
+    }
+
+    @Test
+    public void homeworkSavedOfflineIsQueuedAndTheSyncWorkerUploadsIt() throws Exception {
+        AddHomeworkFragment add = filledForm();
+        deadlineToday(add);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        add.binding.layoutSubmit.btnSubmit.performClick();
+        DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get();
+        assertTrue("not queued", run.await(() -> dao.getUnsyncHomeworkRequestBody().size() == 1));
+        assertTrue(run.server.posted("Teacher/AddHomeWork").isEmpty());
+
+        assertEquals(ListenableWorker.Result.success(), TeacherMarksTest.runWorker(AddHomeworkSyncWorker.class));
+        String body = run.server.posted("Teacher/AddHomeWork").get(0).body();
+        assertTrue(body, body.contains("\"Topic\":\"Adding fractions\""));
+        assertTrue(dao.getUnsyncHomeworkRequestBody().isEmpty());
     }
 }

@@ -1,11 +1,39 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.workmanager.MarksEntrySyncWorker;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.RuntimeEnvironment;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Spinner;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
@@ -15,9 +43,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** T19-T23: the teacher's mark entry, result summary and result dispatch, from the home's Exam cards. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class TeacherMarksTest {
     private final AppRun run;
 
@@ -28,6 +58,10 @@ public class TeacherMarksTest {
     @After
     public void stop() {
         run.close();
+    }
+
+    static boolean classesStored() {
+        return ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null;
     }
 
     private void pick(Spinner spinner, int position) {
@@ -41,16 +75,187 @@ public class TeacherMarksTest {
         run.idle();
     }
 
+    /** Logs in as the teacher and taps the home's Exam card with this title, once the home stored the classes. */
+    private void openCard(int title) throws Exception {
+        openCard(title, R.id.markEntryFragment);
+    }
+
+    private void openCard(int title, int destination) throws Exception {
+        TeacherCards.home(run);
+        assertTrue("classes not stored", run.await(TeacherMarksTest::classesStored));
+        TeacherHomeFragment.navigateFromMenu((TeacherHomeFragment) run.current(), title);
+        run.idle();
+        assertEquals(destination, run.nav().getCurrentDestination().getId());
+    }
+
+    /** The row at this position, scrolled into view. */
+    private View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        run.idle();
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Types into a row's field as the user does: the field takes focus, then the text. */
+    private void type(RecyclerView rows, int position, int field, String text) {
+        EditText input = row(rows, position).findViewById(field);
+        input.getOnFocusChangeListener().onFocusChange(input, true);
+        input.setText(text);
+        input.getOnFocusChangeListener().onFocusChange(input, false);
+    }
+
+    /** Opens the entry of this card for Five - A, with the exam First Term picked (and the first subject for chips). */
+    private MarkEntryFragment entryOfFiveA(int card, String... routes) throws Exception {
+        for (String route : new String[] {"Teacher/GetClassSectionList", "Teacher/GetExamTypeList", "Teacher/GetSubjectList"}) {
+            TeacherHomeworkTest.serve(run, route);
+        }
+        for (String route : routes) {
+            TeacherHomeworkTest.serve(run, route);
+        }
+        openCard(card);
+        MarkEntryFragment entry = (MarkEntryFragment) run.current();
+        Spinner exams = entry.binding.firstSpinner;
+        assertTrue("no exams", run.await(() -> exams.getCount() == 3));
+        pick(entry.binding.thirdSpinner, 2);   // Five - A
+        // the spinner may report the pick twice, and each report adds the subjects' chips
+        assertTrue("no subjects", run.await(() -> entry.binding.chipGroup.getChildCount() >= 2
+                || entry.binding.fifthSpinner.getCount() == 3));
+        pick(exams, 1);                         // First Term
+        return entry;
+    }
+
+    private MarkEntryFragment subjectEntryOfFiveA(String... routes) throws Exception {
+        String[] all = new String[routes.length + 2];
+        all[0] = "Teacher/IsValidForMarkEntry";
+        all[1] = "Teacher/GetStudentForSubjectME";
+        System.arraycopy(routes, 0, all, 2, routes.length);
+        MarkEntryFragment entry = entryOfFiveA(R.string.t_exam_MarkEntry, all);
+        assertEquals(11, entry.subjectId);      // the first subject chip is picked
+        assertTrue("no students", run.await(() -> entry.marksAdapter.getItemCount() == 3));
+        run.idle();
+        return entry;
+    }
+
+    @Test
+    public void subjectMarkEntryLoadsTheClassAndSendsTheTypedMarks() throws Exception {
+        MarkEntryFragment entry = subjectEntryOfFiveA("Teacher/AddmarkEntry");
+        RecyclerView rows = entry.binding.resultList;
+        assertEquals("27.0/75.0", entry.binding.titleText.getText().toString());
+        assertEquals("3", entry.binding.labelText.getText().toString());
+        assertEquals("Good", ((EditText) row(rows, 1).findViewById(R.id.tvRemarks)).getText().toString());
+
+        type(rows, 0, R.id.etTh, "80");   // over the full theory mark: refused
+        assertEquals("Number can't be greater than full Marks", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("", ((EditText) row(rows, 0).findViewById(R.id.etTh)).getText().toString());
+        type(rows, 0, R.id.etTh, "62");
+        type(rows, 0, R.id.etPr, "21");
+        type(rows, 2, R.id.etTh, "48");
+        entry.binding.bottomBinding.titleTextView.performClick();   // Save
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("teacher/AddmarkEntry").isEmpty()));
+        JsonArray sent = run.server.posted("teacher/AddmarkEntry").get(0).json().getAsJsonArray();
+        assertEquals(3, sent.size());
+        JsonObject first = sent.get(0).getAsJsonObject();
+        assertEquals("62", first.get("ObtainMarkTH").getAsString());
+        assertEquals("21", first.get("ObtainMarkPR").getAsString());
+        assertEquals(3, first.get("ExamTypeId").getAsInt());
+        assertEquals(11, first.get("SubjectId").getAsInt());
+        assertEquals("40", sent.get(1).getAsJsonObject().get("ObtainMarkTH").getAsString());
+        assertEquals("48", sent.get(2).getAsJsonObject().get("ObtainMarkTH").getAsString());
+        assertTrue(run.await(() -> ShadowToast.getLatestToast() != null
+                && TeacherHomeworkTest.find(ShadowToast.getLatestToast().getView(), "Marks saved") != null));
+    }
+
+    @Test
+    public void marksSavedOfflineAreQueuedAndTheSyncWorkerUploadsThem() throws Exception {
+        MarkEntryFragment entry = subjectEntryOfFiveA("Teacher/AddmarkEntry");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        type(entry.binding.resultList, 0, R.id.etTh, "55");
+        entry.binding.bottomBinding.titleTextView.performClick();   // Save, offline
+        run.idle();
+        assertTrue(run.server.posted("teacher/AddmarkEntry").isEmpty());
+        DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get();
+        assertEquals(1, dao.getUnsyncMarksEntry().size());
+        List<WorkInfo> sync = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosByTag(MarksEntrySyncWorker.class.getName()).get();
+        assertEquals(WorkInfo.State.ENQUEUED, sync.get(0).getState());   // waits for a network
+
+        assertEquals(ListenableWorker.Result.success(), runWorker(MarksEntrySyncWorker.class));
+        JsonArray sent = run.server.posted("teacher/AddmarkEntry").get(0).json().getAsJsonArray();
+        assertEquals(3, sent.size());
+        assertEquals("55", sent.get(0).getAsJsonObject().get("ObtainMarkTH").getAsString());
+        assertTrue(dao.getUnsyncMarksEntry().isEmpty());
+    }
+
+    /** Runs this worker as WorkManager does: made by the app's WorkerFactory, then started. */
+    static ListenableWorker.Result runWorker(Class<? extends ListenableWorker> worker) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+        WorkerFactory factory = workManager.getConfiguration().getWorkerFactory();
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 1, 0, Runnable::run, workManager.getWorkTaskExecutor(), factory, null, null);
+        return factory.createWorkerWithDefaultFallback(app, worker.getName(), parameters).startWork().get(30, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void reMarkEntryLoadsTheExamsReExamsAndHidesSaveWhenTheServerRefuses() throws Exception {
+        MarkEntryFragment entry = entryOfFiveA(R.string.t_exam_ReMarkEntry, "Teacher/GetReExamTypeList",
+                "Teacher/IsValidForReMarkEntry", "Teacher/GetStudentForSubjectReME");
+        Spinner reExams = entry.binding.fourthSpinner;
+        assertTrue("no re-exams", run.await(() -> reExams.getCount() == 3));   // the two of First Term
+        assertEquals(0, entry.marksAdapter.getItemCount());                    // none before a re-exam
+        pick(reExams, 2);                                                        // Second Re-exam
+        assertTrue("no students", run.await(() -> entry.marksAdapter.getItemCount() == 3));
+        assertTrue(run.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        assertEquals("Re-mark entry is closed for this exam",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertFalse(entry.saveItem.isVisible());
+        JsonObject asked = run.server.posted("teacher/GetStudentForSubjectReME").get(0).json().getAsJsonObject();
+        assertEquals(8, asked.get("reExamTypeId").getAsInt());
+        assertEquals(11, asked.get("subjectId").getAsInt());
+    }
+
+    @Test
+    public void casMarkEntryTakesTheFullMarkOfThePickedTypeAndSendsTheRows() throws Exception {
+        MarkEntryFragment entry = entryOfFiveA(R.string.t_exam_CasMarkEntry, "Teacher/GetCASTypeList",
+                "Teacher/GetStudentForCASME", "Teacher/AddCASMarkEntry");
+        pick(entry.binding.fifthSpinner, 1);   // Maths: its CAS types load
+        Spinner types = entry.binding.secondSpinner;
+        assertTrue("no CAS types", run.await(() -> types.getCount() == 3));
+        pick(types, 1);                         // Class Work, full mark 10
+        assertTrue("no students", run.await(() -> entry.casAdapter.getItemCount() == 2));
+        run.idle();
+        assertEquals("10.0", entry.binding.fullMarks.getText().toString());
+        RecyclerView rows = entry.binding.resultList;
+        type(rows, 0, R.id.etMark, "12");       // over the full mark: refused
+        assertEquals("Number can't be greater than full Marks", ShadowToast.getTextOfLatestToast());
+        type(rows, 0, R.id.etMark, "8");
+        type(rows, 0, R.id.etRemarks, "Neat");
+        entry.binding.bottomBinding.titleTextView.performClick();   // Save
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddCASMarkEntry").isEmpty()));
+        JsonArray sent = run.server.posted("Teacher/AddCASMarkEntry").get(0).json().getAsJsonArray();
+        assertEquals(2, sent.size());
+        JsonObject first = sent.get(0).getAsJsonObject();
+        assertEquals(8.0, first.get("ObtainMark").getAsDouble(), 0);
+        assertEquals(10.0, first.get("Mark").getAsDouble(), 0);
+        assertEquals(21, first.get("CASTypeId").getAsInt());
+        assertEquals("Neat", first.get("Remarks").getAsString());
+        assertEquals(LocalDate.now().toString(), first.get("ExamDate").getAsString());
+        assertEquals("Late work", sent.get(1).getAsJsonObject().get("Remarks").getAsString());
+    }
+
     @Test
     public void resultDispatchStampsTheDateOnEveryCheckedRowAndSendsThemAll() throws Exception {
         for (String route : new String[] {"Teacher/GetClassSectionList", "Teacher/GetExamTypeList",
                 "Teacher/GetExamResultDispatch@examTypeId=3", "Teacher/AddExamResultDispatch"}) {
             TeacherHomeworkTest.serve(run, route);
         }
-        TeacherCards.open(run, "Result Dispatch", R.id.resultDispatchFragment);
+        // the class list is the one the home stores, fetched beside the other home calls
+        TeacherCards.open(run, "Result Dispatch", R.id.resultDispatchFragment, TeacherMarksTest::classesStored);
         ResultDispatchFragment dispatch = (ResultDispatchFragment) run.current();
         Spinner exams = dispatch.binding.examSection.examSpinner;
         assertTrue("no exams", run.await(() -> exams.getCount() == 3));
+        assertTrue("no classes", run.await(() -> dispatch.binding.spinnerThree.sp1.getCount() > 1));
         pick(dispatch.binding.spinnerThree.sp1, 1);   // Five - A
         pick(exams, 0);                                // the prompt: nothing loads
         assertEquals(0, dispatch.getAdapter().getItemCount());
@@ -74,6 +279,9 @@ public class TeacherMarksTest {
             assertEquals(LocalDate.now().toString(), row.get("DispatchDate").getAsString());
             assertEquals(3, row.get("ExamTypeId").getAsInt());
         }
-        assertEquals("Collected by father", sent.get(1).getAsJsonObject().get("Remarks").getAsString());
+        for (int i = 0; i < 2; i++) {   // the rows in any order
+            JsonObject row = sent.get(i).getAsJsonObject();
+            assertEquals(row.get("StudentId").getAsInt() == 502 ? "Collected by father" : "", row.get("Remarks").getAsString());
+        }
     }
 }

@@ -3,9 +3,10 @@ package dynamic.school.data.model.commonmodel
 import com.google.gson.annotations.SerializedName
 
 /**
- * An exam type that a re-exam can be entered for.
+ * A re-exam, and the exam type it is held for.
  */
 data class ReExamTypeModel(
     @SerializedName("ReExamTypeId") val reExamTypeId: Int,
-    @SerializedName("Name") val name: String
+    @SerializedName("Name") val name: String,
+    @SerializedName("ExamTypeId") val examTypeId: Int
 )

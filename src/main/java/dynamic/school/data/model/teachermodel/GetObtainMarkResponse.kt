@@ -36,7 +36,7 @@ data class GetObtainMarkResponse(
         @SerializedName("PresentDays") val presentDays: Int,
         @SerializedName("AbsentDays") val absentDays: Int,
         @SerializedName("Comment") val comment: String?,
-        var markType: Int = 0,
+        var markType: Int? = null,
         @SerializedName("DetailsColl") val detailsColl: List<DetailsColl>
     ) : Parcelable {
 
@@ -137,7 +137,7 @@ data class GetObtainMarkResponse(
             dest.writeInt(presentDays)
             dest.writeInt(absentDays)
             dest.writeString(comment)
-            dest.writeInt(markType)
+            dest.writeValue(markType)
             dest.writeTypedList(detailsColl)
         }
 
@@ -167,7 +167,7 @@ data class GetObtainMarkResponse(
                     source.readInt(),
                     source.readInt(),
                     source.readString(),
-                    source.readInt(),
+                    source.readValue(Int::class.java.classLoader) as Int?,
                     source.createTypedArrayList(DetailsColl.CREATOR) ?: arrayListOf()
                 )
 

@@ -15,4 +15,13 @@ data class AddMarksDbModel(
     val isSynced: Boolean,
     val markEntryType: MarkEntryType,
     val marksEntryList: List<AddMarksModel>
-)
+) {
+    companion object {
+        /**
+         * The queued entry as the offline save names its parts: the id it replaces (one per exam,
+         * subject and paper type), the save time, whether it is uploaded, the entry type and the marks.
+         */
+        operator fun invoke(uniqueId: Long, updateTime: Long, isUploaded: Boolean, entryType: MarkEntryType,
+                            marks: List<AddMarksModel>) = AddMarksDbModel(uniqueId, updateTime, isUploaded, entryType, marks)
+    }
+}

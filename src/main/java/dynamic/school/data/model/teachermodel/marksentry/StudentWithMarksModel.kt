@@ -24,7 +24,7 @@ data class StudentWithMarksModel(
     @SerializedName("ObtainMarkPR") var obtainMarkPR: String?,
     @SerializedName("ObtainMark") var obtainMark: Double,
     @SerializedName("Mark") val mark: Double,
-    @SerializedName("Remarks") val remarks: String?,
-    @SerializedName("SubjectRemarks") val subjectRemarks: String?,
-    @SerializedName("IsEditable") val isEditable: Boolean
+    @SerializedName("Remarks") var remarks: String?,
+    @SerializedName("SubjectRemarks") var subjectRemarks: String?,
+    @SerializedName("IsEditable") val isEditable: Boolean?
 )
