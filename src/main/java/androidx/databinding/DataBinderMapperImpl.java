@@ -267,6 +267,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_dispatch, "item_teacher_result_dispatch", "app.databinding.CheckBoxFormBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
+        register(R.layout.fragment_result_summary, "fragment_result_summary", "app.databinding.StudentListBinding2");
+        register(R.layout.item_gpa_marks, "item_gpa_marks", "app.databinding.TenTextBindingImpl");
+        register(R.layout.item_tradition_marks, "item_tradition_marks", "app.databinding.DetailTableBindingImpl");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");

@@ -23,6 +23,14 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
     public final android.widget.TextView tvResult;
     public final android.widget.TextView tvStudentType;
     public final android.widget.TextView tvTotalFail;
+    /** The same views under the names the item's binding shows and hides. */
+    public final android.widget.TextView absentDaysText;
+    public final android.widget.TextView casteText;
+    public final android.widget.TextView rankInSchoolText;
+    public final android.widget.TextView presentDaysText;
+    public final android.widget.TextView studentTypeText;
+    public final android.widget.TextView rsText;
+    public final android.widget.TextView rcText;
     public Boolean summaryVisible;
     public Boolean detailsVisible;
 
@@ -58,6 +66,13 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
         this.tvResult = view6;
         this.tvStudentType = tvStudentType;
         this.tvTotalFail = view7;
+        this.absentDaysText = tvAbsentDays;
+        this.casteText = tvCaste;
+        this.rankInSchoolText = tvRankInSchool;
+        this.presentDaysText = tvPresentDays;
+        this.studentTypeText = tvStudentType;
+        this.rsText = tvRs;
+        this.rcText = tvRc;
     }
 
     public abstract void setSummaryVisible(Boolean summaryVisible);

@@ -31,6 +31,17 @@ public abstract class StatsBinding2 extends ViewDataBinding {
 
   public final TextView valueSix;
 
+  /** The root and four of the texts under the names the result summary header's binding uses. */
+  public final View viewOne;
+
+  public final TextView tvRe;
+
+  public final TextView tvRf;
+
+  public final TextView tvTea;
+
+  public final TextView tvTp;
+
   /**
    * Of the nineteen views passed in, the subtitle, detail and status texts and the five plus and
    * minus icons are not stored.
@@ -49,6 +60,11 @@ public abstract class StatsBinding2 extends ViewDataBinding {
     this.valueFour = valueFour;
     this.valueFive = valueFive;
     this.valueSix = valueSix;
+    this.viewOne = containerLayout;
+    this.tvRe = valueFour;
+    this.tvRf = valueFive;
+    this.tvTea = titleText;
+    this.tvTp = valueSix;
   }
 
   /**

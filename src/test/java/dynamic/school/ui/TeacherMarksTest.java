@@ -24,6 +24,10 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.teacher.resultsummary.MarksAdapter;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+import ui.teacher.marks.MarkObtainedFragment;
+import ui.teacher.marks.TraditionMarksAdapter;
 import android.widget.Spinner;
 import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -242,6 +246,41 @@ public class TeacherMarksTest {
         assertEquals("Neat", first.get("Remarks").getAsString());
         assertEquals(LocalDate.now().toString(), first.get("ExamDate").getAsString());
         assertEquals("Late work", sent.get(1).getAsJsonObject().get("Remarks").getAsString());
+    }
+
+    @Test
+    public void resultSummaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
+        for (String route : new String[] {"Teacher/GetClassForClassTeacher", "General/GetExamConfiguration",
+                "Teacher/GetExamTypeList", "Teacher/GetObtainMark"}) {
+            TeacherHomeworkTest.serve(run, route);
+        }
+        openCard(R.string.t_exam_ResultSummary, R.id.fragmentResultSummary);
+        ResultSummaryFragment summary = (ResultSummaryFragment) run.current();
+        Spinner classes = summary.binding.layoutSpinnerThree.sp1;
+        Spinner exams = summary.binding.layoutSpinnerThree.sp2;
+        assertTrue("no classes or exams", run.await(() -> classes.getCount() == 3 && exams.getCount() == 3));
+        pick(exams, 1);                              // First Term, no class yet: nothing loads
+        assertEquals(0, summary.getAdapter().getItemCount());
+        pick(classes, 1);                            // Five - A
+        assertTrue("no results", run.await(() -> summary.getAdapter().getItemCount() == 2));
+        run.idle();
+        assertEquals("2", summary.binding.tvTotalStudents.getText().toString());
+        assertEquals("500", summary.binding.tvFullMarks.getText().toString());
+        assertEquals("200", summary.binding.tvPassMarks.getText().toString());
+        View first = row(summary.binding.mainContent, 0);
+        MarksAdapter.MarkViewHolder holder = (MarksAdapter.MarkViewHolder) summary.binding.mainContent.getChildViewHolder(first);
+        assertEquals("412.0", holder.binding.tvObtainMark.getText().toString());
+
+        first.performClick();                        // the student's marks
+        run.idle();
+        assertEquals(R.id.markObtainedFragment, run.nav().getCurrentDestination().getId());
+        MarkObtainedFragment marks = (MarkObtainedFragment) run.current();
+        assertEquals("Asha Gurung", marks.binding.textViewFirst.getText().toString());
+        assertEquals("First Term", marks.binding.textViewSecond.getText().toString());
+        RecyclerView subjects = marks.binding.recyclerList;
+        assertTrue(subjects.getAdapter() instanceof TraditionMarksAdapter);   // Five is marked by marks
+        assertEquals(2, subjects.getAdapter().getItemCount());
+        assertEquals("English", ((TextView) row(subjects, 1).findViewById(R.id.tvTitle2)).getText().toString());
     }
 
     @Test
