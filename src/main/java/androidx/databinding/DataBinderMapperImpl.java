@@ -212,7 +212,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_attendance_student, "item_attendance_student", "app.databinding.ContactItemBindingImpl");
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
-        register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
+        register(R.layout.item_mark_entry, "item_mark_entry", "app.databinding.EditableFormBindingImpl");
+        register(R.layout.fragment_mark_entry, "fragment_mark_entry", "app.databinding.ExamMarksEntryBinding");
+        register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.FormFieldsBinding2Impl");
         register(R.layout.item_chat_message, "item_chat_message", "school.app.databinding.ItemChatMessageBinding");
         register(R.layout.item_chat_messages_wrapper, "item_chat_messages_wrapper", "school.app.databinding.ItemChatMessagesWrapperBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
@@ -284,6 +286,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_dispatch, "item_teacher_result_dispatch", "app.databinding.CheckBoxFormBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
+        register(R.layout.fragment_result_summary, "fragment_result_summary", "app.databinding.StudentListBinding2");
+        register(R.layout.item_gpa_marks, "item_gpa_marks", "app.databinding.TenTextBindingImpl");
+        register(R.layout.item_tradition_marks, "item_tradition_marks", "app.databinding.DetailTableBindingImpl");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");

@@ -23,6 +23,14 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
     public final android.widget.TextView tvResult;
     public final android.widget.TextView tvStudentType;
     public final android.widget.TextView tvTotalFail;
+    /** The same views under the names the item's binding shows and hides. */
+    public final android.widget.TextView absentDaysText;
+    public final android.widget.TextView casteText;
+    public final android.widget.TextView rankInSchoolText;
+    public final android.widget.TextView presentDaysText;
+    public final android.widget.TextView studentTypeText;
+    public final android.widget.TextView rsText;
+    public final android.widget.TextView rcText;
     public Boolean summaryVisible;
     public Boolean detailsVisible;
 
@@ -58,9 +66,26 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
         this.tvResult = view6;
         this.tvStudentType = tvStudentType;
         this.tvTotalFail = view7;
+        this.absentDaysText = tvAbsentDays;
+        this.casteText = tvCaste;
+        this.rankInSchoolText = tvRankInSchool;
+        this.presentDaysText = tvPresentDays;
+        this.studentTypeText = tvStudentType;
+        this.rsText = tvRs;
+        this.rcText = tvRc;
     }
 
     public abstract void setSummaryVisible(Boolean summaryVisible);
+
+    /** The rank columns (as the summary header's flag one) under the name the result summary's adapter sets. */
+    public void setFlagOne(Boolean flagOne) {
+        setDetailsVisible(flagOne);
+    }
+
+    /** The attendance and summary columns (as the header's flag two) under the name the adapter sets. */
+    public void setFlagTwo(Boolean flagTwo) {
+        setSummaryVisible(flagTwo);
+    }
 
     public abstract void setDetailsVisible(Boolean detailsVisible);
 }
