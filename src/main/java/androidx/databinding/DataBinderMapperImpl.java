@@ -44,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.admin_dashboard_card, "admin_dashboard_card", "app.databinding.CardProgressBinding");
         register(R.layout.admin_fragment_cancel_receipt, "admin_fragment_cancel_receipt", "app.databinding.LessonListBinding");
         register(R.layout.admin_fragment_classwise_marks, "admin_fragment_classwise_marks", "app.databinding.RecordTableBinding");
+        register(R.layout.admin_fragment_exam_or_subject_topper, "admin_fragment_exam_or_subject_topper", "app.main.databinding.AdminFragmentExamOrSubjectTopperBinding");
         register(R.layout.admin_fragment_classwise_topper, "admin_fragment_classwise_topper", "app.databinding.ClassSectionBinding");
         register(R.layout.admin_fragment_exam_report, "admin_fragment_exam_report", "app.databinding.ExamTypesBinding");
         register(R.layout.admin_fragment_exam_report_by_marks, "admin_fragment_exam_report_by_marks", "app.databinding.PassFailChartBinding");
@@ -125,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_pivot, "fragment_pivot", "app.databinding.ExamFilterBinding");
         register(R.layout.fragment_qr, "fragment_qr", "app.databinding.TabbedPagerBinding");
         register(R.layout.fragment_quiz_question, "fragment_quiz_question", "app.databinding.QuestionNavigationBinding");
-        register(R.layout.fragment_recycler_view, "fragment_recycler_view", "app.databinding.SingleRecyclerBinding");
+        register(R.layout.fragment_recycler_view, "fragment_recycler_view", "dynamic.school.databinding.FragmentRecyclerViewBinding");
         register(R.layout.fragment_staff_hierarchy, "fragment_staff_hierarchy", "app.databinding.StaffHierarchyBinding");
         register(R.layout.fragment_scan_to_login, "fragment_scan_to_login", "app.databinding.CameraPreviewBinding");
         register(R.layout.fragment_show_attendance, "fragment_show_attendance", "app.databinding.ExamCardBinding");
@@ -193,6 +194,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
         register(R.layout.item_admin_students_leave, "item_admin_students_leave", "school.app.databinding.ItemAdminStudentsLeaveBinding");
         register(R.layout.item_admin_students_leave_monthwise, "item_admin_students_leave_monthwise", "school.app.databinding.ItemAdminStudentsLeaveMonthwiseBinding");
+        register(R.layout.item_admin_topper_and_worst, "item_admin_topper_and_worst", "app.databinding.SummaryBindingImpl");
+        register(R.layout.item_admin_topper_group, "item_admin_topper_group", "app.databinding.GroupedListBindingImpl");
         register(R.layout.item_admin_transport, "item_admin_transport", "app.databinding.CircleProfileBinding2Impl");
         register(R.layout.item_admin_transport_route, "item_admin_transport_route", "app.databinding.PickupPointItemBinding2");
         register(R.layout.item_admin_upcoming_exams_classwise, "item_admin_upcoming_exams_classwise", "app.databinding.UpcomingExamsBinding");

@@ -302,6 +302,10 @@ object ExportHelper {
     fun export(fragment: BaseFragment, fileNamePrefix: String, data: List<PdfTableSource>) =
         fragment.exportList(fileNamePrefix, data)
 
+    /** [exportMap] under the name the toppers' list calls it by. */
+    fun exportData(fragment: BaseFragment, fileNamePrefix: String, data: Map<String, List<PdfTableSource>>) =
+        fragment.exportMap(fileNamePrefix, data)
+
     fun BaseFragment.exportMap(
         fileNamePrefix: String,
         data: Map<String, List<PdfTableSource>>

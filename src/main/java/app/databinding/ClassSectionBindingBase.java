@@ -10,6 +10,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ClassSectionBindingBase extends ViewDataBinding {
     public final android.widget.Spinner spClass;
     public final com.google.android.material.tabs.TabLayout tlExamType;
+    public final android.widget.EditText etEntriesToDisplay;
+    public final com.google.android.material.tabs.TabLayout tlClassOrSectionWise;
+    public final androidx.viewpager.widget.ViewPager vpClassOrSectionWise;
+    /** The exam tabs and the class picker's row, which preset arguments hide. */
+    public final View examTypeLayout;
+    public final View classLayout;
 
     public ClassSectionBindingBase(Object bindingComponent, View root, int localFieldCount
         , android.widget.EditText etEntriesToDisplay
@@ -23,5 +29,10 @@ public abstract class ClassSectionBindingBase extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.spClass = spClass;
         this.tlExamType = tlExams;
+        this.etEntriesToDisplay = etEntriesToDisplay;
+        this.tlClassOrSectionWise = tlClassOrSectionWise;
+        this.vpClassOrSectionWise = vpClassOrSectionWise;
+        this.examTypeLayout = tlExams;
+        this.classLayout = ll1;
     }
 }

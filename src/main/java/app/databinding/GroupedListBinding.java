@@ -27,6 +27,13 @@ public abstract class GroupedListBinding extends ViewDataBinding {
 
     public final TextView tvEmpty;
 
+    /** The same views under the names the toppers' group card reads; its title the implementation finds. */
+    public final Button btnDetails;
+    public final Group groupExpanded;
+    public final RelativeLayout rlHeader;
+    public final RecyclerView rvToppers;
+    public TextView tvTitle;
+
 
 
     /**
@@ -45,6 +52,10 @@ public abstract class GroupedListBinding extends ViewDataBinding {
         this.tvEmpty = tvEmpty;
         this.rlContainer = rlContainer;
         this.groupContent = groupContent;
+        this.btnDetails = btnAction;
+        this.groupExpanded = groupContent;
+        this.rlHeader = rlContainer;
+        this.rvToppers = rvList;
     }
 
 

@@ -14,6 +14,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SummaryBinding extends ViewDataBinding {
     public final Group sectionGroup;
     public final Group detailGroup;
+    /** The topper's rank, name, marks and roll number, and the last student's name, marks and roll number, which the implementation finds. */
+    public TextView titleText, countText, subtitleText, detailText, dateText, amountText, totalText;
 
     /**
      * headerGroup becomes sectionGroup and contentGroup becomes detailGroup. Both are Group, so

@@ -60,6 +60,11 @@ data class TopStudentAdminReportModel(
     ) : PdfTableSource {
         // Chooses whether the score column shows GPA with grade or marks with percentage
         var isGpaWise:Boolean = false
+        /** [isGpaWise] under the name the toppers' export sets. */
+        @set:JvmName("putGpaWise")
+        var gpaWise: Boolean
+            get() = isGpaWise
+            set(value) { isGpaWise = value }
         /**
          * Cells follow the same order as tableHeader: name, class, roll number, score, student
          * type. The score cell depends on isGpaWise, e.g. a GPA of 3.6 with grade A gives

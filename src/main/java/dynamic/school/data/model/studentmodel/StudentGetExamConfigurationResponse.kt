@@ -43,6 +43,10 @@ data class StudentGetExamConfigurationResponse(
          * Fallback config when no server response is available: success true, mark type 1, zero
          * minimum dues, empty message, rank mode 1.
          */
+        /** [getDefault] as the property the toppers' list reads. */
+        @get:JvmName("defaultConfiguration")
+        val default: StudentGetExamConfigurationResponse get() = getDefault()
+
         fun getDefault(): StudentGetExamConfigurationResponse {
             return StudentGetExamConfigurationResponse(
                 true, 1, 0.0, "", 1

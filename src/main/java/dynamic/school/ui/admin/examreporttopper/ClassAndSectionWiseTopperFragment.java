@@ -25,6 +25,12 @@ import androidx.navigation.NavArgsLazy;
 
 import app.map.DialogUtils;
 import app.core.BaseFragment;
+import admin.examtopper.ui.ClassAndSectionTopperArgs;
+import admin.examtopper.ui.ClassSelectionHandler;
+import admin.examtopper.ui.ClassTopperReportObserver;
+import admin.examtopper.ui.ClassTopperSetupObserver;
+import admin.examtopper.ui.ExamTypeTabsObserver;
+import admin.examtopper.ui.ToppersViewModel;
 import app.databinding.ClassSectionBindingBase;
 import app.di.AppComponent;
 import app.di.AppComponent2;
@@ -45,6 +51,9 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
 
     public ToppersFragment classWiseFragment;
     public ToppersFragment sectionWiseFragment;
+    /** The class-wise and section-wise pages, as the setup and report observers fill them. */
+    public ToppersFragment classWiseWiseToppersFragment;
+    public ToppersFragment sectionWiseToppersFragment;
     public static final int DEFAULT_INDEX = 0;
     public ClassSectionBindingBase binding;
 
@@ -73,7 +82,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
                     if (toppersViewModel != null) {
                         // Each call starts a new request and attaches another
                         // ClassTopperReportObserver.
-                        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseTopCoroutine(toppersViewModel, new TopperRequestModel(classId, sectionId, entries, 0, 8, null),
+                        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseTopCoroutine(toppersViewModel, new TopperRequestModel(classId, sectionId, entries, 0),
                                 null)).observe(fragment.getViewLifecycleOwner(), new ClassTopperReportObserver(fragment));
                         return;
                     }

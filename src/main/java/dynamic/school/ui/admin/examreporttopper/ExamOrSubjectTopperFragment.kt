@@ -24,7 +24,8 @@ import dynamic.school.MyApp
 import dynamic.school.data.model.adminmodel.TopModel
 import dynamic.school.data.model.adminmodel.TopperRequestModel
 import dynamic.school.natModSch.R
-import app.map.DialogUtils
+import app.map.setupClassSectionSpinners
+import app.teacher.classes.classSectionList
 
 class ExamOrSubjectTopperFragment : BaseFragment() {
 
@@ -33,16 +34,16 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
     /**
      * Number of toppers requested; sent as count to both the exam-wise and subject-wise queries.
      */
-    private var entriesToDisplay = 10
-    private var examId: Int = 0
-    private var subjectId: Int = 0
+    @JvmField var entriesToDisplay = 10
+    @JvmField var examId: Int = 0
+    @JvmField var subjectId: Int = 0
     /**
      * Navigation arguments, not a view model; examOrSubjectWise selects the group mode and the
      * optional ids preselect filters.
      */
-    private val reportViewModel: ExamOrSubjectTopperFragmentArgs by navArgs()
-    private var sectionId: Int = 0
-    private val toppersFragment by lazy {
+    val reportViewModel: ExamOrSubjectTopperFragmentArgs by navArgs()
+    @JvmField var sectionId: Int = 0
+    val toppersFragment by lazy {
         childFragmentManager.findFragmentById(
             R.id.fragmentToppers
         ) as ToppersFragment
@@ -56,8 +57,8 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
         val toolbar = activity?.findViewById<Toolbar>(R.id.toolbar)
         // Runs once the view model has delivered its initial data
         val setupViews: () -> Unit = {
-            when (TopperGroupAdapter.GroupMode.values().firstOrNull { it.id == reportViewModel.examOrSubjectWise }) {
-                TopperGroupAdapter.GroupMode.EXAM_WISE -> {
+            when (TopperGroupAdapter.GroupMode.values().firstOrNull { it.code == reportViewModel.examOrSubjectWise }) {
+                TopperGroupAdapter.GroupMode.LorroLia -> {
                     toolbar?.title = getString(R.string.a_exam_examTopper)
 
                     binding.layoutExamFilter.visibility = View.GONE
@@ -69,7 +70,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
 
                     binding.etEntriesToDisplay.addTextChangedListener(ExamTopCountWatcher(this))
                 }
-                TopperGroupAdapter.GroupMode.SUBJECT_WISE -> {
+                TopperGroupAdapter.GroupMode.SubjectWise -> {
                     toolbar?.title = getString(R.string.a_exam_subjectTopper)
 
                     // When both class and exam type come in the arguments, filters are hidden and
@@ -108,7 +109,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
 
                     // Spinners are set up in both subject-wise branches, even when their layouts
                     // are hidden.
-                    DialogUtils.setupClassSectionSpinners(requireContext(),
+                    setupClassSectionSpinners(requireContext(),
                         viewModel.dbDao.classSectionList,
                         binding.sp2,
                         binding.sp3,
@@ -141,6 +142,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
          * Extension functions in the companion so watchers and observers can trigger reloads with
          * the current entriesToDisplay.
          */
+        @JvmStatic
         fun ExamOrSubjectTopperFragment.loadTopperSummary() {
             // The toppers child view stays hidden until the result observer shows it.
             binding.root.findViewById<View>(R.id.fragmentToppers).visibility = View.GONE
@@ -149,6 +151,7 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
             )
         }
 
+        @JvmStatic
         fun ExamOrSubjectTopperFragment.loadFilteredToppers(
             selectedClassId: Int, examType: Int, selectedSection: Int
         ) {
@@ -156,8 +159,8 @@ class ExamOrSubjectTopperFragment : BaseFragment() {
             binding.root.findViewById<View>(R.id.fragmentToppers).visibility = View.GONE
             viewModel.getSubjectWiseTops(TopperRequestModel(
                     classId = selectedClassId,
-                    examType = examType,
-                    count = entriesToDisplay,
+                    examTypeId = examType,
+                    top = entriesToDisplay,
                     sectionId = selectedSection,
                 )).observe(viewLifecycleOwner, SubjectTopperReportObserver(this))
         }

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import admin.examtopper.ui.TopperGroupAdapter
 
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
@@ -31,7 +32,7 @@ class ToppersFragment(private var studentGetExamConfigurationResponse : StudentG
 
     lateinit var binding: FragmentRecyclerViewBinding
     private val adapter = TopperGroupAdapter(studentGetExamConfigurationResponse,onTopperSelected){
-    StudentDetailsDialog.showStudentDetails(this,it,null)
+    StudentDetailsDialog.INSTANCE.showStudentDetails(this,it,null)
     }
 
     /**
@@ -43,16 +44,16 @@ class ToppersFragment(private var studentGetExamConfigurationResponse : StudentG
 
         val groupMap = mutableMapOf<String,MutableList<TopStudentAdminReportModel.DataColl>>()
         val key = when(groupBy){
-            TopperGroupAdapter.GroupMode.EXAM-> {
+            TopperGroupAdapter.GroupMode.LorroLia-> {
                 {coll:TopStudentAdminReportModel.DataColl -> coll.examType}
             }
-            TopperGroupAdapter.GroupMode.SUBJECT-> {
+            TopperGroupAdapter.GroupMode.SubjectWise-> {
                 {coll:TopStudentAdminReportModel.DataColl -> coll.subjectName}
             }
-            TopperGroupAdapter.GroupMode.CLASS-> {
+            TopperGroupAdapter.GroupMode.ClassWise-> {
                 {coll:TopStudentAdminReportModel.DataColl -> coll.className}
             }
-            TopperGroupAdapter.GroupMode.SECTION -> {
+            TopperGroupAdapter.GroupMode.SectionWise -> {
                 {coll:TopStudentAdminReportModel.DataColl -> coll.sectionName}
             }
         }
@@ -67,6 +68,13 @@ class ToppersFragment(private var studentGetExamConfigurationResponse : StudentG
         adapter.notifyDataSetChanged()
 
     }
+
+    /** [groupToppers] under the name the exam toppers' observer calls. */
+    fun showToppers(data: TopStudentAdminReportModel, groupBy: TopperGroupAdapter.GroupMode) = groupToppers(data, groupBy)
+
+    /** The exam configuration (rank as marks or GPA) that the export reads, set once it is loaded. */
+    @JvmField
+    var examConfiguration: StudentGetExamConfigurationResponse = studentGetExamConfigurationResponse
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -90,7 +98,7 @@ class ToppersFragment(private var studentGetExamConfigurationResponse : StudentG
 
            // Every row is flagged GPA-wise only when the rank setting equals 2; this is set just
            // before export so the export sees the current setting.
-           map.values.forEach{list-> list.forEach{coll-> coll.gpaWise =   (studentGetExamConfigurationResponse.studentRankAs==2)} }
+           map.values.forEach{list-> list.forEach{coll-> coll.gpaWise =   (examConfiguration.studentRankAs==2)} }
                 ExportHelper.exportData(
                     baseFragment, "$groupName-toppers",
                     map
