@@ -36,11 +36,18 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.dateText = tvMessage;
         this.itemList = spinnerSession;
         this.dateRangeText = tvMessage;
+        this.changeDateButton = spHeader;
+        this.typeSpinner = spinnerSession;
     }
 
     /** The spinner under the name the fee screens read it by. */
     public final Spinner itemList;
+    /** The spinner under the name the homework type observer fills it by. */
+    public final Spinner typeSpinner;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
+
+    /** The header row, tapped to pick another range. */
+    public final LinearLayout changeDateButton;
 
 }

@@ -502,6 +502,13 @@ fun showSuccessMessage(context: Context, msg: String?, isLong: Boolean, mask: In
 fun showErrorMessage(context: Context, msg: String?, isLong: Boolean, mask: Int) =
     context.showErrorToast(msg ?: "Error", isLong)
 
+/** A success or failure toast, in the form the Java callers use: message, isLong and the defaults mask. */
+fun showSuccessToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showSuccessToast(msg ?: "Success", isLong)
+
+fun showErrorToast(context: Context, msg: String?, isLong: Boolean, mask: Int) =
+    context.showErrorToast(msg ?: "Error", isLong)
+
 /** A person's name for display, title-cased (the form the class lists call). */
 fun formatName(name: String?): String = name?.toTitleCase() ?: ""
 
@@ -550,6 +557,8 @@ private fun messageDialog(context: Context, message: String?, cancelable: Boolea
 fun showMessage(context: Context, message: String?, cancelable: Boolean, flags: Int): AlertDialog =
     AlertDialog.Builder(context).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(android.R.string.ok, null).show()
+/** The same message, in the form the homework sheet calls (cancelable). */
+fun showMessage(context: Context, message: String?): AlertDialog = showMessage(context, message, true, 0)
 /** [toTitleCase] under the other names that the list adapters call it by; a null name stays null. */
 fun formatText(text: String?): String? = text?.toTitleCase()
 
@@ -562,3 +571,25 @@ fun formatDecimal(value: Float): String = value.toDouble().formatAmount()
 @JvmName("clearError\$default")
 fun clearErrorDefault(editText: TextInputEditText, til: TextInputLayout, msg: String?, mask: Int) =
     editText.addRequiredValidator(til, if (mask and 2 != 0 || msg == null) "This field required" else msg)
+
+/** An amount as the voucher details show it ([formatAmount]). */
+fun formatAmount(amount: Double): String = amount.formatAmount()
+/** [setupSectionSpinner] in the form the student list calls it, with the mask of the arguments it leaves at their defaults. */
+fun setupSpinner(
+    context: Context, spinner: Spinner, dataList: ClassSectionListModel, classId: Int, isFiltered: Boolean,
+    filteredSectionIds: ArrayList<Int>?, selectedSectionListener: (String) -> Unit, mask: Int
+) = context.setupSectionSpinner(spinner, dataList, classId, isFiltered, filteredSectionIds, selectedSectionListener)
+
+/** A picked date's text as the date field's content ([toEditable]), as the remarks form sets it. */
+fun formatDate(text: String?): Editable = text.toEditable()
+
+/** A required field's error: [addRequiredValidator] with this message, in the form the remarks form calls. */
+fun showError(editText: TextInputEditText, til: TextInputLayout, msg: String) = editText.addRequiredValidator(til, msg)
+
+/** An error dialog, in the form the Java callers use: message, cancelable and the defaults mask. */
+fun showError(context: Context, msg: String?, cancelable: Boolean, mask: Int) = context.showErrorDialog(msg, cancelable)
+
+fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: Int) = context.showErrorDialog(msg, cancelable)
+
+fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
+    showSuccessDialog(context, message, cancelable)
