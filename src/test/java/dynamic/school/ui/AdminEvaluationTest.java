@@ -93,6 +93,7 @@ public class AdminEvaluationTest {
         assertEquals("Chetan Oli - Marks:", marks.getBinding().tvLastName.getText().toString());
         assertEquals("Chetan Oli", marks.students.get(0).getName());
         assertEquals(List.of("1", "Chetan Oli", "300.0", "B"), AdminCards.texts(marks.getBinding().marksRecyclerView.getChildAt(0)));
+        assertTrue(AdminCards.rows(run, marks.getBinding().summaryRecyclerView, 3));
         assertEquals("300.0", AdminCards.texts(marks.getBinding().summaryRecyclerView.getChildAt(0)).get(0));
         // sorted by rank, then searched by name
         marks.getBinding().sortSpinner.setSelection(1);

@@ -76,19 +76,23 @@ public class AdminToppersTest {
         assertTrue("exam tabs not shown", run.await(() -> screen.getBinding().tlExamType.getTabCount() == 2));
         assertEquals(3, screen.getBinding().spClass.getAdapter().getCount());   // Select class, Five, Six
         screen.getBinding().spClass.setSelection(1);
-        assertTrue("toppers not shown", run.await(() -> screen.getBinding().vpClassOrSectionWise.getVisibility() == View.VISIBLE));
+        assertTrue(run.await(() -> screen.classWiseWiseToppersFragment != null && screen.classWiseWiseToppersFragment.getView() != null
+                && screen.sectionWiseToppersFragment.getView() != null));
+        TopperGroupAdapter byClass = (TopperGroupAdapter) screen.classWiseWiseToppersFragment.binding.list.getAdapter();
+        TopperGroupAdapter bySection = (TopperGroupAdapter) screen.sectionWiseToppersFragment.binding.list.getAdapter();
+        assertTrue("toppers not shown", run.await(() -> byClass.keys.size() == 1 && bySection.keys.size() == 2));
+        assertEquals(View.VISIBLE, screen.getBinding().vpClassOrSectionWise.getVisibility());
         JsonObject asked = lastBody(run, "admin/GetClassWiseTop");
         assertEquals(5, asked.get("classId").getAsInt());
         assertEquals(1, asked.get("examTypeId").getAsInt());
         assertEquals(10, asked.get("top").getAsInt());
         assertEquals(View.VISIBLE, screen.getBinding().tlClassOrSectionWise.getVisibility());   // two sections
-        assertTrue(run.await(() -> screen.classWiseWiseToppersFragment.getView() != null && screen.sectionWiseToppersFragment.getView() != null));
-        TopperGroupAdapter byClass = (TopperGroupAdapter) screen.classWiseWiseToppersFragment.binding.list.getAdapter();
-        TopperGroupAdapter bySection = (TopperGroupAdapter) screen.sectionWiseToppersFragment.binding.list.getAdapter();
         assertEquals(List.of("Five"), byClass.keys);
         assertEquals(List.of("A", "B"), bySection.keys);
         // the class's toppers beside its last student
         assertTrue(AdminCards.rows(run, screen.classWiseWiseToppersFragment.binding.list, 1));
+        assertTrue("toppers' rows not shown", run.await(() ->
+                AdminCards.texts(screen.classWiseWiseToppersFragment.binding.list.getChildAt(0)).contains("490.0 (98.0%)")));
         List<String> card = AdminCards.texts(screen.classWiseWiseToppersFragment.binding.list.getChildAt(0));
         assertTrue(card.toString(), card.containsAll(List.of("Five", "1", "490.0 (98.0%)", "Roll no:1 ", "200.0 (40.0%)")));
         assertTrue(card.toString(), card.stream().anyMatch(t -> t.equalsIgnoreCase("Chetan Oli")));
@@ -110,10 +114,12 @@ public class AdminToppersTest {
         AdminCards.write(run, "admin/GetLorroLiaTop", report(
                 row("Topper", "First Term", "Five", 1, "A", "Asha KC", 1, ""), row("Topper", "Second Term", "Six", 3, "A", "Dipak Shah", 1, "")));
         ExamOrSubjectTopperFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_examTopper, R.id.examOrSubjectWiseTopperFragment);
-        assertTrue("toppers not shown", run.await(() -> screen.getToppersFragment().getView().getVisibility() == View.VISIBLE));
-        assertEquals(10, lastBody(run, "admin/GetLorroLiaTop").get("top").getAsInt());
+        assertTrue(run.await(() -> screen.getToppersFragment().getView() != null));
         TopperGroupAdapter byExam = (TopperGroupAdapter) screen.getToppersFragment().binding.list.getAdapter();
+        assertTrue("toppers not shown", run.await(() -> byExam.keys.size() == 2));
         assertEquals(List.of("First Term", "Second Term"), byExam.keys);
+        assertEquals(View.VISIBLE, screen.getBinding().getRoot().findViewById(R.id.fragmentToppers).getVisibility());
+        assertEquals(10, lastBody(run, "admin/GetLorroLiaTop").get("top").getAsInt());
         assertEquals(View.GONE, screen.getBinding().layoutClassFilter.getVisibility());
         // text that is no number asks nothing; a number asks again
         screen.getBinding().etEntriesToDisplay.setText("x");
