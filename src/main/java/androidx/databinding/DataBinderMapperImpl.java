@@ -349,6 +349,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_fee_report, "item_fee_report", "app.databinding.FeeCollectionBindingImpl");
         register(R.layout.fragment_admin_fee_daily_collection, "fragment_admin_fee_daily_collection", "app.databinding.SearchChartBindingImpl");
         register(R.layout.item_admin_fee_collection_details_std, "item_admin_fee_collection_details_std", "app.databinding.LinearHeaderBindingImpl");
+        register(R.layout.item_admin_hostel_student, "item_admin_hostel_student", "app.databinding.AvatarInfoBindingImpl");
+        register(R.layout.item_admin_student_attendance_class, "item_admin_student_attendance_class", "app.databinding.FiveTextBindingImpl");
+        register(R.layout.item_admin_student_attendance_student, "item_admin_student_attendance_student", "app.databinding.SixTextBindingImpl");
+        register(R.layout.fragment_admin_staff_attendance, "fragment_admin_staff_attendance", "app.databinding.StaffSummaryBinding");
+        register(R.layout.layout_admin_vp_hostel_students, "layout_admin_vp_hostel_students", "app.databinding.BarChartBinding3Impl");
+        register(R.layout.layout_admin_vp_transport_students, "layout_admin_vp_transport_students", "app.databinding.BarChartBinding4Impl");
+        register(R.layout.item_admin_hostel_building, "item_admin_hostel_building", "app.databinding.GroupCardBindingImpl2");
+        register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

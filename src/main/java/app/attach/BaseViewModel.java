@@ -30,6 +30,11 @@ public class BaseViewModel extends ViewModel {
         return getDbDao().getClassSectionList();
     }
 
+    /** The same under the name the monthly attendance screen calls. */
+    public ClassSectionListModel getClassSectionList2() {
+        return getClassSectionList();
+    }
+
     public final DbDao getDbDao() {
         return this.dbDao;
     }

@@ -135,4 +135,17 @@ public final class SpinnerBinder {
         spinner.setAdapter(new ArrayAdapter(spinner.getContext(), R.layout.dropdown_spinner_item, items));
         spinner.setOnItemSelectedListener(new YearSelectedListener(items, onSelected));
     }
+
+    /** The same binders under the names the monthly attendance screen calls. */
+    public final void bindClassSectionSpinner(Spinner spinner, ClassSectionListModel classSectionListModel, boolean showClassHeaders, Function2<? super Integer, ? super Integer, Unit> onSelected) {
+        populateClassSectionSpinner(spinner, classSectionListModel, showClassHeaders, onSelected);
+    }
+
+    public final void bindAcademicYearSpinner(Spinner spinner, List<AcademicYearListModel> years, Function1<? super Integer, Unit> onSelected) {
+        populateAcademicYearSpinner(spinner, years, onSelected);
+    }
+
+    public final void bindMonthSpinner(Spinner spinner, boolean showMonths, String label, Function1<? super Integer, Unit> onSelected) {
+        populateSessionSpinner(spinner, showMonths, label, onSelected);
+    }
 }

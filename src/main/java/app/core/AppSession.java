@@ -14,5 +14,7 @@ public final class AppSession {
      */
     public static String language = "en";
     public static boolean isSessionActive;
+    /** Whether dates show in Bikram Sambat (the era setting, Preference.isBs). */
+    public static boolean isBs;
     public static boolean isAutoLanguageEnabled = true;
 }

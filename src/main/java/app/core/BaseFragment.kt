@@ -70,6 +70,10 @@ open class BaseFragment : Fragment() {
         liveData.observe(viewLifecycleOwner, observer)
     }
 
+    /** The same with the data of a loaded [Resource] going to [onSuccess] ([observe]). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observeLiveData(liveData: LiveData<*>, onSuccess: (T) -> Unit) = observe(liveData as LiveData<Resource<T>>, onSuccess)
+
     /** Shows a short message. */
     fun showMessage(message: String?) {
         val context = context ?: return

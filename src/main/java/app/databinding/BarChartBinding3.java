@@ -16,6 +16,9 @@ public abstract class BarChartBinding3 extends ViewDataBinding {
      * Constant declared in this class; nothing in the code shown reads it.
      */
     public static final int DEFAULT_MODE = 0;
+
+    /** The same constant under the name the hostel tab reads. */
+    public static final int defaultFlag = DEFAULT_MODE;
     public final BarChart chart;
 
 

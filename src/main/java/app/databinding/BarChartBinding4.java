@@ -19,6 +19,9 @@ public abstract class BarChartBinding4 extends ViewDataBinding {
 
   public final BarChart barChart;
 
+  /** The constant under the name the transport tab reads. */
+  public static final int defaultFlag = 0;
+
   static {
     ZERO = 0;
   }

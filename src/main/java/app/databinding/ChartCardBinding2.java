@@ -31,5 +31,15 @@ public abstract class ChartCardBinding2 extends ViewDataBinding {
         this.spinnerInclude = spinnerInclude;
         this.chart = chart;
         this.tvTotal = tvTotal;
+        this.layoutSpinner = spinnerInclude;
+        this.n = spinnerInclude;
+        this.chartView = chart;
+        this.titleView = tvTotal;
     }
+
+    /** The same views under the names the monthly attendance screen and its binding use. */
+    public final SpinnerThreeBinding layoutSpinner;
+    public final SpinnerThreeBinding n;
+    public final LineChart chartView;
+    public final TextView titleView;
 }

@@ -16,4 +16,9 @@ public abstract class ContainerBinding extends ViewDataBinding {
         super(context, view, layoutId);
         this.containerLayout = containerLayout;
     }
+
+    /** Inflates a floor row of a hostel building (item_admin_hostel_floor). */
+    public static ContainerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.item_admin_hostel_floor, parent, attachToParent);
+    }
 }

@@ -67,4 +67,19 @@ public abstract class GroupCardBinding extends ViewDataBinding {
     this.valueFour = valueFour;
   }
 
+
+  /**
+   * The hostel building card's views (item_admin_hostel_building, GroupCardBindingImpl2): its "+"
+   * title, the header that expands it, its floors, the group shown while expanded and the card.
+   */
+  public android.widget.TextView titleText;
+  public android.widget.RelativeLayout relativeLayout;
+  public androidx.recyclerview.widget.RecyclerView recyclerView;
+  public Group grpExpanded;
+  public MaterialCardView card;
+
+  /** Inflates a hostel building card. */
+  public static GroupCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.item_admin_hostel_building, parent, attachToParent);
+  }
 }

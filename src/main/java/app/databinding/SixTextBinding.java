@@ -34,6 +34,20 @@ public abstract class SixTextBinding extends ViewDataBinding {
         this.tvIncStdQuizParticipate = tvIncStdQuizParticipate;
         this.tvPercentageEvent = tvPercentageEvent;
         this.tvYearlyWinning = tvYearlyWinning;
+        this.textOne = payableYearlyAdmissionNo;
+        this.textTwo = payableYearlyStudentName;
+        this.textThree = tvFiflyPaisaEvent;
+        this.textFour = tvIncStdQuizParticipate;
+        this.textFive = tvPercentageEvent;
+        this.textSix = tvYearlyWinning;
     }
+
+    /** The six cells in order, under the names the students' attendance rows use. */
+    public final TextView textOne;
+    public final TextView textTwo;
+    public final TextView textThree;
+    public final TextView textFour;
+    public final TextView textFive;
+    public final TextView textSix;
 
 }

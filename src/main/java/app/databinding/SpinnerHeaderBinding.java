@@ -36,7 +36,13 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.dateText = tvMessage;
         this.itemList = spinnerSession;
         this.dateRangeText = tvMessage;
+        this.datePicker = spHeader;
+        this.staffTypeSpinner = spinnerSession;
     }
+
+    /** The header, which opens the date picker, and its spinner, under the names the staff day screen uses. */
+    public final LinearLayout datePicker;
+    public final Spinner staffTypeSpinner;
 
     /** The spinner under the name the fee screens read it by. */
     public final Spinner itemList;

@@ -36,7 +36,23 @@ public abstract class TabsBinding extends androidx.databinding.ViewDataBinding {
         this.tv3 = tvRoll;
         this.tv4 = tvTp;
         this.vp = vp;
+        this.tabLayout = tl;
+        this.pager = vp;
+        this.includedBinding = hv;
+        this.firstStatText = this.tv1;
+        this.secondStatText = this.tv2;
+        this.thirdStatText = this.tv3;
+        this.fourthStatText = this.tv4;
     }
+
+    /** The same views under the names the staff day screen uses: tabs, pages, the date header and the four counters. */
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final androidx.viewpager.widget.ViewPager pager;
+    public final app.databinding.SpinnerHeaderBinding includedBinding;
+    public final android.widget.TextView firstStatText;
+    public final android.widget.TextView secondStatText;
+    public final android.widget.TextView thirdStatText;
+    public final android.widget.TextView fourthStatText;
 
     public final android.widget.TextView tv1;
     public final android.widget.TextView tv2;

@@ -32,5 +32,15 @@ public abstract class TextQuadBinding extends ViewDataBinding {
     this.secondText = secondText;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
+    this.dayText = firstText;
+    this.totalText = secondText;
+    this.presentText = thirdText;
+    this.absentText = fourthText;
   }
+
+  /** The four cells under the names the staff's day rows use: day, total, present and absent. */
+  public final TextView dayText;
+  public final TextView totalText;
+  public final TextView presentText;
+  public final TextView absentText;
 }

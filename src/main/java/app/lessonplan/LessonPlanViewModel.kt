@@ -114,5 +114,5 @@ class LessonPlanViewModel: BaseViewModel() {
     fun getSubjectList2(model: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> = getSubjectList(model)
 
     /** The stored classes and sections, for the class spinner. */
-    fun getClassSectionList2(): ClassSectionListModel? = dbDao.getClassSectionList()
+    override fun getClassSectionList2(): ClassSectionListModel? = dbDao.getClassSectionList()
 }

@@ -90,6 +90,7 @@ class MyApp : Application() {
         }
 
        AppSession.isSessionActive = sharePreference.isBs
+        AppSession.isBs = sharePreference.isBs
         AppSession.language = sharePreference.appLanguage
 
         // Enable verbose OneSignal logging to debug issues if needed.

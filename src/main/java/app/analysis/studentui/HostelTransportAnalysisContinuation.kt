@@ -3,16 +3,18 @@ package app.analysis.studentui
 import androidx.lifecycle.LiveDataScope
 import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
 
 class HostelTransportAnalysisContinuation(
-    private val viewModel: StudentAnalysisViewModel
-) {
+    private val viewModel: StudentAnalysisViewModel,
+    scope: Any?
+) : suspend (LiveDataScope<Resource<HostelTransportAnalysisModel>>) -> Unit {
 
     /**
      * Emits a single Resource per call; any exception from the request becomes an error Resource
      * instead of propagating.
      */
-    suspend operator fun invoke(emit: LiveDataScope<Resource<*>>) {
+    override suspend operator fun invoke(emit: LiveDataScope<Resource<HostelTransportAnalysisModel>>) {
         try {
             val response = viewModel.apiService.getHostelTransportAnalysis()
 

@@ -13,14 +13,14 @@ class StaffMonthlyBioAttendanceFetch(
     private val employeeId: String
 ) {
     /**
-     * month, year and employeeId go into the request model unchanged and in that order. One
+     * year, month and employeeId (the date style) go into the request model in its order. One
      * resource is emitted per call.
      */
     suspend operator fun invoke(scope: LiveDataScope<Resource<EmpMonthlyAttendanceResponse>>) {
         try {
             // The request model is built inside the try, so an exception while building it is also
             // emitted as a failure.
-            val model = EmpMonthlyBioAttendanceReqModel(month,year,employeeId)
+            val model = EmpMonthlyBioAttendanceReqModel(year,month,employeeId)
             val res = serviceProvider.apiService.getEmpMonthlyBioAttendance(model)
             scope.emit(Resource.success(res))
         } catch (e: Exception) {

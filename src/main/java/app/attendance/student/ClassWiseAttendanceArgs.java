@@ -16,6 +16,10 @@ public final class ClassWiseAttendanceArgs implements NavArgs {
 
    public final String selectedDay;
 
+   /** The class-section and the day under the names the class screen shows them by. */
+   public final String title;
+   public final String subtitle;
+
    /**
     * A missing key or a null value throws IllegalArgumentException. classSection is checked before
     * selectedDay, so its error wins when both are bad.
@@ -95,5 +99,7 @@ public final class ClassWiseAttendanceArgs implements NavArgs {
       Intrinsics.checkNotNullParameter(selectedDay, "selectedDay");
       this.classSection = classSection;
       this.selectedDay = selectedDay;
+      this.title = classSection;
+      this.subtitle = selectedDay;
    }
 }

@@ -16,7 +16,7 @@ import app.databinding.FiveTextBinding;
 import app.util.CommonUtils;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -138,6 +138,6 @@ public final class DayWiseAttendanceAdapter
       Intrinsics.checkNotNullParameter(listener, "listener");
       // This unchecked cast only narrows the declared parameter type of the callback.
       this.listener = (Function1<String, Unit>) listener;
-      this.sectionCounts = (Map) EmptyMap.INSTANCE;
+      this.sectionCounts = (Map) MapsKt.emptyMap();
    }
 }

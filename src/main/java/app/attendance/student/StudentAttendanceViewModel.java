@@ -10,7 +10,7 @@ import app.attach.BaseViewModel;
 /**
  * Holds the daily attendance response for observers.
  */
-public final class StudentAttendanceViewModel extends BaseViewModel {
+public class StudentAttendanceViewModel extends BaseViewModel {
 
    public final MutableLiveData<StudentDailyBioAttendanceResponse> mutableAttendance;
    public final LiveData<StudentDailyBioAttendanceResponse> attendance;
@@ -22,5 +22,13 @@ public final class StudentAttendanceViewModel extends BaseViewModel {
       // The same instance is exposed as read-only LiveData, so values posted through
       // mutableAttendance reach observers of attendance.
       this.attendance = (LiveData<StudentDailyBioAttendanceResponse>) mutableAttendance;
+   }
+
+   /** What the day's fetch hands its answer to: this view model. */
+   public final StudentAttendanceViewModel fragment = this;
+
+   /** Keeps the day's attendance for the screens that observe it. */
+   public final void handle(StudentDailyBioAttendanceResponse response) {
+      mutableAttendance.postValue(response);
    }
 }

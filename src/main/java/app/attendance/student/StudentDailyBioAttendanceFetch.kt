@@ -8,9 +8,10 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 class StudentDailyBioAttendanceFetch(
     private val block: StudentAttendanceViewModel,
-    private val model: ForDateModel
-) {
-    suspend operator fun invoke(scope: LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>) {
+    private val model: ForDateModel,
+    scope: Any?
+) : suspend (LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>) -> Unit {
+    override suspend operator fun invoke(scope: LiveDataScope<Resource<StudentDailyBioAttendanceResponse>>) {
         try {
             val res = block.apiService.getStudentDailyBioAttendance(model)
             // hand the response to the view model before emitting it

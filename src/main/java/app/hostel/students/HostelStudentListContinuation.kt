@@ -8,8 +8,8 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Runs one fetch of the hostel student list and emits exactly one Resource: success with the
  * response, or an error built from the thrown exception.
  */
-class HostelStudentListContinuation(private val viewModel: HostelStudentsViewModel) {
-    suspend operator fun invoke(emit: LiveDataScope<Resource<*>>) {
+class HostelStudentListContinuation(private val viewModel: HostelStudentsViewModel, scope: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend operator fun invoke(emit: LiveDataScope<Resource<*>>) {
         try {
             val response = viewModel.apiService.getHostelStudentList()
             emit.emit(Resource.success(response))
@@ -23,3 +23,6 @@ class HostelStudentListContinuation(private val viewModel: HostelStudentsViewMod
         }
     }
 }
+
+/** The hostel students' view model, which the screen knows as [HostelStudentListBaseFragment]. */
+typealias HostelStudentsViewModel = HostelStudentListBaseFragment

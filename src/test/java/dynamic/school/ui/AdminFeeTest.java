@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.os.Looper;
+import androidx.appcompat.widget.SearchView;
 import app.databinding.AbstractPieChartBinding;
 import app.databinding.BaseStudentListBinding;
+import app.databinding.BooleanListBinding;
 import app.databinding.ChartSpinnerBinding;
 import app.databinding.FeeSummaryBase;
+import app.databinding.FeeSummaryBinding4;
 import app.databinding.LessonListBindingBase;
 import app.databinding.RecyclerToolbarBinding;
 import app.databinding.SearchBarBinding;
@@ -25,6 +28,7 @@ import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragment;
 import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
+import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 import dynamic.school.ui.admin.feecollection.scholarshipstudentlist.ScholarshipStudentListFragment;
 import java.io.File;
 import java.time.Duration;
@@ -232,6 +236,49 @@ public class AdminFeeTest {
         assertEquals(R.id.classWiseFeeCollectionFragment, run.nav().getCurrentDestination().getId());
         assertTrue(run.await(() -> run.server.posted("admin/GetDuesList").size() == 1));
         assertTrue(run.server.posted("admin/GetDuesList").get(0).body().contains("\"classId\":6"));
+    }
+
+    private static String voucher(String no, String type, double amount, String item) {
+        return "{\"TranType\": 1, \"TranId\": 1, \"VoucherDate_AD\": \"2026-12-01T00:00:00\", \"VoucherDate_BS\": \"2083-08-15\","
+                + " \"VoucherType\": \"" + type + "\", \"VoucherNo\": \"" + no + "\", \"RefNo\": \"\", \"Particulars\": \"Mangsir\", \"Amount\": " + amount + ","
+                + " \"DisAmt\": 0.0, \"Debit\": " + amount + ", \"Credit\": 0.0, \"Narration\": \"\", \"UserName\": \"admin\", \"LogDateTime\": \"\","
+                + " \"DetailsColl\": [{\"FeeItem\": \"" + item + "\", \"Qty\": 1, \"Rate\": " + amount + ", \"Amount\": " + amount + ", \"DisAmt\": 0,"
+                + " \"TaxAmt\": 0, \"FineAmt\": 0, \"PayableAmt\": " + amount + ", \"ReceivedAmt\": 0, \"FeeSource\": \"\", \"IsManual\": \"\", \"Remarks\": \"\"}]}";
+    }
+
+    @Test
+    public void studentVoucherOfThePickedSuggestion() throws Exception {
+        AdminCards.write(run, "admin/GetStudentList", "{\"ClassColl\": [], \"StudentColl\": ["
+                + "{\"StudentId\": 41, \"UserId\": 41, \"ClassName\": \"Five\", \"SectionName\": \"A\", \"Name\": \"Ramesh Bista\", \"RollNo\": 4, \"RegNo\": \"R41\"},"
+                + "{\"StudentId\": 42, \"UserId\": 42, \"ClassName\": \"Six\", \"SectionName\": \"B\", \"Name\": \"Rita Karki\", \"RollNo\": 9, \"RegNo\": \"R42\"}],"
+                + " \"TotalStudent\": 2, \"TotalNew\": 0, \"TotalOld\": 2, \"ResponseMSG\": \"\", \"IsSuccess\": true}");
+        AdminCards.write(run, "admin/GetStudentVoucher", "{\"Data\": {\"StudentId\": 42, \"Name\": \"Rita Karki\", \"RollNo\": 9, \"RegNo\": \"R42\","
+                + " \"ClassName\": \"Six\", \"SectionName\": \"B\", \"BillUpToMonth\": \"Mangsir\", \"OpeningAmt\": 200.0, \"FeeAmt\": 5000.0,"
+                + " \"DiscountAmt\": 300.0, \"PaidAmt\": 4000.0, \"BalanceAmt\": 900.0, \"VoucherColl\": [" + voucher("SV-1", "Sales", 3000.0, "Tuition")
+                + "," + voucher("SV-2", "Sales", 2000.0, "Bus") + "], \"LedgerDetailsColl\": [], \"ResponseMSG\": \"\", \"IsSuccess\": true},"
+                + " \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.open(run, R.string.a_feeCollection_studentVoucher, R.id.studentVoucherFragment);
+        StudentVoucherFragment screen = (StudentVoucherFragment) run.current();
+        FeeSummaryBinding4 binding = screen.binding;
+        assertTrue(run.await(() -> binding.svStudent.getSuggestionsAdapter() != null));
+        binding.svStudent.setQuery("rit", false);
+        run.idle();
+        assertEquals(1, binding.svStudent.getSuggestionsAdapter().getCount());   // only Rita matches
+        SearchView.SearchAutoComplete field = binding.svStudent.findViewById(androidx.appcompat.R.id.search_src_text);
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertTrue(AdminCards.rows(run, binding.rv2, 2));
+        assertTrue(run.server.posted("admin/GetStudentVoucher").get(0).body().contains("\"studentId\":42"));
+        assertEquals("900.0", binding.tvBalanceAmt.getText().toString());
+        assertEquals("Mangsir", binding.tvBillUpToMonth.getText().toString());
+        assertTrue(AdminCards.texts(binding.rv2).contains("SV-2"));
+        assertTrue(AdminCards.rows(run, binding.rv1, 2));
+        // a voucher's "+" expands its amounts' row
+        BooleanListBinding row = androidx.databinding.DataBindingUtil.getBinding(binding.rv1.getChildAt(0));
+        assertEquals("+", row.textOne.getText().toString());
+        row.textOne.performClick();
+        run.idle();
+        assertEquals("-", row.textOne.getText().toString());
+        assertTrue(screen.voucherAdapter.dataList.get(0).isExpanded());
     }
 
     private static String heading(String name, double debit, double credit, double dues) {

@@ -111,6 +111,7 @@ public final class Preference {
   public final void setBs(boolean z) {
     this.sharedPreference.edit().putBoolean(IS_BS, z).apply();
     AppSession.isSessionActive = z;
+    AppSession.isBs = z;
     Timber.d("is bs is " + AppSession.isSessionActive);
   }
   public final boolean isBs() {

@@ -194,6 +194,9 @@ data class StudentDailyBioAttendanceResponse(
         }
 
         // Tallies students by attendance status and gender.
+        /** The same count of any collection of students (the day's list as the day screen holds it). */
+        fun Iterable<DataColl>.attendanceCount(): AttendanceCount = toList().attendanceCount()
+
         fun List<DataColl>.attendanceCount(): AttendanceCount {
             var total = 0
             var boys = 0

@@ -37,6 +37,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ClassWiseStudentAttendanceFragment extends BaseFragment {
 
+    /** The marker its observers and listeners read (0). */
+    public static final int initMarker = 0;
+
     /**
      * Arguments are read lazily from the fragment bundle; reading them before arguments are set
      * throws IllegalStateException naming this fragment.

@@ -48,8 +48,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class DayWiseStudentAttendanceFragment extends BaseFragment {
 
+    /** The marker its observers and listeners read (0). */
+    public static final int initMarker = 0;
+
     public HorizontalCalendarBinding binding;
-    public final Lazy adapter;
+    public final Lazy<DayWiseAttendanceAdapter> adapter;
     public StudentAttendanceViewModel viewModel;
 
     public static final int DEFAULT_POSITION = 0;

@@ -47,6 +47,21 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
 
+    /** The marker its observers and listeners read (0). */
+    public static final int initMarker = 0;
+
+    /** The case numbers its monthly observer switches on: 1 data, 2 an error, 3 loading. */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status =
+                new int[dynamic.school.data.remote.apiresponse.Resource.Status.values().length];
+
+        static {
+            $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[dynamic.school.data.remote.apiresponse.Resource.Status.SUCCESS.ordinal()] = 1;
+            $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[dynamic.school.data.remote.apiresponse.Resource.Status.ERROR.ordinal()] = 2;
+            $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[dynamic.school.data.remote.apiresponse.Resource.Status.LOADING.ordinal()] = 3;
+        }
+    }
+
 
     public StudentAttendanceViewModel viewModel;
 

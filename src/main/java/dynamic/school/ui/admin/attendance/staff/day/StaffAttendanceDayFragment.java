@@ -42,6 +42,12 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
     public final Lazy viewModel;
     public static final int DEFAULT_POSITION = 0;
     public String selectedDate = "";
+
+    /** The day picked last, as the request takes it. */
+    public String date = "";
+
+    /** The view model under the name the date listener reads it by. */
+    public final Lazy viewModelLazy;
     public TabsBinding binding;
 
     public StaffAttendanceDayFragment() {
@@ -56,6 +62,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
                 return (DayWiseSection) new ViewModelProvider(activity).get(DayWiseSection.class);
             }
         });
+        viewModelLazy = viewModel;
     }
 
     @Override
