@@ -20,7 +20,6 @@ public class GroupCardBindingImpl2 extends GroupCardBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.card, 1);
         sViewsWithIds.put(R.id.relativeLayout, 2);
         sViewsWithIds.put(R.id.titleText, 3);
         sViewsWithIds.put(R.id.grpExpanded, 4);
@@ -32,9 +31,9 @@ public class GroupCardBindingImpl2 extends GroupCardBinding {
     }
 
     private GroupCardBindingImpl2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, null, (Group) bindings[4], (MaterialCardView) bindings[1], null, null, null, null,
+        super(bindingComponent, root, 0, null, (Group) bindings[4], (MaterialCardView) bindings[0], null, null, null, null,
                 null, null, null, null);
-        this.card = (MaterialCardView) bindings[1];
+        this.card = (MaterialCardView) bindings[0];
         this.relativeLayout = (RelativeLayout) bindings[2];
         this.titleText = (TextView) bindings[3];
         this.grpExpanded = (Group) bindings[4];

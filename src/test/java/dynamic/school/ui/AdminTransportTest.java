@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import dynamic.school.databinding.FragmentAdminTransportRoutesBinding;
 import dynamic.school.natModSch.R;
+import app.databinding.GroupCardBinding;
+import dynamic.school.ui.admin.hostellist.buildinglist.BuildingListFragment;
+import admin.analysis.boardingstudents.HostelStudentsFragment;
+import admin.analysis.boardingstudents.TransportStudentsFragment;
+import dynamic.school.ui.admin.studentlist.transporthostel.StdListTransportHostelFragment;
+import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 import dynamic.school.ui.admin.transportlist.TransportListFragment;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 import org.junit.After;
@@ -12,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A43 and A44: the vehicle list, a vehicle's route and pick-up points, and the routes card's route picker. */
+/** A43 to A47: the vehicle list, a vehicle's route and pick-up points, the routes card's route picker; the hostel's buildings, the students with beds, the transport and hostel students. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTransportTest {
     private static final String VEHICLES = "{\"DataColl\": ["
@@ -79,5 +85,59 @@ public class AdminTransportTest {
         routes.searchView.setQuery("bagar", false);
         run.idle();
         assertEquals(1, routes.recyclerView.getAdapter().getItemCount());
+    }
+
+    private static String boarder(int sno, String name, int roll, String reg, String room) {
+        return "{\"SNo\": " + sno + ", \"StudentId\": " + sno + ", \"UserId\": " + sno + ", \"ClassName\": \"Five\", \"SectionName\": \"A\","
+                + " \"Name\": \"" + name + "\", \"RollNo\": " + roll + ", \"RegNo\": \"" + reg + "\", \"ContactNo\": \"9800000000\","
+                + " \"RoomName\": \"" + room + "\", \"BedName\": \"Bed\", \"BedNo\": \"B-" + sno + "\", \"AllotDate_BS\": \"2083-01-0" + sno + "\"}";
+    }
+
+    @Test
+    public void studentsWithBedsSortedByRollAndSearched() throws Exception {
+        AdminCards.write(run, "Admin/GetHostelStudentList", "{\"DataColl\": [" + boarder(1, "Sunil Tamang", 8, "R9", "Room 1") + ","
+                + boarder(2, "Anita Sherpa", 3, "R4", "Room 2") + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.open(run, R.string.a_hostelTransport_studentWithBed, R.id.hostelStudentListFragment);
+        HostelStudentListFragment screen = (HostelStudentListFragment) run.current();
+        assertTrue(AdminCards.rows(run, screen.binding.rvItems, 2));
+        assertTrue(AdminCards.texts(screen.binding.rvItems).containsAll(java.util.List.of("Room 2", "B-1", "2083-01-02")));
+        screen.binding.spinner.setSelection(2);   // roll no
+        run.idle();
+        assertEquals("Anita Sherpa", screen.adapter.items.get(0).getName());
+        screen.binding.searchView.setQuery("sunil", false);
+        run.idle();
+        assertEquals(1, screen.adapter.getItemCount());
+        assertEquals("Sunil Tamang", screen.adapter.items.get(0).getName());
+    }
+
+    @Test
+    public void transportAndHostelStudentsByRouteAndByClass() throws Exception {
+        AdminCards.write(run, "admin/GetTransportHostelAnalysis", "{\"HostelColl\": [{\"SNo\": 1, \"ClassName\": \"Five\", \"Male\": 4, \"Female\": 3},"
+                + " {\"SNo\": 2, \"ClassName\": \"Six\", \"Male\": 2, \"Female\": 5}], \"TransportColl\": [], \"ResponseMSG\": \"\", \"IsSuccess\": true}");
+        AdminCards.open(run, R.string.a_hostelTransport_transportHostelStudentList, R.id.studentListTransportHostelFragment);
+        StdListTransportHostelFragment screen = (StdListTransportHostelFragment) run.current();
+        assertEquals(2, screen.binding.viewPager.getAdapter().getCount());
+        assertEquals("Hostel", screen.binding.viewPager.getAdapter().getPageTitle(1).toString());
+        screen.binding.viewPager.setCurrentItem(1);
+        run.idle();
+        HostelStudentsFragment hostel = (HostelStudentsFragment) ((androidx.fragment.app.FragmentPagerAdapter) screen.binding.viewPager.getAdapter()).getItem(1);
+        assertTrue(run.await(() -> hostel.binding != null && hostel.binding.chart.getData() != null));
+        assertEquals(4, hostel.binding.chart.getData().getEntryCount());   // boys and girls of two classes
+        TransportStudentsFragment transport = (TransportStudentsFragment) ((androidx.fragment.app.FragmentPagerAdapter) screen.binding.viewPager.getAdapter()).getItem(0);
+        assertTrue(run.await(() -> transport.binding != null && transport.binding.barChart.getData() != null));
+    }
+
+    @Test
+    public void hostelBuildingsExpandToTheirFloors() throws Exception {
+        AdminCards.open(run, R.string.a_hostelTransport_hostelList, R.id.hostelListFragment);
+        BuildingListFragment screen = (BuildingListFragment) run.current();
+        assertTrue(AdminCards.rows(run, screen.binding.recyclerView, 3));
+        GroupCardBinding building = androidx.databinding.DataBindingUtil.getBinding(screen.binding.recyclerView.getChildAt(0));
+        assertEquals(android.view.View.GONE, building.grpExpanded.getVisibility());
+        building.titleText.performClick();
+        run.idle();
+        assertEquals(android.view.View.VISIBLE, building.grpExpanded.getVisibility());
+        assertEquals("-", building.titleText.getText().toString());
+        assertEquals(3, building.recyclerView.getAdapter().getItemCount());
     }
 }
