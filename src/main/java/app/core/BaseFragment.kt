@@ -70,7 +70,10 @@ open class BaseFragment : Fragment() {
         liveData.observe(viewLifecycleOwner, observer)
     }
 
-    /** The same with the data of a loaded [Resource] going to [onSuccess] ([observe]). */
+    /**
+     * [observe] under the name the attendance summaries and the hostel students call: a success's
+     * data goes to [onSuccess], whatever resource type the Java caller's live data holds.
+     */
     @Suppress("UNCHECKED_CAST")
     fun <T> observeLiveData(liveData: LiveData<*>, onSuccess: (T) -> Unit) = observe(liveData as LiveData<Resource<T>>, onSuccess)
 
@@ -93,6 +96,11 @@ open class BaseFragment : Fragment() {
 
     /** Shows or hides the activity's toolbar; a screen with a toolbar of its own keeps it hidden. */
     open fun showToolbar(show: Boolean) = setToolbarVisible(show)
+
+    /** Whether this screen adds its items to the options menu. */
+    open fun setOptionEnabled(enabled: Boolean) {
+        setHasOptionsMenu(enabled)
+    }
 
     /** Shows or hides the toolbar's back (up) arrow. */
     open fun showBackButton(show: Boolean) {

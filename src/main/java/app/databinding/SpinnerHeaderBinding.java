@@ -38,6 +38,8 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.dateRangeText = tvMessage;
         this.datePicker = spHeader;
         this.staffTypeSpinner = spinnerSession;
+        this.changeDateButton = spHeader;
+        this.typeSpinner = spinnerSession;
     }
 
     /** The header, which opens the date picker, and its spinner, under the names the staff day screen uses. */
@@ -46,7 +48,12 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
 
     /** The spinner under the name the fee screens read it by. */
     public final Spinner itemList;
+    /** The spinner under the name the homework type observer fills it by. */
+    public final Spinner typeSpinner;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
+
+    /** The header row, tapped to pick another range. */
+    public final LinearLayout changeDateButton;
 
 }
