@@ -39,6 +39,7 @@ public abstract class TabsBinding extends androidx.databinding.ViewDataBinding {
         this.tabLayout = tl;
         this.pager = vp;
         this.includedBinding = hv;
+        this.dateRangeHeader = hv;
         this.firstStatText = this.tv1;
         this.secondStatText = this.tv2;
         this.thirdStatText = this.tv3;
@@ -49,6 +50,7 @@ public abstract class TabsBinding extends androidx.databinding.ViewDataBinding {
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final androidx.viewpager.widget.ViewPager pager;
     public final app.databinding.SpinnerHeaderBinding includedBinding;
+    public final app.databinding.SpinnerHeaderBinding dateRangeHeader;
     public final android.widget.TextView firstStatText;
     public final android.widget.TextView secondStatText;
     public final android.widget.TextView thirdStatText;
