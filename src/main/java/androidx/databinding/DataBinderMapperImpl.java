@@ -396,10 +396,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_admin_vp_transport_students, "layout_admin_vp_transport_students", "app.databinding.BarChartBinding4Impl");
         register(R.layout.item_admin_hostel_building, "item_admin_hostel_building", "app.databinding.GroupCardBindingImpl2");
         register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBindingImpl");
-        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
-        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
-        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
-        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {
