@@ -60,6 +60,7 @@ public class RemarksTest {
     /** Types into the list's search and picks the first suggestion. */
     private void pick(EvneNorListFragment list, String typed) {
         SearchView search = list.binding.svStd;
+        assertTrue("no students to suggest", run.await(() -> search.getSuggestionsAdapter() != null));
         search.setQuery(typed, false);
         run.idle();
         SearchView.SearchAutoComplete field = search.findViewById(androidx.appcompat.R.id.search_src_text);
