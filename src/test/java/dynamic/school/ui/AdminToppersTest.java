@@ -80,8 +80,9 @@ public class AdminToppersTest {
                 && screen.sectionWiseToppersFragment.getView() != null));
         TopperGroupAdapter byClass = (TopperGroupAdapter) screen.classWiseWiseToppersFragment.binding.list.getAdapter();
         TopperGroupAdapter bySection = (TopperGroupAdapter) screen.sectionWiseToppersFragment.binding.list.getAdapter();
-        assertTrue("toppers not shown", run.await(() -> byClass.keys.size() == 1 && bySection.keys.size() == 2));
-        assertEquals(View.VISIBLE, screen.getBinding().vpClassOrSectionWise.getVisibility());
+        run.settle();
+        assertTrue("toppers not shown", run.await(() -> byClass.keys.size() == 1 && bySection.keys.size() == 2
+                && screen.getBinding().vpClassOrSectionWise.getVisibility() == View.VISIBLE));
         JsonObject asked = lastBody(run, "admin/GetClassWiseTop");
         assertEquals(5, asked.get("classId").getAsInt());
         assertEquals(1, asked.get("examTypeId").getAsInt());
