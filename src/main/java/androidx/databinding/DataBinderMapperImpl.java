@@ -72,6 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_transport_routes, "fragment_admin_transport_routes", "dynamic.school.databinding.FragmentAdminTransportRoutesBinding");
         register(R.layout.fragment_marks_obtained, "fragment_marks_obtained", "app.databinding.FilterBindingImpl");
         register(R.layout.fragment_mark_sheet, "fragment_mark_sheet", "app.databinding.PdfListBinding");
+        register(R.layout.item_monthwise_fee, "item_monthwise_fee", "app.databinding.MonthwiseFeeBinding");
+        register(R.layout.item_fee_receipt, "item_fee_receipt", "app.databinding.ItemFeeReceiptBinding");
+        register(R.layout.item_fee_sub, "item_fee_sub", "app.databinding.ItemFeeSubBinding");
+        register(R.layout.activity_payment, "activity_payment", "app.databinding.PaymentActivityBinding");
+        register(R.layout.layout_questionnaire_mcq, "layout_questionnaire_mcq", "app.databinding.LayoutQuestionnaireMcqBinding");
+        register(R.layout.item_student_lesson, "item_student_lesson", "app.databinding.ItemStudentLessonBinding");
         register(R.layout.fragment_add_homework, "fragment_add_homework", "app.databinding.FormInputBindingImpl");
         register(R.layout.fragment_result_dispatch, "fragment_result_dispatch", "app.databinding.ResultDispatchBinding2");
         register(R.layout.fragment_teacher_dashboard, "fragment_teacher_dashboard", "app.databinding.AdminDashboardBinding");
@@ -209,7 +215,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_attendance_student, "item_attendance_student", "app.databinding.ContactItemBindingImpl");
         register(R.layout.item_calendar_event, "item_calendar_event", "app.databinding.ImageButtonRowBindingImpl");
         register(R.layout.item_chart_label, "item_chart_label", "app.databinding.ItemChartLabelBinding");
-        register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.PersonalInfoBinding");
+        register(R.layout.item_mark_entry, "item_mark_entry", "app.databinding.EditableFormBindingImpl");
+        register(R.layout.fragment_mark_entry, "fragment_mark_entry", "app.databinding.ExamMarksEntryBinding");
+        register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.FormFieldsBinding2Impl");
         register(R.layout.item_chat_message, "item_chat_message", "school.app.databinding.ItemChatMessageBinding");
         register(R.layout.item_chat_messages_wrapper, "item_chat_messages_wrapper", "school.app.databinding.ItemChatMessagesWrapperBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
@@ -281,6 +289,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_teacher_profile_hsv, "item_teacher_profile_hsv", "app.databinding.ItemInfoCardBindingImpl");
         register(R.layout.item_teacher_result_dispatch, "item_teacher_result_dispatch", "app.databinding.CheckBoxFormBindingImpl");
         register(R.layout.item_teacher_result_summary, "item_teacher_result_summary", "app.databinding.StudentReportBinding");
+        register(R.layout.fragment_result_summary, "fragment_result_summary", "app.databinding.StudentListBinding2");
+        register(R.layout.item_gpa_marks, "item_gpa_marks", "app.databinding.TenTextBindingImpl");
+        register(R.layout.item_tradition_marks, "item_tradition_marks", "app.databinding.DetailTableBindingImpl");
         register(R.layout.item_teacher_todo, "item_teacher_todo", "app.databinding.SelectableItemBinding");
         register(R.layout.item_upcoming_online_class, "item_upcoming_online_class", "app.databinding.ImageCardBinding3Impl");
         register(R.layout.item_upcoming_exam, "item_upcoming_exam", "app.databinding.ItemUpcomingExamBinding");
@@ -332,6 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.student_homework_fragment, "student_homework_fragment", "app.databinding.AssignmentListBindingImpl");
         register(R.layout.student_profile_fragment, "student_profile_fragment", "app.databinding.StudentDetailsBinding2");
         register(R.layout.student_remarks_list_fragment, "student_remarks_list_fragment", "app.databinding.RemarksBinding2");
+        register(R.layout.item_std_remarks, "item_std_remarks", "app.databinding.RemarksBindingImpl");
         register(R.layout.text_grade_and_percentage, "text_grade_and_percentage", "app.databinding.TitleVisibilityBinding");
         register(R.layout.time_table_fragment, "time_table_fragment", "app.databinding.TimeTableBinding");
         register(R.layout.call_log_fragment, "call_log_fragment", "app.main.databinding.ChartListBinding");
@@ -363,6 +375,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_upcoming_exam, "item_admin_upcoming_exam", "app.databinding.DoubleCardBindingImpl");
         register(R.layout.layout_tab_and_viewpager, "layout_tab_and_viewpager", "dynamic.school.databinding.TabAndViewpagerBinding");
         register(R.layout.item_admin_classwise_evaluattion, "item_admin_classwise_evaluattion", "app.databinding.StatusTextsBindingImpl");
+        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
+        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
+        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
+        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
         register(R.layout.fragment_admin_fee_summary, "fragment_admin_fee_summary", "app.databinding.FeeSummaryBinding3");
         register(R.layout.item_admin_fee_summary, "item_admin_fee_summary", "app.databinding.ClasswiseFeeBindingImpl");
         register(R.layout.fragment_admin_student_voucher, "fragment_admin_student_voucher", "app.databinding.FeeSummaryBindingImpl2");
@@ -372,10 +388,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_fee_report, "item_fee_report", "app.databinding.FeeCollectionBindingImpl");
         register(R.layout.fragment_admin_fee_daily_collection, "fragment_admin_fee_daily_collection", "app.databinding.SearchChartBindingImpl");
         register(R.layout.item_admin_fee_collection_details_std, "item_admin_fee_collection_details_std", "app.databinding.LinearHeaderBindingImpl");
-        register(R.layout.fragment_student_list, "fragment_student_list", "app.core.databinding.FilterFormBinding");
-        register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
-        register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
-        register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
+        register(R.layout.item_admin_hostel_student, "item_admin_hostel_student", "app.databinding.AvatarInfoBindingImpl");
+        register(R.layout.item_admin_student_attendance_class, "item_admin_student_attendance_class", "app.databinding.FiveTextBindingImpl");
+        register(R.layout.item_admin_student_attendance_student, "item_admin_student_attendance_student", "app.databinding.SixTextBindingImpl");
+        register(R.layout.fragment_admin_staff_attendance, "fragment_admin_staff_attendance", "app.databinding.StaffSummaryBinding");
+        register(R.layout.layout_admin_vp_hostel_students, "layout_admin_vp_hostel_students", "app.databinding.BarChartBinding3Impl");
+        register(R.layout.layout_admin_vp_transport_students, "layout_admin_vp_transport_students", "app.databinding.BarChartBinding4Impl");
+        register(R.layout.item_admin_hostel_building, "item_admin_hostel_building", "app.databinding.GroupCardBindingImpl2");
+        register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBindingImpl");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -70,8 +70,12 @@ open class BaseFragment : Fragment() {
         liveData.observe(viewLifecycleOwner, observer)
     }
 
-    /** [observe] under the name the attendance summaries call: a success's data goes to [onSuccess]. */
-    fun <T> observeLiveData(liveData: LiveData<Resource<T>>, onSuccess: (T) -> Unit) = observe(liveData, onSuccess)
+    /**
+     * [observe] under the name the attendance summaries and the hostel students call: a success's
+     * data goes to [onSuccess], whatever resource type the Java caller's live data holds.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> observeLiveData(liveData: LiveData<*>, onSuccess: (T) -> Unit) = observe(liveData as LiveData<Resource<T>>, onSuccess)
 
     /** Shows a short message. */
     fun showMessage(message: String?) {

@@ -117,5 +117,5 @@ class LessonPlanViewModel: BaseViewModel() {
     fun saveLessonPlan(plan: LessonPlanByClassSubjectResponse): LiveData<Resource<ApiCommonResponseModel>> = addLessonPlan(plan)
 
     /** The stored classes and sections, for the class spinner. */
-    fun getClassSectionList2(): ClassSectionListModel? = dbDao.getClassSectionList()
+    override fun getClassSectionList2(): ClassSectionListModel? = dbDao.getClassSectionList()
 }
