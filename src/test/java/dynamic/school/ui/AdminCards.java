@@ -42,6 +42,7 @@ final class AdminCards {
         run.main.onBackPressed();
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.adminHomeFragment));
         assertTrue("home not loaded", run.await(homeReady));
+        run.settle();   // the home's loads have arrived (the screens read what it stores)
         search(run, title, destination);
     }
 

@@ -124,6 +124,7 @@ public class AdminEvaluationTest {
         run.idle();
         screen.getBinding().rightSpinner.setSelection(3);
         assertTrue("subjects not shown", AdminCards.rows(run, marks.getBinding().recyclerView, 2));
+        run.settle();   // the class's own request has arrived
         JsonObject asked = run.server.posted("admin/GetSubjectWiseEvaluation").stream().map(p -> p.json().getAsJsonObject())
                 .filter(b -> b.get("classId").getAsInt() == 6).findFirst().get();
         assertEquals(3, asked.get("sectionId").getAsInt());

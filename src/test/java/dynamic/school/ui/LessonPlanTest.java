@@ -147,7 +147,8 @@ public class LessonPlanTest {
     private AppBarFormBinding addLesson() throws Exception {
         open("Add Lesson", R.id.fragmentTeacherAddLesson);
         AppBarFormBinding form = ((AddLessonFragment) run.current()).binding;
-        assertEquals(3, form.actClassName.getAdapter().getCount());   // the prompt, Five, Six
+        assertTrue("no classes", run.await(() -> form.actClassName.getAdapter() != null
+                && form.actClassName.getAdapter().getCount() == 3));   // the prompt, Five, Six
         form.actClassName.getOnItemClickListener().onItemClick(null, null, 1, 0);
         assertTrue("no subjects", run.await(() -> form.actSubject.getAdapter() != null && form.actSubject.getAdapter().getCount() == 3));
         form.actSubject.getOnItemClickListener().onItemClick(null, null, 1, 0);

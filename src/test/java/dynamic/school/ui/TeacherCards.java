@@ -31,6 +31,7 @@ final class TeacherCards {
     static void open(AppRun run, String title, int destination, java.util.function.BooleanSupplier homeReady) throws Exception {
         TeacherHomeFragment home = home(run);
         assertTrue("home not loaded", run.await(homeReady));
+        run.settle();   // the home's loads have arrived (the screens read what it stores)
         SearchView search = home.binding.searchView;
         search.setQuery(title, false);
         run.idle();

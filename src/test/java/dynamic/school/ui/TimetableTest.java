@@ -141,7 +141,8 @@ public class TimetableTest {
 
     @Test
     public void teacherExamSchedulePicksAClassFirst() throws Exception {
-        TeacherCards.open(run, "Exam Schedule", R.id.timeTableFragment);
+        TeacherCards.open(run, "Exam Schedule", R.id.timeTableFragment, () -> ((app.di.AppComponent2) dynamic.school.MyApp
+                .getAppComponent()).dbDaoProvider.get().getClassSectionList() != null);
         TimeTableFragment screen = (TimeTableFragment) run.current();
         assertTrue(run.await(() -> !under(screen, ExamTimeTableFragment.class).isEmpty()
                 && under(screen, ExamTimeTableFragment.class).get(0).binding.spinner.getCount() == 2));
