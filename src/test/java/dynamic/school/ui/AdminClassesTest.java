@@ -41,7 +41,7 @@ public class AdminClassesTest {
         assertEquals(7, week.getAdapter().getCount());
         assertEquals("Sun", week.getAdapter().getPageTitle(0).toString());
         Spinner classes = screen.getView().findViewById(R.id.sp1);
-        assertTrue(classes.getAdapter().getCount() >= 2);
+        assertTrue(run.await(() -> classes.getAdapter() != null && classes.getAdapter().getCount() >= 2));
     }
 
     /** Nothing in the app opens this screen (no card, action or link); it is shown here as a page of the main activity. */

@@ -60,7 +60,9 @@ public class AdminPlaceholderScreensTest {
 
     /** Taps the admin home's card with this title and returns the screen it opened. */
     static <T> T openCard(AppRun run, int title, int destination) throws Exception {
-        new AdminHomeIntLambda(adminHome(run)).invoke(title);
+        AdminHomeFragment home = adminHome(run);
+        run.settle();   // the home's loads have arrived (the screens read what it stores)
+        new AdminHomeIntLambda(home).invoke(title);
         run.idle();
         assertEquals(destination, run.nav().getCurrentDestination().getId());
         @SuppressWarnings("unchecked") T screen = (T) run.current();
