@@ -137,7 +137,6 @@ public class AdminEvaluationTest {
 
     @Test
     public void aFailedExamListIsReported() throws Exception {
-        AdminPlaceholderScreensTest.adminHome(run);
         AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_classWiseEvaluation, R.id.classWiseEvaluationFragment);
         assertTrue("no error shown", run.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
     }

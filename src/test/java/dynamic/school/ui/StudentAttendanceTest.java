@@ -57,6 +57,7 @@ public class StudentAttendanceTest {
 
     private void tapChip(CalendarListBinding b, int position) {
         RecyclerView chips = b.eventsList;
+        run.settle();   // the month shown first has loaded
         chips.scrollToPosition(position);
         run.idle();
         ((ChipItemBinding) StudentSteps.row(chips, position)).chip.performClick();
