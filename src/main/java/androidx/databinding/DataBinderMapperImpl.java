@@ -33,6 +33,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // One line a layout: its id, its file name (no extension) and the binding class to build on it,
         // by name, so that the table stays whole while a binding class is not yet in the build.
+        register(R.layout.fragment_questionnaire, "fragment_questionnaire", "app.databinding.FragmentQuestionnaireBinding");
+        register(R.layout.layout_select_question, "layout_select_question", "app.databinding.LayoutSelectQuestionBinding");
+        register(R.layout.item_answered_questions, "item_answered_questions", "app.databinding.QuestionNumberBinding");
+        register(R.layout.item_pending_questions, "item_pending_questions", "app.databinding.QuestionNumberBinding");
+        register(R.layout.item_reported_questions, "item_reported_questions", "app.databinding.QuestionNumberBinding");
+        register(R.layout.item_skipped_questions, "item_skipped_questions", "app.databinding.QuestionNumberBinding");
+        register(R.layout.layout_sound_recorder, "layout_sound_recorder", "app.databinding.LayoutSoundRecorderBinding");
+        register(R.layout.item_question_option, "item_question_option", "app.databinding.ItemQuestionOptionBinding");
+        register(R.layout.dialog_sound_player, "dialog_sound_player", "app.databinding.DialogSoundPlayerBinding");
         register(R.layout.activity_file_view, "activity_file_view", "app.databinding.FileViewBinding");
         register(R.layout.activity_log_fragment, "activity_log_fragment", "app.databinding.SearchableListBinding");
         register(R.layout.add_attendance_fragment, "add_attendance_fragment", "app.databinding.AddAttendanceBinding");

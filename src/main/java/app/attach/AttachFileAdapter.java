@@ -48,6 +48,11 @@ public final class AttachFileAdapter extends RecyclerView.Adapter<AttachFileAdap
     /**
      * Replaces the whole list, so every row is rebound; an empty list clears the view.
      */
+    /** [setItems] under the name the recorder's file receiver calls. */
+    public final void updateList(@NotNull ArrayList<AttachFileModel> itemList) {
+        setItems(itemList);
+    }
+
     public final void setItems(@NotNull ArrayList<AttachFileModel> itemList) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import app.databinding.ImageCardBinding5;
 
@@ -24,6 +25,8 @@ import app.chart.DatePickerHelper;
  */
 public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdapter.FileViewHolder> {
     public final ArrayList<String> items = new ArrayList<>();
+    /** The paths shown, as the subjective answer's submit reads them. */
+    public final ArrayList<String> fileList = items;
     public Function2<? super Integer, ? super Boolean, Unit> listener;
 
     public final class FileViewHolder extends RecyclerView.ViewHolder {
@@ -38,6 +41,13 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
     @Override
     public int getItemCount() {
         return this.items.size();
+    }
+
+    /** Shows these file paths (a question's earlier uploads). */
+    public final void setItems(List<String> paths) {
+        items.clear();
+        items.addAll(paths);
+        notifyDataSetChanged();
     }
 
     public FileAttachAdapter(Function2<? super Integer, ? super Boolean, Unit> function2) {

@@ -33,6 +33,9 @@ object UserSession {
     @JvmField
     var sessionId = 0
     var lastLocation: String = ""
+
+    /** The place the exam pages send with an answer: the last location's address line. */
+    val location: String? get() = address
     var locationClient: FusedLocationProviderClient? = null
     @JvmStatic
     fun startLocationUpdates(activity: Activity): Boolean {

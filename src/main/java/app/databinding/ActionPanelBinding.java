@@ -19,6 +19,9 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView valueText;
     public final TextView footerText;
+    /** The names the sound recorder dialog reads these views by: record (Record/Stop), play, the timer, select and cancel. */
+    public final MaterialButton btnRecord, btnPlay;
+    public final TextView tvText, btnSelect, btnCancel;
 
     /**
      * The two buttons and the four TextViews share types, so only argument order decides which
@@ -33,5 +36,10 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.footerText = footerText;
+        this.btnRecord = secondaryButton;
+        this.btnPlay = primaryButton;
+        this.tvText = valueText;
+        this.btnSelect = subtitleText;
+        this.btnCancel = titleText;
     }
 }

@@ -21,6 +21,8 @@ public abstract class ImageCardBinding5 extends ViewDataBinding {
     public final TextView tvCaption;
 
     public final View viewOverlay;
+    /** The file's picture, as the uploaded-files list names it. */
+    public final ImageView ivPhoto;
 
     /**
      * The cover comes first and the badge second. This differs from the field declaration order.
@@ -34,6 +36,7 @@ public abstract class ImageCardBinding5 extends ViewDataBinding {
         this.layoutCard = layoutCard;
         this.tvCaption = tvCaption;
         this.viewOverlay = viewOverlay;
+        this.ivPhoto = ivBadge;
     }
 
 

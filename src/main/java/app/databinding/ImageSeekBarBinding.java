@@ -25,6 +25,10 @@ public abstract class ImageSeekBarBinding extends androidx.databinding.ViewDataB
         this.tvAction = tvAction;
         this.tvTitle = tvTitle;
         this.tvValue = tvValue;
+        this.photoImage = ivPhoto;
+        this.actionButton = tvAction;
+        this.titleText = tvTitle;
+        this.subtitleText = tvValue;
     }
 
     /**
@@ -32,4 +36,8 @@ public abstract class ImageSeekBarBinding extends androidx.databinding.ViewDataB
      */
     public final android.widget.TextView tvTitle;
     public final android.widget.TextView tvValue;
+    /** The names the sound player reads these views by: play or pause, stop, time played and length. */
+    public final android.widget.ImageView photoImage;
+    public final android.widget.Button actionButton;
+    public final android.widget.TextView titleText, subtitleText;
 }

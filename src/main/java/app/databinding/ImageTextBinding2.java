@@ -14,6 +14,8 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
     public final ImageView ivCancel;
     public final ImageView ivFileName;
     public final TextView tvUploadDoc;
+    /** The option's picture, as the option's file viewer names it. */
+    public final ImageView imageOne;
     /**
      * All three parameters are stored under the same names.
      */
@@ -26,6 +28,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
         this.ivCancel = ivCancel;
         this.ivFileName = ivFileName;
         this.tvUploadDoc = tvUploadDoc;
+        this.imageOne = ivFileName;
     }
 
 }

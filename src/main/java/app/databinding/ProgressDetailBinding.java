@@ -21,6 +21,9 @@ public abstract class ProgressDetailBinding extends ViewDataBinding {
     public final LinearLayout llPercentageText;
     public final TextView tv1;
     public final TextView tv2;
+    /** The names the question page (VpQuestionFragment) reads these views by. */
+    public final TextView statusText, footerText, valueText, subtitleText, titleText, amountText, detailText;
+    public final LinearLayout progressContainer;
 
 
     /**
@@ -40,6 +43,14 @@ public abstract class ProgressDetailBinding extends ViewDataBinding {
         this.message = message;
         this.tv1 = tv1;
         this.tv2 = tv2;
+        this.statusText = date;
+        this.footerText = tv2;
+        this.valueText = detail;
+        this.subtitleText = day;
+        this.titleText = amount;
+        this.amountText = tv1;
+        this.detailText = message;
+        this.progressContainer = linearLayout;
     }
 
 }

@@ -24,6 +24,7 @@ public abstract class SearchFilterBinding  extends ViewDataBinding {
         this.iconFilter=ivFilter;
         this.iconSearch=ivSearch;
         this.editSearch=etSearch;
+        this.etAnswer=etSearch;
         this.titleText=tvTitle;
         this.iconSort=ivSort;
         this.container=cl;
@@ -43,6 +44,8 @@ public abstract class SearchFilterBinding  extends ViewDataBinding {
     public final ImageView iconFilter;
     public final ImageView iconSearch;
     public final EditText editSearch;
+    /** The answer field, as the keyboard button names it. */
+    public final EditText etAnswer;
     public final TextView titleText;
     public final ImageView iconSort;
     public final ConstraintLayout container;

@@ -22,6 +22,11 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
      * The field typed ViewPager is named tvPriviousVisitorLog, even though it is not a TextView.
      */
     public final androidx.viewpager.widget.ViewPager tvPriviousVisitorLog;
+    /** The names the exam screen (QuestionnaireFragment) reads these views by: the question pager, previous and
+     * next, the status box that opens the question picker and its four counts. */
+    public final androidx.viewpager.widget.ViewPager pager;
+    public final TextView titleText, subtitleText, textOne, textTwo, textThree, textFour;
+    public final LinearLayout container;
     /**
      * The root constraint layout and the card mcvViewVisitor are not stored. Only the dividers,
      * the texts and the pager are kept.
@@ -47,6 +52,14 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         this.textView111 = textView111;
         this.textView112 = textView112;
         this.tvPriviousVisitorLog = tvPriviousVisitorLog;
+        this.pager = tvPriviousVisitorLog;
+        this.titleText = divider;
+        this.subtitleText = divider2;
+        this.textOne = textView109;
+        this.textTwo = textView110;
+        this.textThree = textView111;
+        this.textFour = textView112;
+        this.container = linearLayout67;
     }
 
 }

@@ -100,6 +100,15 @@ fun String.toTitleCase(): String {
     }.trimEnd()
 }
 
+/** [downloadFile] in the compiled form (default mask) that a question's download link calls. */
+@JvmName("downloadFile")
+fun downloadFileDefault(context: Context, url: String, isFullUrl: Boolean, mask: Int) =
+    context.downloadFile(url, if (mask and 2 != 0) false else isFullUrl)
+
+/** Opens a question's file: the device downloads it (the download link of a subjective question calls it so). */
+@JvmName("openFile\$default")
+fun openFileDefault(context: Context, url: String, isFullUrl: Boolean, mask: Int) = downloadFileDefault(context, url, isFullUrl, mask)
+
 fun Context.downloadFile(url: String, isFullUrl: Boolean = false) {
     // A relative url is appended to the base, which already ends in "/", so a url starting with
     // "/" yields a double slash. With isFullUrl set, the url is used unchanged.
@@ -407,6 +416,17 @@ fun AnswerListener.submitAnswer(
 ) {
     onAnswerSubmit(model, isByEvent, selectedList)
 }
+
+/** [submitAnswer] in the compiled form (default mask, marker) that the subjective page's submit calls. */
+@JvmName("submitAnswer")
+fun submitAnswerDefault(
+    listener: app.exam.questionnaire.ExamQuestionListener,
+    model: AnswerModel,
+    isByEvent: Boolean,
+    selectedList: ArrayList<dynamic.school.data.model.AttachFileModel>,
+    mask: Int,
+    marker: Any?
+) = listener.onAnswerSubmit(model, if (mask and 2 != 0) true else isByEvent, if (mask and 4 != 0) arrayListOf() else selectedList)
 
 fun View.requestNewSize(width: Int, height: Int) {
     // The view must already have layout params, or this throws.

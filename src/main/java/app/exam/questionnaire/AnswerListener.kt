@@ -7,14 +7,14 @@ import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
  * Receives what the question pages do with an answer: submitted (with its attachments), marked
  * pending, skipped or removed, and a request to go back a page.
  */
-interface AnswerListener {
-    fun onAnswerSubmit(model: AnswerModel, isLastItem: Boolean, attachFileModelList: ArrayList<AttachFileModel>)
+interface AnswerListener : ExamQuestionListener {
+    override fun onAnswerSubmit(model: AnswerModel, isLastItem: Boolean, attachFileModelList: ArrayList<AttachFileModel>)
 
-    fun onAnswerPending(model: AnswerModel)
+    override fun onAnswerPending(model: AnswerModel)
 
     fun onSkipAnswer(model: AnswerModel)
 
     fun onDataRefresh()
 
-    fun onAnswerRemoved(model: AnswerModel)
+    override fun onAnswerRemoved(model: AnswerModel)
 }

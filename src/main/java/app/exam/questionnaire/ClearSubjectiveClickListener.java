@@ -17,6 +17,17 @@ public final class ClearSubjectiveClickListener implements View.OnClickListener 
     public final ObjectRef commonModel;
     public final VpQuestionFragment fragment;
 
+    /** The question page's form: the page's answer model itself. */
+    public ClearSubjectiveClickListener(SearchFilterBinding subjectiveBinding, AnswerModel commonModel, VpQuestionFragment fragment) {
+        this(subjectiveBinding, ref(commonModel), fragment);
+    }
+
+    static ObjectRef ref(AnswerModel model) {
+        ObjectRef ref = new ObjectRef();
+        ref.element = model;
+        return ref;
+    }
+
     public ClearSubjectiveClickListener(SearchFilterBinding subjectiveBinding, ObjectRef commonModel, VpQuestionFragment fragment) {
         this.subjectiveBinding = subjectiveBinding;
         this.commonModel = commonModel;

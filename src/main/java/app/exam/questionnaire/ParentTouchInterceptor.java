@@ -10,6 +10,10 @@ import android.view.View;
 public final class ParentTouchInterceptor implements View.OnTouchListener {
     public static final ParentTouchInterceptor instance = new ParentTouchInterceptor();
 
+    public static ParentTouchInterceptor getInstance() {
+        return instance;
+    }
+
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int i = VpQuestionFragment.DEFAULT_INDEX;

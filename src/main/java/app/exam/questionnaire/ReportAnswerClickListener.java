@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Ref;
 public final class ReportAnswerClickListener implements View.OnClickListener {
 
 
+    /** The question page's form: the page's answer model itself. */
+    public ReportAnswerClickListener(RadioGroup radioGroup, VpQuestionFragment vpQuestionFragment, AnswerModel commonModel) {
+        this(radioGroup, vpQuestionFragment, ClearSubjectiveClickListener.ref(commonModel));
+    }
+
     public ReportAnswerClickListener(RadioGroup radioGroup, VpQuestionFragment vpQuestionFragment, Ref.ObjectRef commonModel) {
         this.radioGroup = radioGroup;
         this.owner = vpQuestionFragment;

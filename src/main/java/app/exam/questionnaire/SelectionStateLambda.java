@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionStateLambda extends Lambda<Unit> implements Function2<Integer, Boolean, Unit> {
     public static final SelectionStateLambda instance = new SelectionStateLambda();
 
+    public static SelectionStateLambda getInstance() {
+        return instance;
+    }
+
     public SelectionStateLambda() {
         super(2);
     }

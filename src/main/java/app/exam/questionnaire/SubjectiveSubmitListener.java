@@ -28,6 +28,11 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
     public final ProgressDetailBinding binding;
     public final int questionNo;
 
+    /** The question page's form: the page's answer model itself. */
+    public SubjectiveSubmitListener(SearchFilterBinding subjectiveBinding, VpQuestionFragment fragment, OnlineExamQuestionModel question, AnswerModel commonModel, ProgressDetailBinding binding, int questionNo) {
+        this(subjectiveBinding, fragment, question, ClearSubjectiveClickListener.ref(commonModel), binding, questionNo);
+    }
+
     public SubjectiveSubmitListener(SearchFilterBinding subjectiveBinding, VpQuestionFragment fragment, OnlineExamQuestionModel question, ObjectRef commonModel, ProgressDetailBinding binding, int questionNo) {
         this.subjectiveBinding = subjectiveBinding;
         this.fragment = fragment;

@@ -63,14 +63,19 @@ import java.util.UUID
 
 class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
-    private var questionnaireFragment: QuestionnaireFragment? = null
+    @JvmField var questionnaireFragment: QuestionnaireFragment? = null
+    /** The exam screen as the subjective answer's buttons report to it. */
+    @JvmField
+    var listener: ExamQuestionListener? = null
     lateinit var binding: ProgressDetailBinding
     private var currentFile: File? = null
     private var uploadedSizeMb: Long = 0
     lateinit var viewModel: OnlineExamAnswerViewModel
     private var currentPhotoPath: String = ""
     private var falseQus = java.util.ArrayList<Int>()
+    @JvmField
     var selectedAnswerNo=0
+    @JvmField
     var answerText=""
 
     companion object {
@@ -398,14 +403,15 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
      * The adapter is created lazily, on first use in onCreateView. Removals are reported back
      * through AttachmentRemoveLambda.
      */
-    private val attachAdapter: AttachFileAdapter by lazy { AttachFileAdapter(AttachmentRemoveLambda(this)) }
+    val attachAdapter: AttachFileAdapter by lazy { AttachFileAdapter(AttachmentRemoveLambda(this)) }
 
-    private val downloadAdapter: FileAttachAdapter by lazy { FileAttachAdapter(SelectionStateLambda.getInstance()) }
+    val downloadAdapter: FileAttachAdapter by lazy { FileAttachAdapter(SelectionStateLambda.getInstance()) }
 
     /**
      * This list holds every accepted attachment and is handed back to the adapter in full after
      * each addition.
      */
+    @JvmField
     val attachFiles = java.util.ArrayList<AttachFileModel>()
 
 
@@ -453,6 +459,7 @@ class VpQuestionFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             // If the parent is not a QuestionnaireFragment, the cast throws and
             // questionnaireFragment stays null.
             questionnaireFragment = parentFragment as QuestionnaireFragment
+            listener = questionnaireFragment
         } catch (e: Exception) {
             // not hosted inside a QuestionnaireFragment
         }

@@ -19,7 +19,12 @@ import app.exam.answers.OnlineExamAnswerViewModel
 class SelectQuestionFragment : BottomSheetDialogFragment() {
 
     lateinit var viewModel: OnlineExamAnswerViewModel
+    @JvmField
     var listener: EditQuestionListener? = null
+
+    /** The picker's four lists, as its status observer reads them. */
+    @JvmField
+    var binding: MultiListBinding? = null
     companion object {
         const val NO_VALUE = 0
 
@@ -43,6 +48,7 @@ class SelectQuestionFragment : BottomSheetDialogFragment() {
     ): View? {
 
         selectQuestionBinding = DataBindingUtil.inflate(inflater,R.layout.layout_select_question,container,false)
+        binding = selectQuestionBinding
 
 
         // The observer is bound to the view lifecycle, so it stops when the sheet's view is

@@ -6,6 +6,6 @@ import dynamic.school.data.enums.AnswerStatus
  * The answer status of a question and its place in the original question list.
  */
 data class OnlineExamAnswerStatusModel(
-    val status: AnswerStatus,
+    var status: AnswerStatus,
     val originalIndex: Int
 )

@@ -13,13 +13,22 @@ data class OnlineExamQuestionModel(
     @SerializedName("StudentDocsPath") val studentDocsPath: String?,
     @SerializedName("SubmitType") val submitType: Int,
     @SerializedName("DetailsColl") val detailsColl: List<DetailsColl>,
-    @SerializedName("StudentDocsColl") val studentDocsColl: List<String>?
+    @SerializedName("StudentDocsColl") val studentDocsColl: List<String>?,
+    /** 1 subjective, 2 multiple choice (the question page's layout). */
+    @SerializedName("ExamModal") val examModal: Int = 0,
+    @SerializedName("Question") val question: String = "",
+    @SerializedName("Marks") val marks: Double = 0.0,
+    /** The option the student chose before (its SNo), 0 or none when unanswered. */
+    @SerializedName("StudentAnswerNo") val studentAnswerNo: Int? = null,
+    @SerializedName("AnswerText") val answerText: String? = null
 ) : Parcelable {
 
     data class DetailsColl(
         @SerializedName("SNo") val sNo: Int,
         @SerializedName("Answer") val answer: String?,
-        @SerializedName("FilePath") val filePath: String?
+        @SerializedName("FilePath") val filePath: String,
+        /** The option's label (A, B ...). */
+        @SerializedName("SNoStr") val sNo_str: String? = null
     ) : Parcelable {
 
         override fun describeContents(): Int = 0
@@ -29,6 +38,7 @@ data class OnlineExamQuestionModel(
             dest.writeInt(sNo)
             dest.writeString(answer)
             dest.writeString(filePath)
+            dest.writeString(sNo_str)
         }
 
         companion object {
@@ -37,6 +47,7 @@ data class OnlineExamQuestionModel(
                 override fun createFromParcel(source: Parcel): DetailsColl = DetailsColl(
                     source.readInt(),
                     source.readString(),
+                    source.readString() ?: "",
                     source.readString()
                 )
 
@@ -55,6 +66,11 @@ data class OnlineExamQuestionModel(
         dest.writeInt(submitType)
         dest.writeTypedList(detailsColl)
         dest.writeStringList(studentDocsColl)
+        dest.writeInt(examModal)
+        dest.writeString(question)
+        dest.writeDouble(marks)
+        dest.writeValue(studentAnswerNo)
+        dest.writeString(answerText)
     }
 
     companion object {
@@ -66,7 +82,12 @@ data class OnlineExamQuestionModel(
                 source.readString(),
                 source.readInt(),
                 source.createTypedArrayList(DetailsColl.CREATOR) ?: arrayListOf(),
-                source.createStringArrayList()
+                source.createStringArrayList(),
+                source.readInt(),
+                source.readString() ?: "",
+                source.readDouble(),
+                source.readValue(Int::class.java.classLoader) as Int?,
+                source.readString()
             )
 
             override fun newArray(size: Int): Array<OnlineExamQuestionModel?> = arrayOfNulls(size)

@@ -30,6 +30,7 @@ import app.di.AppComponent2
 import app.chart.DateHelper
 import app.chart.UserSession
 import app.exam.answers.OnlineExamAnswerViewModel
+import app.exam.questionnaire.*
 import app.exam.questionpicker.QuestionSelectListener
 import timber.log.Timber
 import java.text.DecimalFormat
@@ -70,10 +71,18 @@ class QuestionnaireFragment : BaseFragment(), AnswerListener,
     lateinit var fragmentMcqBinding: ViewPagerBinding
     lateinit var pagerAdapter: QuestionPagerAdapter
     lateinit var viewModel: OnlineExamAnswerViewModel
-    val answerStatuses = ArrayList<OnlineExamAnswerStatusModel>()
+    /** The status of each page, in pager order; the loaded questions' observer fills it. */
+    @JvmField
+    var answerStatusList = ArrayList<OnlineExamAnswerStatusModel>()
+    val answerStatuses get() = answerStatusList
 
     var currentPage: Int? = null
 
+    /** The page the previous button and the loaded questions' observer last saw. */
+    @JvmField
+    var currentPosition: Int? = null
+
+    @JvmField
     var pageCount: Int? = null
 
     val decimalFormat = DecimalFormat("00")
