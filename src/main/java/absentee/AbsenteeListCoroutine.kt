@@ -8,8 +8,8 @@ class AbsenteeListCoroutine(
     val listType: Int,
     val viewModel: AbsenteeViewModel,
     val dateRange :DateRangeModel
-) {
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
+, c: Any? = null) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
+    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
         try {
             // A listType of 1 requests class-wise absentees; any other value falls through to
             // subject-wise, both for the same date range.

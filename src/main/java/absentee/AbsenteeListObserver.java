@@ -36,13 +36,13 @@ public final class AbsenteeListObserver implements Observer {
         binding.absenteeList.addOnScrollListener(new AbsenteeScrollListener(fragment, list));
         // Every update resets the position to the argument value, so a scroll made before a
         // refresh is lost.
-        int position = fragment.currentPosition = fragment.getArgs().currentPosition;
+        int position = fragment.initialType = fragment.getArgs().currentPosition;
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.absenteeList.scrollToPosition(position);
         // The argument position must be inside the list, or list.get throws.
-        fragment.showAbsentee((AbsenteeModel) list.get(fragment.currentPosition));
+        fragment.showAbsentee((AbsenteeModel) list.get(fragment.initialType));
     }
 }

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AbsenteeViewModel extends ViewModel {
     public final MutableLiveData<List<AbsenteeModel>> absenteeListA = new MutableLiveData<>();
     public final MutableLiveData<List<AbsenteeModel>> absenteeListB = new MutableLiveData<>();
+    /** The two lists under the names the class-wise and subject-wise tabs observe. */
+    public final MutableLiveData<List<AbsenteeModel>> classWiseAbsentees = absenteeListA;
+    public final MutableLiveData<List<AbsenteeModel>> subjectWiseAbsentees = absenteeListB;
     public ApiService apiService;
 
     public final ApiService getApiService() {

@@ -7,12 +7,12 @@ import app.util.CommonUtils
 class ClassWiseSummaryCoroutine(
     val viewModel: AbsenteeViewModel,
     val summaryParam:  ClassWiseAttendanceSummaryParam
-) {
+, c: Any? = null) : suspend (LiveDataScope<Resource<Any?>>) -> Unit {
     /**
      * Fetches the summary once and emits a single resource: success with the raw response, or an
      * error built from the caught exception.
      */
-    suspend operator fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
+    override suspend fun invoke(liveDataScope: LiveDataScope<Resource<Any?>>) {
         try {
 
             val response = viewModel.apiService.getClassWiseAttendanceSummary(summaryParam)

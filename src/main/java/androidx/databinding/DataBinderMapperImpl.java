@@ -62,6 +62,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
+        register(R.layout.fragment_absentee, "fragment_absentee", "app.main.databinding.TabPagerBinding");
+        register(R.layout.item_dropdown_menu, "item_dropdown_menu", "app.databinding.LabelBindingImpl");
+        register(R.layout.fragment_absentee_subject_wise, "fragment_absentee_subject_wise", "main.app.databinding.FragmentAbsenteeSubjectWiseBinding");
+        register(R.layout.item_absentee_student, "item_absentee_student", "app.main.databinding.ItemAbsenteeStudentBinding");
+        register(R.layout.item_teacher_absentee, "item_teacher_absentee", "main.app.databinding.ItemTeacherAbsenteeBinding");
+        register(R.layout.student_wise_att_summary_fragment, "student_wise_att_summary_fragment", "app.databinding.CalendarBindingImpl");
+        register(R.layout.layout_student_spinner, "layout_student_spinner", "app.databinding.ItemHolderViewImpl");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_allowed_or_blocked_ip_list, "fragment_admin_allowed_or_blocked_ip_list", "app.databinding.AllowedOrBlockedIpListBinding");
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");

@@ -77,6 +77,9 @@ open class BaseFragment : Fragment() {
     @Suppress("UNCHECKED_CAST")
     fun <T> observeLiveData(liveData: LiveData<*>, onSuccess: (T) -> Unit) = observe(liveData as LiveData<Resource<T>>, onSuccess)
 
+    /** The same, under the name the absentee detail calls. */
+    fun <T> observeResult(liveData: LiveData<*>, onSuccess: (T) -> Unit) = observeLiveData(liveData, onSuccess)
+
     /** Shows a short message. */
     fun showMessage(message: String?) {
         val context = context ?: return

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractDualRecyclerBinding extends ViewDataBinding {
     public final RecyclerView mPrimaryRecycler;
     public final RecyclerView mSecondaryRecycler;
+    /** The primary list under the name the absentee detail scrolls it by. */
+    public final RecyclerView absenteeList;
 
     /**
      * Base binding with two recycler lists; the attach-files list becomes the primary one.
@@ -18,6 +20,7 @@ public abstract class AbstractDualRecyclerBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.mPrimaryRecycler = rvAttachFiles;
+        this.absenteeList = rvAttachFiles;
         this.mSecondaryRecycler = rvPreviouslySubmitted;
     }
 }

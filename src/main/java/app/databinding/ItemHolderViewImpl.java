@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.natModSch.R;
 
 /**
- * Binding of layout_main_due_spinner: only its root (slot 0); it binds no variables.
+ * Binding of layout_main_due_spinner (only its root, slot 0) and of layout_student_spinner (its spinner); it binds no variables.
  */
 public class ItemHolderViewImpl extends ItemHolderView {
     public long mDirtyFlags = -1L;
@@ -20,6 +20,7 @@ public class ItemHolderViewImpl extends ItemHolderView {
     private ItemHolderViewImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.spinner = root.findViewById(R.id.spinner);   // the student-wise summary's holder has one
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -40,6 +40,9 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
         this.staffTypeSpinner = spinnerSession;
         this.changeDateButton = spHeader;
         this.typeSpinner = spinnerSession;
+        this.dateRangeButton = spHeader;
+        this.sortSpinner = spinnerSession;
+        this.filterSpinner = spinnerSession;
     }
 
     /** The header, which opens the date picker, and its spinner, under the names the staff day screen uses. */
@@ -52,6 +55,11 @@ public abstract class SpinnerHeaderBinding extends HeaderIncludeBinding {
     public final Spinner typeSpinner;
     /** The chosen range's text, the message view under the name the date-range handlers use. */
     public final TextView dateRangeText;
+
+    /** The absentee screen's names: the row that opens the range picker and its sort spinner (also reset as its filter). */
+    public final LinearLayout dateRangeButton;
+    public final Spinner sortSpinner;
+    public final Spinner filterSpinner;
 
     /** The header row, tapped to pick another range. */
     public final LinearLayout changeDateButton;

@@ -34,4 +34,15 @@ public final class SearchHeaderView {
     public static String formatDate(String date) {
         return app.chart.DateHelper.INSTANCE.toLocalDate(date);
     }
+
+    /** The date-range dialog ({@code DialogUtils.showDateRangePicker}) under the name the absentee filter calls. */
+    public static void showDateRangePicker(android.content.Context context, app.chart.QuadStringCallback listener,
+            androidx.fragment.app.FragmentManager fragmentManager) {
+        app.map.DialogUtils.showDateRangePicker(context, listener, fragmentManager);
+    }
+
+    /** A short toast, in the compiled form (long flag, mask of the defaults) that the absentee lists call. */
+    public static void showToast(android.content.Context context, String message, boolean isLong, int mask) {
+        app.map.DialogUtils.showToast(context, message);
+    }
 }

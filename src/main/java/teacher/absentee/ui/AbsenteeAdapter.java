@@ -74,6 +74,11 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /** setItems under the name the absentee detail calls. */
+    public final void setData(List<AbsenteeModel> list) {
+        setItems(list);
+    }
+
     /**
      * With bit 2 set, showDate is forced to true whatever is passed; both fragments pass false
      * with mask 2, so dates are always shown there.

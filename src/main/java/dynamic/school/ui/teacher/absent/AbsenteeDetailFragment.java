@@ -85,6 +85,9 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         }
     });
 
+    /** The row adapter under the name the list observer reads it by. */
+    public final Lazy adapterDelegate = adapterLazy;
+
     public final Lazy listAdapterLazy = LazyKt.lazy(new Function0() {
         @Override
         public Object invoke() {
@@ -204,6 +207,11 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         }
     }
 
+
+    /** showAbsentees under the name the list observer calls. */
+    public final void showAbsentee(AbsenteeModel absenteeModel) {
+        showAbsentees(absenteeModel);
+    }
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -84,15 +84,13 @@ public final class AbsenteeFragment extends BaseFragment {
         TabLayout tabLayout = binding.tabLayout;
         TabSelectedListener listener = new TabSelectedListener(binding);
         // register the tab listener unless it is already present
-        if (!tabLayout.L.contains(listener)) {
-            tabLayout.L.add(listener);
-        }
+        tabLayout.addOnTabSelectedListener(listener);
 
         ViewPager2 viewPager2 = binding.viewPager;
         // Together with the tab listener, this keeps the selected tab and the pager page in step
         // whichever one the user moves.
         ViewPagerPageListener viewPagerPageListener = new ViewPagerPageListener(binding);
-        viewPager2.g.a.add(viewPagerPageListener);
+        viewPager2.registerOnPageChangeCallback(viewPagerPageListener);
         DateHelper fetcher = DateHelper.INSTANCE;
         // The default range is the last seven days up to today.
         this.startDate = fetcher.getDateOffset(-7);

@@ -1,0 +1,280 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.AddAttendanceBinding;
+import app.databinding.CalendarBinding;
+import app.databinding.ChipItemBinding;
+import app.databinding.FilterBinding2;
+import app.databinding.ItemClasswiseAttSummaryStudentBinding;
+import app.databinding.LabelBinding;
+import app.di.AppComponent2;
+import app.main.databinding.ItemAbsenteeStudentBinding;
+import app.main.databinding.TabPagerBinding;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputLayout;
+import dynamic.school.MyApp;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.natModSch.R;
+import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+import main.app.databinding.ItemTeacherAbsenteeBinding;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stubs.server.Posted;
+import teacher.absentee.ui.classwise.ClassWiseFragment;
+import teacher.absentee.ui.subjectwise.SubjectWiseFragment;
+
+/** The attendance screen's menu: T11 class- and subject-wise summary, T12 student-wise summary, T10 absentees and a class's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherAttendanceSummaryTest {
+    private static final String SUMMARY = "Teacher/GetClassWiseAttendanceSummary";
+    private final AppRun run;
+
+    public TeacherAttendanceSummaryTest() throws Exception {
+        run = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        run.close();
+    }
+
+    /** Logs in as the teacher, opens Take Attendance, opens its drop-down menu and taps this entry. */
+    private void openFromAttendanceMenu(String entry) throws Exception {
+        TeacherHomeFragment home = TeacherCards.home(run);
+        // the home stores the teacher's classes and sections, which the screens' spinners offer
+        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
+        run.settle();
+        TeacherHomeFragment.navigateFromMenu(home, R.string.t_student_Attendance);
+        run.idle();
+        AddAttendanceBinding attendance = (AddAttendanceBinding) ((AddAttendanceFragment) run.current()).addAttendanceBinding;
+        attendance.imageView.performClick();
+        run.idle();
+        RecyclerView menu = attendance.rvFirst;
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            LabelBinding item = row(menu, i);
+            if (item.label.getText().toString().equals(entry)) {
+                item.container.performClick();
+                break;
+            }
+        }
+        run.idle();
+    }
+
+    private <T extends ViewDataBinding> T row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        run.idle();
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private String lastBody(String route) {
+        List<Posted> posted = run.server.posted(route);
+        return posted.get(posted.size() - 1).body();
+    }
+
+    /** Picks the date in the platform date picker that the range dialog's button opened (AD dates, the settings' choice). */
+    private void pickDate(View button, int year, int month, int day) {
+        new Preference(RuntimeEnvironment.getApplication()).setBs(false);
+        button.performClick();
+        run.idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.idle();
+    }
+
+    @Test
+    public void classWiseSummaryOfAClassForAPickedMonth() throws Exception {
+        openFromAttendanceMenu("Class Wise Att. Summary");
+        assertEquals(R.id.classWiseAttSummaryFragment, run.nav().getCurrentDestination().getId());
+        FilterBinding2 summary = ((ClassWiseAttSummaryFragment) run.current()).getBinding();
+        summary.footerBinding.sp1.setSelection(1);
+        run.idle();
+        summary.footerBinding.sp2.setSelection(1);
+        RecyclerView students = summary.itemList;
+        assertTrue(run.await(() -> students.getAdapter().getItemCount() == 3));
+        run.settle();
+
+        // the range dialog: applying it without a start date is refused
+        summary.contentLayout.performClick();
+        run.idle();
+        android.app.AlertDialog range = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        int sent = run.server.posted(SUMMARY).size();
+        range.findViewById(R.id.passwordInput).performClick();
+        assertEquals("Select start date", ((TextInputLayout) range.findViewById(R.id.passwordLayout)).getError().toString());
+        pickDate(range.findViewById(R.id.loginButton), 2026, 11, 1);
+        pickDate(range.findViewById(R.id.resetButton), 2026, 11, 30);
+        range.findViewById(R.id.passwordInput).performClick();
+        assertTrue(run.await(() -> run.server.posted(SUMMARY).size() == sent + 1));
+        run.settle();
+        String body = lastBody(SUMMARY);
+        assertTrue(body, body.contains("\"classId\":5,\"sectionId\":1") && body.contains("\"dateFrom\":\"2026-11-1\",\"dateTo\":\"2026-11-30\""));
+        assertEquals(3, students.getAdapter().getItemCount());
+        ItemClasswiseAttSummaryStudentBinding ram = row(students, 2);
+        assertEquals("Ram Student", ram.timeText.getText().toString());
+        assertEquals("P: 18.0", ram.countText.getText().toString());
+        assertEquals("A: 3.0", ram.titleText.getText().toString());
+        assertEquals("24", summary.filterHeader.labelThree.getText().toString());
+    }
+
+    @Test
+    public void subjectWiseSummaryLoadsTheFirstSubjectThenThePickedOne() throws Exception {
+        openFromAttendanceMenu("Subject Wise Att. Summary");
+        FilterBinding2 summary = ((ClassWiseAttSummaryFragment) run.current()).getBinding();
+        summary.footerBinding.sp1.setSelection(1);
+        ChipGroup subjects = summary.chipGroup;
+        assertTrue(run.await(() -> subjects.getChildCount() == 2));
+        run.settle();
+        assertTrue(lastBody(SUMMARY), lastBody(SUMMARY).contains("\"subjectId\":7"));
+        subjects.getChildAt(1).performClick();
+        run.settle();
+        assertTrue(lastBody(SUMMARY), lastBody(SUMMARY).contains("\"subjectId\":8"));
+        assertEquals(3, summary.itemList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedSummaryIsReportedAndListsNothing() throws Exception {
+        Files.delete(run.data.resolve(SUMMARY + ".json"));
+        openFromAttendanceMenu("Class Wise Att. Summary");
+        FilterBinding2 summary = ((ClassWiseAttSummaryFragment) run.current()).getBinding();
+        summary.footerBinding.sp1.setSelection(1);
+        assertTrue(run.await(() -> !run.server.posted(SUMMARY).isEmpty()));
+        run.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, summary.itemList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void studentWiseSummaryOfAPickedStudentAndMonth() throws Exception {
+        openFromAttendanceMenu("Student Wise Att. Summary");
+        assertEquals(R.id.studentWiseAttSummaryFragment, run.nav().getCurrentDestination().getId());
+        StudentWiseAttSummaryFrag screen = (StudentWiseAttSummaryFrag) run.current();
+        CalendarBinding summary = screen.binding;
+        summary.layoutSpinner.sp1.setSelection(1);
+        run.idle();
+        summary.layoutSpinner.sp2.setSelection(1);
+        assertTrue(run.await(() -> summary.studentSpinnerLayout.spinner.getAdapter() != null
+                && summary.studentSpinnerLayout.spinner.getAdapter().getCount() == 3));
+        run.settle();
+        summary.studentSpinnerLayout.spinner.setSelection(1);
+        run.settle();
+        assertEquals("Gita Student", summary.includeStudentSumm.tvName.getText().toString());
+
+        // "Yearly" asks for nothing; a month asks for its first to last day
+        int sent = run.server.posted(SUMMARY).size();
+        ChipItemBinding yearly = row(summary.rvDateRange, 0);
+        yearly.chip.performClick();
+        run.settle();
+        assertEquals(sent, run.server.posted(SUMMARY).size());
+        ChipItemBinding february = row(summary.rvDateRange, 2);
+        february.chip.performClick();
+        run.settle();
+        String body = lastBody(SUMMARY);
+        assertTrue(body, body.contains("\"dateFrom\":\"2026-02-01\",\"dateTo\":\"2026-02-28\",\"studentId\":33"));
+        assertEquals("Present(22.0)", summary.includeStudentSumm.layoutPresentAbsentLateLeave.tvPresentCount.getText().toString());
+        assertEquals("Absent(2.0)", summary.includeStudentSumm.layoutPresentAbsentLateLeave.tvAbsentCount.getText().toString());
+        assertEquals("24", summary.layoutCardSchoolDays.labelThree.getText().toString());
+    }
+
+    @Test
+    public void absenteesOfTheLastWeekByClassAndSubjectAndAClassDetail() throws Exception {
+        openFromAttendanceMenu("Absentee");
+        assertEquals(R.id.absenteeFragment, run.nav().getCurrentDestination().getId());
+        AbsenteeFragment absentees = (AbsenteeFragment) run.current();
+        TabPagerBinding tabs = absentees.binding;
+        assertTrue(run.await(() -> absentees.getChildFragmentManager().findFragmentByTag("f0") != null));
+        RecyclerView classes = ((ClassWiseFragment) absentees.getChildFragmentManager().findFragmentByTag("f0")).binding.rvBase;
+        assertTrue(run.await(() -> classes.getAdapter().getItemCount() == 2));
+        run.settle();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        Calendar weekAgo = Calendar.getInstance();
+        String today = day.format(weekAgo.getTime());
+        weekAgo.add(Calendar.DAY_OF_MONTH, -7);
+        String range = "{\"dateFrom\":\"" + day.format(weekAgo.getTime()) + "\",\"dateTo\":\"" + today + "\"}";
+        assertEquals(range, run.server.posted("Teacher/GetDateWiseAttendanceSummary").get(0).body());
+        assertEquals(range, run.server.posted("Teacher/GetDateWiseSubAttendanceSummary").get(0).body());
+        ItemTeacherAbsenteeBinding six = row(classes, 0);
+        assertEquals("Six - A", six.titleText.getText().toString());
+        assertEquals(View.GONE, six.tvSubject.getVisibility());
+
+        tabs.tabLayout.getTabAt(1).select();
+        assertTrue(run.await(() -> absentees.getChildFragmentManager().findFragmentByTag("f1") != null));
+        run.idle();
+        RecyclerView subjects = ((SubjectWiseFragment) absentees.getChildFragmentManager().findFragmentByTag("f1")).binding.rvBase;
+        assertEquals(2, subjects.getAdapter().getItemCount());
+        ItemTeacherAbsenteeBinding physics = row(subjects, 1);
+        assertEquals("Physics", physics.tvSubject.getText().toString());
+        assertEquals("3", physics.tvPeriod.getText().toString());
+        assertEquals(View.VISIBLE, physics.tvSubject.getVisibility());
+
+        // a class's detail: that date's summary of its class and section, one row a student
+        tabs.tabLayout.getTabAt(0).select();
+        run.idle();
+        ItemTeacherAbsenteeBinding first = row(classes, 0);
+        first.getRoot().performClick();
+        run.idle();
+        assertEquals(R.id.absenteeDetailFragment, run.nav().getCurrentDestination().getId());
+        AbsenteeDetailFragment detail = (AbsenteeDetailFragment) run.current();
+        RecyclerView students = detail.binding.mSecondaryRecycler;
+        assertTrue(run.await(() -> students.getAdapter().getItemCount() == 3));
+        run.settle();
+        String body = lastBody(SUMMARY);
+        assertTrue(body, body.contains("\"classId\":6,\"sectionId\":3,\"subjectId\":0,\"dateFrom\":\"2026-12-08T00:00:00\",\"dateTo\":\"2026-12-08T00:00:00\""));
+        assertEquals(2, detail.binding.mPrimaryRecycler.getAdapter().getItemCount());
+        ItemAbsenteeStudentBinding sita = row(students, 0);
+        assertEquals("Sita Student", sita.tvStatus.getText().toString());
+        assertEquals("A: 2.0", sita.tvDetail.getText().toString());
+    }
+
+    @Test
+    public void absenteesSortByClassReloadForAPickedRangeAndReportAFailedLoad() throws Exception {
+        openFromAttendanceMenu("Absentee");
+        AbsenteeFragment absentees = (AbsenteeFragment) run.current();
+        TabPagerBinding tabs = absentees.binding;
+        assertTrue(run.await(() -> absentees.getChildFragmentManager().findFragmentByTag("f0") != null));
+        RecyclerView classes = ((ClassWiseFragment) absentees.getChildFragmentManager().findFragmentByTag("f0")).binding.rvBase;
+        assertTrue(run.await(() -> classes.getAdapter().getItemCount() == 2));
+        run.settle();
+        tabs.toolbarInclude.sortSpinner.setSelection(1);
+        run.idle();
+        ItemTeacherAbsenteeBinding first = row(classes, 0);
+        assertEquals("Five - A", first.titleText.getText().toString());
+
+        // another range reloads both lists; the subject-wise one now fails and says so
+        Files.delete(run.data.resolve("Teacher/GetDateWiseSubAttendanceSummary.json"));
+        tabs.toolbarInclude.dateRangeButton.performClick();
+        run.idle();
+        android.app.AlertDialog range = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        pickDate(range.findViewById(R.id.loginButton), 2026, 12, 1);
+        pickDate(range.findViewById(R.id.resetButton), 2026, 12, 10);
+        range.findViewById(R.id.passwordInput).performClick();
+        assertTrue(run.await(() -> run.server.posted("Teacher/GetDateWiseAttendanceSummary").size() == 2));
+        run.settle();
+        assertEquals("{\"dateFrom\":\"2026-12-1\",\"dateTo\":\"2026-12-10\"}", lastBody("Teacher/GetDateWiseAttendanceSummary"));
+        assertTrue(((TextView) tabs.toolbarInclude.dateRangeText).getText().toString().startsWith("From  "));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("404"));
+    }
+}
