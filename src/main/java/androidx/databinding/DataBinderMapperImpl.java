@@ -396,6 +396,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_admin_vp_transport_students, "layout_admin_vp_transport_students", "app.databinding.BarChartBinding4Impl");
         register(R.layout.item_admin_hostel_building, "item_admin_hostel_building", "app.databinding.GroupCardBindingImpl2");
         register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBindingImpl");
+        register(R.layout.fragment_student_lms, "fragment_student_lms", "app.school.databinding.TabPagerBinding");
+        register(R.layout.item_tab_icon_label, "item_tab_icon_label", "app.databinding.ImageTextBinding5");
+        register(R.layout.item_image, "item_image", "app.databinding.ItemImageBinding");
+        register(R.layout.fragment_quiz, "fragment_quiz", "app.databinding.QuizStartBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -27,5 +27,10 @@ public abstract class IconLabelBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
+    /** Inflates item_tab_icon_label, the icon and label a lesson tab shows. */
+    public static IconLabelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.item_tab_icon_label, parent, attachToParent);
+    }
+
 }
 //endregion

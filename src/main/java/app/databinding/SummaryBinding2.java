@@ -20,6 +20,8 @@ public abstract class SummaryBinding2 extends ViewDataBinding {
     public final TextView dateText;
     public final TextView nameText;
     public final TextView descriptionText;
+    /** The container under the name the quiz's question page uses. */
+    public final LinearLayout llIncludeQuestion;
 
     public SummaryBinding2(Object component, View view, int fieldCount, TextView titleText, TextView subtitleText, ConstraintLayout constraintLayout, LinearLayout container, ScrollView scrollView, TextView dateText, TextView nameText, TextView descriptionText) {
         super(component, view, fieldCount);
@@ -29,5 +31,6 @@ public abstract class SummaryBinding2 extends ViewDataBinding {
         this.dateText = dateText;
         this.nameText = nameText;
         this.descriptionText = descriptionText;
+        this.llIncludeQuestion = container;
     }
 }
