@@ -169,6 +169,12 @@ public class TeacherMarksTest {
     }
 
     @Test
+    public void studentResultsCardOpensTheSubjectMarkEntry() throws Exception {
+        MarkEntryFragment entry = entryOfFiveA(R.string.t_student_Result, "Teacher/IsValidForMarkEntry", "Teacher/GetStudentForSubjectME");
+        assertTrue("no students", run.await(() -> entry.marksAdapter.getItemCount() == 3));
+    }
+
+    @Test
     public void marksSavedOfflineAreQueuedAndTheSyncWorkerUploadsThem() throws Exception {
         MarkEntryFragment entry = subjectEntryOfFiveA("Teacher/AddmarkEntry");
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()

@@ -258,8 +258,8 @@ public final class TeacherHomeFragment extends BaseFragment {
                 destinationId = R.id.action_teacherHomeFragment_to_StudentListFragment;
                 break;
             case R.string.t_student_Result:
-                destinationId = R.id.action_teacherHomeFragment_to_fragmentMarkEntry;
-                break;
+                NavHostFragment.findNavController(fragment).navigate(new TeacherHomeToMarkEntryAction(MarkEntryType.MarkEntry.INSTANCE));
+                return;
             // The ride screen is a separate activity that gets the user id, group and access token
             // as extras. With no login response nothing is started and the menu tap is ignored.
             case R.string.t_student_ride: {
