@@ -13,9 +13,7 @@ import admin.classwise.evaluation.marks.GradeAdapter;
 import admin.classwise.evaluation.marks.GradeEvaluationFragment;
 import app.core.PageHostFragment;
 import app.databinding.TitleVisibilityBinding;
-import app.di.AppComponent2;
 import com.google.gson.JsonObject;
-import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.examreportevaluation.classwise.ClassWiseEvaluationFragment;
 import java.util.List;
@@ -51,9 +49,8 @@ public class AdminEvaluationTest {
     /** Opens the card once the home has stored the school's class-sections, and waits for the exam list. */
     private ClassWiseEvaluationFragment open(int card) throws Exception {
         AdminCards.write(run, "Teacher/GetExamTypeList", AdminReportsTest.EXAM_TYPES);
-        AdminPlaceholderScreensTest.adminHome(run);
-        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
-        ClassWiseEvaluationFragment screen = AdminPlaceholderScreensTest.openCard(run, card, R.id.classWiseEvaluationFragment);
+        AdminCards.open(run, card, R.id.classWiseEvaluationFragment, AdminCards::classesSaved);
+        ClassWiseEvaluationFragment screen = (ClassWiseEvaluationFragment) run.current();
         assertTrue("exams not listed", run.await(() -> screen.getBinding().examSpinner.getAdapter().getCount() == 3));
         return screen;
     }

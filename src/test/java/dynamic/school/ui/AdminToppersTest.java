@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import admin.examtopper.ui.TopperGroupAdapter;
-import app.di.AppComponent2;
 import com.google.gson.JsonObject;
-import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import dynamic.school.ui.admin.examreporttopper.ExamOrSubjectTopperFragment;
@@ -70,9 +68,8 @@ public class AdminToppersTest {
                 row("Topper", "First Term", "Five", 1, "A", "Asha KC", 1, ""), row("Topper", "First Term", "Five", 2, "B", "Bina Rai", 2, ""),
                 row("Worst", "First Term", "Five", 2, "B", "Chetan Oli", 30, "")));
         AdminCards.write(run, "admin/GetSubjectWiseTop", report(row("Topper", "First Term", "Five", 2, "B", "Bina Rai", 1, "Maths")));
-        AdminPlaceholderScreensTest.adminHome(run);
-        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
-        ClassAndSectionWiseTopperFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_classTopper, R.id.classWiseTopperFragment);
+        AdminCards.open(run, R.string.a_exam_classTopper, R.id.classWiseTopperFragment, AdminCards::classesSaved);
+        ClassAndSectionWiseTopperFragment screen = (ClassAndSectionWiseTopperFragment) run.current();
         assertTrue("exam tabs not shown", run.await(() -> screen.getBinding().tlExamType.getTabCount() == 2));
         assertEquals(3, screen.getBinding().spClass.getAdapter().getCount());   // Select class, Five, Six
         screen.getBinding().spClass.setSelection(1);
@@ -135,9 +132,8 @@ public class AdminToppersTest {
     public void subjectToppersOfThePickedExamClassAndSection() throws Exception {
         AdminCards.write(run, "admin/GetSubjectWiseTop@classId=5", report(
                 row("Topper", "Second Term", "Five", 2, "B", "Bina Rai", 1, "Maths"), row("Topper", "Second Term", "Five", 2, "B", "Asha KC", 1, "Science")));
-        AdminPlaceholderScreensTest.adminHome(run);
-        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null));
-        ExamOrSubjectTopperFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_subjectTopper, R.id.examOrSubjectWiseTopperFragment);
+        AdminCards.open(run, R.string.a_exam_subjectTopper, R.id.examOrSubjectWiseTopperFragment, AdminCards::classesSaved);
+        ExamOrSubjectTopperFragment screen = (ExamOrSubjectTopperFragment) run.current();
         assertTrue("exams not listed", run.await(() -> screen.getBinding().spinnerExam.getAdapter() != null
                 && screen.getBinding().spinnerExam.getAdapter().getCount() == 3));
         screen.getBinding().spinnerExam.setSelection(2);
