@@ -163,7 +163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
         register(R.layout.fragment_teacher_my_todo_list, "fragment_teacher_my_todo_list", "app.databinding.CalendarTodoBinding");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
-        register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
+        register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBindingImpl");
+        register(R.layout.fragment_teacher_complaint_and_feedback, "fragment_teacher_complaint_and_feedback", "app.databinding.ComplaintTabsBinding");
+        register(R.layout.item_teacher_studentcomplaint, "item_teacher_studentcomplaint", "app.databinding.GroupImageBindingImpl");
         register(R.layout.fragment_teacher_update_lesson_plan, "fragment_teacher_update_lesson_plan", "app.databinding.LessonSummaryBinding");
         register(R.layout.fragment_teacher_view_lesson_plan, "fragment_teacher_view_lesson_plan", "app.databinding.ListItemBindingImpl");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
@@ -218,6 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_mark_entry, "item_mark_entry", "app.databinding.EditableFormBindingImpl");
         register(R.layout.fragment_mark_entry, "fragment_mark_entry", "app.databinding.ExamMarksEntryBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.FormFieldsBinding2Impl");
+        register(R.layout.item_teacher_height_weight, "item_teacher_height_weight", "app.databinding.EditTextBindingImpl");
         register(R.layout.item_chat_message, "item_chat_message", "school.app.databinding.ItemChatMessageBinding");
         register(R.layout.item_chat_messages_wrapper, "item_chat_messages_wrapper", "school.app.databinding.ItemChatMessagesWrapperBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");

@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Base of ComplaintTabsBinding (the fields its subclass and callers use).
  */
 public abstract class ComplaintTabsBindingBase extends ViewDataBinding {
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final com.google.android.material.tabs.TabLayout tlComplaintType;
+    public final androidx.viewpager.widget.ViewPager vpComplaintType;
 
     public ComplaintTabsBindingBase(Object bindingComponent, View root, int localFieldCount
         , com.google.android.material.appbar.AppBarLayout appBar
@@ -16,5 +19,8 @@ public abstract class ComplaintTabsBindingBase extends ViewDataBinding {
         , androidx.appcompat.widget.Toolbar toolbar
         , androidx.viewpager.widget.ViewPager vpComplaintType) {
         super(bindingComponent, root, localFieldCount);
+        this.toolbar = toolbar;
+        this.tlComplaintType = tlComplaintType;
+        this.vpComplaintType = vpComplaintType;
     }
 }

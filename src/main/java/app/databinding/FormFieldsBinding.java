@@ -120,6 +120,17 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
     public final TextInputEditText input29;
 
+    /** The fields under the names the teacher's edit-profile screen and its listeners use. */
+    public final AutoCompleteTextView actvCaste, actvGender, actvPermanentDistrict, actvPermanentProvince,
+            actvTemporaryDistrict, actvTemporaryProvince;
+    public final LinearLayout addressSection;
+    public final TextInputEditText inputBirthDate, inputJoiningDate, inputAnniversaryDate, etDateOfBirth,
+            etAnniversaryDate, etCitEntryDate, etName, etCode, etContactNo, etBloodGroup, etEmail, etNationality,
+            etReligion, etCitizenshipNo, etPersonalContact, etOfficeContact, etFatherName, etMotherName,
+            etGrandFather, etSpouseName, etCitAccountNo, etCitAmount, etCitNominee, etCitRelationship,
+            etPermanentFullAddress, etPermanentAddress, etPermanentWard, etPermanentStreet, etTemporaryFullAddress,
+            etTemporaryCity, etTemporaryWard, etTemporaryStreet;
+
     /**
      * Arguments are positional, so reordering or inserting one shifts every later view into the
      * wrong slot. The extraCheckBox, card1 to card5, extraInput1 to extraInput7, all inputLayout
@@ -224,5 +235,41 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
         this.input27 = input27;
         this.input28 = input28;
         this.input29 = input29;
+        this.actvCaste = dropdown1;
+        this.actvGender = dropdown3;
+        this.actvPermanentDistrict = dropdown2;
+        this.actvPermanentProvince = dropdown4;
+        this.actvTemporaryDistrict = dropdown5;
+        this.actvTemporaryProvince = dropdown6;
+        this.addressSection = section1;
+        this.inputBirthDate = this.etDateOfBirth = input10;
+        this.inputJoiningDate = this.etAnniversaryDate = input2;
+        this.inputAnniversaryDate = this.etCitEntryDate = input6;
+        this.etName = input15;
+        this.etCode = input29;
+        this.etContactNo = input9;
+        this.etBloodGroup = input3;
+        this.etEmail = input11;
+        this.etNationality = input17;
+        this.etReligion = input21;
+        this.etCitizenshipNo = input8;
+        this.etPersonalContact = input20;
+        this.etOfficeContact = input19;
+        this.etFatherName = input12;
+        this.etMotherName = input1;
+        this.etGrandFather = input14;
+        this.etSpouseName = input22;
+        this.etCitAccountNo = input4;
+        this.etCitAmount = input5;
+        this.etCitNominee = input18;
+        this.etCitRelationship = input7;
+        this.etPermanentFullAddress = input13;
+        this.etPermanentAddress = input16;
+        this.etPermanentWard = input28;
+        this.etPermanentStreet = input23;
+        this.etTemporaryFullAddress = input24;
+        this.etTemporaryCity = input25;
+        this.etTemporaryWard = input27;
+        this.etTemporaryStreet = input26;
     }
 }

@@ -85,7 +85,7 @@ public class HeightWeightBinding extends ListHolderBinding  {
         }
         // Hides the spinner, since 8 is View.GONE, but only when bit 0x2 from invalidateAll() is set.
         if ((dirtyFlags & 0x2L) != 0) {
-            spinnerBinding.setVisibility(8);
+            spinnerBinding.setSpinnerVisibility(8);
         }
         // Runs on every pass, whatever the flags are.
         executeBindingsOn(spinnerBinding);

@@ -13,6 +13,10 @@ public abstract class ListHolderBinding extends ViewDataBinding {
 
     public final RecyclerView list;
 
+    /** The header's spinner row under the names the height and weight screen and its binding use. */
+    public final SpinnerThreeBinding layoutSpinner;
+    public final SpinnerThreeBinding spinnerBinding;
+
     /**
      * Both arguments are stored in the order given.
      */
@@ -21,5 +25,7 @@ public abstract class ListHolderBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.listHeader = listHeader;
         this.list = list;
+        this.layoutSpinner = listHeader;
+        this.spinnerBinding = listHeader;
     }
 }

@@ -30,6 +30,8 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
     public final Spinner spinnerSubject;
     /** The result dispatch screen's exam spinner. */
     public final Spinner examSpinner;
+    /** The height and weight screen's exam spinner. */
+    public final Spinner spinner;
     public long mDirtyFlags = -1L;
 
     public SpinnerThreeBinding(DataBindingComponent bindingComponent, View root) {
@@ -44,6 +46,7 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
         this.spinnerExamType = this.sp1;
         this.spinnerSubject = this.sp2;
         this.examSpinner = this.sp2;
+        this.spinner = this.sp2;
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -600,3 +600,9 @@ fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: I
 
 fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
     showSuccessDialog(context, message, cancelable)
+
+/** A text as an edit field's content ([toEditable]): none shows empty, as the teacher's edit-profile form fills it. */
+fun toDisplayText(text: String?): Editable = text.toEditable()
+
+/** The same under the name the edit-profile form's same-address copy calls. */
+fun orEmpty(text: String?): Editable = text.toEditable()

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditTeacherProfileViewModel extends ViewModel {
     public ApiService apiService;
+    /** The service under the name the edit-profile screen sets it by. */
+    public ApiService repository;
 
     /**
      * Throws the uninitialized-property error if apiService was never assigned, instead of

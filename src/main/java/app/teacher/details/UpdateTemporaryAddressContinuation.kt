@@ -1,6 +1,7 @@
 package app.teacher.details
 
 import androidx.lifecycle.LiveDataScope
+import app.exam.schedule.errorResource
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
 import dynamic.school.data.remote.apiresponse.Resource
 import androidx.lifecycle.LiveData

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.Spinner;
+import androidx.appcompat.widget.Toolbar;
+import app.databinding.EditTextBinding;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
+import org.robolectric.shadows.ShadowToast;
 import app.databinding.ProfileBinding4;
 import dynamic.school.data.local.sharedpreference.Preference;
 import app.databinding.ItemUpcomingExamBinding;
@@ -22,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teacher home's Exam cards: T13 online exams, T17 class test. */
+/** The teacher home's Exam cards: T13 online exams, T16 height and weight, T17 class test. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherExamCardsTest {
     private final AppRun run;
@@ -86,5 +93,46 @@ public class TeacherExamCardsTest {
         ItemUpcomingExamBinding first = StudentSteps.row(list, 0);
         assertEquals("English", first.tvSubject.getText().toString());
         assertEquals("Duration: 45min", first.tvDuration.getText().toString());
+    }
+
+    @Test
+    public void heightAndWeightOfAClassAndExamAreSentRowByRow() throws Exception {
+        for (String route : new String[] {"Teacher/GetExamTypeList", "Teacher/GetLorroLiaHeightWeight",
+                "Teacher/GetLorroLiaHeightWeight@examTypeId=3", "Teacher/AddLorroLiaHeightWeight"}) {
+            TeacherHomeworkTest.serve(run, route);
+        }
+        TeacherCards.open(run, "Height & Weight", R.id.heightAndWeightFragment, TeacherMarksTest::classesStored);
+        HeightAndWeightFragment screen = (HeightAndWeightFragment) run.current();
+        Spinner classes = screen.binding.layoutSpinner.sp1;
+        Spinner exams = screen.binding.listHeader.spinner;
+        assertTrue("no exams", run.await(() -> exams.getCount() == 3));
+        assertEquals("Five - A", classes.getItemAtPosition(2));
+        classes.setSelection(2);   // Five - A, before an exam is picked: no rows
+        run.settle();
+        assertEquals(0, screen.adapter.getItemCount());
+        exams.setSelection(1);     // First Term
+        assertTrue("no students", run.await(() -> screen.adapter.getItemCount() == 2));
+        run.settle();
+        RecyclerView rows = screen.binding.list;
+        EditTextBinding second = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(1));
+        assertEquals("Bikash Rai", second.tvError.getText().toString());
+        assertEquals("Roll:2|Sec:A", second.tvLabel.getText().toString());
+        assertEquals("118", second.etFirst.getText().toString());
+        EditTextBinding first = androidx.databinding.DataBindingUtil.getBinding(rows.getChildAt(0));
+        first.etFirst.setText("120");
+        first.etSecond.setText("25");
+        ((Toolbar) run.main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddLorroLiaHeightWeight").isEmpty()));
+        run.settle();
+        JsonArray sent = run.server.posted("Teacher/AddLorroLiaHeightWeight").get(0).json().getAsJsonArray();
+        assertEquals(2, sent.size());
+        JsonObject asha = sent.get(0).getAsJsonObject();
+        assertEquals(501, asha.get("StudentId").getAsInt());
+        assertEquals("120", asha.get("Height").getAsString());
+        assertEquals("25", asha.get("Weight").getAsString());
+        assertEquals(3, asha.get("ExamTypeId").getAsInt());
+        assertEquals("24", sent.get(1).getAsJsonObject().get("Weight").getAsString());
+        assertTrue(run.await(() -> ShadowToast.getLatestToast() != null
+                && TeacherHomeworkTest.find(ShadowToast.getLatestToast().getView(), "Height and weight saved") != null));
     }
 }

@@ -3,7 +3,15 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import app.databinding.FormFieldsBinding;
 import app.databinding.TeacherProfileBinding;
+import com.google.gson.JsonObject;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.robolectric.shadows.ShadowToast;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
@@ -12,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** T03: the teacher home's header opens the teacher's profile from the server. */
+/** T03: the teacher home's header opens the teacher's profile from the server; T04: its Edit saves the form section by section. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherScreensTest {
     private final AppRun run;
@@ -52,5 +60,65 @@ public class TeacherScreensTest {
         assertEquals("3", binding.infoCardPersonal.tvValue.getText().toString());
         assertEquals(4, binding.rvDetails.getAdapter().getItemCount());
         assertEquals("PAN-300200100", profile.teacherDetailsAdapter.items.get(0).data);
+    }
+
+    private void write(String route, String body) throws Exception {
+        Path file = run.data.resolve(route + ".json");
+        Files.createDirectories(file.getParent());
+        Files.writeString(file, body);
+    }
+
+    private JsonObject sent(String route) {
+        return run.server.posted(route).get(0).json().getAsJsonObject();
+    }
+
+    @Test
+    public void editProfileSendsPersonalInfoBothAddressesAndCitDetails() throws Exception {
+        write("Academic/GetCasteList", "[{\"CasteId\":1,\"Name\":\"Brahmin\"},{\"CasteId\":3,\"Name\":\"Gurung\"}]");
+        for (String section : new String[] {"UpdatePersonalInfo", "UpdateTemporaryAddress", "UpdatePermanentAddress", "UpdateCITDetails"}) {
+            write("Teacher/" + section, "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
+        }
+        teacherHome().binding.backdropImage.performClick();
+        run.idle();
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        run.idle();
+        assertEquals(R.id.editTeacherProfileFragment, run.nav().getCurrentDestination().getId());
+        EditTeacherProfileFragment edit = (EditTeacherProfileFragment) run.current();
+        FormFieldsBinding form = edit.binding;
+        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000002")));
+        run.settle();
+        assertEquals("Female", form.actvGender.getText().toString());
+        assertEquals("Gandaki", form.actvPermanentProvince.getText().toString());
+        assertEquals("Kathmandu", form.actvTemporaryDistrict.getText().toString());
+        assertEquals(7, edit.provinceNames.size());
+        assertEquals(77, edit.districtNames.size());
+
+        // the temporary address and CIT cards open on a tap; a new ward and CIT account number
+        assertEquals(android.view.View.GONE, form.rowLayout5.getVisibility());
+        form.section5.performClick();
+        assertEquals(android.view.View.VISIBLE, form.rowLayout5.getVisibility());
+        assertEquals("10", form.etTemporaryWard.getText().toString());
+        form.etTemporaryWard.setText("12");
+        form.section2.performClick();
+        form.etCitAccountNo.setText("CIT-9900");
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        assertTrue("not all four sent", run.await(() -> run.server.posted("Teacher/UpdatePersonalInfo").size() == 1
+                && run.server.posted("Teacher/UpdateTemporaryAddress").size() == 1
+                && run.server.posted("Teacher/UpdatePermanentAddress").size() == 1
+                && run.server.posted("Teacher/UpdateCITDetails").size() == 1));
+        run.settle();
+        assertEquals(12, sent("Teacher/UpdateTemporaryAddress").get("TA_Ward").getAsInt());
+        assertEquals("Bagmati", sent("Teacher/UpdateTemporaryAddress").get("TA_State").getAsString());
+        assertEquals(8, sent("Teacher/UpdatePermanentAddress").get("PA_Ward").getAsInt());
+        assertEquals("Kaski", sent("Teacher/UpdatePermanentAddress").get("PA_District").getAsString());
+        assertEquals("CIT-9900", sent("Teacher/UpdateCITDetails").get("CITAcNo").getAsString());
+        assertEquals(1000.0, sent("Teacher/UpdateCITDetails").get("CIT_Amount").getAsDouble(), 0);
+        assertEquals("2015-07-17", sent("Teacher/UpdateCITDetails").get("CIT_EntryDate").getAsString());
+        JsonObject personal = sent("Teacher/UpdatePersonalInfo");
+        assertEquals("1988-04-12", personal.get("DOB_AD").getAsString());
+        assertEquals(2, personal.get("Gender").getAsInt());   // Female
+        assertEquals("Ram Teacher", personal.get("FatherName").getAsString());
+        assertTrue(run.await(() -> ShadowToast.getLatestToast() != null
+                && TeacherHomeworkTest.find(ShadowToast.getLatestToast().getView(), "Teacher Profile Update successful") != null));
     }
 }

@@ -9,6 +9,11 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FormCardBinding;
+import app.databinding.GroupImageBinding;
+import app.feedback.ui.PostFeedbackFragment;
+import app.teacher.complaint.StudentComplaintsFragment;
+import dynamic.school.ui.student.feedback.StudentFeedbackListFragment;
+import dynamic.school.ui.teacher.complaint.ComplaintAndFeedbackFragment;
 import app.databinding.IconRowsBinding;
 import android.widget.EditText;
 import app.databinding.AddAttendanceBinding;
@@ -45,7 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The teacher home's Student cards: T07 leave requests, T09 attendance and (X10) its offline queue and sync worker. */
+/** The teacher home's Student cards: T07 leave requests, T08 complaints and feedback, T09 attendance and (X10) its offline queue and sync worker. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherStudentCardsTest {
     private final AppRun run;
@@ -206,5 +211,37 @@ public class TeacherStudentCardsTest {
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
         return WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(
                 RuntimeEnvironment.getApplication(), AttendanceSyncWorker.class.getName(), params);
+    }
+
+    @Test
+    public void complaintsAndFeedbackShowTheirTabsAndAComplaintOpensOnATap() throws Exception {
+        openCard(R.string.t_student_Feedbacks);
+        assertEquals(R.id.fragmentTeacherComplaintAndFeedback, run.nav().getCurrentDestination().getId());
+        ComplaintAndFeedbackFragment screen = (ComplaintAndFeedbackFragment) run.current();
+        assertEquals(2, screen.binding.tlComplaintType.getTabCount());
+        assertEquals("Feedbacks", screen.binding.tlComplaintType.getTabAt(1).getText().toString());
+        app.core.TabPagerAdapter tabs = (app.core.TabPagerAdapter) screen.binding.vpComplaintType.getAdapter();
+
+        StudentComplaintsFragment complaints = (StudentComplaintsFragment) tabs.getItem(0);
+        RecyclerView list = complaints.binding.itemList;
+        assertEquals(12, list.getAdapter().getItemCount());
+        GroupImageBinding first = row(list, 0);
+        assertEquals("In Progress", first.valueText.getText().toString());
+        assertEquals("Resolved", ((GroupImageBinding) row(list, 2)).valueText.getText().toString());
+        // a tap opens the complaint's details and the action bar; a second tap closes them
+        first.getRoot().performClick();
+        assertEquals(View.VISIBLE, first.groupView.getVisibility());
+        assertEquals(View.VISIBLE, complaints.binding.cardView.getRoot().getVisibility());
+        first.getRoot().performClick();
+        assertEquals(View.GONE, complaints.binding.cardView.getRoot().getVisibility());
+
+        screen.binding.vpComplaintType.setCurrentItem(1);
+        run.idle();
+        StudentFeedbackListFragment feedbacks = (StudentFeedbackListFragment) tabs.getItem(1);
+        assertEquals("12 Feedbacks", feedbacks.binding.emptyText.getText().toString());
+        assertEquals(12, feedbacks.binding.itemList.getAdapter().getItemCount());
+        feedbacks.binding.toolbarBinding.titleView.performClick();
+        run.idle();
+        assertTrue(run.main.getSupportFragmentManager().findFragmentByTag("PostComplaintFragment") instanceof PostFeedbackFragment);
     }
 }

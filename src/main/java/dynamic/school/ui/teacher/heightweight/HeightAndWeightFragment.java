@@ -71,6 +71,8 @@ public final class HeightAndWeightFragment extends BaseFragment {
         // type load and spinner population read through them.
         baseViewModel.repository = component.repositoryProvider.get();
         baseViewModel.preference = component.preferenceProvider.get();
+        baseViewModel.apiService = baseViewModel.repository;   // the coroutines read the service as apiService
+        baseViewModel.dbDao = component.dbDaoProvider.get();   // the class list and the offline exam types
 
         //bind the layout first.
         binding = (ListHolderBinding) DataBindingUtil.inflate(inflate, dynamic.school.natModSch.R.layout.fragment_teacher_height_weight, container, false);

@@ -84,6 +84,11 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public Integer casteId;
     public ArrayList<CasteModel> casteList;
     public final ArrayList<String> genders = new ArrayList<>(Arrays.asList("Male", "Female", "Other"));
+    /** The gender list under the name the profile observer looks the loaded gender up in. */
+    public final ArrayList<String> genderNames = genders;
+    /** The picked dates of birth and anniversary (yyyy-m-d), sent with the personal info. */
+    public String selectedProvince;
+    public String selectedDistrict;
     public List<String> casteNames = Collections.emptyList();
 
     //nepal
@@ -104,6 +109,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         // The repository is set by hand right after creation and must be in place before the
         // loaders below run in onCreateView.
         viewModel.repository = ((AppComponent2) appComponent).repositoryProvider.get();
+        viewModel.apiService = viewModel.repository;   // the loaders and updaters read it as apiService
     }
 
     @Override
