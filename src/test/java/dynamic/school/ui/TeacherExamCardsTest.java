@@ -135,4 +135,13 @@ public class TeacherExamCardsTest {
         assertTrue(run.await(() -> ShadowToast.getLatestToast() != null
                 && TeacherHomeworkTest.find(ShadowToast.getLatestToast().getView(), "Height and weight saved") != null));
     }
+
+    @Test
+    public void heightAndWeightTellsARefusedExamList() throws Exception {
+        TeacherCards.open(run, "Height & Weight", R.id.heightAndWeightFragment, TeacherMarksTest::classesStored);
+        assertTrue("no error shown", run.await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog));
+        String message = ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.contains("404"));
+        assertEquals(0, ((HeightAndWeightFragment) run.current()).binding.listHeader.spinner.getCount());
+    }
 }

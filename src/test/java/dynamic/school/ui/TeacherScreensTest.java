@@ -72,10 +72,10 @@ public class TeacherScreensTest {
         return run.server.posted(route).get(0).json().getAsJsonObject();
     }
 
-    @Test
-    public void editProfileSendsPersonalInfoBothAddressesAndCitDetails() throws Exception {
+    /** Opens the profile's Edit with these sections answered, once the form is filled from the profile. */
+    private EditTeacherProfileFragment editProfile(String... sections) throws Exception {
         write("Academic/GetCasteList", "[{\"CasteId\":1,\"Name\":\"Brahmin\"},{\"CasteId\":3,\"Name\":\"Gurung\"}]");
-        for (String section : new String[] {"UpdatePersonalInfo", "UpdateTemporaryAddress", "UpdatePermanentAddress", "UpdateCITDetails"}) {
+        for (String section : sections) {
             write("Teacher/" + section, "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
         }
         teacherHome().binding.backdropImage.performClick();
@@ -84,9 +84,16 @@ public class TeacherScreensTest {
         run.idle();
         assertEquals(R.id.editTeacherProfileFragment, run.nav().getCurrentDestination().getId());
         EditTeacherProfileFragment edit = (EditTeacherProfileFragment) run.current();
-        FormFieldsBinding form = edit.binding;
-        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000002")));
+        assertTrue("form not filled", run.await(() -> edit.binding.etContactNo.getText().toString().equals("9800000002")));
         run.settle();
+        return edit;
+    }
+
+    @Test
+    public void editProfileSendsPersonalInfoBothAddressesAndCitDetails() throws Exception {
+        EditTeacherProfileFragment edit = editProfile("UpdatePersonalInfo", "UpdateTemporaryAddress", "UpdatePermanentAddress",
+                "UpdateCITDetails");
+        FormFieldsBinding form = edit.binding;
         assertEquals("Female", form.actvGender.getText().toString());
         assertEquals("Gandaki", form.actvPermanentProvince.getText().toString());
         assertEquals("Kathmandu", form.actvTemporaryDistrict.getText().toString());
@@ -120,5 +127,27 @@ public class TeacherScreensTest {
         assertEquals("Ram Teacher", personal.get("FatherName").getAsString());
         assertTrue(run.await(() -> ShadowToast.getLatestToast() != null
                 && TeacherHomeworkTest.find(ShadowToast.getLatestToast().getView(), "Teacher Profile Update successful") != null));
+    }
+
+    @Test
+    public void sameAddressCopiesThePermanentOneAndARefusedSectionLeavesTheOthersSent() throws Exception {
+        EditTeacherProfileFragment edit = editProfile("UpdateTemporaryAddress", "UpdatePermanentAddress", "UpdateCITDetails");
+        FormFieldsBinding form = edit.binding;
+        form.checkBox.setChecked(true);
+        assertEquals("Pokhara-8, Kaski", form.etTemporaryFullAddress.getText().toString());
+        assertEquals("8", form.etTemporaryWard.getText().toString());
+        assertEquals("Kaski", form.actvTemporaryDistrict.getText().toString());
+        form.checkBox.setChecked(false);   // unticked: the temporary fields are cleared
+        assertEquals("", form.etTemporaryFullAddress.getText().toString());
+        form.checkBox.setChecked(true);
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        // the personal info has no route here: its error is told, and the other sections still go
+        assertTrue("no error told", run.await(() -> ShadowToast.getLatestToast() != null
+                && AdminCards.texts(ShadowToast.getLatestToast().getView()).stream().anyMatch(t -> t.contains("404"))));
+        assertTrue(run.await(() -> run.server.posted("Teacher/UpdateCITDetails").size() == 1
+                && run.server.posted("Teacher/UpdatePermanentAddress").size() == 1));
+        assertTrue(run.await(() -> run.server.posted("Teacher/UpdateTemporaryAddress").size() == 1));
+        assertEquals(8, sent("Teacher/UpdateTemporaryAddress").get("TA_Ward").getAsInt());
+        assertEquals("Gandaki", sent("Teacher/UpdateTemporaryAddress").get("TA_State").getAsString());
     }
 }
