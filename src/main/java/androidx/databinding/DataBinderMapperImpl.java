@@ -71,6 +71,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fee_details_fragment, "fee_details_fragment", "app.databinding.FeeSummaryBinding2");
         register(R.layout.fragment_about_us, "fragment_about_us", "app.databinding.WebContentBinding");
         register(R.layout.fragment_absentee_class_wise, "fragment_absentee_class_wise", "app.databinding.RecyclerListBinding6");
+        register(R.layout.fragment_absentee, "fragment_absentee", "app.main.databinding.TabPagerBinding");
+        register(R.layout.item_dropdown_menu, "item_dropdown_menu", "app.databinding.LabelBindingImpl");
+        register(R.layout.fragment_absentee_subject_wise, "fragment_absentee_subject_wise", "main.app.databinding.FragmentAbsenteeSubjectWiseBinding");
+        register(R.layout.item_absentee_student, "item_absentee_student", "app.main.databinding.ItemAbsenteeStudentBinding");
+        register(R.layout.item_teacher_absentee, "item_teacher_absentee", "main.app.databinding.ItemTeacherAbsenteeBinding");
+        register(R.layout.student_wise_att_summary_fragment, "student_wise_att_summary_fragment", "app.databinding.CalendarBindingImpl");
+        register(R.layout.layout_student_spinner, "layout_student_spinner", "app.databinding.ItemHolderViewImpl");
         register(R.layout.fragment_absentee_detail, "fragment_absentee_detail", "app.databinding.DualRecyclerBinding");
         register(R.layout.fragment_admin_allowed_or_blocked_ip_list, "fragment_admin_allowed_or_blocked_ip_list", "app.databinding.AllowedOrBlockedIpListBinding");
         register(R.layout.fragment_admin_classwise_fee, "fragment_admin_classwise_fee", "app.databinding.ReportDashboardBinding");
@@ -172,7 +179,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_teacher_monthly_log, "fragment_teacher_monthly_log", "app.databinding.CardRecyclerBinding3Impl");
         register(R.layout.fragment_teacher_my_todo_list, "fragment_teacher_my_todo_list", "app.databinding.CalendarTodoBinding");
         register(R.layout.fragment_teacher_profile, "fragment_teacher_profile", "app.databinding.TeacherProfileBinding2");
-        register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBinding4");
+        register(R.layout.fragment_teacher_student_complaints, "fragment_teacher_student_complaints", "app.databinding.CardRecyclerBindingImpl");
+        register(R.layout.fragment_teacher_complaint_and_feedback, "fragment_teacher_complaint_and_feedback", "app.databinding.ComplaintTabsBinding");
+        register(R.layout.item_teacher_studentcomplaint, "item_teacher_studentcomplaint", "app.databinding.GroupImageBindingImpl");
         register(R.layout.fragment_teacher_update_lesson_plan, "fragment_teacher_update_lesson_plan", "app.databinding.LessonSummaryBinding");
         register(R.layout.fragment_teacher_view_lesson_plan, "fragment_teacher_view_lesson_plan", "app.databinding.ListItemBindingImpl");
         register(R.layout.fragment_update_password, "fragment_update_password", "app.databinding.ChangePasswordBinding");
@@ -227,6 +236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_mark_entry, "item_mark_entry", "app.databinding.EditableFormBindingImpl");
         register(R.layout.fragment_mark_entry, "fragment_mark_entry", "app.databinding.ExamMarksEntryBinding");
         register(R.layout.item_cas_mark_entry, "item_cas_mark_entry", "app.databinding.FormFieldsBinding2Impl");
+        register(R.layout.item_teacher_height_weight, "item_teacher_height_weight", "app.databinding.EditTextBindingImpl");
         register(R.layout.item_chat_message, "item_chat_message", "school.app.databinding.ItemChatMessageBinding");
         register(R.layout.item_chat_messages_wrapper, "item_chat_messages_wrapper", "school.app.databinding.ItemChatMessagesWrapperBinding");
         register(R.layout.item_chip, "item_chip", "app.databinding.StatusChipBinding");
@@ -405,6 +415,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_admin_vp_transport_students, "layout_admin_vp_transport_students", "app.databinding.BarChartBinding4Impl");
         register(R.layout.item_admin_hostel_building, "item_admin_hostel_building", "app.databinding.GroupCardBindingImpl2");
         register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBindingImpl");
+        register(R.layout.fragment_student_lms, "fragment_student_lms", "app.school.databinding.TabPagerBinding");
+        register(R.layout.item_tab_icon_label, "item_tab_icon_label", "app.databinding.ImageTextBinding5");
+        register(R.layout.item_image, "item_image", "app.databinding.ItemImageBinding");
+        register(R.layout.fragment_quiz, "fragment_quiz", "app.databinding.QuizStartBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {
