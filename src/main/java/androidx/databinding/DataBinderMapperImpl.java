@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // One line a layout: its id, its file name (no extension) and the binding class to build on it,
         // by name, so that the table stays whole while a binding class is not yet in the build.
+        register(R.layout.fragment_student_face_verification, "fragment_student_face_verification", "app.databinding.FragmentStudentFaceVerificationBinding");
+        register(R.layout.layout_exam_start_confirmation, "layout_exam_start_confirmation", "app.databinding.LayoutExamStartConfirmationBinding");
         register(R.layout.fragment_questionnaire, "fragment_questionnaire", "app.databinding.FragmentQuestionnaireBinding");
         register(R.layout.layout_select_question, "layout_select_question", "app.databinding.LayoutSelectQuestionBinding");
         register(R.layout.item_answered_questions, "item_answered_questions", "app.databinding.QuestionNumberBinding");

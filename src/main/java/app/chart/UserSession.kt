@@ -37,6 +37,12 @@ object UserSession {
     /** The place the exam pages send with an answer: the last location's address line. */
     val location: String? get() = address
     var locationClient: FusedLocationProviderClient? = null
+    /** Asks for the device's location (startLocationUpdates), ignoring whether it could. */
+    @JvmStatic
+    fun fetchLocation(activity: Activity) {
+        startLocationUpdates(activity)
+    }
+
     @JvmStatic
     fun startLocationUpdates(activity: Activity): Boolean {
         var hasPermission = true

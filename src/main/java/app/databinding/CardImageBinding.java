@@ -18,10 +18,13 @@ public abstract class CardImageBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final ImageView imageView;
+    /** The ID check's verify button, as it names the label. */
+    public final TextView btnVerify;
 
     public CardImageBinding(Object component, View view, int fieldCount, TextView labelText, TextView titleText, ConstraintLayout constraintLayout, Guideline guideline, ImageView imageView, LinearLayout layoutOne, LinearLayout layoutTwo, MaterialCardView cardView) {
         super(component, view, fieldCount);
         this.titleText = titleText;
         this.imageView = imageView;
+        this.btnVerify = labelText;
     }
 }

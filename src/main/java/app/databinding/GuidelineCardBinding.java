@@ -16,6 +16,9 @@ public abstract class GuidelineCardBinding extends ViewDataBinding {
     public final TextView date2;
     public final ImageView imageView160;
     public final TextView reason;
+    /** The names the face check reads these views by: the photo, its hint, back and verify. */
+    public final ImageView imgFace;
+    public final TextView tvCaptureHint, btnBack, btnVerify;
     /**
      * The list container, the guideline, the four rows and the card are passed in but dropped.
      */
@@ -37,6 +40,10 @@ public abstract class GuidelineCardBinding extends ViewDataBinding {
         this.date2 = date2;
         this.imageView160 = imageView160;
         this.reason = reason;
+        this.imgFace = imageView160;
+        this.tvCaptureHint = reason;
+        this.btnBack = date;
+        this.btnVerify = date2;
     }
 
 }

@@ -42,6 +42,8 @@ class ExamStartConfirmationFragment() : BottomSheetDialogFragment() {
         } catch (_: Exception) {
 
         }
+        // the face check shows the sheet as its target
+        if (faceVerificationFragment == null) faceVerificationFragment = targetFragment as? ExamActionListener
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,9 @@ internal class StartExamContinuation(
     private val startExamParam : StartOnlineExamReqParam,
     private val viewModel: OnlineExamViewModel
 ) : suspend (LiveDataScope<Resource<StartOnlineExamResponseModel>>) -> Unit {
+    /** The Java form of the face check: parameters, view model and a null continuation. */
+    constructor(startExamParam: StartOnlineExamReqParam, viewModel: OnlineExamViewModel, c: Any?) : this(startExamParam, viewModel)
+
     override suspend fun invoke(scope: LiveDataScope<Resource<StartOnlineExamResponseModel>>) {
         try {
             val reqParam = Gson().toJson(startExamParam)

@@ -1,6 +1,7 @@
 package dynamic.school.ui;
 
 import android.location.LocationListener;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Test device's fused location provider (a Play Services service, absent under Robolectric): hands each
- * GPS fix of the location manager (ShadowLocationManager.simulateLocation) to the callback.
+ * GPS fix of the location manager (ShadowLocationManager.simulateLocation) to the callback, and the last one when asked.
  */
 @Implements(FusedLocationProviderClient.class)
 public class FusedLocationShadow {
@@ -34,6 +35,12 @@ public class FusedLocationShadow {
         listeners.put(callback, listener);
         manager().requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, listener, looper);
         return Tasks.forResult(null);
+    }
+
+    /** The location manager's last GPS fix (ShadowLocationManager.simulateLocation), none before one. */
+    @Implementation
+    protected Task<Location> getLastLocation() {
+        return Tasks.forResult(manager().getLastKnownLocation(LocationManager.GPS_PROVIDER));
     }
 
     @Implementation

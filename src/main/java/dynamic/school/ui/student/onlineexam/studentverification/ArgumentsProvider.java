@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's arguments Bundle to NavArgsLazy. It never returns null: a missing Bundle
  * raises IllegalStateException naming the fragment.
  */
-public final class ArgumentsProvider extends Lambda implements Function0<Bundle> {
+public final class ArgumentsProvider extends Lambda<Bundle> implements Function0<Bundle> {
     public final Fragment fragment;
 
     public ArgumentsProvider(Fragment fragment) {

@@ -55,6 +55,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class FaceVerificationFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks, ExamActionListener {
     public GuidelineCardBinding binding;
+    /** The binding as the verify button checks it. */
+    public GuidelineCardBinding fragmentStudentFaceVerificationBinding;
+    public static final int REQUEST_CODE_NONE = 0;
     public Uri imageUri;
     public String imagePath = "";
     /**
@@ -68,6 +71,7 @@ public final class FaceVerificationFragment extends BaseFragment implements Easy
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (GuidelineCardBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_student_face_verification, viewGroup, false);
         this.binding.imgFace.setOnClickListener(new CameraClickListener(this));
+        this.fragmentStudentFaceVerificationBinding = this.binding;
         FragmentActivity activity = requireActivity();
         // The location fetch starts as the view is built. startExam later reads UserSession
         // latitude, longitude and address as they stand at that moment.
@@ -95,6 +99,11 @@ public final class FaceVerificationFragment extends BaseFragment implements Easy
         // Observing with the view lifecycle owner stops FaceStatusObserver from getting the result
         // after the view is destroyed.
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StartExamContinuation(startOnlineExamReqParam, viewModel, null)).observe(getViewLifecycleOwner(), new FaceStatusObserver(this));
+    }
+
+    @Override
+    public void onConfirm() {
+        startExam();
     }
 
     @Override

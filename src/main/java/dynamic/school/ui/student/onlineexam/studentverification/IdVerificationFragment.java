@@ -19,6 +19,7 @@ import dynamic.school.natModSch.R;
  */
 public final class IdVerificationFragment extends BaseFragment {
     public CardImageBinding binding;
+    public static final int REQUEST_CODE_NONE = 0;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
