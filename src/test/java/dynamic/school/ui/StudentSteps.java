@@ -23,6 +23,7 @@ final class StudentSteps {
     static void openCard(AppRun run, int title) throws Exception {
         run.startAndLogin("student", "student123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
+        run.settle();   // the home's loads have arrived (the screens read what it stores)
         StudentHomeFragment home = (StudentHomeFragment) run.current();
         SearchView search = home.binding.searchView;
         search.setQuery(home.getString(title), false);
