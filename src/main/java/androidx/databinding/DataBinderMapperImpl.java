@@ -379,6 +379,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.bottom_sheet_remarks, "bottom_sheet_remarks", "app.databinding.RemarksItemBinding");
         register(R.layout.item_student_check, "item_student_check", "app.databinding.CheckBoxCardBindingImpl");
         register(R.layout.item_pending_homework, "item_pending_homework", "app.databinding.ItemPendingHomeworkBinding");
+        register(R.layout.fragment_homework_list_details, "fragment_homework_list_details", "app.core.databinding.FragmentHomeworkListDetailsBinding");
+        register(R.layout.fragment_submitted_homework, "fragment_submitted_homework", "app.core.databinding.FragmentSubmittedHomeworkBinding");
+        register(R.layout.item_submitted_homework, "item_submitted_homework", "app.databinding.ItemSubmittedHomeworkBinding");
+        register(R.layout.fragment_check_homework, "fragment_check_homework", "app.databinding.SearchFormBindingImpl");
+        register(R.layout.fragment_homework_list2, "fragment_homework_list2", "app.databinding.HomeworkListBinding");
         register(R.layout.fragment_admin_fee_summary, "fragment_admin_fee_summary", "app.databinding.FeeSummaryBinding3");
         register(R.layout.item_admin_fee_summary, "item_admin_fee_summary", "app.databinding.ClasswiseFeeBindingImpl");
         register(R.layout.fragment_admin_student_voucher, "fragment_admin_student_voucher", "app.databinding.FeeSummaryBindingImpl2");

@@ -29,6 +29,19 @@ public abstract class CheckboxGroupBinding extends ViewDataBinding {
         this.ci = ci;
         this.item = item;
         this.tvItem = tvItem;
+        this.checkOne = tv1;
+        this.checkTwo = tv2;
+        this.checkThree = tv3;
+        this.avatarImage = ci;
+        this.detailText = tvItem;
+        this.nameText = item;
     }
 
+    /** The views under the names the class-wise homework check reads: Not Done, Incomplete and Done, photo, name and class. */
+    public final CheckBox checkOne;
+    public final CheckBox checkTwo;
+    public final CheckBox checkThree;
+    public final CircleImageView avatarImage;
+    public final TextView detailText;
+    public final TextView nameText;
 }

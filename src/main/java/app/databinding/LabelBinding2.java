@@ -29,11 +29,14 @@ public abstract class LabelBinding2 extends ViewDataBinding {
         this.button = tvHeading2;
         this.btnSubmit = linearTextView2;
         this.tvSubmit = tvHeading2;
+        this.submitButton = linearTextView2;
     }
 
     /** The row and its text under the names of a submit button. */
     public final LinearLayout btnSubmit;
     public final TextView tvSubmit;
+    /** The row under the name the homework check screen's submit reads. */
+    public final LinearLayout submitButton;
 
     /**
      * Implementations store the header text and update tvHeading2 from it.

@@ -127,8 +127,13 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
         this.textLabel14 = textViewEighthValue;
         // textLabel15 is the ninth label. It has no paired value argument.
         this.textLabel15 = textViewNinthLabel;
+        this.ivProfilePic = circleImageView;
+        this.mcv2 = cardViewSecond;
 
     }
 
 
+    /** The avatar and the second card under the names the homework details sheet hides them by. */
+    public final CircleImageView ivProfilePic;
+    public final MaterialCardView mcv2;
 }

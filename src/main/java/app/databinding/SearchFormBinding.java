@@ -62,6 +62,16 @@ public abstract class SearchFormBinding extends ViewDataBinding {
         this.startLabel = startLabel;
         this.endLabel = endLabel;
         this.pager = pager;
+        this.tieObtainedMarks = startInput;
+        this.tilObainedMarks = startLayout;
     }
 
+    /** The start field under the names the check screen uses: the obtained marks (or grade). */
+    public final TextInputEditText tieObtainedMarks;
+    public final TextInputLayout tilObainedMarks;
+
+    /** Inflates fragment_check_homework, the homework check screen. */
+    public static SearchFormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, dynamic.school.natModSch.R.layout.fragment_check_homework, parent, attachToParent);
+    }
 }

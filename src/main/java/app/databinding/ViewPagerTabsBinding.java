@@ -55,6 +55,25 @@ public abstract class ViewPagerTabsBinding extends ViewDataBinding {
         this.tvSeventh = tvTenth;
         this.tvEighth = tvTwelvth;
         this.viewPager = vpPager;
+        this.cardHomeworkInfo = clRoot;
+        this.btnDetails = tvSecond;
+        this.tvAssignedDate = tvThird;
+        this.tvClassSection = tvFourth;
+        this.tvDeadlineDate = tvFifth;
+        this.tvPendingCount = tvSeventh;
+        this.tvSubjectName = tvSixth;
+        this.tvSubmittedCount = tvTenth;
+        this.tvTotalStudents = tvTwelvth;
     }
 
+    /** The views under the names the homework details' observer reads: the info card, its Details button and fields. */
+    public final View cardHomeworkInfo;
+    public final TextView btnDetails;
+    public final TextView tvAssignedDate;
+    public final TextView tvClassSection;
+    public final TextView tvDeadlineDate;
+    public final TextView tvPendingCount;
+    public final TextView tvSubjectName;
+    public final TextView tvSubmittedCount;
+    public final TextView tvTotalStudents;
 }

@@ -572,4 +572,21 @@ public class CommonUtils {
                 .thenComparing(s -> String.valueOf(((dynamic.school.data.model.teachermodel.timetable.ClassScheduleModel) s).getStartTime())));
         return sorted;
     }
+
+    /** The one instance, for the callers that reach these helpers through it. */
+    public static final CommonUtils INSTANCE = new CommonUtils();
+
+    /** Loads a photo path into the view (nothing for none). */
+    public final void loadUserAvatar(android.widget.ImageView view, String url) {
+        app.chart.DatePickerHelper.INSTANCE.loadUserAvatar(view, url);
+    }
+
+    /** The files of a "##"-separated attachment list; none for null or empty. */
+    public final List<String> getAttachmentList(String attachments) {
+        List<String> files = new ArrayList<>();
+        if (attachments != null && !attachments.isEmpty()) {
+            files.addAll(java.util.Arrays.asList(attachments.split("##")));
+        }
+        return files;
+    }
 }

@@ -85,4 +85,9 @@ public final class AddHomeworkViewModel extends ViewModel {
     public final LiveData<Resource<?>> getStdHomework(HomeWorkOrAssignment type, DateRangeModel dateRange) {
         return CoroutineLiveDataKt.liveData(new StdHomeworkFetchBlock(this, type, dateRange));
     }
+
+    /** The students of a homework ("HomeWork List") or an assignment ("Assignment List") with their submissions. */
+    public final LiveData<Resource<?>> getHomeworkAssignmentDetails(String type, int id) {
+        return CoroutineLiveDataKt.liveData(new GetHomeWorkOrAssignmentDetailsBlock(this, type, id));
+    }
 }

@@ -26,3 +26,8 @@ internal suspend fun GetHomeWorkOrAssignmentDetailsContinuation(`$this$null`: Li
         `$this$null`.emit(CommonUtils.errorResource(e, Resource.Companion, null))
     }
 }
+
+/** A homework's or an assignment's students with their submissions as a liveData block. */
+class GetHomeWorkOrAssignmentDetailsBlock(private val viewModel: HomeWorkViewModel, private val requestType: String, private val itemId: Int) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<*>>) = GetHomeWorkOrAssignmentDetailsContinuation(scope, viewModel, requestType, itemId)
+}

@@ -7,6 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import androidx.databinding.DataBindingUtil;
+import app.databinding.CheckboxGroupBinding;
+import app.databinding.FormDialogBinding;
+import app.databinding.ItemSubmittedHomeworkBinding;
+import app.databinding.ProgressCardBinding;
+import app.databinding.SearchFormBinding;
+import app.databinding.ViewPagerTabsBinding;
+import app.homework.pending.PendingHomeworkFragment;
+import app.notice.send.SendNoticeFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.HomeworkListFragment2;
+import java.time.Duration;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import androidx.work.ListenableWorker;
@@ -37,6 +51,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** T27-T33: the teacher's homework and assignments, from the home's Academic cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -203,5 +218,164 @@ public class TeacherHomeworkTest {
         String body = run.server.posted("Teacher/AddHomeWork").get(0).body();
         assertTrue(body, body.contains("\"Topic\":\"Adding fractions\""));
         assertTrue(dao.getUnsyncHomeworkRequestBody().isEmpty());
+    }
+
+    /** Taps the row at this position of the list's first class card and checks where it led. */
+    private Fragment openRow(HomeworkListFragment list, int position, int destination) {
+        RecyclerView rows = openClass(list, 0);
+        ProgressCardBinding row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(position).itemView);
+        row.progressCard.performClick();
+        run.idle();
+        assertEquals(destination, run.nav().getCurrentDestination().getId());
+        return run.current();
+    }
+
+    /** The details' tab page at this position, once the pager has made it. */
+    private Fragment page(HomeworkDetailsListFragment details, int position) {
+        assertTrue("no page " + position, run.await(() -> details.getChildFragmentManager().findFragmentByTag("f" + position) != null));
+        return details.getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    /** Opens the homework's (or assignment's) details from the list's first row and waits for its tabs. */
+    private HomeworkDetailsListFragment details(HomeworkListFragment list) {
+        HomeworkDetailsListFragment details = (HomeworkDetailsListFragment) openRow(list, 0, R.id.homeworkDetailsListFragment);
+        assertTrue("details not loaded", run.await(() -> details.pagerAdapter != null));
+        run.idle();
+        return details;
+    }
+
+    /** The row of the Submitted tab at this position, scrolled into view. */
+    private ItemSubmittedHomeworkBinding submitted(HomeworkDetailsListFragment details, int position) {
+        RecyclerView list = page(details, 0).getView().findViewById(R.id.rvSubmitted);
+        list.scrollToPosition(position);
+        run.idle();
+        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** The student of the Submitted tab at this position, tapped: the check screen opens for them. */
+    private CheckHomeworkFragment check(HomeworkDetailsListFragment details, int position) {
+        submitted(details, position).getRoot().performClick();
+        run.idle();
+        assertEquals(R.id.checkHomeworkFragment, run.nav().getCurrentDestination().getId());
+        return (CheckHomeworkFragment) run.current();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void aHomeworksSubmissionsShowByStatusAndThePendingStudentsGetANotice() throws Exception {
+        serve(run, "Teacher/GetHomeWorkById@homeWorkId=101");
+        HomeworkDetailsListFragment details = details(homeworkList());
+        ViewPagerTabsBinding tabs = details.homeworkListFragmentBinding;
+        assertEquals("Maths", tabs.tvSubjectName.getText().toString());
+        assertEquals("Five -  A", tabs.tvClassSection.getText().toString());
+        assertEquals("30", tabs.tvTotalStudents.getText().toString());
+        assertEquals("4", tabs.tvSubmittedCount.getText().toString());
+        assertEquals("2", tabs.tvPendingCount.getText().toString());
+        // submitted (a re-done one too) by roll number, each with its check
+        RecyclerView list = page(details, 0).getView().findViewById(R.id.rvSubmitted);
+        assertEquals(3, list.getAdapter().getItemCount());
+        ItemSubmittedHomeworkBinding anu = submitted(details, 0);
+        assertEquals("Anu Rai (1)", anu.tvName.getText().toString());
+        assertEquals("2 files attached", anu.tvAttachments.getText().toString());
+        assertEquals("Checked - Done", anu.tvStatus.getText().toString());
+        assertEquals("Checked - Re-Do", submitted(details, 1).tvStatus.getText().toString());   // Hari re-did it
+        assertEquals("Ram Thapa (3)", submitted(details, 2).tvName.getText().toString());
+
+        tabs.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        PendingHomeworkFragment pending = (PendingHomeworkFragment) page(details, 1);
+        assertEquals(2, pending.pendingHomeworkAdapter.getItemCount());
+        assertEquals("2/30", pending.fragmentPendingHomeworkBinding.titleText.getText().toString());
+        pending.fragmentPendingHomeworkBinding.checkBox.performClick();   // select all
+        run.idle();
+        assertEquals(View.VISIBLE, pending.fragmentPendingHomeworkBinding.llFooter.getVisibility());
+        pending.fragmentPendingHomeworkBinding.actionButton.performClick();
+        run.idle();
+        SendNoticeFragment notice = (SendNoticeFragment) pending.getParentFragmentManager().findFragmentByTag("send_notice_frag");
+        FormDialogBinding form = notice.sendNoticeBinding;
+        form.thirdInput.setText("Homework due");
+        form.secondInput.setText("Submit the fractions exercise today");
+        form.confirmButton.performClick();
+        assertTrue("notice not sent", run.await(() -> run.server.posted("Teacher/SendNoticeToStudent").size() == 1));
+        String sent = run.server.posted("Teacher/SendNoticeToStudent").get(0).body();
+        assertTrue(sent, sent.contains("\"studentIdColl\":\"14,15\"") && sent.contains("\"title\":\"Homework due\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void anAssignmentIsCheckedWithMarksUpToItsFullMarkAndARemark() throws Exception {
+        TeacherCards.open(run, "Assignment", R.id.assignmentListFragment);
+        HomeworkListFragment list = (HomeworkListFragment) run.current();
+        assertTrue("list not loaded", run.await(() -> list.binding.eventList.getAdapter() != null
+                && list.binding.eventList.getAdapter().getItemCount() > 0));
+        run.idle();
+        CheckHomeworkFragment check = check(details(list), 0);
+        SearchFormBinding form = check.binding;
+        assertEquals("Student Name: Bina Lama", form.endLabel.getText().toString());
+        assertEquals("Obtained marks (out of 10)", form.tilObainedMarks.getHint().toString());
+        form.tieObtainedMarks.setText("11");
+        assertEquals("Please enter obtained marks less than equal to 10", form.tilObainedMarks.getError().toString());
+        form.dropdownField.setText("Re-Do", false);
+        form.endInput.setText("Label the nucleus");
+        form.searchInclude.submitButton.performClick();   // over the full mark: nothing is sent
+        run.idle();
+        assertTrue(run.server.posted("Teacher/checkAssignment").isEmpty());
+
+        form.tieObtainedMarks.setText("8");
+        form.searchInclude.submitButton.performClick();
+        assertTrue("check not sent", run.await(() -> run.server.posted("Teacher/checkAssignment").size() == 1));
+        String body = run.server.posted("Teacher/checkAssignment").get(0).body();
+        for (String field : new String[] {"\"assignmentId\":71", "\"StudentId\":41", "\"Status\":2",
+                "\"Notes\":\"Label the nucleus\"", "\"ObtainMark\":8.0"}) {
+            assertTrue(field + " in " + body, body.contains(field));
+        }
+        assertTrue("not closed", run.await(() -> run.nav().getCurrentDestination().getId() == R.id.homeworkDetailsListFragment));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void aHomeworkCheckNeedsAStatusThenSendsItWithTheRemark() throws Exception {
+        serve(run, "Teacher/GetHomeWorkById@homeWorkId=101");
+        CheckHomeworkFragment check = check(details(homeworkList()), 2);
+        SearchFormBinding form = check.binding;
+        assertEquals(View.GONE, form.tilObainedMarks.getVisibility());   // a homework has no marks
+        assertEquals(2, form.dropdownField.getAdapter().getCount());     // Done, Re-Do
+        form.endInput.setText("Neat work");
+        form.searchInclude.submitButton.performClick();
+        run.idle();
+        assertEquals("Select status", form.endLayout.getError().toString());
+        assertTrue(run.server.posted("Teacher/CheckHomeWork").isEmpty());
+
+        form.dropdownField.setText("Done", false);
+        form.searchInclude.submitButton.performClick();
+        assertTrue("check not sent", run.await(() -> run.server.posted("Teacher/CheckHomeWork").size() == 1));
+        String body = run.server.posted("Teacher/CheckHomeWork").get(0).body();
+        assertTrue(body, body.contains("{\"HomeWorkId\":101,\"StudentId\":11,\"Status\":1,\"Notes\":\"Neat work\"}"));
+    }
+
+    @Test
+    public void aHomeworkWithoutSubmissionsIsCheckedClassWiseInOneRequest() throws Exception {
+        serve(run, "Teacher/GetHomeWorkById@homeWorkId=102");
+        HomeworkListFragment2 bulk = (HomeworkListFragment2) openRow(homeworkList(), 1, R.id.homeworkCheckClassWiseBulk);
+        assertTrue("students not loaded", run.await(() -> bulk.hwAdapter2.getItemCount() == 3));
+        run.idle();
+        assertEquals("Science", bulk.binding.label6.getText().toString());
+        CheckboxGroupBinding ram = DataBindingUtil.getBinding(bulk.binding.list.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("Ram Thapa (3)", ram.detailText.getText().toString());
+        assertTrue(ram.checkOne.isChecked());   // not done, as the server has it
+
+        bulk.binding.checkBoxA.performClick();   // all done
+        run.idle();
+        ram = DataBindingUtil.getBinding(bulk.binding.list.findViewHolderForAdapterPosition(0).itemView);
+        ram.checkOne.performClick();             // but Ram
+        run.idle();
+        bulk.binding.titleText.performClick();   // Save
+        assertTrue("check not sent", run.await(() -> run.server.posted("Teacher/CheckClassWiseHomeWork").size() == 1));
+        String body = run.server.posted("Teacher/CheckClassWiseHomeWork").get(0).body();
+        for (String row : new String[] {"{\"HomeWorkId\":102,\"StudentId\":11,\"Status\":2,\"Notes\":\"\"}",
+                "{\"HomeWorkId\":102,\"StudentId\":12,\"Status\":1,\"Notes\":\"\"}",
+                "{\"HomeWorkId\":102,\"StudentId\":14,\"Status\":1,\"Notes\":\"\"}"}) {
+            assertTrue(row + " in " + body, body.contains(row));
+        }
     }
 }

@@ -29,20 +29,20 @@ data class HomeworkDetailsModel(
     @SerializedName("DeadlineDateAD") val deadlineDateAD: String?,
     @SerializedName("SubmitDateTimeAD") val submitDateTimeAD: String?,
     @SerializedName("ReSubmitDateTimeAD") val reSubmitDateTimeAD: String?,
-    @SerializedName("SubmitStatus") var submitStatus: Int,
-    @SerializedName("CheckStatus") var checkStatus: Int,
+    @SerializedName("SubmitStatus") var submitStatus: String?,
+    @SerializedName("CheckStatus") var checkStatus: String?,
     @SerializedName("IsChecked") var isChecked: Boolean,
     @SerializedName("CheckedRemarks") var checkedRemarks: String?,
     @SerializedName("ReCheckedRemarks") var reCheckedRemarks: String?,
-    @SerializedName("Marks") var marks: String?,
-    @SerializedName("MarksScheme") var marksScheme: String?,
-    @SerializedName("ObtainMarks") var obtainMarks: String?,
+    @SerializedName("Marks") var marks: Int,
+    @SerializedName("MarksScheme") var marksScheme: Int,
+    @SerializedName("ObtainMarks") var obtainMarks: Double,
     @SerializedName("ObtainGrade") var obtainGrade: String?,
     @SerializedName("NoOfStudent") val noOfStudent: Int,
     @SerializedName("NoOfSubmit") val noOfSubmit: Int,
-    @SerializedName("Attachments") val attachments: List<String>?,
-    @SerializedName("StudentAttachments") val studentAttachments: List<String>?,
-    @SerializedName("ReSubmitStudentAttachments") val reSubmitStudentAttachments: List<String>?
+    @SerializedName("Attachments") val attachments: String?,
+    @SerializedName("StudentAttachments") val studentAttachments: String?,
+    @SerializedName("ReSubmitStudentAttachments") val reSubmitStudentAttachments: String?
 ) : Parcelable, Serializable {
 
     override fun describeContents(): Int = 0
@@ -69,20 +69,20 @@ data class HomeworkDetailsModel(
         dest.writeString(deadlineDateAD)
         dest.writeString(submitDateTimeAD)
         dest.writeString(reSubmitDateTimeAD)
-        dest.writeInt(submitStatus)
-        dest.writeInt(checkStatus)
+        dest.writeString(submitStatus)
+        dest.writeString(checkStatus)
         dest.writeInt(if (isChecked) 1 else 0)
         dest.writeString(checkedRemarks)
         dest.writeString(reCheckedRemarks)
-        dest.writeString(marks)
-        dest.writeString(marksScheme)
-        dest.writeString(obtainMarks)
+        dest.writeInt(marks)
+        dest.writeInt(marksScheme)
+        dest.writeDouble(obtainMarks)
         dest.writeString(obtainGrade)
         dest.writeInt(noOfStudent)
         dest.writeInt(noOfSubmit)
-        dest.writeStringList(attachments)
-        dest.writeStringList(studentAttachments)
-        dest.writeStringList(reSubmitStudentAttachments)
+        dest.writeString(attachments)
+        dest.writeString(studentAttachments)
+        dest.writeString(reSubmitStudentAttachments)
     }
 
     companion object {
@@ -109,20 +109,20 @@ data class HomeworkDetailsModel(
                 source.readString(),
                 source.readString(),
                 source.readString(),
-                source.readInt(),
-                source.readInt(),
+                source.readString(),
+                source.readString(),
                 source.readInt() != 0,
                 source.readString(),
                 source.readString(),
-                source.readString(),
-                source.readString(),
-                source.readString(),
+                source.readInt(),
+                source.readInt(),
+                source.readDouble(),
                 source.readString(),
                 source.readInt(),
                 source.readInt(),
-                source.createStringArrayList(),
-                source.createStringArrayList(),
-                source.createStringArrayList()
+                source.readString(),
+                source.readString(),
+                source.readString()
             )
 
             override fun newArray(size: Int): Array<HomeworkDetailsModel?> = arrayOfNulls(size)

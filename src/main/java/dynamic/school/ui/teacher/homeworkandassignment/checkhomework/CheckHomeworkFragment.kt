@@ -20,7 +20,6 @@ import app.core.BaseFragment
 import app.core.ImagePagerAdapter
 import app.databinding.SearchFormBinding
 import app.di.AppComponent2
-import app.homework.checker.EditImageClickListener
 import app.homework.checker.DownloadClickListener
 import app.homework.checker.NextPageClickListener
 import app.homework.checker.PreviousPageClickListener
@@ -48,7 +47,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     lateinit var imageSlideAdapter: ImagePagerAdapter
     var awaitingResult = false
     var imageDirPath: String? = null
-    var downloadUrls: ArrayList<String> = arrayListOf()
+    @JvmField var downloadUrls: ArrayList<String> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -293,7 +292,6 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 this
             )
         )
-        binding.nextButton.setOnClickListener(EditImageClickListener(this))
 
         return binding.root
     }
@@ -363,7 +361,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     BitmapSaver.compressAndSaveBitmap(
                         bitmap,
                         names[bitmapIndex],
-                        quality = 25
+                        25
                     )
                 )
             }

@@ -25,12 +25,17 @@ import dynamic.school.natModSch.R
  */
 class HomeworkDetailsListFragment : BaseFragment(){
 
-    private lateinit var homeworkListFragmentBinding : FragmentHomeworkListDetailsBinding
+    lateinit var homeworkListFragmentBinding : FragmentHomeworkListDetailsBinding
     private lateinit var detailsAdapter : HomeworkPagerAdapter
     private lateinit var viewModel: AddHomeworkViewModel
     private val allDetails = ArrayList<HomeworkDetailsModel>()
     private val filteredDetails = ArrayList<HomeworkDetailsModel>()
     private val sortedDetails = ArrayList<HomeworkDetailsModel>()
+    /** The students by status and the tabs' pager, which HomeworkResourceObserver fills from the loaded details. */
+    @JvmField val pendingList = ArrayList<HomeworkDetailsModel>()
+    @JvmField val submitList = ArrayList<HomeworkDetailsModel>()
+    @JvmField val redoList = ArrayList<HomeworkDetailsModel>()
+    @JvmField var pagerAdapter: HomeworkPagerAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

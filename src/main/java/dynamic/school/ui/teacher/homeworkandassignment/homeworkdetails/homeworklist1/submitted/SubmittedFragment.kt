@@ -127,7 +127,7 @@ class SubmittedFragment : BaseFragment() {
      * Key names must match those read in onCreateView and passed on to the check screen; the list
      * has to be Serializable to go in the Bundle.
      */
-    companion object { fun newInstance(dataList : ArrayList<HomeworkDetailsModel>,hwId : Int,assignType :String, isReDo : Boolean): SubmittedFragment {
+    companion object { @JvmStatic fun newInstance(dataList : ArrayList<HomeworkDetailsModel>,hwId : Int,assignType :String, isReDo : Boolean): SubmittedFragment {
                 return SubmittedFragment().apply {
                     arguments = Bundle().apply {
                         putString("assign-hw_type_", assignType)
