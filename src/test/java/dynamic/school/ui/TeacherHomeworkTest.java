@@ -52,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** T27-T33: the teacher's homework and assignments, from the home's Academic cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -377,5 +378,14 @@ public class TeacherHomeworkTest {
                 "{\"HomeWorkId\":102,\"StudentId\":14,\"Status\":1,\"Notes\":\"\"}"}) {
             assertTrue(row + " in " + body, body.contains(row));
         }
+    }
+
+    @Test
+    public void aHomeworkWithNoStudentsHidesItsCardAndSaysSo() throws Exception {
+        Files.writeString(run.data.resolve("Teacher/GetHomeWorkById@homeWorkId=101.json"), "[]");
+        HomeworkDetailsListFragment details = (HomeworkDetailsListFragment) openRow(homeworkList(), 0, R.id.homeworkDetailsListFragment);
+        assertTrue("no message", run.await(() -> "Data not Available".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.GONE, details.homeworkListFragmentBinding.cardHomeworkInfo.getVisibility());
+        assertEquals(View.GONE, details.homeworkListFragmentBinding.viewPager.getVisibility());
     }
 }
