@@ -228,6 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_edit_topic_name, "item_edit_topic_name", "app.databinding.TopicInputBinding");
         register(R.layout.item_english_calendar, "item_english_calendar", "app.calendar.databinding.CalendarItemBindingImpl");
         register(R.layout.item_exam_attendance_absent, "item_exam_attendance_absent", "app.databinding.StaffItemBinding");
+        register(R.layout.item_exam_attendance_student, "item_exam_attendance_student", "app.databinding.EditProfileBindingImpl");
         register(R.layout.item_exam_routine, "item_exam_routine", "app.databinding.GroupCardBindingImpl");
         register(R.layout.item_feedback, "item_feedback", "app.databinding.ComplaintItemBinding");
         register(R.layout.item_msg_chat, "item_msg_chat", "school.app.databinding.ItemMsgChatBinding");

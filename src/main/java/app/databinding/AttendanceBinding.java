@@ -96,7 +96,7 @@ public class AttendanceBinding extends DashboardCardBinding {
         if ((j & 4) != 0) {
             this.cardBinding.setSubtitle(getRoot().getResources().getString(R.string.cancel));
             this.cardBinding.setTitle(getRoot().getResources().getString(R.string.save));
-            // 8 is View.GONE, so the spinner header is hidden whenever bit 4 is applied.
+            // 8 is View.GONE, so the spinner header's third spinner is hidden whenever bit 4 is applied.
             this.headerBinding.setVisibility(8);
         }
         // The children are executed on every pass, header first and then card.

@@ -26,6 +26,10 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
      */
     public final SpinnerThreeBinding layoutDashboardList;
     public final androidx.recyclerview.widget.RecyclerView recyclerView7;
+    /** The same three views as the exam attendance screen and its binding name them. */
+    public final app.databinding.InfoCardBinding cardBinding;
+    public final SpinnerThreeBinding headerBinding;
+    public final androidx.recyclerview.widget.RecyclerView recyclerList;
     /**
      * The scroll view, the card, the row containers and the count and title texts are passed in
      * but not stored.
@@ -56,6 +60,9 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
         this.layoutDashboard2 = layoutDashboard;
         this.layoutDashboardList = layoutDashboardList;
         this.recyclerView7 = recyclerView7;
+        this.cardBinding = layoutDashboard;
+        this.headerBinding = layoutDashboardList;
+        this.recyclerList = recyclerView7;
     }
 
 }

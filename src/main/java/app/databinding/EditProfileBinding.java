@@ -38,6 +38,13 @@ public abstract class EditProfileBinding extends ViewDataBinding {
 
   public final TextView labelThree;
 
+  /** The exam attendance row's present, absent and remarks fields, as its focus listeners name them. */
+  public final EditText presentInput;
+
+  public final EditText absentInput;
+
+  public final EditText remarksInput;
+
   /**
    * Arguments are matched by position to the layout's views, so their order must stay in step with
    * whatever calls this constructor.
@@ -58,5 +65,8 @@ public abstract class EditProfileBinding extends ViewDataBinding {
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;
+    this.presentInput = emailInput;
+    this.absentInput = nameInput;
+    this.remarksInput = phoneInput;
   }
 }

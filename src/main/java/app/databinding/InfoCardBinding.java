@@ -34,6 +34,9 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     /** The confirmation bar's primary (save) button, as the lesson-plan screens read it. */
     public final TextView confirmButton;
     public final TextView includedFooter;
+    /** The confirmation bar's save (title) and cancel (subtitle) buttons, as the exam attendance screen names them. */
+    public final TextView submitButton;
+    public final TextView backButton;
 
     public String subtitle;
     public String title;
@@ -51,6 +54,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
         this.cardLayout = clRoot;
         this.confirmButton = tvSubTitle;
         this.includedFooter = tvSubTitle;
+        this.submitButton = tvTitle;
+        this.backButton = tvSubTitle;
     }
 
     /**

@@ -30,6 +30,10 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
     public final Spinner spinnerSubject;
     /** The result dispatch screen's exam spinner. */
     public final Spinner examSpinner;
+    /** The exam attendance screens' exam type (or term) and class-section spinners. */
+    public final Spinner examTypeSpinner;
+    public final Spinner termSpinner;
+    public final Spinner classSpinner;
     public long mDirtyFlags = -1L;
 
     public SpinnerThreeBinding(DataBindingComponent bindingComponent, View root) {
@@ -44,6 +48,9 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
         this.spinnerExamType = this.sp1;
         this.spinnerSubject = this.sp2;
         this.examSpinner = this.sp2;
+        this.examTypeSpinner = this.sp1;
+        this.termSpinner = this.sp1;
+        this.classSpinner = this.sp2;
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -57,9 +64,9 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
         sp3.setVisibility(visibility);
     }
 
-    /** Shows or hides the whole row (the including layouts hide it this way). */
+    /** The layout's visibility variable: shows or hides the third spinner (the including layouts that use two). */
     public void setVisibility(int visibility) {
-        getRoot().setVisibility(visibility);
+        setSpinnerVisibility(visibility);
     }
 
     /** setSpinnerVisibility under the short name the asset request list's binding calls. */

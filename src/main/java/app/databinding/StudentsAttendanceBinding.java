@@ -109,11 +109,11 @@ public class StudentsAttendanceBinding extends AbstractSearchListBinding {
         // applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-                mEmptyBinding.setSubtitle(getRoot().getResources().getString(R.string.cancel));
-                mEmptyBinding.setTitle(getRoot().getResources().getString(R.string.save));
+                mHeaderBinding.setSubtitle(getRoot().getResources().getString(R.string.cancel));
+                mHeaderBinding.setTitle(getRoot().getResources().getString(R.string.save));
 
-                // 8 is View.GONE, so the included header row is hidden.
-                mHeaderBinding.setVisibility(8);
+                // 8 is View.GONE, so the spinner row's third spinner is hidden.
+                mEmptyBinding.setVisibility(8);
         }
         // The nested bindings run on every pass, even when this binding's own bits are clear.
         executeBindingsOn(mHeaderBinding);

@@ -600,3 +600,6 @@ fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: I
 
 fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
     showSuccessDialog(context, message, cancelable)
+
+/** A student's remarks for an input field: none is an empty field. */
+fun formatRemarks(remarks: String?): String = remarks ?: ""

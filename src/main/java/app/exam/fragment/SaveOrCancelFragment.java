@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class SaveOrCancelFragment extends e {
+public final class SaveOrCancelFragment extends BottomSheetDialogFragment {
     public SaveOrCancelFragment() {
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Click action that does nothing.
-public final class AbsentEmptyAction extends Lambda implements Function0<Unit> {
+public final class AbsentEmptyAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Holds no state, so one shared object serves every adapter.
      */

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class AddExamAttendanceModel(
     @SerializedName("StudentId") val studentId: Int,
     @SerializedName("ExamTypeId") val examTypeId: Int,
-    @SerializedName("ClassId") val classId: Int,
+    @SerializedName("WorkingDays") val workingDays: Int,
     @SerializedName("PresentDays") val presentDays: Int,
     @SerializedName("AbsentDays") val absentDays: Int,
     @SerializedName("Remarks") val remarks: String,

@@ -15,5 +15,5 @@ data class StudentModelForExamAtt(
     @SerializedName("WorkingDays") val workingDays: Int,
     @SerializedName("PresentDays") var presentDays: Int,
     @SerializedName("AbsentDays") var absentDays: Int,
-    @SerializedName("Remarks") val remarks: String?
+    @SerializedName("Remarks") var remarks: String?
 )

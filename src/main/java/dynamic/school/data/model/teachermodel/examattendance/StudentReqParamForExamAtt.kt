@@ -3,10 +3,10 @@ package dynamic.school.data.model.teachermodel.examattendance
 import com.google.gson.annotations.SerializedName
 
 /**
- * The exam, section and subject whose students are asked for exam attendance.
+ * The class, section and exam type whose students are asked for exam attendance.
  */
 data class StudentReqParamForExamAtt(
-    @SerializedName("ExamTypeId") val examTypeId: Int,
+    @SerializedName("ClassId") val classId: Int,
     @SerializedName("SectionId") val sectionId: Int,
-    @SerializedName("SubjectId") val subjectId: String
+    @SerializedName("ExamTypeId") val examTypeId: Int
 )

@@ -68,6 +68,9 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
     public String selectedSectionId = "0";
     public int selectedSubjectId;
     public int selectedStudentId;
+    /** The chosen exam type, which the student list is asked for and the attendance is saved under. */
+    public int examTypeId;
+    public TextWatcher workingDaysWatcher;
     public ExamAttendanceViewModel viewModel;
     public TextWatcher searchWatcher;
     public final Lazy listAdapter$delegate = LazyKt.lazy(LorroLiaListFactory.INSTANCE);
@@ -82,8 +85,9 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(ExamAttendanceViewModel.class);
         AppComponent appComponent = MyApp.getAppComponent();
         AppComponent2 component = (AppComponent2) appComponent;
-        viewModel.repository = component.repositoryProvider.get();
+        viewModel.apiService = component.repositoryProvider.get();
         viewModel.preference = component.preferenceProvider.get();
+        viewModel.dbDao = component.dbDaoProvider.get();
     }
 
     @Override
@@ -120,7 +124,7 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
     public static final void resetAndReload(LorroLiaAttendanceFragment fragment) {
         AbstractSearchListBinding binding = fragment.binding;
         binding.mSearchView.clearFocus();
-        binding.mSearchView.B("", false);
+        binding.mSearchView.setQuery("", false);
         // Setting position 0 ("Sort By") leaves the list order as it is, since the sort listener
         // has no case for 0.
         binding.mFilterSpinner.setSelection(0);
@@ -139,7 +143,7 @@ public final class LorroLiaAttendanceFragment extends BaseFragment {
         StudentReqParamForExamAtt studentReqParam = new StudentReqParamForExamAtt(
             Integer.parseInt(fragment.selectedExamId),
             Integer.parseInt(fragment.selectedSectionId),
-            fragment.selectedSubjectId
+            fragment.examTypeId
         );
 
         ExamAttendanceViewModel viewModel = fragment.viewModel;

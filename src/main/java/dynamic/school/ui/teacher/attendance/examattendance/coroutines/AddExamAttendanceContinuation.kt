@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 class AddExamAttendanceContinuation(
     private val viewModel: ExamAttendanceViewModel,
     private val attendanceList: List<AddExamAttendanceModel>
-) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {

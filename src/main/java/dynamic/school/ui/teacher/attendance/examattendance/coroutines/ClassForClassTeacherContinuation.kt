@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  */
 class ClassForClassTeacherContinuation(
     private val viewModel: ExamAttendanceViewModel,
-) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.examattendance.coroutines;
 
+import dynamic.school.ui.teacher.attendance.examattendance.LorroLiaAttendanceFragment;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 

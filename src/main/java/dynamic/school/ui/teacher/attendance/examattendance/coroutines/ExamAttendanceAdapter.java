@@ -40,6 +40,11 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
      * Full unfiltered list that filterByName searches; the rows shown come only from students.
      */
     public final ArrayList<StudentModelForExamAtt> allStudents;
+    /** The same two lists as the screen's observers and listeners name them. */
+    public final ArrayList<StudentModelForExamAtt> studentList;
+    public final ArrayList<StudentModelForExamAtt> fullStudentList;
+    /** The working days of the loaded exam term: a row's present and absent days add up to it. */
+    public int workingDays;
     public Function1<? super String, Unit> listener;
     /**
      * Not read or written anywhere in this class.
@@ -53,6 +58,8 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
         this.listener = listener;
         this.students = new ArrayList<>();
         this.allStudents = new ArrayList<>();
+        this.studentList = this.students;
+        this.fullStudentList = this.allStudents;
     }
 
     @NonNull
@@ -148,7 +155,7 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
             EditProfileBinding b = this.binding;
 
             // Serial number is one-based, so position 0 shows "1".
-            b.labelOne.setText(String.valueOf(f() + 1));
+            b.labelOne.setText(String.valueOf(getAdapterPosition() + 1));
             CircleImageView circleImageView = b.profileImage;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivStudentPicture");
             DatePickerHelper.INSTANCE.loadUserAvatar(circleImageView, receiver.getPhotoPath());
@@ -169,10 +176,10 @@ public final class ExamAttendanceAdapter extends RecyclerView.Adapter<ExamAttend
             // The present and absent watchers capture the position at bind time. They are attached
             // through focus listeners, not directly, so setting text during bind does not fire
             // them.
-            AttendanceTextWatcher presentWatcher = new AttendanceTextWatcher(adapter, true, receiver, f());
+            AttendanceTextWatcher presentWatcher = new AttendanceTextWatcher(adapter, true, receiver, getAdapterPosition());
             EditText etPresent = b.emailInput;
             Intrinsics.checkNotNullExpressionValue(etPresent, "etPresent");
-            AttendanceTextWatcher absentWatcher = new AttendanceTextWatcher(adapter, false, receiver, f());
+            AttendanceTextWatcher absentWatcher = new AttendanceTextWatcher(adapter, false, receiver, getAdapterPosition());
             EditText etAbsent = b.nameInput;
             Intrinsics.checkNotNullExpressionValue(etAbsent, "etAbsent");
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.local.sharedpreference.Preference;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,4 +27,5 @@ public final class ExamAttendanceViewModel extends ViewModel {
     }
 
     public ApiService apiService;
+    public Preference preference;
 }

@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 class StudentListContinuation(
     private val viewModel: ExamAttendanceViewModel,
     private val studentParams: StudentReqParamForExamAtt,
-) : suspend LiveDataScope<Resource<Any>>.() -> Unit {
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
         try {

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.examattendance.coroutines;
 
+import dynamic.school.ui.teacher.attendance.examattendance.LorroLiaAttendanceFragment;
 import androidx.lifecycle.Observer;
 
 import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.examattendance.coroutines;
 
+import dynamic.school.ui.teacher.attendance.examattendance.LorroLiaAttendanceFragment;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
