@@ -34,6 +34,8 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
     public final Spinner examTypeSpinner;
     public final Spinner termSpinner;
     public final Spinner classSpinner;
+    /** The height and weight screen's exam spinner. */
+    public final Spinner spinner;
     public long mDirtyFlags = -1L;
 
     public SpinnerThreeBinding(DataBindingComponent bindingComponent, View root) {
@@ -51,6 +53,7 @@ public class SpinnerThreeBinding extends ParentToolbarBinding {
         this.examTypeSpinner = this.sp1;
         this.termSpinner = this.sp1;
         this.classSpinner = this.sp2;
+        this.spinner = this.sp2;
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

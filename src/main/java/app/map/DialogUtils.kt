@@ -603,3 +603,9 @@ fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, m
 
 /** A student's remarks for an input field: none is an empty field. */
 fun formatRemarks(remarks: String?): String = remarks ?: ""
+
+/** A text as an edit field's content ([toEditable]): none shows empty, as the teacher's edit-profile form fills it. */
+fun toDisplayText(text: String?): Editable = text.toEditable()
+
+/** The same under the name the edit-profile form's same-address copy calls. */
+fun orEmpty(text: String?): Editable = text.toEditable()
