@@ -621,6 +621,9 @@ fun showErrorDialog(context: Context, msg: String?, cancelable: Boolean, mask: I
 fun showSuccessDialog(context: Context, message: String?, cancelable: Boolean, mask: Int) =
     showSuccessDialog(context, message, cancelable)
 
+/** A student's remarks for an input field: none is an empty field. */
+fun formatRemarks(remarks: String?): String = remarks ?: ""
+
 /** A text as an edit field's content ([toEditable]): none shows empty, as the teacher's edit-profile form fills it. */
 fun toDisplayText(text: String?): Editable = text.toEditable()
 
