@@ -3,6 +3,7 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -136,5 +137,7 @@ public class AdminEvaluationTest {
     public void aFailedExamListIsReported() throws Exception {
         AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_classWiseEvaluation, R.id.classWiseEvaluationFragment);
         assertTrue("no error shown", run.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.contains("404"));
     }
 }

@@ -23,6 +23,10 @@ data class Resource<T>(
         fun <T> error(exception: Exception, data: Nothing?): Resource<T> =
             Resource(Status.ERROR, data as T, AppException(exception))
 
+        /** An error with only a caught exception's message (the summary and evaluation loads call it so): the exception, which the screens show, carries it too. */
+        fun <T> error(message: T, exception: Nothing?): Resource<T> =
+            Resource(Status.ERROR, message, AppException(Exception(message?.toString())))
+
         /** An error resource for a caught exception, with no data (the leave blocks call it so). */
         @Suppress("UNCHECKED_CAST")
         fun <T> errorResource(e: Exception): Resource<T> = Resource(Status.ERROR, null as T, AppException(e))
