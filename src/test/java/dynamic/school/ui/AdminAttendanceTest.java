@@ -66,6 +66,7 @@ public class AdminAttendanceTest {
         AdminCards.open(run, R.string.a_attendance_studentsAtt, R.id.dailyStudentAttendanceFragment);
         HorizontalCalendarBinding screen = ((DayWiseStudentAttendanceFragment) run.current()).binding;
         assertTrue(AdminCards.rows(run, screen.list, 1));   // today: one class-section
+        run.settle();   // today's load is done before another day is picked
         if (yesterday.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY) screen.prevButton.performClick();   // the week before
         screen.calendar.getChildAt(yesterday.get(Calendar.DAY_OF_WEEK) - 1).performClick();   // the strip runs Sunday to Saturday
         assertTrue(run.await(() -> run.server.posted("admin/GetStudentDailyBIOAttendance").stream().anyMatch(r -> r.body().contains(day))));

@@ -82,7 +82,7 @@ public class StudentHomeworkTest {
     /** The homework rows of the list's day at {@code day}. */
     private RecyclerView day(StudentHomeworkFragmentBinding b, int day) {
         b.recyclerView.scrollToPosition(day);
-        run.idle();
+        assertTrue("day not laid out", run.await(() -> b.recyclerView.findViewHolderForAdapterPosition(day) != null));
         IconRecyclerRowBinding row = StudentSteps.row(b.recyclerView, day);
         return row.recyclerView;
     }
