@@ -109,9 +109,9 @@ final class AppRun implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the main looper while background calls finish, until the condition holds or 10 s pass. */
+    /** Runs the main looper while background calls finish, until the condition holds or 30 s pass (CI's machine is loaded). */
     boolean await(BooleanSupplier done) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 600; i++) {
             idle();
             if (done.getAsBoolean()) return true;
             sleep();

@@ -106,7 +106,8 @@ public class StudentAccountTest {
         assertEquals("Kaski", form.actvTempDistrict.getText().toString());
         shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
         assertTrue("not all sections sent", run.await(() -> run.server.posted("Student/UpdatePermanentAddress").size() == 1
-                && run.server.posted("Student/UpdatePersonalInfo").size() == 1 && run.server.posted("Student/UpdateParentDetails").size() == 1));
+                && run.server.posted("Student/UpdatePersonalInfo").size() == 1 && run.server.posted("Student/UpdateParentDetails").size() == 1
+                && run.server.posted("Student/UpdateContactInfo").size() == 1 && run.server.posted("Student/UpdateTemporaryAddress").size() == 1));
         assertEquals("9811111111", sent("Student/UpdateContactInfo").get("ContactNo").getAsString());
         assertEquals("asha@example.org", sent("Student/UpdateContactInfo").get("Email").getAsString());
         assertEquals("Kaski", sent("Student/UpdateTemporaryAddress").get("CA_District").getAsString());

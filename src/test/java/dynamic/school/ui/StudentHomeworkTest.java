@@ -204,7 +204,8 @@ public class StudentHomeworkTest {
     public void aFailedListIsShown() throws Exception {
         Files.delete(run.data.resolve("Teacher/GetHomeWorkList.json"));
         open(R.string.t_academics_Homework);
-        assertTrue("error not shown", run.await(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue("error not shown", run.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null));
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(text(message), text(message).contains("404"));
     }
