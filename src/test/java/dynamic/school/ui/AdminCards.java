@@ -63,9 +63,12 @@ final class AdminCards {
         assertEquals(destination, run.nav().getCurrentDestination().getId());
     }
 
-    /** Waits until the list shows this many rows, laid out. */
+    /** Waits until the list shows this many rows, laid out, and every load has arrived (a late one may refill it). */
     static boolean rows(AppRun run, RecyclerView list, int count) {
-        return run.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 0);
+        BooleanSupplier shown = () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() > 0;
+        if (!run.await(shown)) return false;
+        run.settle();
+        return run.await(shown);
     }
 
     /** The texts a view shows, depth first. */

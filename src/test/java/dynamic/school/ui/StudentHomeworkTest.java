@@ -81,8 +81,11 @@ public class StudentHomeworkTest {
 
     /** The homework rows of the list's day at {@code day}. */
     private RecyclerView day(StudentHomeworkFragmentBinding b, int day) {
-        b.recyclerView.scrollToPosition(day);
-        assertTrue("day not laid out", run.await(() -> b.recyclerView.findViewHolderForAdapterPosition(day) != null));
+        run.settle();   // a late load refills the list
+        assertTrue("day not laid out", run.await(() -> {
+            b.recyclerView.scrollToPosition(day);
+            return b.recyclerView.findViewHolderForAdapterPosition(day) != null;
+        }));
         IconRecyclerRowBinding row = StudentSteps.row(b.recyclerView, day);
         return row.recyclerView;
     }
@@ -204,9 +207,7 @@ public class StudentHomeworkTest {
     public void aFailedListIsShown() throws Exception {
         Files.delete(run.data.resolve("Teacher/GetHomeWorkList.json"));
         open(R.string.t_academics_Homework);
-        assertTrue("error not shown", run.await(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null));
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        assertTrue(text(message), text(message).contains("404"));
+        assertTrue("error not shown", run.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d ->
+                d.findViewById(android.R.id.message) instanceof TextView && text(d.findViewById(android.R.id.message)).contains("404"))));
     }
 }

@@ -154,7 +154,8 @@ public class TeacherStudentCardsTest {
         ProfileCardBinding4 gita = row(students, 1);
         gita.checkOne.performClick();
         run.idle();
-        AlertDialog late = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog late = (AlertDialog) ShadowDialog.getShownDialogs().stream()   // a failed load's dialog may come later
+                .filter(d -> d.findViewById(R.id.llSave) != null).reduce((first, next) -> next).get();
         late.findViewById(R.id.llSave).performClick();
         assertEquals("Late is Selected so that enter late minute also", ShadowToast.getTextOfLatestToast());
         ((EditText) late.findViewById(R.id.etTime)).setText("10");
