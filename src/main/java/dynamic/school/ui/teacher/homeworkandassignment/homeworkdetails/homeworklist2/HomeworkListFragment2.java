@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,8 +33,8 @@ import app.homework.listcheck.SubmitHomeworkClickListener;
 import app.homework.listcheck.UserNameComparator;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
-import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.natModSch.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -63,6 +64,7 @@ public final class HomeworkListFragment2 extends BaseFragment {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_homework_list2, container, false);
         hwAdapter2 = new HomeworkListAdapter(ItemClickLogger.INSTANCE);
@@ -82,19 +84,15 @@ public final class HomeworkListFragment2 extends BaseFragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        viewModel.getHomeworkAssignmentDetails("HomeWork List", getArgs().id)
-                .observe(getViewLifecycleOwner(), this::showStudents);
+        observe((LiveData) viewModel.getHomeworkAssignmentDetails("HomeWork List", getArgs().id), students -> {
+            showStudents((List<HomeworkDetailsModel>) students);
+            return Unit.INSTANCE;
+        });
         return binding.getRoot();
     }
 
-    @SuppressWarnings("unchecked")
-    private void showStudents(Resource<?> resource) {
-        if (resource.getStatus() == Resource.Status.ERROR) {
-            showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
-            return;
-        }
-        List<HomeworkDetailsModel> students = (List<HomeworkDetailsModel>) resource.getData();
-        if (resource.getStatus() != Resource.Status.SUCCESS || students == null || students.isEmpty()) {
+    private void showStudents(List<HomeworkDetailsModel> students) {
+        if (students.isEmpty()) {
             return;
         }
         HomeworkDetailsModel first = students.get(0);
