@@ -131,12 +131,13 @@ public class TeacherStudentCardsTest {
         AddAttendanceFragment attendance = (AddAttendanceFragment) run.current();
         AddAttendanceBinding binding = (AddAttendanceBinding) attendance.addAttendanceBinding;
         assertTrue("classes not loaded", run.await(() -> binding.btnClassSelect.isEnabled()));
+        run.settle();   // the class teacher's classes decide the class tab
         binding.layoutSpinner.sp1.setSelection(1);
         run.idle();
         binding.layoutSpinner.sp2.setSelection(1);
         RecyclerView students = binding.rvStudentList;
         assertTrue("students not listed", run.await(() -> students.getAdapter() != null && students.getAdapter().getItemCount() == 3));
-        run.idle();
+        run.settle();   // the tab and the section may each ask for the list
         assertEquals(View.VISIBLE, students.getVisibility());
         assertEquals("2", binding.tvExtra3.getText().toString());
         assertEquals("1", binding.tvExtra1.getText().toString());
