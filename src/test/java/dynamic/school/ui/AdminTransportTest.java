@@ -76,6 +76,7 @@ public class AdminTransportTest {
         AdminCards.open(run, R.string.a_hostelTransport_transportRoutes, R.id.transportRoutesFragment);
         FragmentAdminTransportRoutesBinding routes = ((TransportRoutesFragment) run.current()).binding;
         assertTrue(run.await(() -> routes.spinnerRouteList.getAdapter() != null && routes.spinnerRouteList.getAdapter().getCount() == 2));
+        run.settle();   // the vehicles, which name a route's vehicle, have arrived too
         routes.spinnerRouteList.setSelection(1);
         assertTrue(AdminCards.rows(run, routes.recyclerView, 1));
         assertTrue(run.await(() -> "Bus Two".equals(routes.tvVehicleName.getText().toString())));   // the route's vehicle
