@@ -141,6 +141,7 @@ final class AppRun implements AutoCloseable {
 
     @Override
     public void close() {
+        settle();   // no answer of this test reaches the next one's main looper
         server.stop();
     }
 }
