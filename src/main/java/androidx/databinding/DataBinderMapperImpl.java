@@ -426,6 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_student_lms, "fragment_student_lms", "app.school.databinding.TabPagerBinding");
         register(R.layout.item_tab_icon_label, "item_tab_icon_label", "app.databinding.ImageTextBinding5");
         register(R.layout.item_image, "item_image", "app.databinding.ItemImageBinding");
+        register(R.layout.item_banner, "item_banner", "app.databinding.ItemBannerBinding");
         register(R.layout.fragment_quiz, "fragment_quiz", "app.databinding.QuizStartBinding");
     }
 

@@ -9,6 +9,7 @@ import dynamic.school.ui.MainActivity;
 import kotlin.Pair;
 
 import androidx.core.os.BundleKt;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.onesignal.OSNotificationOpenedResult;
@@ -54,6 +55,10 @@ public final class PushNotificationClickHandler implements OneSignal.OSNotificat
         // "online_class_end", any other id to "open_notification_frag".
         if (parseInt != 2 && parseInt != 22) {
             intent.putExtra("push_notification_type", parseInt != 18 ? parseInt != 19 ? "open_notification_frag" : "online_class_end" : "online_Class_start");
+        }
+        // A class started or ended: an open online-class screen reloads (StdOnlineClassesFragment.RefreshReceiver).
+        if (parseInt == 18 || parseInt == 19) {
+            LocalBroadcastManager.getInstance(MyApp.getInstance()).sendBroadcast(new Intent("notification_broad_intent").putExtra("broad_entiry_id", pushNotificationModel.getEntityid()));
         }
 
         // Starting an activity from a non-activity context requires FLAG_ACTIVITY_NEW_TASK.

@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.biometric.BiometricManager
+import androidx.databinding.DataBindingUtil
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
@@ -18,6 +19,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import app.biometric.AlwaysFalseFunction
+import app.biometric.AppUpdateSuccessListener
+import app.biometric.BannerDialogDismissListener
+import app.biometric.BannerImageClickListener
 import app.biometric.BannerNoticeDismissListener
 import app.biometric.BannerObserver
 import app.biometric.BiometricEnableCallback
@@ -30,13 +34,21 @@ import app.biometric.DrawerLockDestinationListener
 import app.biometric.LogoutMenuItemListener
 import app.biometric.MainViewModel
 import app.biometric.NavControllerNoOpListener
+import app.biometric.RunningClassObserver
 import app.biometric.ToolbarDestinationListener
 import app.biometric.bannerRemoteCoroutine
+import app.biometric.runningClassCoroutine
 import app.chart.CipherHelper
 import app.chart.KeystoreCipherHelper
 import app.chart.UserSession
+import app.core.AppConfig
 import app.core.AppSession
+import app.databinding.ItemBannerBinding
 import app.di.AppComponent2
+import app.util.CommonUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
@@ -124,6 +136,9 @@ class MainActivity : AppCompatActivity(), LoginResultListener {
         if (intent.getBooleanExtra("show_banner_if_available", true) && isOnline()) {
             liveData { viewModel.bannerRemoteCoroutine(this) }.observe(this, BannerObserver(this))
         }
+        // Play's answer whether an update is out; AppUpdateSuccessListener starts the immediate one.
+        val updateManager = AppUpdateManagerFactory.create(this)
+        updateManager.appUpdateInfo.addOnSuccessListener(AppUpdateSuccessListener(updateManager, this))
         openPushDestination()
     }
 
@@ -202,19 +217,28 @@ class MainActivity : AppCompatActivity(), LoginResultListener {
     }
 
     /**
-     * One launch banner: its title and description; closing it marks it as shown.
+     * One launch banner: its title, description and image (a tap opens it full screen); OK or
+     * Close marks it as shown.
      */
     fun showNoticeDialog(banner: BannerModel) {
         val noticeDialog = Ref.ObjectRef<AlertDialog>()
+        val bannerBinding = DataBindingUtil.inflate<ItemBannerBinding>(layoutInflater, R.layout.item_banner, null, false)
+        (CommonUtils.buildRequest(StringBuilder(), AppConfig.getBaseUrl(), banner.imagePath, Glide.with(this),
+            R.drawable.imgae_placeholder) as RequestBuilder<*>).into(bannerBinding.ivNoticeImage)
+        bannerBinding.ivNoticeImage.setOnClickListener(BannerImageClickListener(bannerBinding, banner))
         val dialog = AlertDialog.Builder(this)
             .setTitle(banner.title)
             .setMessage(banner.description)
+            .setView(bannerBinding.root)
             .setPositiveButton(android.R.string.ok, null)
+            .setNegativeButton(R.string.close, null)
             .create()
         noticeDialog.element = dialog
         dialog.show()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE)
             .setOnClickListener(BannerNoticeDismissListener(noticeDialog, this, banner))
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
+            .setOnClickListener(BannerDialogDismissListener(noticeDialog, this, banner))
     }
 
     /**
@@ -244,9 +268,14 @@ class MainActivity : AppCompatActivity(), LoginResultListener {
     }
 
     /**
-     * A tapped push (PushNotificationClickHandler) asks for the notification list.
+     * A tapped push (PushNotificationClickHandler) asks for the notification list; a class started
+     * (the student's push) has the running class joined and its link opened (RunningClassObserver).
      */
     private fun openPushDestination() {
+        if (intent.getStringExtra("push_notification_type") == "online_Class_start") {
+            // 0: the user's own running classes, as the online-class screen asks for them
+            liveData { viewModel.runningClassCoroutine(this, 0) }.observe(this, RunningClassObserver(this))
+        }
         if (intent.getStringExtra("push_notification_type") != "open_notification_frag") return
         val graph = navController.graph
         val target = listOf(R.id.fragmentNotifications, R.id.notificationsFragment)

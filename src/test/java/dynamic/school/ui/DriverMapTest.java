@@ -18,11 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.core.AppConfig;
 import app.core.AppSession;
 import com.elmenix.ridegps.DriverMapsActivity;
+import com.elmenix.ridegps.MultipleVechicleViewActivity;
+import com.elmenix.ridegps.UserMapsActivity;
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import dynamic.school.natModSch.R;
+import dynamic.school.ui.student.home.StudentHomeFragment;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
@@ -41,11 +44,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * D01, D02: the bus driver's map (nothing in the app starts it: opened from its intent with a teacher's
- * login), its location service, and the tracking socket, a WebSocket that the test opens on this machine.
+ * The bus maps and the tracking socket, a WebSocket that the test opens on this machine. D01, D02: the bus driver's
+ * map (nothing in the app starts it: opened from its intent with a teacher's login) and its location service; S27,
+ * T41: the student's and teacher's Ride card; A42: the admin's live tracking of every bus.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FusedLocationShadow.class, instrumentedPackages = "com.google.android.gms.location")
+@Config(shadows = {FusedLocationShadow.class, MapShadow.class},
+        instrumentedPackages = {"com.google.android.gms.location", "com.google.android.gms.maps"})
 public class DriverMapTest {
     private static final String POINTS = "[{\"IsPickPoint\":true,\"PickAtLat\":27.705,\"PickAtLng\":85.305,\"PickupPointName\":\"Gate\","
             + "\"PointId\":7,\"VehicleName\":\"Bus\",\"VehicleNo\":\"BA 1\"},{\"IsPickPoint\":true,\"PickAtLat\":27.71,"
@@ -53,21 +58,26 @@ public class DriverMapTest {
     private final AppRun run;
     private final MockWebServer socketEnd = new MockWebServer();
     private final List<JsonObject> received = new CopyOnWriteArrayList<>();
+    /** The server's end of each connection, in the order of the messages received. */
+    private final List<WebSocket> senders = new CopyOnWriteArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
+    private final WebSocketListener socketServer = new WebSocketListener() {
+        @Override
+        public synchronized void onMessage(WebSocket webSocket, String text) {
+            senders.add(webSocket);
+            received.add(JsonParser.parseString(text).getAsJsonObject());
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(code, null);
+        }
+    };
 
     public DriverMapTest() throws Exception {
         run = new AppRun();
-        socketEnd.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket webSocket, String text) {
-                received.add(JsonParser.parseString(text).getAsJsonObject());
-            }
-
-            @Override
-            public void onClosing(WebSocket webSocket, int code, String reason) {
-                webSocket.close(code, null);
-            }
-        }));
+        MapShadow.markers.clear();
+        socketEnd.enqueue(new MockResponse().withWebSocketUpgrade(socketServer));
         socketEnd.start();
     }
 
@@ -78,19 +88,28 @@ public class DriverMapTest {
     }
 
     private static String route(int id, String name) {
-        return "{\"RouteId\":" + id + ",\"RouteName\":\"" + name + "\",\"DriverId\":9,\"VehicleName\":\"Bus\",\"VehicleNo\":\"BA 1\","
+        return route(id, name, 9, "Bus");
+    }
+
+    private static String route(int id, String name, int driver, String vehicle) {
+        return "{\"RouteId\":" + id + ",\"RouteName\":\"" + name + "\",\"DriverId\":" + driver + ",\"VehicleName\":\"" + vehicle + "\",\"VehicleNo\":\"BA 1\","
                 + "\"StartPointLat\":27.70,\"StartPointLng\":85.30,\"EndPointLat\":27.72,\"EndPointLng\":85.32,\"Radious\":0,"
                 + "\"PickupPointColl\":" + POINTS + "}";
+    }
+
+    /** The tracking socket's address is this machine's; the routes of the ride GPS API are these. */
+    private void serve(String routes) throws Exception {
+        AppConfig.prefs.edit().putString("socket_url", "ws://" + socketEnd.getHostName() + ":" + socketEnd.getPort() + "/").commit();
+        AdminCards.write(run, "teacher/GetRouteList", routes);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /** A teacher (drivers are staff) logs in; the map opens from its intent with the routes given. */
     private DriverMapsActivity openMap(String routes) throws Exception {
         run.startAndLogin("teacher", "teacher123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
-        AppConfig.prefs.edit().putString("socket_url", "ws://" + socketEnd.getHostName() + ":" + socketEnd.getPort() + "/").commit();
-        AdminCards.write(run, "teacher/GetRouteList", routes);
+        serve(routes);
         AdminCards.write(run, "teacher/SendPickupNotification", "{\"ResponseMSG\":\"Sent\",\"IsSuccess\":true}");
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent intent = new Intent(app, DriverMapsActivity.class).putExtra("user_id_", "2")
                 .putExtra("base_url_", AppConfig.getBaseUrl()).putExtra("access_token_", AppSession.loginResponse.getAccessToken());
         return Robolectric.buildActivity(DriverMapsActivity.class, intent).setup().get();
@@ -224,5 +243,75 @@ public class DriverMapTest {
         told.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(!told.isShowing());
         assertEquals("Ride stopped", map.binding.progressBinding.footerText.getText().toString());
+    }
+
+    /** The map screen that the home's card started, running. */
+    private <T extends android.app.Activity> T started(Class<T> screen) {
+        Intent intent = shadowOf(run.main).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static List<String> titles() {
+        return MapShadow.markers.stream().map(m -> m.options.getTitle()).collect(Collectors.toList());
+    }
+
+    private static String position(int route, int driver, double lat, double lng) {
+        return "{\"type\":4,\"routeId\":" + route + ",\"driverId\":" + driver + ",\"lat\":" + lat + ",\"lng\":" + lng + ",\"bearing\":90}";
+    }
+
+    /** The route and its pick-up points from the school's server; the ride's pick-up route names the route drawn. */
+    private void userMapShowsTheRouteFromTheSchoolsServer() throws Exception {
+        assertTrue("no pick-up points: " + titles(), run.await(() -> titles().equals(List.of("Gate", "Temple"))));
+        assertEquals(1, run.server.posted("teacher/GetRouteList").size());
+        assertEquals(1, run.server.posted("Student/GetMapPickUpRoute").size());
+    }
+
+    @Test
+    public void theStudentsRideCardShowsTheRouteAndTheBusFromTheSocket() throws Exception {
+        run.startAndLogin("student", "student123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
+        serve("[" + route(5, "North loop") + "]");
+        AdminCards.write(run, "Student/GetMapPickUpRoute", "{\"RouteId\":5}");
+        StudentHomeFragment.navigateToMenuItem((StudentHomeFragment) run.current(), R.string.t_student_ride);
+        UserMapsActivity map = started(UserMapsActivity.class);
+        userMapShowsTheRouteFromTheSchoolsServer();
+
+        assertTrue("no subscription", run.await(() -> received.size() == 1));
+        assertEquals(1, received.get(0).get("MessageType").getAsInt());
+        senders.get(0).send(position(5, 9, 27.706, 85.306));
+        assertTrue("no bus", run.await(() -> map.carMarker != null));
+        assertEquals(27.706, map.carMarker.getPosition().latitude, 1e-9);
+        assertEquals(85.306, map.carMarker.getPosition().longitude, 1e-9);
+    }
+
+    @Test
+    public void theTeachersRideCardShowsTheRouteFromTheSchoolsServer() throws Exception {
+        serve("[" + route(5, "North loop") + "]");
+        AdminCards.write(run, "Student/GetMapPickUpRoute", "{\"RouteId\":5}");
+        TeacherCards.open(run, "Ride", R.id.teacherHomeFragment);
+        started(UserMapsActivity.class);
+        userMapShowsTheRouteFromTheSchoolsServer();
+    }
+
+    @Test
+    public void liveTrackingShowsOneMarkerForEachVehicleWhereItLastWas() throws Exception {
+        socketEnd.enqueue(new MockResponse().withWebSocketUpgrade(socketServer));   // a connection a vehicle
+        serve("[" + route(5, "North loop") + "," + route(6, "South loop", 10, "Van") + "]");
+        AdminCards.open(run, R.string.a_hostelTransport_liveBusTracking, R.id.adminHomeFragment);
+        MultipleVechicleViewActivity map = started(MultipleVechicleViewActivity.class);
+        assertTrue("no subscriptions: " + received, run.await(() -> received.size() == 2));
+        for (int i = 0; i < 2; i++) {
+            int driver = received.get(i).get("DriverId").getAsInt();
+            int route = driver == 9 ? 5 : 6;
+            senders.get(i).send(position(route, driver, 27.70, 85.30));
+            senders.get(i).send(position(route, driver, 27.70 + driver / 1000.0, 85.30));
+        }
+        assertTrue("no vehicles: " + titles(), run.await(() -> MapShadow.markers.size() == 2
+                && MapShadow.markers.stream().allMatch(m -> m.position.latitude > 27.705)));
+        assertEquals(List.of("Bus(BA 1)", "Van(BA 1)"), titles().stream().sorted().collect(Collectors.toList()));
+        for (MultipleVechicleViewActivity.CarMarkerModel vehicle : map.carMarkers) {
+            assertEquals(27.70 + vehicle.driverId / 1000.0, vehicle.marker.getPosition().latitude, 1e-9);
+        }
     }
 }

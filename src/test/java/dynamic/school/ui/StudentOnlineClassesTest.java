@@ -9,13 +9,15 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CardListBinding2;
 import app.databinding.PastClassItemBinding;
 import app.databinding.ProfileCardBinding;
 import app.databinding.ProgressStatusBinding;
 import app.onlineclass.pastlist.PastClassGroupAdapter;
+import app.push.PushNotificationClickHandler;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.stdonlineclass.StdOnlineClassesFragment;
@@ -25,15 +27,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.Calendar;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The student's online classes: S07 running class, today's and yesterday's classes, join; X08 the class push
- *  refreshes it; S08 past and missed classes of a date range; S09 upcoming classes by day. */
+ *  refreshes it; X09 the class push joins the running class; S08 past and missed classes of a date range; S09 upcoming classes by day. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentOnlineClassesTest {
     private static final int TODAY = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
@@ -122,21 +126,46 @@ public class StudentOnlineClassesTest {
         assertEquals("https://meet.example/sci", opened.getDataString());
     }
 
+    /** A tapped push whose data names entity {@code entity}, as the OneSignal SDK hands it to the app's handler; gives the intent it starts. */
+    private static Intent tapPush(String entity) throws Exception {
+        JSONObject data = new JSONObject().put("Entityid", entity).put("Entityname", "Online class").put("Subject", "Science");
+        OSNotification push = new OSNotification() {
+            @Override
+            public JSONObject getAdditionalData() {
+                return data;
+            }
+        };
+        new PushNotificationClickHandler().notificationOpened(new OSNotificationOpenedResult(push, null));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
     public void classPushRefreshesTheScreenAndOtherPushesDoNot() throws Exception {
         StdOnlineClassesFragment screen = openOnlineClasses();
         assertTrue(run.await(() -> text(screen.binding.tvSubjectName).equals("Science")));
         int loads = run.server.posted("Teacher/GetRunningClasses").size();
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
-        broadcasts.sendBroadcast(new Intent("notification_broad_intent").putExtra("broad_entiry_id", "5"));
+        tapPush("5");
         run.idle();
         assertEquals(loads, run.server.posted("Teacher/GetRunningClasses").size());
 
-        broadcasts.sendBroadcast(new Intent("notification_broad_intent").putExtra("broad_entiry_id", "18"));
+        tapPush("18");
         run.idle();
         assertEquals("Refresh Successfully", ShadowToast.getTextOfLatestToast());
         assertTrue("not reloaded", run.await(() -> run.server.posted("Teacher/GetRunningClasses").size() == loads + 1
                 && text(screen.binding.tvSubjectName).equals("Science")));
+    }
+
+    @Test
+    public void classStartedPushJoinsTheRunningClassAndOpensItsLink() throws Exception {
+        run.startAndLogin("student", "student123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tapPush("18")).setup().get();
+        assertTrue("join not sent", run.await(() -> run.server.posted("Student/JoinOnlineClass").size() == 1));
+        assertEquals(7, run.server.posted("Student/JoinOnlineClass").get(0).json().getAsJsonObject().get("RId").getAsInt());
+        assertTrue(run.await(() -> "Joined".equals(ShadowToast.getTextOfLatestToast())));
+        Intent meeting = shadowOf(opened).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, meeting.getAction());
+        assertEquals("https://meet.example/sci", meeting.getDataString());
     }
 
     @Test

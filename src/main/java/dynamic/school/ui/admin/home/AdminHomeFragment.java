@@ -323,8 +323,7 @@ public final class AdminHomeFragment extends BaseFragment {
                     intent.putExtra("user_id_", loginResponse.getUserId());
 
                     AppConfig appConfig = AppConfig.instance;
-                    AppConfig.getBaseUrl();
-                    intent.putExtra("base_url_", "https://portal.example/");
+                    intent.putExtra("base_url_", AppConfig.getBaseUrl());
                     intent.putExtra("user_group_", loginResponse.getUserGroup());
                     intent.putExtra("access_token_", loginResponse.getAccessToken());
                     adminHomeFragment.requireActivity().startActivity(intent);

@@ -279,8 +279,7 @@ public final class StudentHomeFragment extends BaseFragment {
             LoginResponseModel loginResponse = AppSession.loginResponse;
             if (loginResponse == null) return;
             intent.putExtra("user_id_", loginResponse.getUserId());
-            AppConfig.getBaseUrl();
-            intent.putExtra("base_url_", "https://school.example/");
+            intent.putExtra("base_url_", AppConfig.getBaseUrl());
             intent.putExtra("user_group_", loginResponse.getUserGroup());
             intent.putExtra("access_token_", loginResponse.getAccessToken());
             fragment.requireActivity().startActivity(intent);

@@ -267,10 +267,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 LoginResponseModel loginResponse = AppSession.loginResponse;
                 if (loginResponse != null) {
                     intent.putExtra("user_id_", loginResponse.getUserId());
-                    // The result of this call is not used; the base_url_ extra is the fixed string
-                    // on the next line.
-                    AppConfig.getBaseUrl();
-                    intent.putExtra("base_url_", "https://portal.example/");
+                    intent.putExtra("base_url_", AppConfig.getBaseUrl());
                     intent.putExtra("user_group_", loginResponse.getUserGroup());
                     intent.putExtra("access_token_", loginResponse.getAccessToken());
                     fragment.requireActivity().startActivity(intent);
