@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The student home's header screens: S03 profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +69,22 @@ public class StudentScreensTest {
         assertEquals("Eight-A", text(profile.cardSection.tvClass));
         assertEquals("2012 Apr 05", text(profile.summaryCard.tvDobAd));
         assertTrue(text(profile.summaryCard.tvDobBs).startsWith("2068-12-"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void profileSectionsStandOneUnderAnother() throws Exception {
+        loginAsStudent().backdropImage.performClick();
+        run.idle();
+        StudentProfileBinding profile = ((StudentProfileFragment) run.current()).binding;
+        assertTrue("profile not shown", run.await(() -> text(profile.tvName).equals("Asha Gurung")));
+        run.idle();
+        // personal, parents, address and bus route
+        android.view.View[] sections = {profile.summaryCard.getRoot(), profile.cardSection.getRoot(), profile.studentInfo.getRoot(),
+                profile.profileCard.getRoot()};
+        for (int i = 1; i < sections.length; i++) {
+            assertTrue("section " + i + " over the one before",
+                    sections[i - 1].getHeight() > 0 && sections[i].getTop() >= sections[i - 1].getBottom());
+        }
     }
 }
