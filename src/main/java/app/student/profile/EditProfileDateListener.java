@@ -27,7 +27,7 @@ public final class EditProfileDateListener implements DatePickerHelper.DateSelec
         EditStudentProfileFragment editStudentProfileFragment = this.fragment;
         // The value is unpadded. For example, year 2010, month 4 and day 5 give "2010-4-5", not
         // "2010-04-05".
-        editStudentProfileFragment.selectedPhotoPath = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
+        editStudentProfileFragment.dateOfBirth = date.getEngYear() + "-" + date.getEngMonth() + "-" + date.getEngDay();
         FormBinding formBinding = this.fragment.binding;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -65,7 +65,7 @@ public final class SaveProfileClickListener implements View.OnClickListener {
                 genderId = 1;
                 break;
         }
-        StdUpdatePersonalInfo personalInfo = new StdUpdatePersonalInfo(genderId, fragment.religionId, motherTongue, fragment.casteId, email, mobileNo, phoneNo, firstName, lastName, birthPlace, dateOfBirthAd, dateOfBirthBs, nationality,
+        StdUpdatePersonalInfo personalInfo = new StdUpdatePersonalInfo(genderId, fragment.dateOfBirth, motherTongue, fragment.casteId, email, mobileNo, phoneNo, firstName, lastName, birthPlace, dateOfBirthAd, dateOfBirthBs, nationality,
                 citizenshipNo, isDisabled);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each section's result is observed on the view lifecycle owner, so observers stop when

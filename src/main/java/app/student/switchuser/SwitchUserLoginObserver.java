@@ -54,6 +54,8 @@ public final class SwitchUserLoginObserver implements Observer {
         } else {
             LoginResponseModel data = (LoginResponseModel) resource.getData();
             if (data != null) {
+                // The sheet closes once the login is accepted; a refused one leaves it open under its message.
+                fragment.dismiss();
                 LoginResultListener loginListener = fragment.listener;
                 if (loginListener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("loginListener");

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.view.Menu;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FormBinding;
 import app.core.AppSession;
@@ -16,6 +19,10 @@ import dynamic.school.ui.student.switchuser.SwitchUserFragment;
 import com.google.gson.JsonObject;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import dynamic.school.data.local.sharedpreference.Preference;
+import java.time.LocalDate;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.After;
 import org.junit.Test;
@@ -68,6 +75,25 @@ public class StudentAccountTest {
         assertTrue(run.server.posted("token").get(1).body().contains("userName=ram"));
     }
 
+    @Test
+    public void aSiblingWhosePasswordIsRefusedIsToldWhy() throws Exception {
+        // the sibling's password was changed since it was stored
+        Path users = run.data.resolve("users.json");
+        Files.writeString(users, Files.readString(users).replace("\"ram123\"", "\"changed\""));
+        SearchListBinding2 home = loginAsStudent();
+        assertTrue("no switch-user icon", run.await(() -> home.logoImage.hasOnClickListeners()));
+        home.logoImage.performClick();
+        run.idle();
+        RecyclerView list = ((SwitchUserFragment) run.current()).binding.recyclerView;
+        assertTrue("siblings not listed", run.await(() -> list.getChildCount() == 2));
+        row(list, 1).cardView.performClick();
+        assertTrue("refusal not told", run.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && "User Name and Password does not match.".equals(
+                        ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString())));
+        assertEquals(R.id.switchUserFragment, run.nav().getCurrentDestination().getId());
+    }
+
     private void write(String route, String body) throws Exception {
         Path file = run.data.resolve(route);
         Files.createDirectories(file.getParent());
@@ -115,6 +141,29 @@ public class StudentAccountTest {
         assertEquals("Gandaki", sent("Student/UpdatePermanentAddress").get("PA_Province").getAsString());
         assertEquals("Hari Gurung", sent("Student/UpdateParentDetails").get("FatherName").getAsString());
         assertEquals(2, sent("Student/UpdatePersonalInfo").get("Gender").getAsInt());
+        assertEquals("2012-04-05", sent("Student/UpdatePersonalInfo").get("DOB_AD").getAsString());
         assertTrue(run.await(() -> "Student Profile Update successful".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void editProfileSendsThePickedBirthDate() throws Exception {
+        write("Student/UpdatePersonalInfo.json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
+        loginAsStudent().backdropImage.performClick();
+        run.idle();
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.edit_profile).getActionView().performClick();
+        run.idle();
+        FormBinding form = ((EditStudentProfileFragment) run.current()).binding;
+        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000003")));
+        new Preference(RuntimeEnvironment.getApplication()).setBs(false);   // AD dates: the platform's date picker
+        form.employerInput.performClick();
+        run.idle();
+        // the picker opens on today, the earliest day it offers
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run.idle();
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        assertTrue("personal info not sent", run.await(() -> run.server.posted("Student/UpdatePersonalInfo").size() == 1));
+        LocalDate today = LocalDate.now();
+        assertEquals(today.getYear() + "-" + today.getMonthValue() + "-" + today.getDayOfMonth(),
+                sent("Student/UpdatePersonalInfo").get("DOB_AD").getAsString());
     }
 }

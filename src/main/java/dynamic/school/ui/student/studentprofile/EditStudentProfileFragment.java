@@ -82,10 +82,9 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public ArrayList<CasteModel> casteList;
     public boolean isSubmitting;
 
-    // Set by the form's loader, caste list and caste picker, and read by the save button.
+    // Set by the form's loader, date picker, caste list and caste picker, and read by the save button.
     public String dateOfBirth;
     public Integer casteId;
-    public String religionId;
     public ArrayList<String> casteNames;
     // The province and district lists and adapters under the names the form's loader reads.
     public List<String> provinceList, districtList;

@@ -55,7 +55,6 @@ public final class SwitchUserFragment extends BaseFragment {
             @Override
             public Object invoke(Object item) {
                 SiblingDetailsResponse.DataColl sibling = (SiblingDetailsResponse.DataColl) item;
-                SwitchUserFragment.this.dismiss();
                 SwitchUserFragment fragment = SwitchUserFragment.this;
                 String userName = sibling.getUserName();
                 String pwd = sibling.getPwd();
