@@ -2,6 +2,8 @@ package app.chart
 
 import android.text.format.DateUtils
 import app.calendar.widget.util.MonthNames
+import com.elmenix.merocalendar.date.CalendarDate
+import com.elmenix.merocalendar.date.DateConverter
 import dynamic.school.data.model.DateRangeModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -13,8 +15,8 @@ import java.util.Locale
  * also without seconds, with a fraction or with no time part; month, day and time parts may be
  * unpadded) and formats them for display or for requests ("yyyy-MM-dd").
  *
- * The Bikram Sambat calendar (Preference.isBs()) only changes the month names here: converting
- * dates to it is the Nepali date picker library's work.
+ * The Bikram Sambat calendar (Preference.isBs()) gives the month names and the months of
+ * [getDateRange]; the calendar library's DateConverter converts its dates.
  */
 object DateHelper {
 
@@ -171,10 +173,16 @@ object DateHelper {
     @JvmStatic
     fun getMonthNames(isBs: Boolean): List<String> = if (isBs) bsMonths else adMonths
 
-    /** The first and last day ("yyyy-MM-dd") of [month] (1-12) of this year. */
+    /** The first and last day ("yyyy-MM-dd") of [month] (1-12) of this year; when [isBs], of this BS year's month. */
     @JvmStatic
     fun getDateRange(month: Int, isBs: Boolean): DateRangeModel {
         val cal = Calendar.getInstance()
+        val bsYear = DateConverter.adToBs(CalendarDate(cal))?.year
+        if (isBs && bsYear != null) {
+            val last = DateConverter.daysInBsMonth(bsYear, month)
+            return DateRangeModel(DateConverter.bsToAd(CalendarDate(bsYear, month, 1)).toString(),
+                DateConverter.bsToAd(CalendarDate(bsYear, month, last)).toString())
+        }
         cal.set(Calendar.DAY_OF_MONTH, 1)
         cal.set(Calendar.MONTH, month - 1)
         val from = format("yyyy-MM-dd", cal.time)

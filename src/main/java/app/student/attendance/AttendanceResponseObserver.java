@@ -2,6 +2,7 @@ package app.student.attendance;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 
+import app.chart.DateHelper;
 import app.databinding.CalendarListBinding;
 import app.databinding.PresentAbsentLateLeaveBinding;
 import app.eventcalendar.ui.EventCalendarViewModel;
@@ -15,10 +16,8 @@ import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import java.util.Calendar;
-import java.util.List;
 import java.util.Locale;
 
 import androidx.lifecycle.Observer;
@@ -99,9 +98,6 @@ public final class AttendanceResponseObserver implements Observer {
             SummaryUpdater summaryUpdater = new SummaryUpdater(fragment);
             String dateFrom = dateRangeModel.getDateFrom();
             Intrinsics.checkNotNull(dateFrom);
-            // second "-" separated part of the start date
-            List<String> dateParts = StringsKt.split(dateFrom, new String[]{"-"}, false, 0);
-            int parseInt = Integer.parseInt(dateParts.get(1));
             CalendarListBinding calendarListBinding = fragment.binding;
             if (calendarListBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,9 +108,9 @@ public final class AttendanceResponseObserver implements Observer {
             MeroCalendarView.Companion viewConstant = MeroCalendarView.Companion;
             Calendar instance = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "Calendar.getInstance()");
-            // The calendar view is given the month parsed from the start date together with a
-            // value derived from the current Calendar instance.
-            meroCalendarView.goToMonth(parseInt, ((Number) meroCalendarView.getMonthYear(instance).getSecond()).intValue(), true);
+            // The calendar view is given the start date's month in its own calendar (BS or AD)
+            // together with a value derived from the current Calendar instance.
+            meroCalendarView.goToMonth(((Number) meroCalendarView.getMonthYear(DateHelper.parseCalendar(dateFrom)).getFirst()).intValue(), ((Number) meroCalendarView.getMonthYear(instance).getSecond()).intValue(), true);
             EventCalendarViewModel eventCalendarViewModel = fragment.eventCalendarViewModel;
             if (eventCalendarViewModel != null) {
                 String dateTo = dateRangeModel.getDateTo();

@@ -9,25 +9,32 @@ import app.chart.DateHelper;
 import app.databinding.CalendarListBinding;
 import app.databinding.ChipItemBinding;
 import app.databinding.PresentAbsentLateLeaveBinding;
+import app.ui.teacher.chips.adapter.ChipAdapter;
+import com.elmenix.merocalendar.date.CalendarDate;
+import com.elmenix.merocalendar.date.DateConverter;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragment;
-import java.time.LocalDate;
+import java.util.Calendar;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** S13: the student's attendance of a month picked among the month chips: its summary pie and school-days card. */
+/** S13: the student's attendance of a month picked among the month chips (BS months, the default): its summary pie and school-days card. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAttendanceTest {
-    private static final String FEBRUARY = LocalDate.now().withMonth(2).withDayOfMonth(1).toString();
+    private static final CalendarDate TODAY = DateConverter.adToBs(new CalendarDate(Calendar.getInstance()));
+    // Jestha (month 2) of this BS year, in AD dates
+    private static final String JESTHA = DateConverter.bsToAd(new CalendarDate(TODAY.year, 2, 1)).toString();
+    private static final String JESTHA_END = DateConverter.bsToAd(new CalendarDate(TODAY.year, 2, DateConverter.daysInBsMonth(TODAY.year, 2))).toString();
     private final AppRun run;
 
     public StudentAttendanceTest() throws Exception {
         run = new AppRun();
         // any other month: one present day
         StudentSteps.write(run, "Student/GetAttendance", "{\"IsSuccess\":true,\"ResponseMSG\":\"\",\"DataColl\":[" + day("P", 0, false, false) + "]}");
-        StudentSteps.write(run, "Student/GetAttendance@dateFrom=" + FEBRUARY, "{\"IsSuccess\":true,\"ResponseMSG\":\"\",\"DataColl\":["
+        StudentSteps.write(run, "Student/GetAttendance@dateFrom=" + JESTHA, "{\"IsSuccess\":true,\"ResponseMSG\":\"\",\"DataColl\":["
                 + day("P", 0, false, false) + "," + day("P", 5, false, false) + "," + day("P", 0, false, false) + "," + day("p", 0, false, false) + ","
                 + day("A", 0, false, false) + "," + day("L", 0, false, false) + "," + day("W", 0, true, false) + "," + day("H", 0, false, true) + "]}");
     }
@@ -70,7 +77,9 @@ public class StudentAttendanceTest {
         assertEquals(13, b.eventsList.getAdapter().getItemCount());
         tapChip(b, 2);
         assertTrue(run.await(() -> run.server.posted("Student/GetAttendance").size() == 2));
-        assertTrue(run.server.posted("Student/GetAttendance").get(1).body().contains("\"dateFrom\":\"" + FEBRUARY + "\""));
+        String asked = run.server.posted("Student/GetAttendance").get(1).body();
+        assertTrue(asked, asked.contains("\"dateFrom\":\"" + JESTHA + "\"") && asked.contains("\"dateTo\":\"" + JESTHA_END + "\""));
+        assertEquals(2, b.meroCalendarView.getShownMonth());
         assertEquals("Attendance Summary for " + DateHelper.INSTANCE.getMonthNames(true).get(1), text(b.headerView.statusText));
 
         PresentAbsentLateLeaveBinding pie = b.headerView.headerBinding;
@@ -105,5 +114,23 @@ public class StudentAttendanceTest {
         tapChip(b, 0);
         assertEquals(3, run.server.posted("Student/GetAttendance").size());
         assertEquals(title, text(b.headerView.statusText));
+    }
+
+    @Test
+    public void opensOnTheCurrentMonth() throws Exception {
+        CalendarListBinding b = open();
+        ChipAdapter chips = (ChipAdapter) b.eventsList.getAdapter();
+        assertTrue(chips.data.get(TODAY.month).selected);
+        String asked = run.server.posted("Student/GetAttendance").get(0).body();
+        assertTrue(asked, asked.contains("\"dateFrom\":\"" + DateConverter.bsToAd(new CalendarDate(TODAY.year, TODAY.month, 1)) + "\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theMonthChipsStandSideBySide() throws Exception {
+        CalendarListBinding b = open();
+        run.settle();
+        ChipItemBinding first = StudentSteps.row(b.eventsList, 1);
+        assertTrue("only one chip on the screen", first != null && first.getRoot().getRight() < b.eventsList.getWidth());
     }
 }

@@ -19,6 +19,8 @@ import app.databinding.LabelBinding;
 import app.di.AppComponent2;
 import app.main.databinding.ItemAbsenteeStudentBinding;
 import app.main.databinding.TabPagerBinding;
+import com.elmenix.merocalendar.date.CalendarDate;
+import com.elmenix.merocalendar.date.DateConverter;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.MyApp;
@@ -189,11 +191,14 @@ public class TeacherAttendanceSummaryTest {
         yearly.chip.performClick();
         run.settle();
         assertEquals(sent, run.server.posted(SUMMARY).size());
-        ChipItemBinding february = row(summary.rvDateRange, 2);
-        february.chip.performClick();
+        ChipItemBinding jestha = row(summary.rvDateRange, 2);
+        jestha.chip.performClick();
         run.settle();
         String body = lastBody(SUMMARY);
-        assertTrue(body, body.contains("\"dateFrom\":\"2026-02-01\",\"dateTo\":\"2026-02-28\",\"studentId\":33"));
+        // BS months, the default: this BS year's Jestha in AD dates
+        int year = DateConverter.adToBs(new CalendarDate(Calendar.getInstance())).year;
+        assertTrue(body, body.contains("\"dateFrom\":\"" + DateConverter.bsToAd(new CalendarDate(year, 2, 1)) + "\",\"dateTo\":\""
+                + DateConverter.bsToAd(new CalendarDate(year, 2, DateConverter.daysInBsMonth(year, 2))) + "\",\"studentId\":33"));
         assertEquals("Present(22.0)", summary.includeStudentSumm.layoutPresentAbsentLateLeave.tvPresentCount.getText().toString());
         assertEquals("Absent(2.0)", summary.includeStudentSumm.layoutPresentAbsentLateLeave.tvAbsentCount.getText().toString());
         assertEquals("24", summary.layoutCardSchoolDays.labelThree.getText().toString());

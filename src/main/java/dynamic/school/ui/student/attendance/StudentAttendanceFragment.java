@@ -146,12 +146,12 @@ public final class StudentAttendanceFragment extends BaseFragment  {
                 com.elmenix.merocalendar.date.CalendarDate currentDate = com.elmenix.merocalendar.date.DateConverter.adToBs(new com.elmenix.merocalendar.date.CalendarDate(calendar));
                 // If the conversion gives no date, the adapter is returned with no chip selected.
                 if(currentDate == null)return  adapter;
-                adapter.selectChip(currentDate.month - 1);
+                adapter.selectChip(currentDate.month);
             }else{
                 //ad date
                 Calendar calendar = Calendar.getInstance();
                 int month = calendar.get(Calendar.MONTH);
-                adapter.selectChip(month);
+                adapter.selectChip(month + 1);
             }
             return adapter;
         }
