@@ -25,7 +25,7 @@ public final class DoneCheckListener implements CompoundButton.OnCheckedChangeLi
         Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
         Intrinsics.checkNotNullParameter(homeworkViewHolder, "this$0");
         // The rebind after "DONE" unticks checkOne and checkTwo. Their own listeners then fire and
-        // may set "EMPTY" on this same item, because they share it.
+        // set "EMPTY" on this same item, which bindCheckStatus sets back to "DONE".
         if (checkboxGroupBinding.checkThree.isChecked()) {
             homeworkDetailsModel.setCheckStatus("DONE");
             homeworkViewHolder.bindCheckStatus(homeworkDetailsModel);

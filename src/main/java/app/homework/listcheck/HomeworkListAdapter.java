@@ -46,13 +46,16 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
 
         /**
          * Redraws the three boxes from the model's status. "EMPTY" or any unknown value leaves all
-         * three unticked. Each setChecked can fire the box's listener.
+         * three unticked. Each setChecked can fire the box's listener, and an untick's listener sets
+         * "EMPTY", so the status is read once and kept.
          */
         public final void bindCheckStatus(HomeworkDetailsModel homeworkDetailsModel) {
             CheckboxGroupBinding checkboxGroupBinding = this.binding;
-            checkboxGroupBinding.checkOne.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "NOT DONE"));
-            checkboxGroupBinding.checkTwo.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "INCOMPLETE"));
-            checkboxGroupBinding.checkThree.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "DONE"));
+            String status = homeworkDetailsModel.getCheckStatus();
+            checkboxGroupBinding.checkOne.setChecked(Intrinsics.areEqual(status, "NOT DONE"));
+            checkboxGroupBinding.checkTwo.setChecked(Intrinsics.areEqual(status, "INCOMPLETE"));
+            checkboxGroupBinding.checkThree.setChecked(Intrinsics.areEqual(status, "DONE"));
+            homeworkDetailsModel.setCheckStatus(status);
         }
     }
 
@@ -81,9 +84,11 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
         }
         checkboxGroupBinding.detailText.setText(homeworkDetailsModel.getName() + " (" + homeworkDetailsModel.getRollNo() + ")");
         checkboxGroupBinding.nameText.setText(homeworkDetailsModel.getClassName() + "-" + homeworkDetailsModel.getSectionname() + ", " + homeworkDetailsModel.getUserName());
-        // Status is bound before the new listeners are attached. Otherwise the old listeners,
-        // still holding the previous item at this point, would react to this row's setChecked
-        // calls and change that earlier item.
+        // The old listeners, which may hold the item this row showed before, come off before the
+        // status is bound, so this row's setChecked calls change no item.
+        checkboxGroupBinding.checkOne.setOnCheckedChangeListener(null);
+        checkboxGroupBinding.checkTwo.setOnCheckedChangeListener(null);
+        checkboxGroupBinding.checkThree.setOnCheckedChangeListener(null);
         homeworkViewHolder.bindCheckStatus(homeworkDetailsModel);
         checkboxGroupBinding.checkOne.setOnCheckedChangeListener(new NotDoneCheckListener(checkboxGroupBinding, homeworkDetailsModel, homeworkViewHolder));
         checkboxGroupBinding.checkTwo.setOnCheckedChangeListener(new IncompleteCheckListener(checkboxGroupBinding, homeworkDetailsModel, homeworkViewHolder));

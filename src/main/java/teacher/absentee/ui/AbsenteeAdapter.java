@@ -146,8 +146,7 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter {
         String sectionSuffix = sectionName == null ? "" : " - " + sectionName;
         sb.append(sectionSuffix);
         binding.titleText.setText(sb.toString());
-        // The caption shows the present count with the word "Absent".
-        binding.captionText.setText(absenteeModel.getPresent() + " Absent");
+        binding.captionText.setText(absenteeModel.getAbsent() + " Absent");
         // Slice order is present first, then absent, matching the color order below, accent then
         // red.
         ArrayList entries = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry((float) absenteeModel.getPresent(), String.valueOf(absenteeModel.getPresent())), new PieEntry((float) absenteeModel.getAbsent(), String.valueOf(absenteeModel.getAbsent()))});

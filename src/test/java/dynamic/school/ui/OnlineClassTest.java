@@ -234,8 +234,10 @@ public class OnlineClassTest {
         assertEquals("Past Classes", list.footerText.getText().toString());
         assertEquals(View.GONE, list.rvUpcomingClass.getVisibility());
         run.idle();
-        ((app.databinding.ClassScheduleItemBase) androidx.databinding.DataBindingUtil.getBinding(list.rvPreviousClass.getChildAt(0)))
-                .itemCard.performClick();
+        View row = list.rvPreviousClass.getChildAt(0);
+        View tapped = TeacherHomeworkTest.find(row, "Science");   // a tap on the row's words goes to the view that takes it
+        while (tapped != row && !tapped.hasOnClickListeners()) tapped = (View) tapped.getParent();
+        tapped.performClick();
         run.idle();
         assertEquals(R.id.showAttendanceFragment, run.nav().getCurrentDestination().getId());
         app.databinding.TabPagerBinding10 summary = ((dynamic.school.ui.teacher.attendance.showattendance.ShowAttendanceFragment) run.current()).binding;

@@ -262,6 +262,7 @@ public class TeacherAttendanceSummaryTest {
         run.idle();
         ItemTeacherAbsenteeBinding first = row(classes, 0);
         assertEquals("Five - A", first.titleText.getText().toString());
+        assertEquals("1 Absent", first.captionText.getText().toString());   // of its 3, 2 present
 
         // another range reloads both lists; the subject-wise one now fails and says so
         Files.delete(run.data.resolve("Teacher/GetDateWiseSubAttendanceSummary.json"));

@@ -127,6 +127,20 @@ public class TeacherHomeworkTest {
     }
 
     @Test
+    public void theWeekArrowsGoTheWayTheyPoint() throws Exception {
+        HomeworkListFragment list = homeworkList();
+        list.requireView().findViewById(R.id.ivNext).performClick();     // the arrow pointing on
+        assertTrue(run.await(() -> lastFrom().equals(LocalDate.now().plusDays(7).toString())));
+        list.requireView().findViewById(R.id.ivPrevious).performClick(); // and back
+        assertTrue(run.await(() -> lastFrom().equals(LocalDate.now().toString())));
+    }
+
+    private String lastFrom() {
+        java.util.List<stubs.server.Posted> asked = run.server.posted("Teacher/GetHomeWorkList");
+        return asked.get(asked.size() - 1).json().getAsJsonObject().get("dateFrom").getAsString();
+    }
+
+    @Test
     public void deletingHomeworkAsksFirstThenPostsItsIdAndDropsTheRow() throws Exception {
         HomeworkListFragment list = homeworkList();
         RecyclerView rows = openClass(list, 0);
@@ -365,19 +379,31 @@ public class TeacherHomeworkTest {
         assertEquals("Ram Thapa (3)", ram.detailText.getText().toString());
         assertTrue(ram.checkOne.isChecked());   // not done, as the server has it
 
-        bulk.binding.checkBoxA.performClick();   // all done
+        bulk.binding.checkBoxA.performClick();   // all done, Ram too
         run.idle();
         ram = DataBindingUtil.getBinding(bulk.binding.list.findViewHolderForAdapterPosition(0).itemView);
-        ram.checkOne.performClick();             // but Ram
+        assertTrue(ram.checkThree.isChecked());
+        student(bulk, 1).checkOne.performClick();   // but Anu
+        CheckboxGroupBinding sita = student(bulk, 2);
+        sita.checkOne.performClick();            // Sita not done, then done again
+        sita.checkThree.performClick();
+        assertTrue(sita.checkThree.isChecked() && !sita.checkOne.isChecked());
         run.idle();
         bulk.binding.titleText.performClick();   // Save
         assertTrue("check not sent", run.await(() -> run.server.posted("Teacher/CheckClassWiseHomeWork").size() == 1));
         String body = run.server.posted("Teacher/CheckClassWiseHomeWork").get(0).body();
-        for (String row : new String[] {"{\"HomeWorkId\":102,\"StudentId\":11,\"Status\":2,\"Notes\":\"\"}",
-                "{\"HomeWorkId\":102,\"StudentId\":12,\"Status\":1,\"Notes\":\"\"}",
+        for (String row : new String[] {"{\"HomeWorkId\":102,\"StudentId\":11,\"Status\":1,\"Notes\":\"\"}",
+                "{\"HomeWorkId\":102,\"StudentId\":12,\"Status\":2,\"Notes\":\"\"}",
                 "{\"HomeWorkId\":102,\"StudentId\":14,\"Status\":1,\"Notes\":\"\"}"}) {
             assertTrue(row + " in " + body, body.contains(row));
         }
+    }
+
+    /** The class-wise check's row at this position, scrolled into view. */
+    private CheckboxGroupBinding student(HomeworkListFragment2 bulk, int position) {
+        bulk.binding.list.scrollToPosition(position);
+        run.idle();
+        return DataBindingUtil.getBinding(bulk.binding.list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -276,6 +277,11 @@ public class TeacherMarksTest {
         View first = row(summary.binding.mainContent, 0);
         MarksAdapter.MarkViewHolder holder = (MarksAdapter.MarkViewHolder) summary.binding.mainContent.getChildViewHolder(first);
         assertEquals("412.0", holder.binding.tvObtainMark.getText().toString());
+        // the header names each column over the rows' values
+        ViewGroup header = (ViewGroup) summary.binding.layoutResultSummaryHeader.getRoot();
+        ViewGroup cells = (ViewGroup) first;
+        assertEquals("Obtained Marks", ((TextView) header.getChildAt(cells.indexOfChild(holder.binding.tvObtainMark))).getText().toString());
+        assertEquals("Rank in Class", ((TextView) header.getChildAt(cells.indexOfChild(holder.binding.tvRankInClass))).getText().toString());
 
         first.performClick();                        // the student's marks
         run.idle();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import app.databinding.FormFieldsBinding;
 import app.databinding.TeacherProfileBinding;
 import com.google.gson.JsonObject;
@@ -60,6 +62,11 @@ public class TeacherScreensTest {
         assertEquals("3", binding.infoCardPersonal.tvValue.getText().toString());
         assertEquals(4, binding.rvDetails.getAdapter().getItemCount());
         assertEquals("PAN-300200100", profile.teacherDetailsAdapter.items.get(0).data);
+        // the details list, below the header and cards, scrolls into view
+        View pan = TeacherHomeworkTest.find(binding.rvDetails, "PAN-300200100");
+        pan.requestRectangleOnScreen(new Rect(0, 0, pan.getWidth(), pan.getHeight()), true);
+        run.idle();
+        assertTrue("details off the screen", pan.getGlobalVisibleRect(new Rect()));
     }
 
     private void write(String route, String body) throws Exception {

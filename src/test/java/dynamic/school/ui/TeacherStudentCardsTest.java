@@ -157,10 +157,13 @@ public class TeacherStudentCardsTest {
         run.idle();
         AlertDialog late = (AlertDialog) ShadowDialog.getShownDialogs().stream()   // a failed load's dialog may come later
                 .filter(d -> d.findViewById(R.id.llSave) != null).reduce((first, next) -> next).get();
-        late.findViewById(R.id.llSave).performClick();
+        View save = TeacherHomeworkTest.find(late.getWindow().getDecorView(), "Save");   // the Save shown, and its row
+        while (!save.hasOnClickListeners()) save = (View) save.getParent();
+        save.performClick();
         assertEquals("Late is Selected so that enter late minute also", ShadowToast.getTextOfLatestToast());
+        assertEquals("minutes", String.valueOf(((EditText) late.findViewById(R.id.etTime)).getHint()));
         ((EditText) late.findViewById(R.id.etTime)).setText("10");
-        late.findViewById(R.id.llSave).performClick();
+        save.performClick();
         run.idle();
         assertTrue(!late.isShowing());
         binding.tvValue.performClick();

@@ -153,5 +153,17 @@ public class TimetableTest {
         exams.binding.spinner.setSelection(1);
         assertTrue("class not shown", run.await(() -> exams.binding.tabLayout.getTabCount() == 1
                 && "Mid Term".equals(String.valueOf(exams.binding.tabLayout.getTabAt(0).getText()))));
+        // its page lists Nine's one exam date, not Eight's two
+        assertTrue("page not of the picked class", run.await(() -> shownDates(exams) != null
+                && shownDates(exams).getAdapter() != null && shownDates(exams).getAdapter().getItemCount() == 1));
+        assertEquals("01", text(((ClassCardBinding) StudentSteps.row(shownDates(exams), 0)).titleText));
+    }
+
+    /** The dates of the exam page the pager shows (its other pages' fragments are detached). */
+    private static RecyclerView shownDates(ExamTimeTableFragment exams) {
+        for (ExamTermFragment page : under(exams, ExamTermFragment.class)) {
+            if (!page.isDetached() && page.getView() != null) return page.binding.recyclerView;
+        }
+        return null;
     }
 }

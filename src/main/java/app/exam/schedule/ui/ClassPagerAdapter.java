@@ -63,4 +63,10 @@ public final class ClassPagerAdapter extends FragmentPagerAdapter {
 		return fragment;
 	}
 
+	/** A page's id names its class and exam, so a pager given this adapter after another class's takes none of that class's pages. */
+	@Override
+	public long getItemId(int position) {
+		return (this.className + "/" + this.examNames.get(position)).hashCode();
+	}
+
 }
