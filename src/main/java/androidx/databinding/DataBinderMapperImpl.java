@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_skipped_questions, "item_skipped_questions", "app.databinding.QuestionNumberBinding");
         register(R.layout.layout_sound_recorder, "layout_sound_recorder", "app.databinding.LayoutSoundRecorderBinding");
         register(R.layout.item_question_option, "item_question_option", "app.databinding.ItemQuestionOptionBinding");
-        register(R.layout.dialog_sound_player, "dialog_sound_player", "app.databinding.DialogSoundPlayerBinding");
+        register(R.layout.dialog_sound_player, "dialog_sound_player", "app.databinding.AudioPlayerBindingImpl");
         register(R.layout.activity_file_view, "activity_file_view", "app.databinding.FileViewBinding");
         register(R.layout.activity_log_fragment, "activity_log_fragment", "app.databinding.SearchableListBinding");
         register(R.layout.add_attendance_fragment, "add_attendance_fragment", "app.databinding.AddAttendanceBinding");
@@ -422,7 +422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.layout_admin_vp_hostel_students, "layout_admin_vp_hostel_students", "app.databinding.BarChartBinding3Impl");
         register(R.layout.layout_admin_vp_transport_students, "layout_admin_vp_transport_students", "app.databinding.BarChartBinding4Impl");
         register(R.layout.item_admin_hostel_building, "item_admin_hostel_building", "app.databinding.GroupCardBindingImpl2");
-        register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBindingImpl");
+        register(R.layout.item_admin_hostel_floor, "item_admin_hostel_floor", "app.databinding.ContainerBinding2");
         register(R.layout.fragment_student_lms, "fragment_student_lms", "app.school.databinding.TabPagerBinding");
         register(R.layout.item_tab_icon_label, "item_tab_icon_label", "app.databinding.ImageTextBinding5");
         register(R.layout.item_image, "item_image", "app.databinding.ItemImageBinding");

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.AppConfig;
-import app.databinding.DialogSoundPlayerBinding;
+import app.databinding.ImageSeekBarBinding;
 
 import dynamic.school.natModSch.R;
 
@@ -31,7 +31,7 @@ public final class SoundPlayerDialog {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_sound_player, null, false);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f…_sound_player,null,false)");
-            DialogSoundPlayerBinding dialogBinding = (DialogSoundPlayerBinding) binding;
+            ImageSeekBarBinding dialogBinding = (ImageSeekBarBinding) binding;
             // The stop listener reaches the dialog and the progress runnable through refs, because
             // both are assigned after the listener is built.
             dialogBinding.actionButton.setOnClickListener(new PlaybackStopListener(runnableRef, mediaPlayer, dialogRef, handler));

@@ -63,7 +63,7 @@ public class AddEventBinding extends FormInputBinding2 {
         // The button is cast from slot 2, the include slot; changing that index breaks
         // setContainedBinding below.
         super(bindingComponent, view, 1, (AutoCompleteTextView) bindings[19], (LabelBinding2) bindings[2], (LinearLayout) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[7], (View) bindings[17], (View) bindings[13], (View) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[3], (TextInputEditText) bindings[11], (TextInputEditText) bindings[9], (TextInputLayout) bindings[10], (TextInputLayout) bindings[8], (TextInputLayout) bindings[18], (TextView) bindings[16], (TextView) bindings[12], (TextView) bindings[5]);
-        setContainedBinding(this.appButton);
+        setContainedBinding(this.headerBinding);
         this.scrollRoot = (ScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
@@ -83,10 +83,10 @@ public class AddEventBinding extends FormInputBinding2 {
         }
         // The button text is only set after a full invalidation
         if ((dirtyFlags & 0b10L) != 0) {
-            this.appButton.setButtonText(getRoot().getResources().getString(R.string.save));
+            this.headerBinding.setButtonText(getRoot().getResources().getString(R.string.save));
         }
         // Runs after setting the text so the button applies it in the same pass.
-        executeBindingsOn(this.appButton);
+        executeBindingsOn(this.headerBinding);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class AddEventBinding extends FormInputBinding2 {
                 return true;
             }
         }
-        return this.appButton.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class AddEventBinding extends FormInputBinding2 {
             this.dirtyFlags = 0b10;
         }
         // The button is invalidated with this one so its text binding reruns too.
-        this.appButton.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 }

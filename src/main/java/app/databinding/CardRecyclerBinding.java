@@ -38,4 +38,10 @@ public abstract class CardRecyclerBinding extends ViewDataBinding {
     this.itemList = itemList;
   }
 
+  /** The form CardRecyclerBinding4 calls: a card around the list alone, no nested bindings. */
+  public CardRecyclerBinding(@NonNull final Object _bindingComponent, @NonNull final View _root,
+      final int _localFieldCount, final RecyclerView itemList) {
+    this(_bindingComponent, _root, _localFieldCount, null, null, null, itemList, null);
+  }
+
 }

@@ -18,7 +18,7 @@ public class ContainerBinding2 extends ContainerBinding {
         super(bindingComponent, viewRoot, 0,
                 (LinearLayout) mapBindings(bindingComponent, viewRoot, 1, null, null)[0]);
         // Clears the root tag after mapping has read it.
-        this.rootLayout.setTag(null);
+        this.containerLayout.setTag(null);
         viewRoot.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -40,7 +40,7 @@ public class DualListBinding extends ScrollListBinding2 {
                 , (RecyclerView) bindings[3]
                 , (TextView) bindings[1]
         );
-        this.container.setTag(null);
+        this.llScroll.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

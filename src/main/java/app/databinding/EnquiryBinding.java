@@ -47,7 +47,7 @@ public class EnquiryBinding extends ChartListBinding2 {
         // the included header's binding, not a plain view.
         super(bindingComponent, root, 1, (BarChart) bindings[10], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[7], (MaterialCardView) bindings[2], (SpinnerHeaderBinding) bindings[1], (LinearLayout) bindings[14], (RelativeLayout) bindings[11], (RecyclerView) bindings[15], (Spinner) bindings[13], (SearchView) bindings[12], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[9]);
         // link the included header binding back to this one
-        ViewDataBinding header = this.headerBinding;
+        ViewDataBinding header = this.toolbar;
         // Guards against a missing header binding before linking it back to this binding.
         if (header != null) {
             setContainedBinding(header);
@@ -66,7 +66,7 @@ public class EnquiryBinding extends ChartListBinding2 {
             dirtyFlags = 0L;
         }
         // headerBinding is dereferenced without the null check used in the constructor.
-        executeBindingsOn(headerBinding);
+        executeBindingsOn(toolbar);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class EnquiryBinding extends ChartListBinding2 {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class EnquiryBinding extends ChartListBinding2 {
         {
             dirtyFlags = 2L;
         }
-        headerBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 

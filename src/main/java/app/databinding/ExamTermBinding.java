@@ -65,7 +65,7 @@ public class ExamTermBinding extends TabsPagerBinding {
                 (ViewPager) views[3]
         );
         // register this binding as the container of the included layout's binding
-        ViewDataBinding viewDataBinding = this.n;
+        ViewDataBinding viewDataBinding = this.chartInfo;
         // Skipped when the include is missing, so the parent never writes through a null child.
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
@@ -82,7 +82,7 @@ public class ExamTermBinding extends TabsPagerBinding {
             this.mDirtyFlags = 0L;
         }
         // The child is executed after this binding's own flags are cleared.
-        executeBindingsOn(n);
+        executeBindingsOn(chartInfo);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ExamTermBinding extends TabsPagerBinding {
                 return true;
             }
         }
-        if (n.hasPendingBindings())
+        if (chartInfo.hasPendingBindings())
             return true;
         return false;
     }
@@ -104,7 +104,7 @@ public class ExamTermBinding extends TabsPagerBinding {
             // spinner.
             this.mDirtyFlags = 2;
         }
-        n.invalidateAll();
+        chartInfo.invalidateAll();
         requestRebind();
     }
 }
