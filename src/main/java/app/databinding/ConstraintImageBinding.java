@@ -15,10 +15,14 @@ public abstract class ConstraintImageBinding extends ViewDataBinding {
 
     public final ImageView ivRight;
 
+    /** The root again, under the name the thumbnail binding uses. */
+    public final ConstraintLayout rootLayout;
+
     public ConstraintImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clRoot, ImageView ivRight, TextView tvOutOfId) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clRoot = clRoot;
         this.ivRight = ivRight;
+        this.rootLayout = clRoot;
     }
 }

@@ -21,12 +21,15 @@ public abstract class ContentLinearBinding  extends ViewDataBinding {
         // The other edit texts, text views, the image and the date layout are accepted but not
         // stored.
         this.contentLayout=ll;
+        this.rootLayout=ll;
     }
 
     //endregion
 
 //region <editor-fold desc="Members">
     public final LinearLayout contentLayout;
+    /** The same root, under the name the student attendance row's binding uses. */
+    public final LinearLayout rootLayout;
 
 
 //endregion

@@ -26,6 +26,10 @@ public abstract class FilterBinding extends ViewDataBinding {
     public final TextView textViewSecond;
     /** The included marks card again, under the name the result summary uses. */
     public final OnionDiagramBinding traditionalMarksCard;
+    /** The marks card's container, the included marks card and summary bar, under the names the student marks binding uses. */
+    public final ConstraintLayout markCardContainer;
+    public final OnionDiagramBinding studentMarkCardLayout;
+    public final SummaryBinding marksObtainedLayout;
 
     /**
      * Only some arguments are stored. constraintLayout, constraintLayoutFirst, scrollFirstSecond,
@@ -52,6 +56,9 @@ public abstract class FilterBinding extends ViewDataBinding {
         this.textViewFirst = textViewFirst;
         this.textViewSecond = textViewSecond;
         this.traditionalMarksCard = includedFooter;
+        this.markCardContainer = constraintLayoutSecond;
+        this.studentMarkCardLayout = includedFooter;
+        this.marksObtainedLayout = includedBarFirst;
 
     }
 

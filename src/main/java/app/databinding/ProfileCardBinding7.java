@@ -21,6 +21,8 @@ public abstract class ProfileCardBinding7 extends ViewDataBinding {
     public final RelativeLayout rlHolder;
     public final TextView tvFirstName;
     public final TextView tvUserId;
+    /** The card again, under the name the subject progress binding uses. */
+    public final MaterialCardView profileCard;
 
     /**
      * Of the many arguments only five are kept, and names cross over: group is the Group passed as
@@ -31,6 +33,7 @@ public abstract class ProfileCardBinding7 extends ViewDataBinding {
         super(object, view, i);
         this.group = cv;
         this.card = ivDp;
+        this.profileCard = ivDp;
         this.rlHolder = materialCardView2;
         this.tvFirstName = tvFirstName;
         this.tvUserId = tvUserId;

@@ -18,6 +18,12 @@ public abstract class ProgressOverlayBinding extends ViewDataBinding {
 
     }
 
+    /** The form the upload card's binding calls: its layout has one text view less. */
+    public ProgressOverlayBinding(Object _bindingComponent, View _root, int _localFieldCount
+            ,TextView box, ProgressBar date,TextView msgBox,TextView dt,TextView text, TextView tv4,View overlay) {
+        this(_bindingComponent, _root, _localFieldCount, box, date, msgBox, dt, text, tv4, null, overlay);
+    }
+
     //endregion
 
 

@@ -17,6 +17,8 @@ public abstract class SpinnerListBinding3 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final Spinner spinner;
     public final TextView messageText;
+    /** The container again, under the name the present list's binding uses. */
+    public final LinearLayout rootLayout;
 
     public SpinnerListBinding3(Object component, View view, int fieldCount, LinearLayout container, RecyclerView recyclerView, Spinner spinner, TextView messageText) {
         super(component, view, fieldCount);
@@ -24,5 +26,6 @@ public abstract class SpinnerListBinding3 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.spinner = spinner;
         this.messageText = messageText;
+        this.rootLayout = container;
     }
 }
