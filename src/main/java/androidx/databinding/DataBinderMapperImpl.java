@@ -427,6 +427,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_tab_icon_label, "item_tab_icon_label", "app.databinding.ImageTextBinding5");
         register(R.layout.item_image, "item_image", "app.databinding.ItemImageBinding");
         register(R.layout.fragment_quiz, "fragment_quiz", "app.databinding.QuizStartBinding");
+        register(R.layout.item_teacher_lms_lesson, "item_teacher_lms_lesson", "app.databinding.LessonItemBinding");
+        register(R.layout.item_teacher_topicwise, "item_teacher_topicwise", "app.databinding.TextInputBindingImpl");
+        register(R.layout.fragment_lms_detail_content, "fragment_lms_detail_content", "app.databinding.ItemListBindingImpl");
+        register(R.layout.item_hostel, "item_hostel", "app.databinding.AvatarTextBindingImpl");
+        register(R.layout.fragment_exam_questionnaire_summary, "fragment_exam_questionnaire_summary", "app.databinding.ProfileHeaderBinding3Impl");
+        register(R.layout.fragment_homework_summary, "fragment_homework_summary", "app.databinding.VisitorDashboardBindingImpl");
+        register(R.layout.fragment_teacher_update_student, "fragment_teacher_update_student", "app.databinding.FragmentTeacherUpdateStudentBinding");
     }
 
     private static void register(int layoutId, String name, String bindingClass) {

@@ -87,6 +87,8 @@ public final class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateView
      */
     public final class DateViewHolder extends RecyclerView.ViewHolder {
         public final CalendarItemBinding binding;
+        /** The adapter whose selection a click on this day moves. */
+        public final DateAdapter adapter = DateAdapter.this;
 
         /**
          * @param binding to bind the view
@@ -149,7 +151,7 @@ public final class DateAdapter extends RecyclerView.Adapter<DateAdapter.DateView
             }
 
             // Sets the Click Listeners on the Views.
-            binding.rootLayout.setOnClickListener(new DayClickListener(this, item, listener));
+            binding.rootLayout.setOnClickListener(new DateClickListener(this, item, listener));
 
             // Shows the selected date box on the selected position
             if (selectedPosition == getAdapterPosition()) {

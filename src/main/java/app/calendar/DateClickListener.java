@@ -8,13 +8,13 @@ import app.calendar.model.DayItem;
  * Moves the adapter's selection to the clicked holder's position.
  */
 public final class DateClickListener implements View.OnClickListener {
-    public final MonthAdapter.MonthViewHolder holder;
+    public final DateAdapter.DateViewHolder holder;
     public final DateSelectionCallback callback;
 
     /**
      * The item is accepted but not kept.
      */
-    public DateClickListener(MonthAdapter.MonthViewHolder holder, DayItem item, DateSelectionCallback callback) {
+    public DateClickListener(DateAdapter.DateViewHolder holder, DayItem item, DateSelectionCallback callback) {
         this.holder = holder;
         this.callback = callback;
     }

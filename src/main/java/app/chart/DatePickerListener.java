@@ -3,7 +3,7 @@ package app.chart;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import app.chart.DateFormatter;
+import app.calendar.util.DateFormatter;
 import dynamic.school.data.model.modelutils.DateModel;
 
 /**

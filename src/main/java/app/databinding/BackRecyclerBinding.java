@@ -1,12 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.natModSch.R;
 
 //region <editor-fold desc="BackRecycler">
 public abstract class BackRecyclerBinding  extends ViewDataBinding {
@@ -29,6 +34,11 @@ public abstract class BackRecyclerBinding  extends ViewDataBinding {
     public final LinearLayout listContainer;
     public final RecyclerView recyclerView;
     public final View emptyView;
+
+    /** A lesson card of the teacher's LMS list (LessonItemBinding). */
+    public static BackRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_teacher_lms_lesson, parent, attachToParent);
+    }
 
 
 

@@ -36,6 +36,13 @@ public abstract class ChipFilterBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   /**
+   * The included chip header whose second chip shows a picked date range
+   * (app.student.homework.HomeworkDateRangeListener); the leave list's layout includes none, so it
+   * is null there.
+   */
+  public ChipFilterBinding3 includedLayout;
+
+  /**
    * chipGroup, scroller and contextualMenuContainer are accepted but not exposed, so only the
    * three chips and the list stay reachable.
    */

@@ -40,6 +40,7 @@ public abstract class DashboardChartBinding extends ViewDataBinding {
         this.labelTenth = tvTotalProduct;
         this.labelEleventh = tvTotalRevenue;
         this.labelTwelfth = tvTotalCustomer;
+        this.examBarChart = barChart;
 
     }
 
@@ -47,6 +48,8 @@ public abstract class DashboardChartBinding extends ViewDataBinding {
 
 //region <editor-fold desc="Members">
     public final BarChart barChart;
+    /** The chart again, under the name the online exam's summary uses. */
+    public final BarChart examBarChart;
     /**
      * The first to fifth icons follow parameter order: ivAdmin, ivAll, ivBlue, ivCustomer,
      * ivGreen.

@@ -1,10 +1,15 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.natModSch.R;
 
 /**
  * This class provides binding capabilities for ItemListBinding.
@@ -28,6 +33,11 @@ public abstract class ItemListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.switchRow = switchRow;
     this.itemList = itemList;
+  }
+
+  /** The teacher's topic-wise LMS content (ItemListBindingImpl). */
+  public static ItemListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_lms_detail_content, parent, attachToParent);
   }
 
 }

@@ -25,6 +25,8 @@ public abstract class TabsPagerBinding extends ViewDataBinding {
     public final TabLayout tabId21;
     @NonNull
     public final ViewPager vPager;
+    /** The tabs over pager2 (the tabClass argument), as the term pages name them. */
+    public final TabLayout tabLayoutTop;
 
     public TabsPagerBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount, SpinnerThreeBinding chartInfo2, TabLayout tabClass, TabLayout tabId, ViewPager2 vp2, ViewPager vPager) {
         super(bindingComponent, root, localFieldCount);
@@ -35,5 +37,6 @@ public abstract class TabsPagerBinding extends ViewDataBinding {
         this.tabId = tabClass;
         this.tabId21 = tabId;
         this.vPager = vPager;
+        this.tabLayoutTop = tabClass;
     }
 }

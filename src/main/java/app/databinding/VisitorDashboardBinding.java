@@ -24,6 +24,8 @@ public abstract class VisitorDashboardBinding extends ViewDataBinding {
     public final View lineVisitorDashboard;
     public final com.github.mikephil.charting.charts.PieChart pieChart;
     public final androidx.recyclerview.widget.RecyclerView recyclerView7;
+    /** The list again, under the name the teacher's homework summary uses. */
+    public final androidx.recyclerview.widget.RecyclerView recyclerList;
     /**
      * Visitor count texts, the active-visitor circle image and both card containers are not stored
      * as fields.
@@ -66,6 +68,7 @@ public abstract class VisitorDashboardBinding extends ViewDataBinding {
         this.lineVisitorDashboard = lineVisitorDashboard;
         this.pieChart = pieChart;
         this.recyclerView7 = recyclerView7;
+        this.recyclerList = recyclerView7;
     }
 
 }

@@ -63,15 +63,15 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
 		root.setTag(R.id.dataBinding, this);
 
 		// Invalidate all bindings after the view setup is done
-		i();
+		invalidateAll();
 	}
 
 	/**
 	 * Clears the dirty flags of the binding, indicating that all data has been processed.
 	 */
 	@Override
-	public void c() {
-		// Locks on this instance to stay consistent with g and i.
+	public void executeBindings() {
+		// Locks on this instance to stay consistent with hasPendingBindings and invalidateAll.
 		synchronized (this) { // Ensure thread-safety when modifying the dirty flags
 			dirtyFlags = 0L; // Reset the dirty flags to zero
 		}
@@ -83,7 +83,7 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
 	 * @return true if there are pending changes, false otherwise
 	 */
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized (this) { // Ensure thread-safety when checking the dirty flags
 			if (dirtyFlags != 0L) {
 				// The initial -1 also reports as pending.
@@ -97,11 +97,11 @@ public class CalendarDayBindingImpl extends CalendarDayBinding {
 	 * Invalidates all data bindings and marks the dirty flags as changed.
 	 */
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) { // Ensure thread-safety when modifying the dirty flags
-			// Set under the lock before n() runs.
+			// Set under the lock before requestRebind() runs.
 			dirtyFlags = 1L; // Set the dirty flag to 1, indicating a change
 		}
-		n(); // Trigger any necessary actions to update the bindings
+		requestRebind(); // Trigger any necessary actions to update the bindings
 	}
 }

@@ -82,15 +82,15 @@ public class CalendarHeaderBindingImpl extends CalendarHeaderBinding {
 		root.setTag(R.id.dataBinding, this);
 
 		// Invalidate all bindings after the view setup is done
-		i();
+		invalidateAll();
 	}
 
 	/**
 	 * Clears the dirty flags of the binding, indicating that all data has been processed.
 	 */
 	@Override
-	public void c() {
-		// Locks on this instance, like g and i.
+	public void executeBindings() {
+		// Locks on this instance, like hasPendingBindings and invalidateAll.
 		synchronized (this) { // Ensure thread-safety when modifying the dirty flags
 			dirtyFlags = 0L; // Reset the dirty flags to zero
 		}
@@ -102,7 +102,7 @@ public class CalendarHeaderBindingImpl extends CalendarHeaderBinding {
 	 * @return true if there are pending changes, false otherwise
 	 */
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		// Any nonzero value means pending.
 		synchronized (this) { // Ensure thread-safety when checking the dirty flags
 			if (dirtyFlags != 0L) {
@@ -117,12 +117,12 @@ public class CalendarHeaderBindingImpl extends CalendarHeaderBinding {
 	 * Invalidates all data bindings and marks the dirty flags as changed.
 	 */
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized (this) { // Ensure thread-safety when modifying the dirty flags
 			// A single bit, because this layout has no variables.
 			dirtyFlags = 1L; // Set the dirty flag to 1, indicating a change
 		}
 		// Runs outside the lock.
-		n(); // Trigger any necessary actions to update the bindings
+		requestRebind(); // Trigger any necessary actions to update the bindings
 	}
 }

@@ -63,15 +63,15 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
         _root.setTag(R.id.dataBinding, this);
 
         // Invalidate all bindings after the view setup is done
-        i();
+        invalidateAll();
     }
 
     /**
      * Clears the dirty flags of the binding, indicating that all data has been processed.
      */
     @Override
-    public void c() {
-        // Locks on this instance, the same lock g and i use.
+    public void executeBindings() {
+        // Locks on this instance, the same lock hasPendingBindings and invalidateAll use.
         synchronized (this) { // Ensure thread-safety when modifying the dirty flags
             dirtyFlags = 0L; // Reset the dirty flags to zero
         }
@@ -83,7 +83,7 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
      * @return true if there are pending changes, false otherwise
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // -1 and 1 both count as pending changes.
         synchronized (this) { // Ensure thread-safety when checking the dirty flags
             if (dirtyFlags != 0L) {
@@ -98,12 +98,12 @@ public class CalendarItemBindingImpl extends CalendarItemBinding {
      * Invalidates all data bindings and marks the dirty flags as changed.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) { // Ensure thread-safety when modifying the dirty flags
             // Sets a single bit because this layout has no bound variables.
             dirtyFlags = 1L; // Set the dirty flag to 1, indicating a change
         }
         // Called outside the lock so that the scheduling step does not run while holding it.
-        n(); // Trigger any necessary actions to update the bindings
+        requestRebind(); // Trigger any necessary actions to update the bindings
     }
 }

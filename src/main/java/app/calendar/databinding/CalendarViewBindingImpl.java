@@ -74,14 +74,14 @@ public class CalendarViewBindingImpl extends CalendarViewBinding {
       _root.setTag(R.id.dataBinding, this);
 
       // Invalidate all bindings after the view setup is done
-      i();
+      invalidateAll();
    }
 
    /**
     * Clears the dirty flags of the binding, indicating that all data has been processed.
     */
    @Override
-   public void c() {
+   public void executeBindings() {
       // Locks on this instance so reads and writes of dirtyFlags from different threads do not
       // interleave.
       synchronized (this) { // Ensure thread-safety when modifying the dirty flags
@@ -95,7 +95,7 @@ public class CalendarViewBindingImpl extends CalendarViewBinding {
     * @return true if there are pending changes, false otherwise
     */
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       // Any nonzero value, including the initial -1, counts as a pending change.
       synchronized (this) { // Ensure thread-safety when checking the dirty flags
          if (dirtyFlags != 0L) {
@@ -110,12 +110,12 @@ public class CalendarViewBindingImpl extends CalendarViewBinding {
     * Invalidates all data bindings and marks the dirty flags as changed.
     */
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized (this) { // Ensure thread-safety when modifying the dirty flags
          // Only one bit is set, because this binding has no variables to track.
          dirtyFlags = 1L; // Set the dirty flag to 1, indicating a change
       }
       // Called after the lock is released so that the rebind it schedules does not hold the lock.
-      n(); // Trigger any necessary actions to update the bindings
+      requestRebind(); // Trigger any necessary actions to update the bindings
    }
 }

@@ -42,19 +42,19 @@ public class HorizontalCalendarBindingImpl extends HorizontalCalendarBinding  {
     this.mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Marks the binding dirty once setup is complete.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
-    // Locks on this instance, shared with g and i.
+  public void executeBindings() {
+    // Locks on this instance, shared with hasPendingBindings and invalidateAll.
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // The initial -1 also counts as pending.
       if (mDirtyFlags != 0) {
@@ -65,12 +65,12 @@ public class HorizontalCalendarBindingImpl extends HorizontalCalendarBinding  {
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       // A single bit, because there are no bound variables.
       mDirtyFlags = 1;
     }
     // Called after the lock is released.
-    n();
+    requestRebind();
   }
 }

@@ -3,6 +3,8 @@ package app.calendar.util;
 import app.calendar.util.model.CalendarDate;
 import app.calendar.util.model.CalendarDateUtil;
 
+import app.chart.DateHelper;
+
 import java.util.Calendar;
 
 public final class DateFormatter {
@@ -62,5 +64,12 @@ public final class DateFormatter {
             // Do nothing.
         }
         return formattedDate;
+    }
+
+    /**
+     * A picked date in the form "2024-3-5T0:0:0" as the app shows dates, "05 Mar 2024".
+     */
+    public static String formatIsoDate(String date) {
+        return DateHelper.formatDateLocalized(date);
     }
 }

@@ -30,7 +30,7 @@ class ExamStartConfirmationFragment() : BottomSheetDialogFragment() {
         return examStartConfirmationBinding.root
     }
 
-    private var faceVerificationFragment: ExamActionListener? = null
+    @JvmField var faceVerificationFragment: ExamActionListener? = null
     /**
      * The cast fails when the parent is not a FaceVerificationFragment; the exception is
      * swallowed, so the listener stays null and the start tap only dismisses the sheet.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * needed.
  */
 public final class EmptyAction extends Lambda implements Function0 {
-    public static final EmptyAction instance = new EmptyAction();
+    public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
         super(0);

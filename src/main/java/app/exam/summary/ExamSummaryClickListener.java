@@ -9,7 +9,7 @@ import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
  * any number of views.
  */
 public final class ExamSummaryClickListener implements View.OnClickListener {
-    public static final ExamSummaryClickListener instance = new ExamSummaryClickListener();
+    public static final ExamSummaryClickListener INSTANCE = new ExamSummaryClickListener();
 
     @Override
     public final void onClick(View view) {

@@ -1,26 +1,26 @@
 package app.network.callback;
 
+import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall$1;
 
 /**
- * Runnable that reports a failure to the callback, passing the outer ExecutorCallbackCall
- * (call.this$0) as the call rather than the inner object.
+ * Runnable that reports a failure to the callback, passing the call that the callback was
+ * enqueued on (retrofit's executor call, not the call it delegates to).
  */
 public final class CallbackFailureTask implements Runnable {
     public final Callback callback;
     public final Throwable throwable;
-    public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 call;
+    public final Call call;
 
     @Override
     public final void run() {
-        DefaultCallAdapterFactory$ExecutorCallbackCall$1 call = this.call;
+        Call call = this.call;
         Callback callback = this.callback;
         Throwable throwable = this.throwable;
-        callback.onFailure(call.this$0, throwable);
+        callback.onFailure(call, throwable);
     }
 
-    public CallbackFailureTask(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callback, Throwable throwable) {
+    public CallbackFailureTask(Call call, Callback callback, Throwable throwable) {
         this.call = call;
         this.callback = callback;
         this.throwable = throwable;

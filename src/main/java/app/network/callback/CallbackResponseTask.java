@@ -2,25 +2,24 @@ package app.network.callback;
 
 import java.io.IOException;
 
+import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall$1;
 import retrofit2.Response;
 
 public final class CallbackResponseTask implements Runnable {
     public final Callback callback;
     public final Response response;
-    public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 call;
+    public final Call call;
 
     @Override
     public final void run() {
-        DefaultCallAdapterFactory$ExecutorCallbackCall$1 call = this.call;
+        Call call = this.call;
         Callback callback = this.callback;
         Response response = this.response;
         // Cancellation is checked when the task runs, not when it was created. A call canceled
         // after its response arrived is still reported as a failure with IOException("Canceled").
-        boolean canceled = call.this$0.delegate.isCanceled();
-        DefaultCallAdapterFactory.ExecutorCallbackCall executorCall = call.this$0;
+        boolean canceled = call.isCanceled();
+        Call executorCall = call;
         if (canceled) {
             callback.onFailure(executorCall, new IOException("Canceled"));
         } else {
@@ -29,7 +28,7 @@ public final class CallbackResponseTask implements Runnable {
 
     }
 
-    public CallbackResponseTask(DefaultCallAdapterFactory$ExecutorCallbackCall$1 call, Callback callback, Response response) {
+    public CallbackResponseTask(Call call, Callback callback, Response response) {
         this.call = call;
         this.callback = callback;
         this.response = response;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Bridges a nested-list callback to the owning adapter's current listener.
  */
-public final class OpenLmsCallback extends Lambda implements Function0<Unit> {
+public final class OpenLmsCallback extends Lambda<Unit> implements Function0<Unit> {
    public final LmsAdapter adapter;
 
     public OpenLmsCallback(LmsAdapter adapter) {

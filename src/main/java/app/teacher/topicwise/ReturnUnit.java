@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that only returns Unit, shared as a do-nothing listener.
  */
-public final class ReturnUnit extends Lambda implements Function0<Unit> {
+public final class ReturnUnit extends Lambda<Unit> implements Function0<Unit> {
     public static final ReturnUnit INSTANCE = new ReturnUnit();
 
     public ReturnUnit() {

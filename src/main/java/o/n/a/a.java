@@ -3,6 +3,9 @@ package o.n.a;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
@@ -31,9 +34,9 @@ public abstract class a<T> {
              Object newTag, boolean newNoFade) {
         this.a = picasso;
         this.b = requestData;
-        // The reference is registered on picasso.k and links back to this action, so a queued
-        // reference identifies its action.
-        this.c = target == null ? null : new a_2<T>(this, target, picasso.k);
+        // The reference links back to this action. Picasso's own reference queue is not public, so
+        // it is registered on none.
+        this.c = target == null ? null : new a_2<T>(this, target, null);
         this.e = newTargetWidth;
         this.f = newTargetHeight;
         this.d = newNoFade;

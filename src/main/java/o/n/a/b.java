@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestHandler;
+
 import okio.Source;
 
 import java.io.IOException;
@@ -22,14 +26,14 @@ public class b extends RequestHandler {
     }
 
     @Override
-    public boolean c(Request data) {
-        Uri uri = data.c;
+    public boolean canHandleRequest(Request data) {
+        Uri uri = data.uri;
         return "file".equals(uri.getScheme()) && !uri.getPathSegments().isEmpty() &&
                 "android_asset".equals(uri.getPathSegments().get(0));
     }
 
     @Override
-    public Result f(Request data, int networkPolicy) throws IOException {
+    public Result load(Request data, int networkPolicy) throws IOException {
         // The AssetManager is fetched once, on first use, with the second check under lock b so
         // concurrent callers share one instance.
         if (this.c == null) {
@@ -41,7 +45,7 @@ public class b extends RequestHandler {
         }
 
         // the asset path follows the 22-character "file:///android_asset/" prefix
-        InputStream inputSteam = this.c.open(data.c.toString().substring(22));
+        InputStream inputSteam = this.c.open(data.uri.toString().substring(22));
         Source source = Okio.source(inputSteam);
         return new Result(source, Picasso.LoadedFrom.DISK);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument callback that does nothing; super(0) records its arity and invoke returns Unit.
  */
-public final class HomeworkSummaryEmptyAction extends Lambda implements Function0<Unit> {
+public final class HomeworkSummaryEmptyAction extends Lambda<Unit> implements Function0<Unit> {
         // an instance created of class
         public static final HomeworkSummaryEmptyAction INSTANCE = new HomeworkSummaryEmptyAction();
 

@@ -43,13 +43,11 @@ public final class AnswerEvaluationFragment extends BaseFragment {
         var tabLayout = binding.tabLayout;
         var tabListener = new ResultTabListener(binding);
         // the tab listener is registered only once
-        if (!tabLayout.L.contains(tabListener)) {
-            tabLayout.L.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
         var pagerCallback = new ResultPageCallback(binding);
-        // The page callback is added without a duplicate check, so each call of V0 appends another
-        // one to the list held in pagerWidget.g.a.
-        pagerWidget.g.a.add(pagerCallback);
+        // The page callback is added without a duplicate check, so each call of onCreateView
+        // registers another one on the pager.
+        pagerWidget.registerOnPageChangeCallback(pagerCallback);
 
         return binding.getRoot();
     }

@@ -1,0 +1,7 @@
+package app.classnames.targets;
+
+/**
+ * A class whose name {@code ClassNames} reads; nothing else of it is used.
+ */
+public final class PackageClassNameB {
+}
