@@ -220,6 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.item_admin_ledger_voucher, "item_admin_ledger_voucher", "app.databinding.ItemAdminLedgerVoucherBinding");
         register(R.layout.item_admin_present_staff, "item_admin_present_staff", "app.databinding.AttendanceItemBinding");
         register(R.layout.item_admin_scholarship_student, "item_admin_scholarship_student", "app.databinding.ScholarshipStudentBindingImpl");
+        register(R.layout.item_admin_staff_leave, "item_admin_staff_leave", "app.databinding.AvatarTextBindingImpl");
         register(R.layout.item_admin_staff_leave_balance, "item_admin_staff_leave_balance", "app.databinding.TeacherItemBinding");
         register(R.layout.item_admin_stock_details, "item_admin_stock_details", "app.databinding.SimpleLinearBinding");
         register(R.layout.item_admin_stock_ledger, "item_admin_stock_ledger", "app.databinding.PlainBinding2Impl");
@@ -384,6 +385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_admin_admission_enquiry_source, "fragment_admin_admission_enquiry_source", "app.databinding.SourceListBinding");
         register(R.layout.fragment_admin_visitors_book, "fragment_admin_visitors_book", "app.databinding.VisitorEnquiryBinding");
         register(R.layout.item_admin_student_or_employee, "item_admin_student_or_employee", "app.databinding.ProfileItemBindingImpl");
+        register(R.layout.item_studentlist_header, "item_studentlist_header", "app.databinding.RecyclerTextBinding2Impl");
         register(R.layout.item_recycler_chip_item, "item_recycler_chip_item", "app.databinding.CardTextBindingImpl");
         register(R.layout.item_admin_house, "item_admin_house", "app.databinding.ItemAdminHouseBinding");
         register(R.layout.fragment_disability_wise_student_analysis, "fragment_disability_wise_student_analysis", "app.databinding.ChartListBindingImpl");

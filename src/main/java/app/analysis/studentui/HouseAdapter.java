@@ -76,7 +76,7 @@ public final class HouseAdapter extends RecyclerView.Adapter {
         // the same base colour.
         itemAdminHouseBinding.cardView.setCardBackgroundColor(ColorUtils.setAlphaComponent(Color.parseColor(this.colors.get(i)), 51));
         itemAdminHouseBinding.colorStrip.setBackgroundColor(ColorUtils.setAlphaComponent(Color.parseColor(this.colors.get(i)), 25));
-        int size = ((List) entry.getValue()).size();
+        int size = students((List) entry.getValue());
         Iterable students = (Iterable) entry.getValue();
         Collection boys = new ArrayList();
         for(Object student : students) {
@@ -90,7 +90,7 @@ public final class HouseAdapter extends RecyclerView.Adapter {
                 boys.add(student);
             }
         }
-        int boyCount = boys.size();
+        int boyCount = students(boys);
         Iterable students2 = (Iterable) entry.getValue();
         Collection girls = new ArrayList();
         for(Object student2 : students2) {
@@ -102,7 +102,7 @@ public final class HouseAdapter extends RecyclerView.Adapter {
                 girls.add(student2);
             }
         }
-        int girlCount = girls.size();
+        int girlCount = students(girls);
         // The name is taken from the first student; an empty list would fail here and also divide
         // by zero below.
         itemAdminHouseBinding.houseName.setText(((StudentAnalysisModel) CollectionsKt.first((List) entry.getValue())).getHouse());
@@ -112,6 +112,13 @@ public final class HouseAdapter extends RecyclerView.Adapter {
         itemAdminHouseBinding.boysText.setText("Boys: " + boyCount + "(" + (boyCount * 100 / size) + "%)");
         itemAdminHouseBinding.girlsText.setText("Girls: " + girlCount + "(" + (girlCount * 100 / size) + "%)");
         itemAdminHouseBinding.footerText.setText(DialogUtils.toTitleCase("Taylor Quinn"));
+    }
+
+    /** The students of these records (each record counts NoOfStudent students), as the sibling tabs count them. */
+    private static int students(Iterable<?> records) {
+        int count = 0;
+        for (Object record : records) count += ((StudentAnalysisModel) record).getNoOfStudent();
+        return count;
     }
 
     public final class HouseViewHolder extends RecyclerView.ViewHolder {

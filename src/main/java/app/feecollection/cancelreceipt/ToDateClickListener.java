@@ -12,12 +12,8 @@ import androidx.fragment.app.FragmentManager;
 import app.main.chart.CommonUtils;
 import app.databinding.LessonListBindingBase;
 
-// Opens the date picker whose choice becomes the start date.
+// Opens the date picker whose choice becomes the end date.
 public final class ToDateClickListener implements View.OnClickListener {
-    /**
-     * Despite its name, this listener sets the start date: it passes a FromDateSelectedListener to
-     * the picker.
-     */
     public final CancelReceiptFragment cancelReceiptFragment;
     public final LessonListBindingBase binding;
 
@@ -36,13 +32,13 @@ public final class ToDateClickListener implements View.OnClickListener {
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         Context context = cancelReceiptFragment2.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        FromDateSelectedListener fromDateSelectedListener = new FromDateSelectedListener(cancelReceiptFragment2, lessonListBindingBase);
+        ToDateSelectedListener toDateSelectedListener = new ToDateSelectedListener(cancelReceiptFragment2, lessonListBindingBase);
         // Requires the fragment to be attached to an activity, since the picker is shown through
         // that activity's fragment manager.
         FragmentManager fragmentManager = cancelReceiptFragment2.requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "requireActivity().supportFragmentManager");
         // The trailing 24 is a defaults mask, so the picker keeps its default values for the
         // omitted arguments.
-        CommonUtils.showDatePicker$default(commonUtils, context, fromDateSelectedListener, fragmentManager, false, 0L, 24);
+        CommonUtils.showDatePicker$default(commonUtils, context, toDateSelectedListener, fragmentManager, false, 0L, 24);
     }
 }

@@ -3,9 +3,11 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Menu;
 import app.databinding.CalendarDashboardBinding;
 import app.databinding.SearchableListBinding;
 import app.databinding.ProfileBinding3;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
@@ -101,5 +103,18 @@ public class AdminDashboardTest {
         // twelve fixed rows
         assertEquals(12, binding.rvTable.getAdapter().getItemCount());
         assertTrue(run.await(() -> binding.rvTable.getChildCount() > 0));
+    }
+
+    @Test
+    public void everyTabOfTheBottomBarOpensItsDashboard() throws Exception {
+        loginToDashboard1();
+        BottomNavigationView bar = run.main.findViewById(R.id.bottom_navigation);
+        Menu tabs = bar.getMenu();
+        for (int i = tabs.size() - 1; i >= 0; i--) {
+            int tab = tabs.getItem(i).getItemId();
+            bar.setSelectedItemId(tab);
+            run.idle();
+            assertEquals(tabs.getItem(i).getTitle().toString(), tab, run.nav().getCurrentDestination().getId());
+        }
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
 import androidx.appcompat.widget.SearchView;
@@ -19,6 +21,7 @@ import app.databinding.SearchBarBinding;
 import app.databinding.SearchChartBinding;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.discount.DiscountFragment;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
@@ -37,6 +40,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** A33-A41 fee screens and A58 export, each opened from the admin home's card. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,18 @@ public class AdminFeeTest {
         assertTrue(AdminCards.texts(binding.rvStudents).contains("Hari Thapa"));
         assertTrue(AdminCards.texts(binding.rvReceipts).contains("2500.0"));
         assertTrue(run.server.posted("admin/GetCancelFeeReceipt").get(0).body().contains("\"dateFrom\""));
+        // "From" takes the picked date as the start of the range
+        new Preference(RuntimeEnvironment.getApplication()).setBs(false);   // the user's date style: AD
+        binding.tvFromDate.performClick();
+        run.idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 11, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(run.await(() -> run.server.posted("admin/GetCancelFeeReceipt").size() == 2));
+        String asked = run.server.posted("admin/GetCancelFeeReceipt").get(1).body();
+        assertTrue(asked, asked.contains("\"dateFrom\":\"2026-12-1\"") && !asked.contains("\"dateTo\":\"2026-12-1\""));
+        assertTrue(binding.tvFromDate.getText().toString().startsWith("From : "));
+        assertTrue(AdminCards.rows(run, binding.rvReceipts, 2));
 
         // A58: the menu's export writes a PDF whose table holds the rows
         shadowOf(run.main).clickMenuItem(R.id.export);
@@ -236,7 +253,14 @@ public class AdminFeeTest {
         run.idle();
         assertEquals(R.id.classWiseFeeCollectionFragment, run.nav().getCurrentDestination().getId());
         assertTrue(run.await(() -> run.server.posted("admin/GetDuesList").size() == 1));
-        assertTrue(run.server.posted("admin/GetDuesList").get(0).body().contains("\"classId\":6"));
+        String asked = run.server.posted("admin/GetDuesList").get(0).body();
+        assertTrue(asked, asked.contains("\"classId\":6") && asked.contains("\"uptoMonthId\":3"));
+        // the class and month shown instead of the class picker
+        AbstractPieChartBinding dues = ((ClassWiseFeeFragment) run.current()).binding;
+        assertEquals(android.view.View.GONE, ((android.view.View) dues.classSpinner.getParent()).getVisibility());
+        assertEquals(android.view.View.VISIBLE, ((android.view.View) dues.mLegendLeaveText.getParent()).getVisibility());
+        assertEquals("Six", dues.mLegendLeaveText.getText().toString());
+        assertEquals("Up to month: 3", dues.mTotalText.getText().toString());
     }
 
     private static String voucher(String no, String type, double amount, String item) {

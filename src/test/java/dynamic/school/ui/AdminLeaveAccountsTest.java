@@ -3,11 +3,13 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.core.TabPagerAdapter;
 import app.databinding.BaseExpenseReportBinding;
 import app.databinding.ScrollListBinding;
 import app.databinding.ScrollableListBinding;
 import app.databinding.SearchListBinding;
 import app.databinding.TabPagerBinding3;
+import app.ui.adapters.staffleave.StaffLeavePendingFragment;
 import androidx.databinding.DataBindingUtil;
 import dynamic.school.natModSch.R;
 import org.junit.After;
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A52, A54-A57: the leave balance and account reports, each opened from the admin home's card (fixed rows, no server call). */
+/** A52-A57: staff leave, the leave balance and account reports, each opened from the admin home's card (fixed rows, no server call). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminLeaveAccountsTest {
     private final AppRun run;
@@ -46,6 +48,20 @@ public class AdminLeaveAccountsTest {
         ApprovedLeaveFragment approved = (ApprovedLeaveFragment) run.current().getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ApprovedLeaveFragment).findFirst().get();
         assertTrue(AdminCards.rows(run, approved.binding.listView, 3));
+    }
+
+    @Test
+    public void staffLeaveShowsItsRowsOnEachTab() throws Exception {
+        AdminCards.open(run, R.string.a_leaveManagement_staffLeave, R.id.staffLeaveFragment);
+        TabPagerBinding3 tabs = DataBindingUtil.getBinding(run.current().getView());
+        assertEquals("Denied", tabs.tabLayout.getTabAt(2).getText().toString());
+        for (int tab = 0; tab < 3; tab++) {
+            tabs.viewPager.setCurrentItem(tab, false);
+            run.idle();
+            StaffLeavePendingFragment page = (StaffLeavePendingFragment) ((TabPagerAdapter) tabs.viewPager.getAdapter()).getItem(tab);
+            assertTrue(tabs.tabLayout.getTabAt(tab).getText() + " has no rows", AdminCards.rows(run, page.binding.recyclerView, 12));
+            assertEquals("Jane Doe", AdminCards.texts(page.binding.recyclerView.getChildAt(0)).get(0));
+        }
     }
 
     @Test

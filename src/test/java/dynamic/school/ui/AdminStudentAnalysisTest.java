@@ -12,6 +12,7 @@ import app.analysis.studentui.SessionWiseFragment;
 import app.analysis.studentui.StudentTypeWiseFragment;
 import app.chart.label.ChartLabelAdapter;
 import app.databinding.BarChartCardBinding;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
@@ -58,8 +59,11 @@ public class AdminStudentAnalysisTest {
         assertEquals("Total Students: 35", binding.titleText.getText().toString());
         assertEquals("Boys: 17", binding.valueText.getText().toString());
         assertEquals("Girls: 18", binding.subText.getText().toString());
-        // two classes, a girls' and a boys' bar each
-        assertEquals(4, binding.barChart.getData().getDataSetByIndex(0).getEntryCount());
+        // two classes, a girls' and a boys' bar each, as long as their students: One 10 and 12, Two 8 and 5
+        IBarDataSet bars = binding.barChart.getData().getDataSetByIndex(0);
+        List<Float> heights = new ArrayList<>();
+        for (int i = 0; i < bars.getEntryCount(); i++) heights.add(bars.getEntryForIndex(i).getY());
+        assertEquals(List.of(10f, 12f, 8f, 5f), heights);
     }
 
     @Test
@@ -79,12 +83,17 @@ public class AdminStudentAnalysisTest {
         DisabilityWiseFragment disability = (DisabilityWiseFragment) page(screen, 1);
         assertEquals(2, disability.adapter.getItemCount());
 
-        for (int tab = 2; tab < 6; tab++) {
+        screen.binding.viewPager.setCurrentItem(2);
+        run.idle();
+        HouseWiseFragment house = (HouseWiseFragment) page(screen, 2);
+        assertTrue(AdminCards.rows(run, house.binding.recyclerView, 3));
+        // a house's students and its boys and girls: Red House 12 boys and 8 girls
+        assertEquals(List.of("Red House", "20", "Boys: 12(60%)", "Girls: 8(40%)"),
+                AdminCards.texts(house.binding.recyclerView.getChildAt(0)).subList(0, 4));
+        for (int tab = 3; tab < 6; tab++) {
             screen.binding.viewPager.setCurrentItem(tab);
             run.idle();
         }
-        HouseWiseFragment house = (HouseWiseFragment) page(screen, 2);
-        assertEquals(3, house.binding.recyclerView.getAdapter().getItemCount());
         assertEquals(List.of("English 27(77.14%)", "Nepali 8(22.86%)"), rows(((MediumWiseFragment) page(screen, 3)).adapter));
         assertEquals(List.of("Day 27(77.14%)", "Morning 8(22.86%)"), rows(((SessionWiseFragment) page(screen, 4)).adapter));
         StudentTypeWiseFragment type = (StudentTypeWiseFragment) page(screen, 5);

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.core.ChipAdapter;
 import app.databinding.FormDialogBinding;
 import app.notice.send.SendNoticeFragment;
+import app.studentlist.item.StudentGroupAdapter;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 import java.util.List;
@@ -85,5 +87,24 @@ public class AdminStudentListTest {
         assertTrue(run.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()
                         .equals("Notification Send Successfully")));
+    }
+
+    @Test
+    public void theStudentsRowsShowByClassAndATapOpensAStudent() throws Exception {
+        AdminCards.write(run, "admin/GetStudentList", "{\"ClassColl\": [" + section(1, 5, 1, "Five", "A") + ","
+                + section(2, 6, 3, "Six", "A") + "], \"StudentColl\": [" + student(11, "Five", "A", "Asha KC", true) + ","
+                + student(12, "Five", "A", "Bina Rai", false) + "," + student(14, "Six", "A", "Dipak Shah", false) + "],"
+                + " \"TotalStudent\": 3, \"TotalNew\": 1, \"TotalOld\": 2, \"ResponseMSG\": \"\", \"IsSuccess\": true}");
+        StdList2Fragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_academic_studentList, R.id.stdList2Fragment);
+        assertEquals("Add Remarks", screen.binding.titleText.getText().toString());
+        assertEquals("Send Notice", screen.binding.subtitleText.getText().toString());
+        assertTrue("no class drawn", AdminCards.rows(run, screen.binding.secondaryList, 2));
+        StudentGroupAdapter.ViewHolder five = (StudentGroupAdapter.ViewHolder) screen.binding.secondaryList.findViewHolderForAdapterPosition(0);
+        assertEquals("Class: Five(2)", five.binding.emptyText.getText().toString());
+        RecyclerView students = five.binding.recyclerView;
+        assertTrue("no student drawn", AdminCards.rows(run, students, 2));
+        students.getChildAt(1).performClick();
+        run.idle();
+        assertEquals("Bina Rai", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvName)).getText().toString());
     }
 }

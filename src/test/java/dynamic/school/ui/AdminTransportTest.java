@@ -124,6 +124,7 @@ public class AdminTransportTest {
         HostelStudentsFragment hostel = (HostelStudentsFragment) ((androidx.fragment.app.FragmentPagerAdapter) screen.binding.viewPager.getAdapter()).getItem(1);
         assertTrue(run.await(() -> hostel.binding != null && hostel.binding.chart.getData() != null));
         assertEquals(4, hostel.binding.chart.getData().getEntryCount());   // boys and girls of two classes
+        assertTrue("the tab has no height", run.await(() -> hostel.getView().getHeight() > 0 && hostel.binding.chart.isShown()));
         TransportStudentsFragment transport = (TransportStudentsFragment) ((androidx.fragment.app.FragmentPagerAdapter) screen.binding.viewPager.getAdapter()).getItem(0);
         assertTrue(run.await(() -> transport.binding != null && transport.binding.barChart.getData() != null));
     }

@@ -15,9 +15,11 @@ import app.databinding.AbstractPieChartBinding
 import app.di.AppComponent2
 import app.util.CommonUtils
 import dynamic.school.MyApp
+import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.adminmodel.ClassSectionIdModel
 import dynamic.school.data.model.adminmodel.StudentDuesListModel
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
+import dynamic.school.data.model.adminmodel.UpToModel
 import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.natModSch.R
@@ -69,8 +71,9 @@ class ClassWiseFeeFragment : BaseFragment() {
         // opened from the fee summary: that class's dues, up to the summary's month
         val item = arguments?.getParcelable<ClasswiseFeeSummaryModel.DataColl>("item")
         if (item != null) {
-            binding.mFilterLayout.visibility = View.GONE
-            binding.mExamTypeLayout.visibility = View.VISIBLE
+            // llHeader (the class picker) goes, ll56 (the class and its month) shows
+            binding.mExamTypeLayout.visibility = View.GONE
+            binding.mFilterLayout.visibility = View.VISIBLE
             binding.mLegendLeaveText.text = item.className
             binding.mTotalText.text = getString(R.string.up_to_month) + ": " + requireArguments().getInt("upTo")
             classId = item.classId
@@ -80,12 +83,15 @@ class ClassWiseFeeFragment : BaseFragment() {
         return binding.root
     }
 
-    /** Loads the dues of the chosen class-section. */
+    /** Loads the dues of the chosen class-section (up to the fee summary's month, when opened from it). */
     fun loadFeeSummary(reload: Boolean) {
         val request = ClassSectionIdModel(classId, sectionId, 0)
+        val upTo = arguments?.getInt("upTo") ?: 0
+        val dateStyle = if (Preference(requireContext()).isBs) UpToModel.DateStyle.BS else UpToModel.DateStyle.AD
         liveData {
             try {
-                emit(Resource.success(viewModel.apiService.getDuesList(request)))
+                emit(Resource.success(if (upTo > 0) viewModel.apiService.getDuesList(UpToModel(classId, sectionId, upTo, dateStyle))
+                    else viewModel.apiService.getDuesList(request)))
             } catch (e: Exception) {
                 emit(CommonUtils.errorResource(e, Resource.Companion, null))
             }

@@ -126,11 +126,11 @@ public final class GenderChartObserver implements Observer<Object> {
                             girls.add(obj);
                         }
                     }
+                    int boysBefore = boyCount, girlsBefore = girlCount;
                     ArrayList boyUnits = new ArrayList(CommonUtils.collectionSizeOrDefault(boys, 10));
                     for (StudentAnalysisModel model : (ArrayList<StudentAnalysisModel>) boys) {
-                        // The boy and girl totals add up student counts across all classes, while
-                        // the bar heights below use the number of matching records, not their
-                        // counts.
+                        // The boy and girl totals add up student counts across all classes, and
+                        // each bar below is the class's share of them.
                         boyCount += model.getNoOfStudent();
                         boyUnits.add(Unit.INSTANCE);
                     }
@@ -148,8 +148,8 @@ public final class GenderChartObserver implements Observer<Object> {
                     labels.add(((StudentAnalysisModel) CollectionsKt.first((List) entry.getValue())).getClassX());
                     // Two entries are added per class at the same x, first girls and then boys,
                     // and they share the two colours below in that order.
-                    stackedEntries.add(new BarEntry(barX, girls.size()));
-                    stackedEntries.add(new BarEntry(barX, boys.size()));
+                    stackedEntries.add(new BarEntry(barX, girlCount - girlsBefore));
+                    stackedEntries.add(new BarEntry(barX, boyCount - boysBefore));
                     barX += 1.0f;
                 }
                 binding.valueText.setText("Boys: " + boyCount);
