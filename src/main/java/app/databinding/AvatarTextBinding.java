@@ -39,9 +39,9 @@ public abstract class AvatarTextBinding extends ViewDataBinding {
     this.valueText = valueText;
   }
 
-  /** A row of the hostel list (AvatarTextBindingImpl). */
+  /** A row of the hostel list, drawn as the staff leave list's row (AvatarTextBindingImpl). */
   public static AvatarTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_hostel, parent, attachToParent);
+    return DataBindingUtil.inflate(inflater, R.layout.item_admin_staff_leave, parent, attachToParent);
   }
 
 }

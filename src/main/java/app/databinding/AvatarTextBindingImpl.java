@@ -2,62 +2,43 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-
+import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.natModSch.R;
 
 /**
- * Binding of item_hostel, a row of the hostel list: a picture, a title and a value line.
+ * Binding of item_admin_staff_leave, a row of the staff leave list: picture, name and a value; it binds no variables.
  */
 public class AvatarTextBindingImpl extends AvatarTextBinding {
 
-    public static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.goteImage, 1);
-        sViewsWithIds.put(R.id.titleText, 2);
-        sViewsWithIds.put(R.id.valueText, 3);
-    }
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public long mDirtyFlags = -1L;
+    static {
+        sViewsWithIds.put(R.id.ivProfilePic, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvLeaveDays, 3);
+    }
 
     public AvatarTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private AvatarTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            );
+        super(bindingComponent, root, 0, (CircleImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         root.setTag(R.id.dataBinding, this);
-        invalidateAll();
     }
 
     @Override
-    public void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+    protected void executeBindings() {
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
         return false;
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
     }
 }
