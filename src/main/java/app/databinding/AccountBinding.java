@@ -13,10 +13,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * views are left unreferenced.
  */
 public abstract class AccountBinding extends ViewDataBinding {
-    public final TextValueBinding headerBinding;
+    public final LabelBinding2 headerBinding;
 
     public AccountBinding(Object context, View view, int layoutId, 
-        TextValueBinding headerBinding, TextInputEditText newPasswordInput,
+        LabelBinding2 headerBinding, TextInputEditText newPasswordInput,
         TextInputEditText confirmPasswordInput, TextInputLayout newPasswordLayout,
         TextInputLayout confirmPasswordLayout, TextView firstTextView,
         TextView secondTextView) {
