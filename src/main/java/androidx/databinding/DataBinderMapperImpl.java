@@ -152,6 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         register(R.layout.fragment_pre_login, "fragment_pre_login", "app.databinding.FabMenuBindingImpl");
         register(R.layout.fragment_pivot, "fragment_pivot", "app.databinding.ExamFilterBinding");
         register(R.layout.fragment_qr, "fragment_qr", "app.databinding.TabbedPagerBinding");
+        register(R.layout.fragment_qr_show, "fragment_qr_show", "app.databinding.QrCodeBinding");
         register(R.layout.fragment_quiz_question, "fragment_quiz_question", "app.databinding.QuestionNavigationBinding");
         register(R.layout.fragment_recycler_view, "fragment_recycler_view", "dynamic.school.databinding.FragmentRecyclerViewBinding");
         register(R.layout.fragment_staff_hierarchy, "fragment_staff_hierarchy", "app.databinding.StaffHierarchyBinding");

@@ -32,6 +32,8 @@ public final class NotificationListObserver implements Observer {
         int zeroOffset = NotificationFragment.zeroOffset;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ordinal = resource.getStatus().ordinal();
+        // The list (or its error) has arrived: the progress shown over the screen goes.
+        if (ordinal != 0) fragment.hideProgress();
         if (ordinal != 1) {
             if (ordinal == 2) {
                 Forest logger = Timber.Forest;

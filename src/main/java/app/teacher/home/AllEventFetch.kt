@@ -1,6 +1,7 @@
 package app.teacher.home
 
 import androidx.lifecycle.LiveDataScope
+import app.attach.ClassSectionViewModel
 import app.util.CommonUtils
 import dynamic.school.data.remote.apiresponse.Resource
 
@@ -8,7 +9,7 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Dates are trimmed before saving, so stored events and the emitted list carry the same trimmed
  * fields.
  */
-suspend fun HomeViewModel.fetchAllEvent(collector: LiveDataScope<Resource<*>>) {
+suspend fun ClassSectionViewModel.fetchAllEvent(collector: LiveDataScope<Resource<*>>) {
     try {
         val x = apiService.getALLEvent()
         // Keep only the date part before "T", without dashes
@@ -28,6 +29,7 @@ suspend fun HomeViewModel.fetchAllEvent(collector: LiveDataScope<Resource<*>>) {
     }
 }
 
-class AllEventFetch(private val viewModel: HomeViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
+/** The load under the name the teacher's and the admin's homes start it by. */
+class AllEventFetch(private val viewModel: ClassSectionViewModel, c: Any?) : suspend (LiveDataScope<Resource<*>>) -> Unit {
     override suspend fun invoke(p1: LiveDataScope<Resource<*>>) = viewModel.fetchAllEvent(p1)
 }

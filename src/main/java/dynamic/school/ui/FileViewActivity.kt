@@ -89,13 +89,11 @@ class FileViewActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
 
     private fun loadPdf() {
         val url = "${AppConfig.getBaseUrl()}$pdfUrl"
-        // The PDF is fetched from this fixed host, not from the configured base url built above.
-        val url2 = "https://erp.example/$pdfUrl"
 
-        Timber.d("pdf url is $url2")
+        Timber.d("pdf url is $url")
 
         binding.progressBar.visibility = View.VISIBLE
-        pdfView = RemotePdfViewPager(applicationContext, url2, object : PdfLoadListener {
+        pdfView = RemotePdfViewPager(applicationContext, url, object : PdfLoadListener {
             override fun onError(e: Exception) {
                 binding.progressBar.visibility = View.GONE
                 applicationContext.showToast("Failed to load Pdf")

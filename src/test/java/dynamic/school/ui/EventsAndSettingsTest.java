@@ -17,6 +17,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.setting.SettingFragment;
+import dynamic.school.ui.prelogin.prelogindashboard.PreLoginDashboardFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -26,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G18: a student's Events > Calendar lists the month's events from the server; G21: Setup > Date style writes the chosen era and language. */
+/** G18 and C08: a student's and a guest's Events > Calendar and an admin's School Calendar list the month's events from the server; G21: Setup > Date style writes the chosen era and language. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsAndSettingsTest {
     private final AppRun run;
@@ -95,6 +96,36 @@ public class EventsAndSettingsTest {
                 .findFragmentByTag("EventDetailsBottomSheet");
         assertTrue(sheet.binding.nameText.getText().toString().matches("Science Fair|Founders Day"));
         assertEquals("For Class: All", sheet.binding.forClassText.getText().toString());
+    }
+
+    /** The events that the open calendar lists, once it lists this many. */
+    private int listed(int count) {
+        EventCalendarFragment calendar = (EventCalendarFragment) run.current();
+        run.await(() -> calendar.binding.recyclerView.getAdapter().getItemCount() == count);
+        return calendar.binding.recyclerView.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void aGuestsCalendarListsTheEventsThePreLoginHomeLoads() throws Exception {
+        LocalDate today = LocalDate.now();
+        Files.writeString(run.data.resolve("General/GetEventHoliday.json"), "["
+                + event("Event", "Exhibition", "Science Fair", today) + "," + event("Holiday", "Festival", "Founders Day", today) + "]");
+        run.start();
+        run.settle();   // the home's loads have arrived
+        PreLoginDashboardFragment.navigateTo((PreLoginDashboardFragment) run.current(), R.string.t_event_Calendar);
+        run.idle();
+        assertEquals(R.id.eventCalendarFragment, run.nav().getCurrentDestination().getId());
+        assertEquals(2, listed(2));
+    }
+
+    @Test
+    public void anAdminsCalendarListsTheEventsTheAdminHomeLoads() throws Exception {
+        // the school's events are answered to the admin only, so the guest's home stores none
+        Files.delete(run.data.resolve("General/GetEventHoliday.json"));
+        Files.writeString(run.data.resolve("General/GetEventHoliday@user=admin.json"),
+                "[" + event("Event", "Meeting", "Staff Meeting", LocalDate.now()) + "]");
+        AdminCards.open(run, R.string.a_service_Calendar, R.id.eventCalendarFragment);
+        assertEquals(1, listed(1));
     }
 
     @Test

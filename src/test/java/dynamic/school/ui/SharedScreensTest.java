@@ -1,11 +1,13 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -44,6 +46,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Screens every role reaches: C05 change password, C01/C02 notifications, G19 gallery, G20 videos, C09 from a role home. */
@@ -106,6 +109,7 @@ public class SharedScreensTest {
         NotificationFragment screen = (NotificationFragment) run.current();
         // the one the user sent is left out
         assertTrue("no notifications", run.await(() -> screen.adapter.getItemCount() == 2));
+        assertFalse("a progress dialog stays over the list", progressShown());
         CircleCardBinding first = row(screen.binding.list, 0);
         assertEquals("Fee reminder", first.textFour.getText().toString());
         assertEquals("Please pay the fees by Friday.", first.textThree.getText().toString());
@@ -124,6 +128,22 @@ public class SharedScreensTest {
         assertEquals("Read All", ((TextView) readAll.findViewById(R.id.btnPositive)).getText().toString());
         readAll.performClick();
         assertTrue("read all not sent", run.await(() -> run.server.posted("General/ReadAllNotificationLog").size() == 1));
+    }
+
+    /** Whether a progress dialog is shown (it can't be cancelled: nothing under it can be tapped). */
+    private static boolean progressShown() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing());
+    }
+
+    @Test
+    public void aFailedNotificationListLeavesNoProgressOverTheScreen() throws Exception {
+        java.nio.file.Files.delete(run.data.resolve("General/GetNotificationLog.json"));
+        ((SearchListBinding2) DataBindingUtil.getBinding(loginAsStudent().getView())).iconImage.performClick();
+        run.idle();
+        assertEquals(R.id.fragmentNotifications, run.nav().getCurrentDestination().getId());
+        assertTrue("asked", run.await(() -> !run.server.posted("General/GetNotificationLog").isEmpty()));
+        run.settle();
+        assertFalse("a progress dialog stays over the screen", progressShown());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -247,6 +250,50 @@ public class TeacherAttendanceSummaryTest {
         ItemAbsenteeStudentBinding sita = row(students, 0);
         assertEquals("Sita Student", sita.tvStatus.getText().toString());
         assertEquals("A: 2.0", sita.tvDetail.getText().toString());
+    }
+
+    /** The view of the dialog that shows this word, as its text or as a field's label (the field then takes the tap). */
+    private static View shownAs(View view, String word) {
+        if (view instanceof TextInputLayout && word.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
+            return ((TextInputLayout) view).getEditText();
+        }
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownAs(((ViewGroup) view).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theRangeDialogAppliesAndCancelsByItsShownWords() throws Exception {
+        openFromAttendanceMenu("Absentee");
+        AbsenteeFragment absentees = (AbsenteeFragment) run.current();
+        assertTrue(run.await(() -> absentees.getChildFragmentManager().findFragmentByTag("f0") != null));
+        run.settle();
+        int sent = run.server.posted("Teacher/GetDateWiseAttendanceSummary").size();
+        absentees.binding.toolbarInclude.dateRangeButton.performClick();
+        run.idle();
+        android.app.AlertDialog range = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        View dialog = range.getWindow().getDecorView();
+        pickDate(shownAs(dialog, "Start Date"), 2026, 12, 1);
+        pickDate(shownAs(dialog, "End Date"), 2026, 12, 10);
+        View apply = shownAs(dialog, "Apply");
+        assertNotNull("no Apply", apply);
+        apply.performClick();
+        assertTrue(run.await(() -> run.server.posted("Teacher/GetDateWiseAttendanceSummary").size() == sent + 1));
+        assertFalse(range.isShowing());
+        run.settle();
+        // opened again and closed: nothing is asked
+        absentees.binding.toolbarInclude.dateRangeButton.performClick();
+        run.idle();
+        android.app.AlertDialog again = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        View cancel = shownAs(again.getWindow().getDecorView(), "Cancel");
+        assertNotNull("no Cancel", cancel);
+        cancel.performClick();
+        assertFalse(again.isShowing());
+        run.settle();
+        assertEquals(sent + 1, run.server.posted("Teacher/GetDateWiseAttendanceSummary").size());
     }
 
     @Test

@@ -54,6 +54,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.student.home.EmptyResourceObserver;
+import app.teacher.home.AllEventFetch;
 import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
@@ -283,6 +286,9 @@ public final class AdminHomeFragment extends BaseFragment {
                         getViewLifecycleOwner(),
                         new NotificationCountObserver(this)
                 );
+        // The school's events, stored for the calendars and Dashboard 1 (as the other homes load them).
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AllEventFetch(viewModel, null))
+                .observe(getViewLifecycleOwner(), EmptyResourceObserver.INSTANCE);
     }
 
     /**

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.core.BaseFragment;
 import app.databinding.SearchListBinding2;
 import app.di.AppComponent2;
+import app.prelogin.network.AllEventsFetch;
 import app.prelogin.network.HomeViewModel;
 import app.prelogin.network.SchoolImagePathFlow;
 import app.prelogin.dashboard.ActionPreLoginHomeFragmentToEventCalendarFragment;
@@ -27,6 +28,7 @@ import app.prelogin.dashboard.LoginClickListener;
 import app.prelogin.dashboard.NoticeBoardClickListener;
 import app.prelogin.dashboard.ProfileImageObserver;
 import app.prelogin.dashboard.RulesClickListener;
+import app.student.home.EmptyResourceObserver;
 import app.teacher.home.CardSearchListener;
 import app.teacher.home.CardSuggestionListener;
 
@@ -80,6 +82,8 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         var liveData = FlowLiveDataConversions.asLiveData(flow, EmptyCoroutineContext.INSTANCE, 5000L);
         var observer = new ProfileImageObserver(binding);
         liveData.observe(getViewLifecycleOwner(), observer);
+        // The school's events, stored for the event calendar (as the role homes load them).
+        new AllEventsFetch(viewModel).asLiveData().observe(getViewLifecycleOwner(), EmptyResourceObserver.INSTANCE);
 
         binding.posterImage.setImageResource(R.drawable.user);
         binding.backdropImage.setImageResource(R.drawable.file);
