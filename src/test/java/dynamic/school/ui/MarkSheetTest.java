@@ -67,7 +67,14 @@ public class MarkSheetTest {
         AbstractContentProgressBinding screen = open(R.string.t_exam_MarkSheet);
         assertEquals(3, screen.mSpinner.getAdapter().getCount());
         assertEquals("Select exam ", screen.mSpinner.getAdapter().getItem(0));
-        screen.mSpinner.setSelection(2);   // Second Term
+        // Robolectric's spinner shadow calls the listener at once and the real spinner again on layout; two
+        // downloads of one file would truncate each other, so only the real (device) selection runs here
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        try {
+            screen.mSpinner.setSelection(2);   // Second Term
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
         assertTrue("no pdf", run.await(() -> screen.mContentLayout.getChildCount() == 1
                 && screen.mContentLayout.getChildAt(0) instanceof RemotePdfViewPager));
         File fetched = new File(RuntimeEnvironment.getApplication().getCacheDir(), "ms-2.pdf");
