@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
+import java.nio.file.Path;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import android.os.Looper;
 import androidx.databinding.DataBindingUtil;
 import app.databinding.CheckboxGroupBinding;
@@ -413,5 +421,33 @@ public class TeacherHomeworkTest {
         assertTrue("no message", run.await(() -> "Data not Available".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.GONE, details.homeworkListFragmentBinding.cardHomeworkInfo.getVisibility());
         assertEquals(View.GONE, details.homeworkListFragmentBinding.viewPager.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void aPendingSubmissionsImageOpensInTheEditorAndComesBackFromIt() throws Exception {
+        serve(run, "Teacher/GetHomeWorkById@homeWorkId=101");
+        Path data = run.data.resolve("Teacher/GetHomeWorkById@homeWorkId=101.json");   // Ram's submission has an image
+        Files.writeString(data, Files.readString(data).replaceFirst("\"StudentAttachments\": null", "\"StudentAttachments\": \"Uploads/hw/ram1.jpg\""));
+        CheckHomeworkFragment check = check(details(homeworkList()), 2);
+        Bitmap page = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.RED);
+        check.imageSlideAdapter.bitmaps[0] = page;   // as the image loader keeps it (its example host is not reached)
+        check.binding.nextButton.performClick();
+
+        ShadowActivity.IntentForResult edit = shadowOf(run.main).getNextStartedActivityForResult();
+        assertEquals(EditImageActivity.class.getName(), edit.intent.getComponent().getClassName());
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, edit.intent).setup().get();
+        ViewGroup screen = (ViewGroup) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap shown = ((BitmapDrawable) ((ImageView) screen.getChildAt(1)).getDrawable()).getBitmap();   // the page's image
+        assertEquals(40, shown.getWidth());
+        find(editor.getWindow().getDecorView(), "Save").performClick();
+        shadowOf(run.main).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        run.idle();
+        Bitmap back = ((BitmapDrawable) ((ImageView) check.binding.pager.getChildAt(0)).getDrawable()).getBitmap();
+        assertEquals(30, back.getHeight());
+        int pixel = back.getPixel(20, 15);
+        assertTrue(Integer.toHexString(pixel), Color.red(pixel) > 200 && Color.green(pixel) < 50);
+        assertEquals(back, check.imageSlideAdapter.bitmaps[0]);
     }
 }

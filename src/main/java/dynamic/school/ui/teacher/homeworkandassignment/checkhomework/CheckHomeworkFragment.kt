@@ -20,6 +20,7 @@ import app.core.BaseFragment
 import app.core.ImagePagerAdapter
 import app.databinding.SearchFormBinding
 import app.di.AppComponent2
+import app.homework.checker.EditImageClickListener
 import app.homework.checker.DownloadClickListener
 import app.homework.checker.NextPageClickListener
 import app.homework.checker.PreviousPageClickListener
@@ -45,8 +46,8 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
     lateinit var viewModel: AddHomeworkViewModel
     lateinit var binding: SearchFormBinding
     lateinit var imageSlideAdapter: ImagePagerAdapter
-    var awaitingResult = false
-    var imageDirPath: String? = null
+    @JvmField var awaitingResult = false
+    @JvmField var imageDirPath: String? = null
     @JvmField var downloadUrls: ArrayList<String> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -292,6 +293,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 this
             )
         )
+        binding.nextButton.setOnClickListener(EditImageClickListener(this))
 
         return binding.root
     }

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Reads the intent extras the caller sets ("source_path", "output_path", "editor_title"; the
- * feature flags are accepted and ignored), shows the source image and offers Save / Cancel. Save
+ * feature flags are accepted and ignored), shows the source image (or the image in a source folder) and offers Save / Cancel. Save
  * writes the image unchanged to an absolute output path (a relative one such as "fake" is left
  * alone) and finishes with RESULT_OK, handing back "source_path", "output_path" and
  * "is_image_edited" = false. Cancel or Back finishes with RESULT_CANCELED. No editing tools.
@@ -50,8 +50,14 @@ public class EditImageActivity extends Activity {
 
         ImageView imageView = new ImageView(this);
         imageView.setAdjustViewBounds(true);
-        if (sourcePath != null && new File(sourcePath).isFile()) {
-            bitmap = BitmapFactory.decodeFile(sourcePath);
+        File source = sourcePath != null ? new File(sourcePath) : null;
+        // A folder as the source (the homework check hands the folder it saved the page in) shows the image it holds.
+        if (source != null && source.isDirectory()) {
+            File[] images = source.listFiles();
+            source = images != null && images.length > 0 ? images[0] : null;
+        }
+        if (source != null && source.isFile()) {
+            bitmap = BitmapFactory.decodeFile(source.getPath());
             imageView.setImageBitmap(bitmap);
         }
         root.addView(imageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
