@@ -88,6 +88,15 @@ public class FileAndScanTest {
 
     /** Taps the QR icon of the role home on screen and reads the code that the QR screen's Show tab draws. */
     private String qrShownFromTheHome() throws Exception {
+        Bitmap image = ((BitmapDrawable) qrImageFromTheHome().getDrawable()).getBitmap();
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+    }
+
+    /** Taps the QR icon of the role home on screen and gives the image of the QR screen's Show tab. */
+    private ImageView qrImageFromTheHome() {
         SearchListBinding2 home = DataBindingUtil.getBinding(run.current().getView());
         assertTrue("no QR icon", run.await(() -> home.closeIcon.hasOnClickListeners()));
         home.closeIcon.performClick();
@@ -97,11 +106,7 @@ public class FileAndScanTest {
         assertEquals("Show", screen.getBinding().secondaryTabLayout.getTabAt(0).getText().toString());
         Fragment show = screen.getChildFragmentManager().getFragments().get(0);
         assertTrue(show instanceof QrShowFragment);
-        Bitmap image = ((BitmapDrawable) ((ImageView) show.getView().findViewById(R.id.ivQr)).getDrawable()).getBitmap();
-        int[] pixels = new int[image.getWidth() * image.getHeight()];
-        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+        return show.getView().findViewById(R.id.ivQr);
     }
 
     @Test
@@ -109,6 +114,15 @@ public class FileAndScanTest {
         run.startAndLogin("student", "student123");
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
         assertEquals("QR-STUDENT-3", qrShownFromTheHome());
+    }
+
+    @Test
+    public void aUserWithoutALoginCodeGetsAnEmptyShowTab() throws Exception {
+        Path users = run.data.resolve("users.json");
+        Files.writeString(users, Files.readString(users).replace(", \"qrCode\": \"QR-STUDENT-3\"", ""));
+        run.startAndLogin("student", "student123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.studentHomeFragment));
+        assertEquals(null, qrImageFromTheHome().getDrawable());
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class QrShowFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         QrCodeBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_qr_show, container, false);
         LoginResponseModel login = AppSession.loginResponse;
-        if (login != null && login.getQrCode().length() > 0) {
+        if (login != null && login.getQrCode() != null && login.getQrCode().length() > 0) {
             try {
                 BitMatrix matrix = new QRCodeWriter().encode(login.getQrCode(), BarcodeFormat.QR_CODE, SIZE, SIZE);
                 int[] pixels = new int[SIZE * SIZE];
