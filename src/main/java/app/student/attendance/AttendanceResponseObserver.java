@@ -124,7 +124,7 @@ public final class AttendanceResponseObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(presentAbsentLateLeaveBinding, "binding.layoutAttendance\u2026outPresentAbsentLateLeave");
                     // Every percentage uses the total number of returned records as its base, so
                     // records that match no type still lower each share.
-                    StudentWiseAttSummaryFrag.bindPieCharts(presentAbsentLateLeaveBinding, fragment.totalDays, fragment.presentDays, fragment.leaveDays, fragment.absentDays, fragment.calculatePercentage(data.getDataColl().size(), fragment.totalDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.presentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.leaveDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.absentDays));
+                    StudentWiseAttSummaryFrag.bindPieCharts(presentAbsentLateLeaveBinding, fragment.totalDays, fragment.presentDays, fragment.leaveDays, fragment.absentDays, fragment.calculatePercentage(data.getDataColl().size(), fragment.totalDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.presentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.absentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.leaveDays));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -99,6 +99,22 @@ public class StudentAttendanceTest {
     }
 
     @Test
+    public void theLateAndLeaveSharesStandBesideTheirCounts() throws Exception {
+        // of 8 days: 1 late, 2 on leave
+        StudentSteps.write(run, "Student/GetAttendance@dateFrom=" + JESTHA, "{\"IsSuccess\":true,\"ResponseMSG\":\"\",\"DataColl\":["
+                + day("P", 5, false, false) + "," + day("P", 0, false, false) + "," + day("P", 0, false, false) + "," + day("P", 0, false, false) + ","
+                + day("P", 0, false, false) + "," + day("P", 0, false, false) + "," + day("L", 0, false, false) + "," + day("L", 0, false, false) + "]}");
+        CalendarListBinding b = open();
+        tapChip(b, 2);
+        PresentAbsentLateLeaveBinding pie = b.headerView.headerBinding;
+        assertTrue("summary not shown", run.await(() -> text(pie.tvPresentCount).equals("Present(6.0)")));
+        assertEquals("Late(1.0)", text(pie.tvLateCount));
+        assertEquals("12.5%", text(pie.tvLatePer));
+        assertEquals("Leave(2.0)", text(pie.tvLeaveCount));
+        assertEquals("25.0%", text(pie.tvLeavePer));
+    }
+
+    @Test
     public void anotherMonthReplacesTheCountsAndYearlyLoadsNothing() throws Exception {
         CalendarListBinding b = open();
         tapChip(b, 2);
