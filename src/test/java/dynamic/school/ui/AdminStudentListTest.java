@@ -7,9 +7,11 @@ import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.attach.remarks.AddRemarksFragment;
 import app.core.ChipAdapter;
 import app.databinding.FormDialogBinding;
 import app.notice.send.SendNoticeFragment;
+import app.studentlist.item.StudentAdapter;
 import app.studentlist.item.StudentGroupAdapter;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
@@ -106,5 +108,32 @@ public class AdminStudentListTest {
         students.getChildAt(1).performClick();
         run.idle();
         assertEquals("Bina Rai", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void theFooterCardShowsOnScreenOnlyOnceAStudentIsPickedAndAddRemarksOpensItsForm() throws Exception {
+        AdminCards.write(run, "admin/GetStudentList", "{\"ClassColl\": [" + section(1, 5, 1, "Five", "A") + "], \"StudentColl\": ["
+                + student(11, "Five", "A", "Asha KC", true) + "," + student(12, "Five", "A", "Bina Rai", false) + ","
+                + student(13, "Five", "A", "Chetan Oli", false) + "," + student(14, "Five", "A", "Dipak Shah", false) + ","
+                + student(15, "Five", "A", "Esha Gurung", false) + "],"
+                + " \"TotalStudent\": 5, \"TotalNew\": 1, \"TotalOld\": 4, \"ResponseMSG\": \"\", \"IsSuccess\": true}");
+        StdList2Fragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_academic_studentList, R.id.stdList2Fragment);
+        assertTrue("no class drawn", AdminCards.rows(run, screen.binding.secondaryList, 1));
+        RecyclerView students = ((StudentGroupAdapter.ViewHolder) screen.binding.secondaryList.findViewHolderForAdapterPosition(0)).binding.recyclerView;
+        assertTrue("no student drawn", AdminCards.rows(run, students, 5));
+        assertEquals(View.GONE, screen.binding.card.getVisibility());   // nobody picked yet
+        ((StudentAdapter.ViewHolder) students.findViewHolderForAdapterPosition(1)).binding.checkBox.performClick();
+        run.idle();
+        assertEquals(View.VISIBLE, screen.binding.card.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.titleText.getVisibility());
+        int[] at = new int[2];
+        screen.binding.card.getLocationInWindow(at);
+        int window = screen.binding.getRoot().getRootView().getHeight();
+        assertTrue("card at " + at[1] + ", " + screen.binding.card.getHeight() + " high, in a window " + window + " high",
+                screen.binding.card.getHeight() > 0 && at[1] + screen.binding.card.getHeight() <= window);
+        screen.binding.titleText.performClick();
+        run.idle();
+        AddRemarksFragment remarks = (AddRemarksFragment) screen.getParentFragmentManager().findFragmentByTag("remarks_frag");
+        assertTrue("remarks form not shown", remarks != null && remarks.getDialog().isShowing());
     }
 }
