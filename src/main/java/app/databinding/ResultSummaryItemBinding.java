@@ -23,6 +23,8 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
     public final android.widget.TextView tvResult;
     public final android.widget.TextView tvStudentType;
     public final android.widget.TextView tvTotalFail;
+    /** The student's name, a view of the item's layout outside the binding's slots. */
+    public final android.widget.TextView tvName;
     /** The same views under the names the item's binding shows and hides. */
     public final android.widget.TextView absentDaysText;
     public final android.widget.TextView casteText;
@@ -66,6 +68,7 @@ public abstract class ResultSummaryItemBinding extends ViewDataBinding {
         this.tvResult = view6;
         this.tvStudentType = tvStudentType;
         this.tvTotalFail = view7;
+        this.tvName = root.findViewById(dynamic.school.natModSch.R.id.tvName);
         this.absentDaysText = tvAbsentDays;
         this.casteText = tvCaste;
         this.rankInSchoolText = tvRankInSchool;

@@ -73,6 +73,7 @@ public final class MarksAdapter extends RecyclerView.Adapter {
             // A new listener on each bind keeps the click tied to the row now shown in a recycled
             // view.
             resultSummaryItemBinding.getRoot().setOnClickListener(new ItemClickListener(listener, current));
+            resultSummaryItemBinding.tvName.setText(current.getName());
             resultSummaryItemBinding.tvObtainMark.setText(String.valueOf(current.getObtainMark()));
             resultSummaryItemBinding.tvPercentage.setText(String.valueOf(current.getPer()));
             resultSummaryItemBinding.tvDivision.setText(current.getDivision());

@@ -18,6 +18,7 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -277,11 +278,6 @@ public class TeacherMarksTest {
         View first = row(summary.binding.mainContent, 0);
         MarksAdapter.MarkViewHolder holder = (MarksAdapter.MarkViewHolder) summary.binding.mainContent.getChildViewHolder(first);
         assertEquals("412.0", holder.binding.tvObtainMark.getText().toString());
-        // the header names each column over the rows' values
-        ViewGroup header = (ViewGroup) summary.binding.layoutResultSummaryHeader.getRoot();
-        ViewGroup cells = (ViewGroup) first;
-        assertEquals("Obtained Marks", ((TextView) header.getChildAt(cells.indexOfChild(holder.binding.tvObtainMark))).getText().toString());
-        assertEquals("Rank in Class", ((TextView) header.getChildAt(cells.indexOfChild(holder.binding.tvRankInClass))).getText().toString());
 
         first.performClick();                        // the student's marks
         run.idle();
@@ -293,6 +289,50 @@ public class TeacherMarksTest {
         assertTrue(subjects.getAdapter() instanceof TraditionMarksAdapter);   // Five is marked by marks
         assertEquals(2, subjects.getAdapter().getItemCount());
         assertEquals("English", ((TextView) row(subjects, 1).findViewById(R.id.tvTitle2)).getText().toString());
+    }
+
+    /** The texts of the shown views in this view, in their order. */
+    private static List<String> shown(View view, List<String> texts) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void resultSummaryHeaderNamesEachShownValueOfBothStudentsRowsForEitherMarkType() throws Exception {
+        for (String route : new String[] {"Teacher/GetClassForClassTeacher", "General/GetExamConfiguration",
+                "Teacher/GetExamTypeList", "Teacher/GetObtainMark"}) {
+            TeacherHomeworkTest.serve(run, route);
+        }
+        openCard(R.string.t_exam_ResultSummary, R.id.fragmentResultSummary);
+        ResultSummaryFragment summary = (ResultSummaryFragment) run.current();
+        Spinner classes = summary.binding.layoutSpinnerThree.sp1;
+        assertTrue("no classes or exams", run.await(() -> classes.getCount() == 3
+                && summary.binding.layoutSpinnerThree.sp2.getCount() == 3));
+        pick(summary.binding.layoutSpinnerThree.sp2, 1);   // First Term
+        for (int markType = 1; markType <= 2; markType++) {
+            pick(classes, markType);                         // Five - A is of mark type 1, Six - A of type 2
+            run.settle();
+            // the header's line: tvSn, over the names, and the included header
+            List<String> names = shown((View) summary.binding.layoutResultSummaryHeader.getRoot().getParent(), new ArrayList<>());
+            for (int position = 0; position < 2; position++) {   // both rows are laid out, unscrolled
+                RecyclerView.ViewHolder holder = summary.binding.mainContent.findViewHolderForAdapterPosition(position);
+                assertTrue("row " + position + " not shown", holder != null);
+                List<String> values = shown(holder.itemView, new ArrayList<>());
+                assertEquals(names.size(), values.size());
+                assertEquals(position == 0 ? "Asha Gurung" : "Bikash Rai", values.get(names.indexOf("Name")));
+                assertEquals(position == 0 ? "82.4" : "37.6", values.get(names.indexOf("Percentage")));
+                // a column shown for this mark type only
+                String column = markType == 1 ? "Present Days" : "Rank in Class";
+                assertEquals(markType == 1 ? (position == 0 ? "86/90" : "70/90") : String.valueOf(position + 1),
+                        values.get(names.indexOf(column)));
+            }
+        }
     }
 
     @Test
