@@ -146,6 +146,22 @@ public class StudentAccountTest {
     }
 
     @Test
+    public void editProfileGenderAndCasteBoxesAreAsTallAsTheOtherFields() throws Exception {
+        loginAsStudent().backdropImage.performClick();
+        run.idle();
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.edit_profile).getActionView().performClick();
+        run.idle();
+        FormBinding form = ((EditStudentProfileFragment) run.current()).binding;
+        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000003")));
+        form.rowFour.performClick();   // the "Personal info" header opens its section
+        run.idle();
+        int contact = form.etContactNo.getHeight();
+        assertTrue("the section did not open", contact > 0);
+        assertEquals("Gender", contact, form.actvGender.getHeight(), 2);
+        assertEquals("Caste", contact, run.current().getView().findViewById(R.id.actCaste).getHeight(), 2);
+    }
+
+    @Test
     public void editProfileSendsThePickedBirthDate() throws Exception {
         write("Student/UpdatePersonalInfo.json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
         loginAsStudent().backdropImage.performClick();
