@@ -70,9 +70,10 @@ public class TeacherMarksTest {
         return ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getClassSectionList() != null;
     }
 
+    /** Picks an item, then waits until what it loads has arrived (the spinner may report a pick twice, and each report loads). */
     private void pick(Spinner spinner, int position) {
         spinner.setSelection(position);
-        run.idle();
+        run.settle();
     }
 
     private void save() {
