@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ImageButtonRowBinding;
 import app.databinding.SettingBinding;
 import app.eventcalendar.ui.EventDetailsBottomSheet;
-import dynamic.school.data.local.database.AppDatabase;
+import android.database.sqlite.SQLiteDatabase;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
@@ -55,8 +55,9 @@ public class EventsAndSettingsTest {
     }
 
     private int storedEvents() {
-        try (Cursor c = AppDatabase.Companion.getAppDatabase(RuntimeEnvironment.getApplication())
-                .getOpenHelper().getReadableDatabase().query("select count(*) from school_event")) {
+        // this run's database file, which the app's own Room database writes (a static instance may hold an earlier run's)
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("AppDatabase").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery("select count(*) from school_event", null)) {
             c.moveToFirst();
             return c.getInt(0);
         }

@@ -15,7 +15,8 @@ import app.databinding.ListItemBinding;
 import app.databinding.RelativeListBinding;
 import app.databinding.SummaryListBinding2;
 import com.google.gson.JsonObject;
-import dynamic.school.data.local.database.AppDatabase;
+import app.di.AppComponent2;
+import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
@@ -28,7 +29,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** T37 add lessons (the wizard) and list them, T38 create, T39 update and T40 view a lesson plan: class and subject chosen, the plan's lessons, saved. */
@@ -71,8 +71,8 @@ public class LessonPlanTest {
         write("Teacher/GetLessonPlanByClassSubject@SubjectId=7", PLAN);
         write("Teacher/GetLessonPlanByClassSubject", PLAN.replaceAll("\"DetailsColl\":\\[.*\\]}$", "\"DetailsColl\":[]}"));
         write("Teacher/AddLessionPlan", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
-        TeacherCards.open(run, card, destination, () -> AppDatabase.Companion.getAppDatabase(RuntimeEnvironment.getApplication())
-                .dbDao().getClassSectionList() != null);
+        TeacherCards.open(run, card, destination, () -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get()
+                .getClassSectionList() != null);
     }
 
     /**
