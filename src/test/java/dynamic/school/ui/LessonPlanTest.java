@@ -15,8 +15,6 @@ import app.databinding.ListItemBinding;
 import app.databinding.RelativeListBinding;
 import app.databinding.SummaryListBinding2;
 import com.google.gson.JsonObject;
-import app.di.AppComponent2;
-import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
@@ -71,8 +69,7 @@ public class LessonPlanTest {
         write("Teacher/GetLessonPlanByClassSubject@SubjectId=7", PLAN);
         write("Teacher/GetLessonPlanByClassSubject", PLAN.replaceAll("\"DetailsColl\":\\[.*\\]}$", "\"DetailsColl\":[]}"));
         write("Teacher/AddLessionPlan", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
-        TeacherCards.open(run, card, destination, () -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get()
-                .getClassSectionList() != null);
+        TeacherCards.open(run, card, destination, TeacherMarksTest::classesStored);
     }
 
     /**

@@ -146,8 +146,7 @@ public class OnlineClassTest {
         write("Teacher/GetRunningClasses", "[]");
         write("Teacher/StartOnlineClass", "{\"RId\":43,\"ResponseMSG\":\"Class started\",\"IsSuccess\":true}");
         CalendarListBinding2 list = classList();
-        assertTrue(run.await(() -> ((app.di.AppComponent2) dynamic.school.MyApp.getAppComponent()).dbDaoProvider.get()
-                .getClassSectionList() != null));   // the classes stored by the home, in this run's database
+        assertTrue(run.await(TeacherMarksTest::classesStored));
         list.llAddClass.performClick();
         run.idle();
         app.databinding.FilterFormBinding sheet = ((app.teacher.classes.AddClassFragment)
