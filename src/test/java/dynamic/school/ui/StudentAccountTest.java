@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.view.Menu;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FormBinding;
@@ -104,6 +103,18 @@ public class StudentAccountTest {
         return run.server.posted(route).get(0).json().getAsJsonObject();
     }
 
+    /** Opens the profile's Edit, once the form is filled from the profile. */
+    private EditStudentProfileFragment editProfile() throws Exception {
+        loginAsStudent().backdropImage.performClick();
+        run.idle();
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.edit_profile).getActionView().performClick();
+        run.idle();
+        assertEquals(R.id.editStudentProfileFragment, run.nav().getCurrentDestination().getId());
+        EditStudentProfileFragment edit = (EditStudentProfileFragment) run.current();
+        assertTrue("form not filled", run.await(() -> edit.binding.etContactNo.getText().toString().equals("9800000003")));
+        return edit;
+    }
+
     @Test
     public void editProfileLoadsTheFormAndSavesEachSectionInItsOwnRequest() throws Exception {
         write("Academic/GetCasteList.json", "[{\"CasteId\":0,\"Name\":\"Not stated\"},{\"CasteId\":3,\"Name\":\"Gurung\"}]");
@@ -111,15 +122,8 @@ public class StudentAccountTest {
                 "UpdatePermanentAddress"}) {
             write("Student/" + section + ".json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
         }
-        loginAsStudent().backdropImage.performClick();
-        run.idle();
-        Menu menu = shadowOf(run.main).getOptionsMenu();
-        menu.findItem(R.id.edit_profile).getActionView().performClick();
-        run.idle();
-        assertEquals(R.id.editStudentProfileFragment, run.nav().getCurrentDestination().getId());
-        EditStudentProfileFragment edit = (EditStudentProfileFragment) run.current();
+        EditStudentProfileFragment edit = editProfile();
         FormBinding form = edit.binding;
-        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000003")));
         assertEquals("Female", form.actvGender.getText().toString());
         assertEquals("Hari Gurung", form.etFatherName.getText().toString());
         assertEquals("Gandaki", form.actvPermanentProvince.getText().toString());
@@ -147,12 +151,7 @@ public class StudentAccountTest {
 
     @Test
     public void editProfileGenderAndCasteBoxesAreAsTallAsTheOtherFields() throws Exception {
-        loginAsStudent().backdropImage.performClick();
-        run.idle();
-        shadowOf(run.main).getOptionsMenu().findItem(R.id.edit_profile).getActionView().performClick();
-        run.idle();
-        FormBinding form = ((EditStudentProfileFragment) run.current()).binding;
-        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000003")));
+        FormBinding form = editProfile().binding;
         form.rowFour.performClick();   // the "Personal info" header opens its section
         run.idle();
         int contact = form.etContactNo.getHeight();
@@ -164,12 +163,7 @@ public class StudentAccountTest {
     @Test
     public void editProfileSendsThePickedBirthDate() throws Exception {
         write("Student/UpdatePersonalInfo.json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
-        loginAsStudent().backdropImage.performClick();
-        run.idle();
-        shadowOf(run.main).getOptionsMenu().findItem(R.id.edit_profile).getActionView().performClick();
-        run.idle();
-        FormBinding form = ((EditStudentProfileFragment) run.current()).binding;
-        assertTrue("form not filled", run.await(() -> form.etContactNo.getText().toString().equals("9800000003")));
+        FormBinding form = editProfile().binding;
         new Preference(RuntimeEnvironment.getApplication()).setBs(false);   // AD dates: the platform's date picker
         form.employerInput.performClick();
         run.idle();

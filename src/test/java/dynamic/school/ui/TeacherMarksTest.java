@@ -257,17 +257,24 @@ public class TeacherMarksTest {
         assertEquals("Late work", sent.get(1).getAsJsonObject().get("Remarks").getAsString());
     }
 
-    @Test
-    public void resultSummaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
+    /** Opens the result summary with its routes served, once its classes and exams have loaded. */
+    private ResultSummaryFragment resultSummary() throws Exception {
         for (String route : new String[] {"Teacher/GetClassForClassTeacher", "General/GetExamConfiguration",
                 "Teacher/GetExamTypeList", "Teacher/GetObtainMark"}) {
             TeacherHomeworkTest.serve(run, route);
         }
         openCard(R.string.t_exam_ResultSummary, R.id.fragmentResultSummary);
         ResultSummaryFragment summary = (ResultSummaryFragment) run.current();
+        assertTrue("no classes or exams", run.await(() -> summary.binding.layoutSpinnerThree.sp1.getCount() == 3
+                && summary.binding.layoutSpinnerThree.sp2.getCount() == 3));
+        return summary;
+    }
+
+    @Test
+    public void resultSummaryShowsTheClassResultsAndOpensAStudentsMarks() throws Exception {
+        ResultSummaryFragment summary = resultSummary();
         Spinner classes = summary.binding.layoutSpinnerThree.sp1;
         Spinner exams = summary.binding.layoutSpinnerThree.sp2;
-        assertTrue("no classes or exams", run.await(() -> classes.getCount() == 3 && exams.getCount() == 3));
         pick(exams, 1);                              // First Term, no class yet: nothing loads
         assertEquals(0, summary.getAdapter().getItemCount());
         pick(classes, 1);                            // Five - A
@@ -306,15 +313,8 @@ public class TeacherMarksTest {
 
     @Test
     public void resultSummaryHeaderNamesEachShownValueOfBothStudentsRowsForEitherMarkType() throws Exception {
-        for (String route : new String[] {"Teacher/GetClassForClassTeacher", "General/GetExamConfiguration",
-                "Teacher/GetExamTypeList", "Teacher/GetObtainMark"}) {
-            TeacherHomeworkTest.serve(run, route);
-        }
-        openCard(R.string.t_exam_ResultSummary, R.id.fragmentResultSummary);
-        ResultSummaryFragment summary = (ResultSummaryFragment) run.current();
+        ResultSummaryFragment summary = resultSummary();
         Spinner classes = summary.binding.layoutSpinnerThree.sp1;
-        assertTrue("no classes or exams", run.await(() -> classes.getCount() == 3
-                && summary.binding.layoutSpinnerThree.sp2.getCount() == 3));
         pick(summary.binding.layoutSpinnerThree.sp2, 1);   // First Term
         for (int markType = 1; markType <= 2; markType++) {
             pick(classes, markType);                         // Five - A is of mark type 1, Six - A of type 2
