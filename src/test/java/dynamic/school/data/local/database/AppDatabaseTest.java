@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 
+import app.di.factory.DatabaseModule;
+import app.di.factory.DbDaoFactory;
 import dynamic.school.data.model.AcademicYearListModel;
 
 import java.util.Arrays;
@@ -16,14 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's Room database as MainViewModel stores the academic years (job X03). */
+/**
+ * The app's Room database as MainViewModel stores the academic years (job X03), through the dao
+ * that DbDaoFactory opens for this test's own application.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppDatabaseTest {
 
     @Test
     public void storesAcademicYearsWithAutoKeysAndReplacesByKey() {
-        DbDao dao = AppDatabase.Companion.getAppDatabase(RuntimeEnvironment.getApplication()).dbDao();
+        DbDao dao = (DbDao) new DbDaoFactory(new DatabaseModule(), RuntimeEnvironment::getApplication).get();
 
         // tableId 0 lets SQLite assign the key, so both rows are kept in insertion order.
         dao.addAcademicYears(Arrays.asList(
