@@ -1,11 +1,13 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.core.AppConfig;
 import app.databinding.LoginBinding2;
@@ -107,6 +109,17 @@ final class AppRun implements AutoCloseable {
 
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks a form section's header, then checks that each dropdown in it is as tall as the section's text field. */
+    void assertAsTallAs(View header, View field, View... dropdowns) {
+        header.performClick();
+        idle();
+        int height = field.getHeight();
+        assertTrue("the section did not open", height > 0);
+        for (View dropdown : dropdowns) {
+            assertEquals(dropdown.getResources().getResourceEntryName(dropdown.getId()), height, dropdown.getHeight(), 2);
+        }
     }
 
     /** Runs the main looper while background calls finish, until the condition holds or 30 s pass (CI's machine is loaded). */

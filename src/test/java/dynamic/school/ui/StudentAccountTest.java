@@ -152,12 +152,8 @@ public class StudentAccountTest {
     @Test
     public void editProfileGenderAndCasteBoxesAreAsTallAsTheOtherFields() throws Exception {
         FormBinding form = editProfile().binding;
-        form.rowFour.performClick();   // the "Personal info" header opens its section
-        run.idle();
-        int contact = form.etContactNo.getHeight();
-        assertTrue("the section did not open", contact > 0);
-        assertEquals("Gender", contact, form.actvGender.getHeight(), 2);
-        assertEquals("Caste", contact, run.current().getView().findViewById(R.id.actCaste).getHeight(), 2);
+        // the "Personal info" header opens its section
+        run.assertAsTallAs(form.rowFour, form.etContactNo, form.actvGender, run.current().getView().findViewById(R.id.actCaste));
     }
 
     @Test

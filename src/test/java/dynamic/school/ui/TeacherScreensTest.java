@@ -139,12 +139,7 @@ public class TeacherScreensTest {
     @Test
     public void personalInfoGenderAndCasteBoxesAreAsTallAsContactNo() throws Exception {
         FormFieldsBinding form = editProfile().binding;
-        form.section4.performClick();   // the "Personal info" header opens its section
-        run.idle();
-        int contact = form.etContactNo.getHeight();
-        assertTrue("the section did not open", contact > 0);
-        assertEquals("Gender", contact, form.actvGender.getHeight(), 2);
-        assertEquals("Caste", contact, form.actvCaste.getHeight(), 2);
+        run.assertAsTallAs(form.section4, form.etContactNo, form.actvGender, form.actvCaste);   // section4: the "Personal info" header
     }
 
     @Test
