@@ -59,12 +59,15 @@ public final class StudentAbsenteeAdapter extends RecyclerView.Adapter<StudentAb
         Intrinsics.checkNotNullExpressionValue(avatarView, "ivProfilePic");
         String photoPath = classWiseAttendanceSummaryResponse.getPhotoPath();
         Intrinsics.checkNotNullParameter(avatarView, "<this>");
-        // With a null photo, a recycled row can keep the previous student's picture.
+        // With a null photo, the row shows the default picture.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(avatarView.getContext());
             StringBuilder builder = new StringBuilder();
             ((RequestBuilder) CommonUtils.buildRequest(builder, "https://school.example/", photoPath, requestManager,
                     R.drawable.ic_user_white)).into(avatarView);
+        } else {
+            Glide.with(avatarView.getContext()).clear(avatarView);
+            avatarView.setImageResource(R.drawable.ic_user_white);
         }
         // The view IDs do not match the data put in them: tvStatus shows the name, tvName the
         // father's name, tvRole the contact number.
