@@ -6,6 +6,7 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.examreport.classwise.ClassWiseEvaluationViewModel;
@@ -20,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ExamTitleObserver implements Observer {
     public final ClassWiseSubjectEvaluationFragment fragment;
+    private LiveData subjectLiveData;
 
     public ExamTitleObserver(ClassWiseSubjectEvaluationFragment fragment) {
         this.fragment = fragment;
@@ -42,10 +44,13 @@ public final class ExamTitleObserver implements Observer {
                 throw null;
             }
             Intrinsics.checkNotNullParameter(model, "model");
-            // A new observer is attached on each selection, so earlier requests can still deliver
-            // to this fragment.
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectWiseEvaluationCoroutine(viewModel, model, null))
-                    .observe(fragment.getViewLifecycleOwner(), new SubjectChartObserver(fragment));
+            // The previous selection's request is detached before a new observer is attached, so
+            // only the latest selection delivers to this fragment.
+            if (this.subjectLiveData != null) {
+                this.subjectLiveData.removeObservers(fragment.getViewLifecycleOwner());
+            }
+            this.subjectLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectWiseEvaluationCoroutine(viewModel, model, null));
+            this.subjectLiveData.observe(fragment.getViewLifecycleOwner(), new SubjectChartObserver(fragment));
         }
     }
 }
