@@ -86,7 +86,7 @@ public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
         failText.append(')');
         strings.titleText.setText(failText.toString());
         // Positions past the end of the color list start over from its beginning.
-        Integer num = colors.get(colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() - colors.size());
+        Integer num = colors.get(colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() % colors.size());
         Intrinsics.checkNotNullExpressionValue(num, "if (colors.size > positi\u2026s[position - colors.size]");
         strings.imageView.setColorFilter(num.intValue());
     }
