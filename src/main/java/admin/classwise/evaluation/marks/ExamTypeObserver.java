@@ -4,6 +4,7 @@ import app.examreport.classwise.ClassWiseEvaluationViewModel;
 import app.examreport.classwise.ClassWiseStudentEvaluationCoroutine;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Pair;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -15,6 +16,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ExamTypeObserver implements Observer {
     public final GradeEvaluationFragment fragment;
+    private LiveData currentResult;
+    private Observer currentResultObserver;
 
     public ExamTypeObserver(GradeEvaluationFragment fragment) {
         this.fragment = fragment;
@@ -29,8 +32,13 @@ public final class ExamTypeObserver implements Observer {
             ExamTypeClassSecModel model = (ExamTypeClassSecModel) it.getSecond();
             ClassWiseEvaluationViewModel classWiseEvaluationViewModel = this.fragment.viewModel;
             // Each selection starts a fresh request and observer tied to the fragment's view
-            // lifecycle, so results from an earlier selection can still arrive.
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseStudentEvaluationCoroutine(classWiseEvaluationViewModel, model, null)).observe(this.fragment.getViewLifecycleOwner(), new GradeSummaryObserver(this.fragment));
+            // lifecycle; the previous selection's observer is detached first.
+            if (this.currentResult != null) {
+                this.currentResult.removeObserver(this.currentResultObserver);
+            }
+            this.currentResult = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseStudentEvaluationCoroutine(classWiseEvaluationViewModel, model, null));
+            this.currentResultObserver = new GradeSummaryObserver(this.fragment);
+            this.currentResult.observe(this.fragment.getViewLifecycleOwner(), this.currentResultObserver);
         }
     }
 }
