@@ -4,6 +4,7 @@ import app.examreport.classwise.ClassWiseEvaluationViewModel;
 import app.examreport.classwise.ClassWiseStudentEvaluationCoroutine;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import kotlin.Pair;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -15,6 +16,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ExamTypeSelectObserver implements Observer {
     public final ClasswiseMarksFragment fragment;
+    private LiveData currentData;
+    private Observer currentObserver;
 
     public ExamTypeSelectObserver(ClasswiseMarksFragment fragment) {
         this.fragment = fragment;
@@ -28,7 +31,12 @@ public final class ExamTypeSelectObserver implements Observer {
             this.fragment.getBinding().tvExamTitle.setText((String) it.getFirst() + " Evaluation");
             ExamTypeClassSecModel model = (ExamTypeClassSecModel) it.getSecond();
             ClassWiseEvaluationViewModel classWiseEvaluationViewModel = this.fragment.viewModel;
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseStudentEvaluationCoroutine(classWiseEvaluationViewModel, model, null)).observe(this.fragment.getViewLifecycleOwner(), new ClasswiseDataObserver(this.fragment));
+            if (this.currentData != null) {
+                this.currentData.removeObserver(this.currentObserver);
+            }
+            this.currentData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassWiseStudentEvaluationCoroutine(classWiseEvaluationViewModel, model, null));
+            this.currentObserver = new ClasswiseDataObserver(this.fragment);
+            this.currentData.observe(this.fragment.getViewLifecycleOwner(), this.currentObserver);
         }
     }
 }
