@@ -103,8 +103,9 @@ public final class DashboardDataObserver implements Observer {
             binding.valueThree.setText(app.map.DialogUtils.getFormatted(((AdminDashboardResponse) it.getData()).getCollection()));
             binding.valueFour.setText("+0.0%");
             int index = 0;
-            // Views are added to the container without clearing it first, so each new emission
-            // appends another set of rows.
+            // The container is cleared first, so each new emission replaces the previous set of
+            // rows.
+            binding.container.removeAllViews();
             for (Object obj2 : data.getFeeItemWiseDuesColl()) {
                 int nextIndex = index + 1;
                 // The index starts at 0 and only increments, so this branch throws only if the int
