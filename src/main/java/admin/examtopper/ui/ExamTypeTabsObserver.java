@@ -64,9 +64,11 @@ public final class ExamTypeTabsObserver implements Observer {
                 }
                 tabLayout.addTab(tab, z);
             }
-            // An empty list throws here, since index 0 is read. The first exam type's id is stored
+            // When the list is not empty, the first exam type's id is stored
             // in selectedSectionId as the default selection.
-            fragment.selectedSectionId = ((ExamTypeModel) ((List) resource.getData()).get(0)).getExamTypeId();
+            if (!((List) resource.getData()).isEmpty()) {
+                fragment.selectedSectionId = ((ExamTypeModel) ((List) resource.getData()).get(0)).getExamTypeId();
+            }
             TabLayout tabLayout = binding.tlExamType;
             ExamTypeTabListener listener = new ExamTypeTabListener(fragment, (List) resource.getData());
             // Each successful emission adds another listener and more tabs, so repeated emissions
