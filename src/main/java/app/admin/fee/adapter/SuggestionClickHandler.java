@@ -3,6 +3,7 @@ package app.admin.fee.adapter;
 import app.admin.feecollection.ServiceViewModel;
 import app.admin.feecollection.StudentVoucherCoroutine;
 import app.databinding.FeeSummaryBinding;
+import androidx.lifecycle.LiveData;
 import dynamic.school.data.model.adminmodel.AdminStudentListModel;
 import dynamic.school.ui.admin.feecollection.studentvoucher.StudentVoucherFragment;
 
@@ -26,6 +27,7 @@ public final class SuggestionClickHandler extends Lambda implements Function1 {
 
     public final FeeSummaryBinding binding;
     public final StudentVoucherFragment fragment;
+    private LiveData<?> currentVouchers;
 
 
     @Override
@@ -50,8 +52,13 @@ public final class SuggestionClickHandler extends Lambda implements Function1 {
                 throw null;
             } else {
                 // load the selected student's vouchers and show them once they arrive
-                new StudentVoucherCoroutine(
-                        viewModel, item.getStudentId()).asLiveData().observe(voucherFragment.getViewLifecycleOwner(), new StudentVoucherObserver(voucherFragment, fragmentBinding));
+                if (this.currentVouchers != null) {
+                    this.currentVouchers.removeObservers(voucherFragment.getViewLifecycleOwner());
+                }
+                LiveData vouchers = new StudentVoucherCoroutine(
+                        viewModel, item.getStudentId()).asLiveData();
+                this.currentVouchers = vouchers;
+                vouchers.observe(voucherFragment.getViewLifecycleOwner(), new StudentVoucherObserver(voucherFragment, fragmentBinding));
             }
         }
         return Unit.INSTANCE;
