@@ -93,11 +93,15 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         binding.addressText.setText(builder.toString());
         String date = item.getJPValidityToAD();
 
-        // Null dates leave the text untouched, so a recycled row can keep the date of the vehicle
+        // Null dates clear the text, so a recycled row does not keep the date of the vehicle
         // it showed before.
         if (date != null) {
 
             binding.emailText.setText(date);
+
+        } else {
+
+            binding.emailText.setText("");
 
         }
 
@@ -106,6 +110,10 @@ public final class VehicleListAdapter extends RecyclerView.Adapter {
         if (date != null) {
 
             binding.nameText.setText(date);
+
+        } else {
+
+            binding.nameText.setText("");
 
         }
 
