@@ -114,6 +114,12 @@ public final class RouteSpinnerObserver implements Observer {
 
                 }
 
+                if (selected != null) {
+
+                    binding.spinner.setSelection(routes.indexOf(selected));
+
+                }
+
                 fragment.showRoutes((RouteModel) selected);
 
             }
