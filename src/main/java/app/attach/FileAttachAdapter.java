@@ -71,7 +71,7 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
         // Set the icon and click action based on the file type
         String fileType = DatePickerHelper.INSTANCE.getFileType(str);
         // Listeners stay on reused holders. A reused sound row that shows an image keeps the image
-        // listener set last, but a pdf row keeps whatever tap action was set before.
+        // listener set last, and a pdf row clears whatever tap action was set before.
         switch (fileType) {
             case "file_img":
                 ImageView ivPhoto = imageCardBinding5.ivPhoto;
@@ -80,6 +80,7 @@ public final class FileAttachAdapter extends RecyclerView.Adapter<FileAttachAdap
                 break;
             case "file_pdf":
                 imageCardBinding5.ivPhoto.setImageResource(R.drawable.icon_awesome_file_pdf);
+                imageCardBinding5.ivPhoto.setOnClickListener(null);
                 break;
             case "file_sound":
                 imageCardBinding5.ivPhoto.setImageResource(R.drawable.icon_mp3_file);
