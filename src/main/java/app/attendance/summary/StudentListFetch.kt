@@ -29,11 +29,11 @@ class StudentListFetch(
                 // empty list.
                 val studentModelList: List<StudentListResModel>? =
                     viewModel.dbDao.getStudentList().studentList?.filter {
-                        // Section "0" keeps every section; otherwise this is a substring test on
-                        // the trimmed string, so a stored section 1 also matches a collection "12"
-                        // or "10,21".
+                        // Section "0" keeps every section; otherwise the stored section must equal
+                        // one of the comma-separated entries in the collection.
                         it.classId.toString() == request.classId && (
-                                sectionId == "0" || sectionId.contains(it.sectionId.toString())
+                                sectionId == "0" || sectionId.split(",").map { s -> s.trim() }
+                                    .contains(it.sectionId.toString())
                                 )
                     }
 
