@@ -7,6 +7,7 @@ import dynamic.school.MyApp;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import timber.log.Timber;
 
 public final class BitmapSaver {
@@ -40,13 +41,17 @@ public final class BitmapSaver {
 
             FileOutputStream out = new FileOutputStream(file);
 
-            // Compression or write errors are swallowed here, and the file is still returned.
+            // Compression or write errors close the stream and are passed on to the caller.
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 Timber.Forest.d("quality is "+quality);
-                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
+                if (!scaledBitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream)) {
+                    throw new IOException("JPEG compression failed");
+                }
                 out.write(byteArrayOutputStream.toByteArray());
-            } catch (Throwable ignored) {
+            } catch (Throwable failure) {
+                out.close();
+                throw failure;
             }
 
             out.flush();
