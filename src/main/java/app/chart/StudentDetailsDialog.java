@@ -62,7 +62,7 @@ public final class StudentDetailsDialog {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The binding is inflated with no parent, so the dialog view takes no layout params until
         // the builder attaches it.
-        DialogStudentDetailsBinding dialogBinding = (DialogStudentDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_student_details, null, false, null);
+        DialogStudentDetailsBinding dialogBinding = (DialogStudentDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_student_details, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.f…eContext()), null, false)");
         TextView textView = dialogBinding.tvRegdNoLabel;
         DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
