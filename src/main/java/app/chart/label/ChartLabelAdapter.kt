@@ -56,17 +56,17 @@ class ChartLabelAdapter constructor(
 
     override fun onBindViewHolder(holder: LabelViewHolder, position: Int) {
         /**
-         * Positions past the palette wrap once, e.g. with 5 colors position 6 takes colors[1].
+         * Positions past the palette wrap around, e.g. with 5 colors position 6 takes colors[1].
          */
-        val color = if (colors.size > position) {
-            colors[position]
+        val color = if (colors.isNotEmpty()) {
+            colors[position % colors.size]
         } else {
-            colors[position - colors.size]
+            null
         }
         val currentEntry = data[position]
         holder.binding.apply {
             titleText.text = currentEntry.label
-            iconImage.setColorFilter(color)
+            if (color != null) iconImage.setColorFilter(color) else iconImage.clearColorFilter()
             subtitleText.text = currentEntry.value
         }
     }
