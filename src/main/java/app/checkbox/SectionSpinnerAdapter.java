@@ -1,7 +1,9 @@
 package app.checkbox;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +78,8 @@ public final class SectionSpinnerAdapter extends ArrayAdapter<SpinnerItem> {
         // is hidden and only confirm remains.
         if (position == 0 && hideFirst && items.size() == 2) {
             holder.row.setVisibility(View.GONE);
+        } else {
+            holder.row.setVisibility(View.VISIBLE);
         }
 
         // The last position is styled as the confirm row: no checkbox, extra vertical padding, and
@@ -87,6 +91,13 @@ public final class SectionSpinnerAdapter extends ArrayAdapter<SpinnerItem> {
             text.setPadding(0, 30, 0, 30);
             text.setTextSize(14.0F);
             text.setTypeface(null, Typeface.BOLD);
+        } else {
+            holder.checkBox.setVisibility(View.VISIBLE);
+            TextView text = holder.text;
+            text.setTextColor(holder.defaultTextColors);
+            text.setPadding(holder.defaultPadding[0], holder.defaultPadding[1], holder.defaultPadding[2], holder.defaultPadding[3]);
+            text.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTextSize);
+            text.setTypeface(holder.defaultTypeface);
         }
 
         holder.text.setText(items.get(position).text);
@@ -130,12 +141,20 @@ public final class SectionSpinnerAdapter extends ArrayAdapter<SpinnerItem> {
         public TextView text;
         public CheckBox checkBox;
         public RelativeLayout row;
+        private ColorStateList defaultTextColors;
+        private int[] defaultPadding;
+        private float defaultTextSize;
+        private Typeface defaultTypeface;
 
         public ViewHolder(View view) {
             this.view = view;
             text = (TextView) view.findViewById(R.id.tvText);
             checkBox = (CheckBox) view.findViewById(R.id.cbCheck);
             row = (RelativeLayout) view.findViewById(R.id.rlItem);
+            defaultTextColors = text.getTextColors();
+            defaultPadding = new int[] {text.getPaddingLeft(), text.getPaddingTop(), text.getPaddingRight(), text.getPaddingBottom()};
+            defaultTextSize = text.getTextSize();
+            defaultTypeface = text.getTypeface();
         }
     }
 }
