@@ -32,17 +32,20 @@ public final class CheckoutPresenter implements ScholarshipObserver {
     public final List<String> defaultSelection;
     public final CheckoutView view;
     public int position;
+    private int generation;
 
     /**
      * Views are cleared first, then pending requests are disposed. Tasks posted through
      * HandlerUtil are not held in compositeDisposable.
      */
     public void release() {
+        this.generation++;
         this.view.clearViews();
         this.compositeDisposable.clear();
     }
 
     public void start() {
+        final int startGeneration = ++this.generation;
         this.view.initialize();
         Store.setAppPackageName(this.view.getAppPackageName());
         Store.setCheckoutEventListener(new CheckoutEventListener() {
@@ -68,6 +71,9 @@ public final class CheckoutPresenter implements ScholarshipObserver {
         HandlerUtil.INSTANCE.delayedTask(500L, new Function0() {
             @Override
             public Object invoke() {
+                if (CheckoutPresenter.this.generation != startGeneration) {
+                    return Unit.INSTANCE;
+                }
                 CheckoutPresenter.this.view.setLoading(false);
                 CheckoutPresenter.this.view.showPreferences(preferenceList);
                 CheckoutPresenter.this.view.setMultiplePreferences(preferenceList.size() > 1);
@@ -77,7 +83,16 @@ public final class CheckoutPresenter implements ScholarshipObserver {
                 CheckoutPresenter.this.compositeDisposable.add(valuesRequest);
                 // Payment counts are requested 1000 ms after this block runs, about 1500 ms after
                 // start().
-                HandlerUtil.INSTANCE.delayedTask(1000L, new PreferenceSyncTask(preferenceList, CheckoutPresenter.this));
+                final PreferenceSyncTask syncTask = new PreferenceSyncTask(preferenceList, CheckoutPresenter.this);
+                HandlerUtil.INSTANCE.delayedTask(1000L, new Function0() {
+                    @Override
+                    public Object invoke() {
+                        if (CheckoutPresenter.this.generation != startGeneration) {
+                            return Unit.INSTANCE;
+                        }
+                        return syncTask.invoke();
+                    }
+                });
 
                 Request<Object> checkoutRequest = CheckoutPresenter.this.view.fetchCheckoutData();
                 checkoutRequest.subscribe(new PreferenceToggleListener(CheckoutPresenter.this, preferenceList));
