@@ -15,14 +15,14 @@ public final class PreferenceSyncTask extends Lambda implements Function0 {
     public final CheckoutPresenter presenter;
     public final List<PaymentPreference> preferences;
 
-    // Requests the payment count of every preference except the last one.
+    // Requests the payment count of every preference.
     @Override
     public Object invoke() {
         int index = 0;
         int lastIndex = this.preferences.size() - 1;
-        // This guard stops the do-while from running once for a list of zero or one entries. With
-        // four preferences, lastIndex is 3 and indices 0, 1 and 2 are fetched.
-        if (lastIndex > 0) {
+        // This guard stops the do-while from running once for an empty list. With
+        // four preferences, lastIndex is 3 and indices 0, 1, 2 and 3 are fetched.
+        if (lastIndex >= 0) {
             do {
                 CompositeDisposable compositeDisposable = this.presenter.compositeDisposable;
                 Request<Integer> request = this.presenter.view.fetchPaymentCount(index);
@@ -31,7 +31,7 @@ public final class PreferenceSyncTask extends Lambda implements Function0 {
                 request.subscribe(new PreferenceCountListener(this.presenter));
                 compositeDisposable.add(request);
                 ++index;
-            } while (index < lastIndex);
+            } while (index <= lastIndex);
 
         }
 
