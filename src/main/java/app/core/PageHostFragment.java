@@ -16,14 +16,30 @@ import androidx.lifecycle.ViewModelStore;
  */
 public abstract class PageHostFragment extends Fragment {
 
+    private static final String KEY_FRAME_ID = "page_host_frame_id";
+
+    private int frameId = View.NO_ID;
+
     /** The page shown. */
     protected abstract Fragment createPage();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (frameId == View.NO_ID && savedInstanceState != null) {
+            frameId = savedInstanceState.getInt(KEY_FRAME_ID, View.NO_ID);
+        }
+        if (frameId == View.NO_ID) {
+            frameId = View.generateViewId();
+        }
+        frame.setId(frameId);
         return frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_FRAME_ID, frameId);
     }
 
     @Override
