@@ -9,6 +9,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ExamEntriesBase extends ViewDataBinding {
 
+    public final android.widget.EditText etEntriesToDisplay;
+    public final android.widget.LinearLayout llSp1;
+    public final android.widget.LinearLayout llSp2;
+    public final android.widget.LinearLayout llSp3;
+    public final android.widget.LinearLayout llSp4;
+    public final android.widget.LinearLayout llTop;
+    public final android.widget.Spinner sp1;
+    public final android.widget.Spinner sp2;
+    public final android.widget.Spinner sp3;
+    public final android.widget.TextView tvExamAndClass;
+
     public ExamEntriesBase(Object bindingComponent, View root, int localFieldCount
         , android.widget.EditText etEntriesToDisplay
         , android.widget.LinearLayout llSp1
@@ -21,5 +32,15 @@ public abstract class ExamEntriesBase extends ViewDataBinding {
         , android.widget.Spinner sp3
         , android.widget.TextView tvExamAndClass) {
         super(bindingComponent, root, localFieldCount);
+        this.etEntriesToDisplay = etEntriesToDisplay;
+        this.llSp1 = llSp1;
+        this.llSp2 = llSp2;
+        this.llSp3 = llSp3;
+        this.llSp4 = llSp4;
+        this.llTop = llTop;
+        this.sp1 = sp1;
+        this.sp2 = sp2;
+        this.sp3 = sp3;
+        this.tvExamAndClass = tvExamAndClass;
     }
 }
