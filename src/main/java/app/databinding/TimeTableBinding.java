@@ -35,8 +35,10 @@ public class TimeTableBinding extends TimeTableFragmentBinding {
         super(bindingComponent, root, 0, (AppBarLayout) mapBindings[2], (ConstraintLayout) mapBindings[1], (TabLayout) mapBindings[4], (Toolbar) mapBindings[3], (ViewPager) mapBindings[5]);
         // Starts fully dirty. invalidateAll() then narrows the flags to 1.
         mDirtyFlags = -1;
-        // Slot 0 is the root of the layout, which is also stored as the header.
-        clHeader = (ConstraintLayout) mapBindings[0];
+        // Slot 0 is the layout's root, whose layout tag is cleared; slot 1 is the header view
+        // mapped from its id in sViewsWithIds.
+        ((ConstraintLayout) mapBindings[0]).setTag(null);
+        clHeader = (ConstraintLayout) mapBindings[1];
         clHeader.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
