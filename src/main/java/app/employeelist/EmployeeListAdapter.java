@@ -102,13 +102,16 @@ public final class EmployeeListAdapter extends RecyclerView.Adapter {
 		profileItemBinding.phoneText.setText(DialogUtils.formatName(item.getName()));
 		ImageView imageView = profileItemBinding.ivProfilePic;
 		String photoPath = item.getPhotoPath();
-		// With no photo path nothing is loaded, so a recycled row can keep a previous image.
+		// With no photo path the placeholder is shown instead of any previous image.
 		if (photoPath != null) {
 			RequestManager requestManager = Glide.with(imageView.getContext());
 			StringBuilder builder = new StringBuilder();
 			AppConfig appConfig = AppConfig.INSTANCE;
 			((RequestBuilder) CommonUtils.buildRequest(builder, "https://portal.example/", photoPath, requestManager,
 					R.drawable.ic_user_white)).into(imageView);
+		} else {
+			Glide.with(imageView.getContext()).clear(imageView);
+			imageView.setImageResource(R.drawable.ic_user_white);
 		}
 		profileItemBinding.emailText.setText(item.getAddress());
 		// Shows a 1-based serial number, so the first row displays "1".
