@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.databinding.RemarksBinding
+import com.bumptech.glide.Glide
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.natModSch.R
 
@@ -61,9 +62,9 @@ class RemarksAdapter(
             )
             (labelTwo.background as GradientDrawable).setStroke(5, getRemarkColor(item.remarksFor))
             (container.background as GradientDrawable).setStroke(2, getRemarkColor(item.remarksFor))
-            // A null path leaves the icon as bound, so a recycled row can keep the previous item's
-            // image.
-            if (item.filePath != null)
+            // A null path drops any pending load and shows the layout's attach icon, so a recycled
+            // row does not keep the previous item's image.
+            if (item.filePath != null) {
                 // Only a lowercase ".pdf" ending gets the PDF icon; any other path is handed to
                 // the image loader.
                 if (item.filePath.toString().endsWith(".pdf")) {
@@ -71,6 +72,10 @@ class RemarksAdapter(
                 } else {
                     iconOne.load(item.filePath)
                 }
+            } else {
+                Glide.with(iconOne).clear(iconOne)
+                iconOne.setImageResource(R.drawable.ic_attach)
+            }
             // Click covers the whole row, not just the icon, and passes the icon view along.
             holder.binding.root.setOnClickListener { funcImage(item, iconOne) }
         }
