@@ -53,7 +53,7 @@ public final class ExamStartObserver implements Observer {
 
       // The response message is shown even after a successful navigation.
       StartOnlineExamResponseModel response = (StartOnlineExamResponseModel)resource.getData();
-      message = (response != null ? response.getResponseMSG() : null).toString();
+      message = String.valueOf(response != null ? response.getResponseMSG() : null);
       break;
     case 2:
       AppException exception = resource.getException();
