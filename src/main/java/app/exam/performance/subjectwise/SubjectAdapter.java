@@ -91,7 +91,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
             View root = itemBinding.getRoot();
             CommonUtils.setTextColorFromResource(root, R.color.red, textView);
             Context context = itemBinding.getRoot().getContext();
-            textView.setCompoundDrawables(ContextCompat.getDrawable(context, R.drawable.down_icon), null, null, null);
+            textView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, R.drawable.down_icon), null, null, null);
         } else if (i == 3) {
             ImageListItemBinding itemBinding = holder.binding;
             itemBinding.subtitleText.setText("Science");
