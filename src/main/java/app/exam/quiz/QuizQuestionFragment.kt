@@ -33,6 +33,7 @@ class QuizQuestionFragment(@JvmField val listener: QuizQuestionListener) : BaseF
      * Not updated by onCreateView, which reads the position into a local of the same name.
      */
     @JvmField var currentIndex = 0
+    private var timerGeneration = 0
 
     interface QuizQuestionListener {
         fun onAllAnswered()
@@ -49,8 +50,10 @@ class QuizQuestionFragment(@JvmField val listener: QuizQuestionListener) : BaseF
             if (tvTime != null) {
                 // The timer starts each time the options menu is built, so a rebuilt menu starts a
                 // fresh countdown.
+                val generation = ++timerGeneration
                 val countDownTimer = SecondsCountdownTimer(tvTime, {
-                    listener.onTimeUp(question, examTitle)
+                    if (generation == timerGeneration && isMenuVisible)
+                        listener.onTimeUp(question, examTitle)
                 }, startTime)
                 countDownTimer.start()
             }
@@ -128,6 +131,11 @@ class QuizQuestionFragment(@JvmField val listener: QuizQuestionListener) : BaseF
             }
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        timerGeneration++
+        super.onDestroyView()
     }
 
 }
