@@ -84,8 +84,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
         binding.statusText.setText(classScheduleModel.getTeacherName());
         binding.dateText.setText(classScheduleModel.getTeacherContactNo());
         String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
-        // With no photo path the avatar keeps whatever image it had, which a recycled view may
-        // have left from another row.
+        // With no photo path any pending load is cleared and the avatar shows the default image.
         if (teacherPhotoPath != null) {
             ImageView imageView = binding.avatarImage;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivTeacher");
@@ -95,6 +94,10 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
             AppConfig appConfig = AppConfig.instance;
             ((RequestBuilder) CommonUtils.buildRequest(sb, "https://portal.example/", teacherPhotoPath, requestManager,
                     R.drawable.ic_user_white)).into(imageView);
+        } else {
+            ImageView imageView = binding.avatarImage;
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         binding.phoneText.setText(String.valueOf(classScheduleModel.getPeriod()));
         // A fresh listener is set on every bind so the click reports this row's model.
