@@ -28,8 +28,8 @@ import app.databinding.ItemPendingHomeworkBinding;
 public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHomeworkAdapter.PendingViewHolder> {
     public ItemPendingHomeworkBinding binding;
     /**
-     * Adds one for each checked item that binds and changes by one on each checkbox toggle;
-     * nothing in this class resets it.
+     * The number of checked items: recounted from the items on each bind and changed by one on
+     * each checkbox toggle.
      */
     public int checkedCount;
     public final ArrayList<HomeworkDetailsModel> dataList;
@@ -81,11 +81,15 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
         // The checkbox state comes from the model, so a recycled view cannot show another item's
         // check.
         itemBinding.checkBox.setChecked(homeworkDetailsModel.isChecked());
-        // Checked items add to the count on every bind, so scrolling a checked row back into view
-        // adds it again.
-        if (homeworkDetailsModel.isChecked()) {
-            pendingHomeworkAdapter.checkedCount++;
+        // The count is taken from the items themselves, so scrolling a checked row back into view
+        // does not add it again, and a select-all (which resets it to zero) is counted afresh.
+        int checked = 0;
+        for (HomeworkDetailsModel item : this.dataList) {
+            if (item.isChecked()) {
+                checked++;
+            }
         }
+        pendingHomeworkAdapter.checkedCount = checked;
         itemBinding.subtitleText.setOnClickListener(new PhoneClickListener(listener, homeworkDetailsModel));
         itemBinding.checkBox.setOnClickListener(new CheckboxClickListener(homeworkDetailsModel, pendingHomeworkAdapter, listener));
         TextView textView = itemBinding.valueText;
@@ -107,8 +111,7 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
         itemBinding.subtitleText.setText(homeworkDetailsModel.getFContactNo());
         ImageView imageView = itemBinding.ivProfilePic;
         String photoPath = homeworkDetailsModel.getPhotoPath();
-        // Rows with no photo path skip loading, and the image view keeps whatever it showed
-        // before.
+        // Rows with no photo path skip loading and show the placeholder.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb4 = new StringBuilder();
@@ -116,6 +119,9 @@ public final class PendingHomeworkAdapter extends RecyclerView.Adapter<PendingHo
             sb4.append("https://school-erp.example/");
             sb4.append(photoPath);
             ((RequestBuilder) requestManager.load(sb4.toString()).placeholder(R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
     }
 
