@@ -124,9 +124,11 @@ class PendingHomeworkFragment : BaseFragment(), SendNoticeListener
         // at zero the select-all box is cleared.
         pendingHomeworkAdapter = PendingHomeworkAdapter { intValue, homeworkDetailsModel, clickedOn ->
 
-            fragmentPendingHomeworkBinding.llFooter.visibility =
-                if (intValue > 0) View.VISIBLE
-                else View.GONE
+            if (intValue >= 0) {
+                fragmentPendingHomeworkBinding.llFooter.visibility =
+                    if (intValue > 0) View.VISIBLE
+                    else View.GONE
+            }
             if (intValue == 0) fragmentPendingHomeworkBinding.checkBox.isChecked = false
 
             when (clickedOn) {
