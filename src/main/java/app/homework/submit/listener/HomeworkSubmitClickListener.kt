@@ -152,8 +152,14 @@ class HomeworkSubmitClickListener(
                         if (it.isNotEmpty()) it.split(",")[0].trim().toInt() else 0
                     } ?: 0
 
-                    // The assignment path checks no required fields, so an empty or non-numeric
-                    // marks, class or subject value throws NumberFormatException here.
+                    // Marks, class and subject must be numeric before they are parsed with toInt.
+                    if (fragment.marks.toIntOrNull() == null
+                        || fragment.classId.toIntOrNull() == null
+                        || fragment.subjectId.toIntOrNull() == null
+                    ) {
+                        fragment.showMessage("Enter all compulsory field")
+                        return
+                    }
                     val param = AddAssignmentParam(
                         marks = fragment.marks.toInt(),
                         classId = fragment.classId.toInt(),
