@@ -78,8 +78,8 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
         if (!this.isResubmitMode) {
             size = commonUtils.getAttachmentList(model.getStudentAttachments()).size();
             String checkStatus = model.getCheckStatus();
-            // A switch on a String throws on null, so a missing check status stops the bind here.
-            switch (checkStatus) {
+            // A missing check status is treated as an empty one, which shows no status.
+            switch (checkStatus == null ? "" : checkStatus) {
                 case "Checked":
                     tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_done));
                     tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.green));
@@ -94,7 +94,11 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
                     tvStatus.setText(tvStatus.getContext().getString(R.string.pending));
                     tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.yellow));
                     tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
-                    // Any other status leaves the text, colour and icon from the view's last bind.
+                    break;
+                default:
+                    // Any other status, or none, clears the display left by the view's last bind.
+                    tvStatus.setText("");
+                    tvStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     break;
             }
             // a redo submission overrides the check status display
@@ -114,8 +118,8 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
                 itemBinding.tvSubmittedOn.setText(itemBinding.getRoot().getContext().getString(R.string.resubmit_on) + ": "
                         + DateHelper.INSTANCE.formatDate(model.getReSubmitDateTimeAD()));
             }
-            // Resubmit mode handles only Checked and Pending; RE-DO and any other value keep the
-            // previous display.
+            // Resubmit mode shows Checked, Pending and RE-DO; any other value clears the status
+            // display.
             String checkStatus = model.getCheckStatus();
             if (Intrinsics.areEqual(checkStatus, "Checked")) {
                 tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_done));
@@ -125,6 +129,13 @@ public final class SubmittedHomeworkAdapter extends RecyclerView.Adapter<Submitt
                 tvStatus.setText(tvStatus.getContext().getString(R.string.pending));
                 tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.yellow));
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_pending, 0, 0, 0);
+            } else if (Intrinsics.areEqual(checkStatus, "RE-DO")) {
+                tvStatus.setText(tvStatus.getContext().getString(R.string.checked_and_redo));
+                tvStatus.setTextColor(ContextCompat.getColor(itemBinding.getRoot().getContext(), R.color.red));
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_redo, 0, 0, 0);
+            } else {
+                tvStatus.setText("");
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
             }
         }
         TextView tvAttachments = itemBinding.tvAttachments;
