@@ -77,12 +77,15 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = dataColl.getPhotoPath();
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        // When there is no photo path, no image request is made, so a recycled row can keep the
-        // previous student's image.
+        // When there is no photo path, any earlier image request is cleared and the placeholder
+        // is shown.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             ((RequestBuilder) CommonUtils.buildRequest(new StringBuilder(), "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white))
                     .into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         binding.tvValue.setText(dataColl.getRoomName());
         binding.tvTitle.setText(dataColl.getBedNo());
