@@ -37,12 +37,16 @@ public final class EditTopicAdapter extends RecyclerView.Adapter<EditTopicAdapte
         boolean isLastTopic = this.lesson.getTopicList().size() == position + 1;
         AddTopicAction addTopicAction = new AddTopicAction(this, position);
         InputFieldBinding inputFieldBinding = holder.binding;
+        if (holder.topicNameWatcher != null) {
+            inputFieldBinding.inputEdit.removeTextChangedListener(holder.topicNameWatcher);
+        }
         inputFieldBinding.inputEdit.setText(topicItem.getTopicName());
         // only the last topic row offers adding a new topic
         inputFieldBinding.iconImage.setVisibility(isLastTopic ? View.VISIBLE : View.INVISIBLE);
         inputFieldBinding.iconImage.setOnClickListener(new AddTopicClickListener(addTopicAction));
-        // A watcher is added on each bind, and a recycled row keeps the ones added before.
-        inputFieldBinding.inputEdit.addTextChangedListener(new TopicNameWatcher(topicItem));
+        // A recycled row keeps only the watcher for the topic it now shows.
+        holder.topicNameWatcher = new TopicNameWatcher(topicItem);
+        inputFieldBinding.inputEdit.addTextChangedListener(holder.topicNameWatcher);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -64,6 +68,7 @@ public final class EditTopicAdapter extends RecyclerView.Adapter<EditTopicAdapte
 
     public final class EditTopicViewHolder extends RecyclerView.ViewHolder {
         public InputFieldBinding binding;
+        private TopicNameWatcher topicNameWatcher;
 
         public EditTopicViewHolder(InputFieldBinding binding) {
             super(binding.getRoot());
