@@ -78,8 +78,8 @@ fun ViewPager.addOnPageChangeListener(
     onPageSelected: ((position: Int) -> Unit)? = null,
     onPageScrollStateChanged: ((state: Int) -> Unit)? = null
 ): ViewPager.OnPageChangeListener {
-   // onPageScrolled is not forwarded to the listener
-   return CommonUtils.PageChangeListener(null, onPageSelected, onPageScrollStateChanged).also {
+   // onPageScrolled is forwarded to the listener
+   return CommonUtils.PageChangeListener(onPageScrolled, onPageSelected, onPageScrollStateChanged).also {
        addOnPageChangeListener(it) } }
 
 /**
@@ -169,10 +169,10 @@ fun View?.isPartiallyVisible(): Boolean {
     // A null view counts as not visible.
     if (this == null) return false
     val globalRect = Rect()
-    this.getGlobalVisibleRect(globalRect)
+    val isVisible = this.getGlobalVisibleRect(globalRect)
     val localRect = Rect()
     this.getLocalVisibleRect(localRect)
-    return globalRect != localRect
+    return isVisible && (globalRect.width() != width || globalRect.height() != height)
 }
 // Extension function to create the dialog
 fun Context.showDateRangePicker(listener: QuadStringCallback, childFragmentManger: FragmentManager) {
