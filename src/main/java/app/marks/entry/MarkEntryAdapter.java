@@ -80,6 +80,8 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
 
     public final class ViewHolder extends RecyclerView.ViewHolder  {
         public FormFieldsBinding2 binding;
+        private MarkEntryTextWatcher boundMarkWatcher;
+        private RemarksTextWatcher boundRemarksWatcher;
 
         public ViewHolder(FormFieldsBinding2 b) {
             super(b.getRoot());
@@ -128,6 +130,8 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
             binding.firstEditText.setEnabled(editable && (studentModel.isEditable()==null || (studentModel.isEditable()!=null && studentModel.isEditable())));
 
             binding.secondEditText.setEnabled(editable && (studentModel.isEditable()==null || (studentModel.isEditable()!=null && studentModel.isEditable())));
+            if (boundMarkWatcher != null) binding.firstEditText.removeTextChangedListener(boundMarkWatcher);
+            if (boundRemarksWatcher != null) binding.secondEditText.removeTextChangedListener(boundRemarksWatcher);
             binding.firstEditText.setText((mark));
             binding.secondEditText.setText((remarks));
 
@@ -135,6 +139,10 @@ public final class MarkEntryAdapter extends RecyclerView.Adapter<MarkEntryAdapte
             // during bind does not fire them.
             binding.firstEditText.setOnFocusChangeListener(new MarkEntryFocusListener(binding, etMarkTextWatcher));
             binding.secondEditText.setOnFocusChangeListener(new RemarksFocusListener(binding,etRemarksTextWatcher));
+            boundMarkWatcher = etMarkTextWatcher;
+            boundRemarksWatcher = etRemarksTextWatcher;
+            if (binding.firstEditText.hasFocus()) binding.firstEditText.addTextChangedListener(etMarkTextWatcher);
+            if (binding.secondEditText.hasFocus()) binding.secondEditText.addTextChangedListener(etRemarksTextWatcher);
 
             if(markingEnabled){
                 switch (markMode){
