@@ -29,9 +29,9 @@ public final class MarkEntryTextWatcher implements TextWatcher {
             return;
         }
         // Over-limit input shows a toast and restores the stored mark. For example, with maxMarks
-        // 50, typing 55 reverts the field to the model's value. Input that is not a number makes
-        // parseDouble throw.
-        if (StringHelper.emptyToNull(str) != null && Double.parseDouble(str) > adapter.maxMarks) {
+        // 50, typing 55 reverts the field to the model's value. Input that is not a number counts
+        // as zero.
+        if (StringHelper.emptyToNull(str) != null && StringHelper.toDoubleOrZero(str) > adapter.maxMarks) {
             Context context = listener.binding.firstEditText.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "binding.etMark.context");
             DialogUtils.showToast$default(context, "Number can't be greater than full Marks", false, 2);
