@@ -47,7 +47,7 @@ public final class PracticalMarkWatcher implements TextWatcher {
         if (obj.length() == 0) return;
 
         // only numeric input is checked against the full marks
-        if (StringsKt.toIntOrNull(obj) != null) {
+        if (StringsKt.toDoubleOrNull(obj) != null) {
             Timber.Forest.d(CommonUtils.buildThreeStrings("digit practical value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
             // The limit is inclusive: with fullMarkPr 20, entering 20 is kept and 20.5 is
             // rejected.
