@@ -149,13 +149,15 @@ public final class StudentsLoadObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                                 throw null;
                             }
-                            StudentWithMarksModel firstStudent = (StudentWithMarksModel) CollectionsKt.first(students);
-                            marksBinding.hintText.setText("Marks (" + firstStudent.getMark() + ')');
-                            MarkEntryAdapter casAdapter = markEntryFragment.casAdapter;
-                            if (casAdapter != null) {
-                                // Keeps the CAS adapter's maximum in line with the mark shown in
-                                // the hint.
-                                casAdapter.maxMarks = ((StudentWithMarksModel) CollectionsKt.first(students)).getMark();
+                            if (!students.isEmpty()) {
+                                StudentWithMarksModel firstStudent = (StudentWithMarksModel) CollectionsKt.first(students);
+                                marksBinding.hintText.setText("Marks (" + firstStudent.getMark() + ')');
+                                MarkEntryAdapter casAdapter = markEntryFragment.casAdapter;
+                                if (casAdapter != null) {
+                                    // Keeps the CAS adapter's maximum in line with the mark shown in
+                                    // the hint.
+                                    casAdapter.maxMarks = ((StudentWithMarksModel) CollectionsKt.first(students)).getMark();
+                                }
                             }
                         } else {
                             ReportFormBinding2 watcherBinding = markEntryFragment.binding;
