@@ -48,7 +48,7 @@ public final class TheoryMarkWatcher implements TextWatcher {
         if (obj.length() == 0) return;
 
         // only numeric input is checked against the full marks
-        if (StringsKt.toIntOrNull(obj) != null) {
+        if (StringsKt.toDoubleOrNull(obj) != null) {
             Timber.Forest.d(CommonUtils.buildThreeStrings("digit value is ", obj, "  ").append(this.adapter.fullMarkPr).append("  ").append(this.adapter.fullMarkTh).toString());
             // The limit is inclusive: with fullMarkTh 80, entering 80 is kept and 81 is rejected.
             if (Double.parseDouble(obj) > this.adapter.fullMarkTh) {
