@@ -130,11 +130,13 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
         Intrinsics.checkNotNullExpressionValue(imageView, "ivUser");
         String sendByPhotoPath = item.getSendByPhotoPath();
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        // With a null photo path Glide is not called, so a recycled avatar keeps whatever image it
-        // last showed.
+        // With a null photo path any pending load is cleared and the avatar shows the placeholder.
         if (sendByPhotoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             requestManager.load("https://portal.example/" + sendByPhotoPath).placeholder(R.drawable.ic_user_white).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
 
         String str = item.getLogDateAD();
