@@ -76,6 +76,9 @@ public final class PastClassAdapter extends RecyclerView.Adapter {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder photoUrl = new StringBuilder();
             ((RequestBuilder) CommonUtils.buildRequest(photoUrl, "https://campus.example/", teacherPhotoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(b.teacherPhoto.getContext()).clear(b.teacherPhoto);
+            b.teacherPhoto.setImageResource(R.drawable.ic_user_white);
         }
         b.contactText.setText(classItem.getContactNo());
         // The badge is always hidden, whatever the item holds.
