@@ -33,6 +33,7 @@ import timber.log.Timber;
 public final class UpcomingExamAdapter extends RecyclerView.Adapter {
     public final ArrayList<OnlineExamModel> examList;
     public Function1<? super OnlineExamModel, Unit> listener;
+    private final ArrayList<UpcomingExamViewHolder> createdHolders = new ArrayList<>();
 
     public UpcomingExamAdapter(Function1<? super OnlineExamModel, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -48,7 +49,24 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.RecyclerView.e
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ItemUpcomingExamBinding inflateBinding = (ItemUpcomingExamBinding) CommonUtils.inflateBindingFromGroup(viewGroup, "parent", R.layout.item_upcoming_exam, viewGroup, false, "inflate(\n            Lay…          false\n        )");
-        return new UpcomingExamViewHolder(inflateBinding);
+        UpcomingExamViewHolder holder = new UpcomingExamViewHolder(inflateBinding);
+        this.createdHolders.add(holder);
+        return holder;
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        super.onViewRecycled(viewHolder);
+        ((UpcomingExamViewHolder) viewHolder).cancelCountdown();
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        for (UpcomingExamViewHolder holder : this.createdHolders) {
+            holder.cancelCountdown();
+        }
+        this.createdHolders.clear();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
@@ -56,6 +74,7 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
         int colorRes;
         UpcomingExamViewHolder upcomingExamViewHolder = (UpcomingExamViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(upcomingExamViewHolder, "holder");
+        upcomingExamViewHolder.cancelCountdown();
         Object exam = this.examList.get(i);
         Intrinsics.checkNotNullExpressionValue(exam, "examList[position]");
         OnlineExamModel onlineExamModel = (OnlineExamModel) exam;
@@ -127,9 +146,10 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(ivStart, "ivStart");
                 TextView tvStart = itemUpcomingExamBinding.tvStart;
                 Intrinsics.checkNotNullExpressionValue(tvStart, "tvStart");
-                // A new timer starts on every bind and none is cancelled here, so a recycled
-                // holder can have several timers writing to the same views.
-                new ExamCountdownTimer(longValue, upcomingExamViewHolder, tvStart, clStart, ivStart).start();
+                // A new timer starts on this bind; any earlier timer of the holder was cancelled
+                // above, so only one timer writes to these views.
+                upcomingExamViewHolder.countdownTimer = new ExamCountdownTimer(longValue, upcomingExamViewHolder, tvStart, clStart, ivStart);
+                upcomingExamViewHolder.countdownTimer.start();
             }
         } else if (status.equals("exam_continue")) {
             Timber.Forest.d("start exam");
@@ -150,6 +170,14 @@ public final class UpcomingExamAdapter extends RecyclerView.Adapter {
          * Pads each time unit to at least two digits, so 5 becomes "05".
          */
         public final DecimalFormat formatter = new DecimalFormat("00");
+        public ExamCountdownTimer countdownTimer;
+
+        public final void cancelCountdown() {
+            if (this.countdownTimer != null) {
+                this.countdownTimer.cancel();
+                this.countdownTimer = null;
+            }
+        }
 
         public UpcomingExamViewHolder(ItemUpcomingExamBinding itemUpcomingExamBinding) {
             super(itemUpcomingExamBinding.getRoot());
