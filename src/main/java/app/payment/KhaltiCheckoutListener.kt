@@ -53,9 +53,9 @@ class KhaltiCheckoutListener(
                 className = activity.studentProfile?.sectionName ?: "",
                 phoneNo = activity.studentProfile?.contactNo ?: "",
                 invoiceDetails = KhaltiSchoolFeeData.InvoiceDetail(
-                    schoolCharge = (-activity.getAmountToPay()).toString(),
+                    schoolCharge = activity.getAmountToPay().toString(),
                     onlineCharge = onlineCharge.toString(),
-                    totalAmount = (activity.getAmountToPay() - onlineCharge).toString(),
+                    totalAmount = (activity.getAmountToPay() + onlineCharge).toString(),
                     transportCharge = "0",
                     fineAmount = "0"
                 )
