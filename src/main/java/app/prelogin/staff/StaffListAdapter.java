@@ -35,11 +35,11 @@ public final class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapte
 
     /**
      * Only the listener is kept; type and isFounder are ignored. Without bit 1 in the mask the
-     * type check receives null and throws, whatever type was passed.
+     * type check receives the type that was passed.
      */
     public StaffListAdapter(final String type, final boolean isFounder , final Function1 listener, int defaultsMask) {
         // bit 1 of defaultsMask selects the default empty type
-        Intrinsics.checkNotNullParameter((defaultsMask & 1) != 0 ? "" : null, "type");
+        Intrinsics.checkNotNullParameter((defaultsMask & 1) != 0 ? "" : type, "type");
         Intrinsics.checkNotNullParameter(listener, "listener");
 
         this.listener = listener;
@@ -89,8 +89,11 @@ public final class StaffListAdapter extends RecyclerView.Adapter<StaffListAdapte
             ImageView imageView = circleImageView5;
             String imagePath = item.getImagePath();
             Intrinsics.checkNotNullParameter(imageView, "<this>");
-            // With no image path, no request is made and the view keeps its current drawable.
-            if(imagePath != null) {
+            // With no image path, any earlier request is cleared and the placeholder is shown.
+            if(imagePath == null) {
+                Glide.with(imageView.getContext()).clear(imageView);
+                imageView.setImageResource(R.drawable.ic_user_white);
+            } else {
                 RequestManager requestManager = Glide.with(imageView.getContext());
                 StringBuilder urlBuilder = new StringBuilder();
                 AppConfig config = AppConfig.instance;
