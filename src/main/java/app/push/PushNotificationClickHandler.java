@@ -41,6 +41,11 @@ public final class PushNotificationClickHandler implements OneSignal.OSNotificat
         Timber.Forest.d("addition data is " + pushNotificationModel);
 
         Intent intent = new Intent(MyApp.getInstance(), MainActivity.class);
+        if (pushNotificationModel == null) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            MyApp.getInstance().startActivity(intent);
+            return;
+        }
         intent.putExtra("push_notification_data",
             BundleKt.bundleOf(
                 new Pair<>("notification_entiry id", pushNotificationModel.getEntityid()),
@@ -49,8 +54,16 @@ public final class PushNotificationClickHandler implements OneSignal.OSNotificat
                 new Pair<>("notification_subject", pushNotificationModel.getSubject())
             )
         );
-        // Integer.parseInt throws NumberFormatException when the entity id is null or not numeric.
-        int parseInt = Integer.parseInt(pushNotificationModel.getEntityid());
+        // A null or non-numeric entity id opens the main screen with no type extra.
+        int parseInt;
+        try {
+            parseInt = Integer.parseInt(pushNotificationModel.getEntityid());
+        } catch (NumberFormatException e) {
+            Timber.Forest.e(e);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            MyApp.getInstance().startActivity(intent);
+            return;
+        }
         // Ids 2 and 22 get no type extra; 18 maps to "online_Class_start", 19 to
         // "online_class_end", any other id to "open_notification_frag".
         if (parseInt != 2 && parseInt != 22) {
