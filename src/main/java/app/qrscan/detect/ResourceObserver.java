@@ -43,18 +43,21 @@ public final class ResourceObserver implements Observer {
       }
 
       Resource.Status status = resource.getStatus();
-      // Only SUCCESS with non-null data opens the student dialog. Other results only close the
-      // loading dialog.
+      // Only SUCCESS with non-null data opens the student dialog. Other results close the
+      // loading dialog and clear the processing flag, so the next scanned code is read.
       switch (status) {
          case SUCCESS: {
             StudentByQrCodeResponse data = (StudentByQrCodeResponse) resource.getData();
             if (data != null) {
                // The processing flag is cleared by the dialog's callback.
                StudentDetailsDialog.INSTANCE.showStudentDetails(fragment, data, new ProcessingFlagResetter(isProcessingQr));
+            } else {
+               isProcessingQr.element = false;
             }
             break;
          }
          default:
+            isProcessingQr.element = false;
             break;
       }
    }
