@@ -14,10 +14,20 @@ import androidx.fragment.app.Fragment;
  */
 public final class ReportBarChartFragment extends Fragment {
 
+    private static final String KEY_FRAME_ID = "frame_id";
+
+    private int frameId = View.NO_ID;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (frameId == View.NO_ID && savedInstanceState != null) {
+            frameId = savedInstanceState.getInt(KEY_FRAME_ID, View.NO_ID);
+        }
+        if (frameId == View.NO_ID) {
+            frameId = View.generateViewId();
+        }
+        frame.setId(frameId);
         return frame;
     }
 
@@ -27,5 +37,11 @@ public final class ReportBarChartFragment extends Fragment {
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().add(view.getId(), new BarChartFragment()).commit();
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_FRAME_ID, frameId);
     }
 }
