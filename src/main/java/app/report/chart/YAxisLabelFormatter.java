@@ -15,7 +15,7 @@ public final class YAxisLabelFormatter extends ValueFormatter {
         String DefaultValue = "";
         // The value is truncated, so 1.9 reads labels[1]. With four labels, 4.0 or more gives the
         // blank.
-        return value != -1.0F && !(value >= (float) this.labels.size()) ? (String) this.labels.get((int) value) : DefaultValue;
+        return value > -1.0F && !(value >= (float) this.labels.size()) ? (String) this.labels.get((int) value) : DefaultValue;
     }
 
     /**
