@@ -39,7 +39,7 @@ public final class SmsNotificationFragment extends Fragment implements EasyPermi
     public AbstractRemarksFormBinding binding;
     public final Lazy<ClassSelectAdapter> adapterLazy = LazyKt.lazy(ClassAdapterFactory.INSTANCE);
     // 0 shows the notice form, 1 the SMS form
-    public final int screenType;
+    public int screenType;
 
     /**
      * Only 0 and 1 change the layout. Any other value leaves the inflated defaults in place.
@@ -48,9 +48,21 @@ public final class SmsNotificationFragment extends Fragment implements EasyPermi
         this.screenType = i;
     }
 
+    public SmsNotificationFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putInt("screenType", this.screenType);
+    }
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        if (bundle != null) {
+            this.screenType = bundle.getInt("screenType", this.screenType);
+        }
         // The model is fetched to bind it to this fragment's lifecycle, but the result is never
         // used.
         NoticeViewModel noticeViewModel = new ViewModelProvider(this).get(NoticeViewModel.class);
