@@ -82,8 +82,8 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
             // The break count is shown as a plain number.
             profileCardBinding2.phoneText.setText(String.valueOf(classScheduleModel.getNoOfBreak()));
             String teacherPhotoPath = classScheduleModel.getTeacherPhotoPath();
-            // With no photo path, no image is loaded and avatarImage keeps whatever it showed
-            // before.
+            // With no photo path, no image is loaded and avatarImage shows the default user
+            // icon.
             if (teacherPhotoPath != null) {
                 ImageView imageView2 = profileCardBinding2.avatarImage;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivTeacher");
@@ -91,6 +91,9 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
                 RequestManager requestManager = Glide.with(imageView2.getContext());
                 StringBuilder sb = new StringBuilder();
                 ((RequestBuilder) CommonUtils.buildRequest(sb, "https://school.example/", teacherPhotoPath, requestManager, R.drawable.ic_user_white)).into(imageView2);
+            } else {
+                Glide.with(profileCardBinding2.avatarImage.getContext()).clear(profileCardBinding2.avatarImage);
+                profileCardBinding2.avatarImage.setImageResource(R.drawable.ic_user_white);
             }
             // card colours rotate with the position
             int colorIndex = getAdapterPosition() % 5;
