@@ -57,7 +57,7 @@ public final class HomeworkListObserver implements Observer {
             this$0.showError(String.valueOf(message));
 
         } else if (status == 1) {
-            // Successful response: skip empty data, otherwise group the
+            // Successful response: empty data clears the list, otherwise group the
             // items and reapply the currently selected chip.
             Collection pageData = (Collection) resource.getData();
             boolean isEmpty = (pageData == null || pageData.isEmpty());
@@ -186,6 +186,9 @@ public final class HomeworkListObserver implements Observer {
 
                 // The three arguments fall back to the refreshList
                 // defaults.
+                this$0.refreshList();
+            } else {
+                this$0.collectionsByKey = new LinkedHashMap();
                 this$0.refreshList();
             }
         }
