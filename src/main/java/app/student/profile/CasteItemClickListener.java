@@ -8,6 +8,8 @@ import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stores the caste id of the tapped entry in the fragment.
  */
@@ -22,8 +24,16 @@ public final class CasteItemClickListener implements AdapterView.OnItemClickList
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
-        // The position must index the same list the adapter shows; a different order would store
-        // the wrong caste.
-        this.this$0.casteId = ((CasteModel) this.$it.get(i)).getCasteId();
+        // The adapter holds caste names and the position refers to its current (possibly
+        // filtered) contents, so the tapped name is looked up in the full list.
+        Object name = adapterView.getItemAtPosition(i);
+        CasteModel caste = (CasteModel) this.$it.get(i);
+        for (Object model : this.$it) {
+            if (Intrinsics.areEqual(((CasteModel) model).getName(), name)) {
+                caste = (CasteModel) model;
+                break;
+            }
+        }
+        this.this$0.casteId = caste.getCasteId();
     }
 }
