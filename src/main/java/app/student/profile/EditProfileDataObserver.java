@@ -84,7 +84,9 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                     }
                     // The index is only valid because the adapter was built from casteList in the
                     // same order.
-                    autoCompleteTextView.setText(arrayAdapter.getItem(i2), false);
+                    if (i2 >= 0) {
+                        autoCompleteTextView.setText(arrayAdapter.getItem(i2), false);
+                    }
                 }
                 formBinding.addressInput.setText(DialogUtils.valueOrEmpty(data.getBloodGroup()));
                 formBinding.employerAddressInput.setText(DialogUtils.valueOrEmpty(data.getReligion()));
@@ -97,7 +99,7 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                 // getGender() is dereferenced without a null check, so a null gender throws here.
                 if (data.getGender().length() > 0) {
                     ArrayAdapter<String> arrayAdapter2 = editStudentProfileFragment.genderAdapter;
-                    if (arrayAdapter2 != null) {
+                    if (arrayAdapter2 != null && editStudentProfileFragment.genderList.contains(StringsKt.capitalize(data.getGender()))) {
                         // The gender is capitalized before lookup, so "male" matches a list entry
                         // "Male". A miss gives index -1.
                         formBinding.genderSelector.setText(String.valueOf(arrayAdapter2.getItem(editStudentProfileFragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
@@ -119,7 +121,7 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                 formBinding.guarantorEmailInput.setText(DialogUtils.valueOrEmpty(data.getPALocalLevel()));
                 if (data.getPAProvince().length() > 0) {
                     ArrayAdapter<String> provinceAdapter = editStudentProfileFragment.permanentProvinceAdapter;
-                    if (provinceAdapter != null) {
+                    if (provinceAdapter != null && editStudentProfileFragment.provinceList.contains(data.getPAProvince())) {
                         // The province list order must match the permanent province adapter for
                         // the looked-up index to be right.
                         formBinding.typeDropdown.setText(provinceAdapter.getItem(editStudentProfileFragment.provinceList.indexOf(data.getPAProvince())), false);
@@ -127,7 +129,7 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                 }
                 if (data.getPADistrict().length() > 0) {
                     ArrayAdapter<String> districtAdapter = editStudentProfileFragment.permanentDistrictAdapter;
-                    if (districtAdapter != null) {
+                    if (districtAdapter != null && editStudentProfileFragment.districtList.contains(data.getPADistrict())) {
                         formBinding.stateDropdown.setText(districtAdapter.getItem(editStudentProfileFragment.districtList.indexOf(data.getPADistrict())), false);
                     }
                 }
@@ -149,13 +151,13 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                 formBinding.degreeInput.setText(DialogUtils.valueOrEmpty(String.valueOf(data.getCALAN())));
                 if (data.getCAProvince().length() > 0) {
                     ArrayAdapter<String> provinceAdapter2 = editStudentProfileFragment.currentProvinceAdapter;
-                    if (provinceAdapter2 != null) {
+                    if (provinceAdapter2 != null && editStudentProfileFragment.provinceList.contains(data.getCAProvince())) {
                         formBinding.roleDropdown.setText(provinceAdapter2.getItem(editStudentProfileFragment.provinceList.indexOf(data.getCAProvince())), false);
                     }
                 }
                 if (data.getCADistrict().length() > 0) {
                     ArrayAdapter<String> districtAdapter2 = editStudentProfileFragment.currentDistrictAdapter;
-                    if (districtAdapter2 != null) {
+                    if (districtAdapter2 != null && editStudentProfileFragment.districtList.contains(data.getCADistrict())) {
                         // The current district goes into genderDropdown, which follows the
                         // mismatched binding names.
                         formBinding.genderDropdown.setText(districtAdapter2.getItem(editStudentProfileFragment.districtList.indexOf(data.getCADistrict())), false);
