@@ -106,9 +106,10 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         double latitude = parsedLatitude != null ? parsedLatitude.doubleValue() : 0.0;
         Double parsedLongitude = StringsKt.toDoubleOrNull(String.valueOf(tempAddressBinding.etTempLongitude.getText()));
         double longitude = parsedLongitude != null ? parsedLongitude.doubleValue() : 0.0;
+        Integer parsedTempWardNo = StringsKt.toIntOrNull(tempWardNo.trim());
         StdUpdateTemporaryAddress temporaryAddress;
         temporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempMunicipality,
-                tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo), tempStreet, latitude, longitude);
+                parsedTempWardNo != null ? parsedTempWardNo.intValue() : 0, tempStreet, latitude, longitude);
         CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdateTempAddressBlock(fragment.viewModel, temporaryAddress, null)).observe(fragment.getViewLifecycleOwner(), TempAddressUpdateObserver.INSTANCE);
         Timber.d("i am here");
 
@@ -120,9 +121,10 @@ public final class SaveProfileClickListener implements View.OnClickListener {
         String permanentMunicipality = String.valueOf(permanentAddressBinding.etPermanentMunicipality.getText());
         String permanentWardNo = String.valueOf(permanentAddressBinding.etPermanentWardNo.getText());
         String permanentStreet = String.valueOf(permanentAddressBinding.etPermanentStreet.getText());
+        Integer parsedPermanentWardNo = StringsKt.toIntOrNull(permanentWardNo.trim());
         StdUpdatePermanentAddress permanentAddressInfo;
         permanentAddressInfo = new StdUpdatePermanentAddress(permanentAddress, permanentProvince, permanentDistrict, permanentMunicipality,
-                permanentWardNo.length() == 0 ? 0 : Integer.parseInt(permanentWardNo), permanentStreet);
+                parsedPermanentWardNo != null ? parsedPermanentWardNo.intValue() : 0, permanentStreet);
         // Only this last request logs failures through ProfileErrorObserver.
         CoroutineLiveDataKt.liveData(dispatcher, 5000L, new UpdatePermanentAddressBlock(fragment.viewModel, permanentAddressInfo, null)).observe(fragment.getViewLifecycleOwner(), ProfileErrorObserver.INSTANCE);
     }
