@@ -151,9 +151,9 @@ public final class StudentAdapter
             uiUtils.loadUserAvatar(ivProfilePic, item.getPhotoPath());
 
             this.binding.emailText.setText(item.getAddress());
-            // The checked state is set before the new listener is attached, so the old listener on
-            // a recycled row fires for this item. This can mark the item as deselected and call
-            // back with code 1.
+            // The old listener is cleared before the checked state is set, so a recycled row does
+            // not fire it for this item.
+            this.binding.checkBox.setOnCheckedChangeListener(null);
             this.binding.checkBox.setChecked(item.isSelected());
 
             this.binding.checkBox.setOnCheckedChangeListener(new StudentCheckListener(item, listener));
