@@ -100,9 +100,10 @@ public final class StudentListObserver implements Observer {
                 // class.
                 chips.add(new ChipAdapter.ChipModel("All", null));
                 // The class names come from the class list, not the student list; a class with no
-                // students has no entry in studentsByClass and this lookup would then throw.
+                // students has no entry in studentsByClass and is shown with a count of zero.
                 for (String key : classNames) {
-                    int studentCount = fragment.studentsByClass.get(key).size();
+                    List<?> classStudents = fragment.studentsByClass.get(key);
+                    int studentCount = classStudents != null ? classStudents.size() : 0;
                     chips.add(new ChipAdapter.ChipModel("class " + key + "(" + studentCount + ")", key.toString()));
                 }
                 ChipAdapter adapter = (ChipAdapter) fragment.adapterLazy.getValue();
