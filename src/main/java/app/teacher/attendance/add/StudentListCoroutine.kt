@@ -25,7 +25,7 @@ class StudentListCoroutine(
                         // classId is compared as text, so request.classId must match its exact
                         // string form.
                         it.classId.toString().equals(request.classId) &&
-                                (sectionID == "0" || sectionID.contains("${it.sectionId}"))
+                                (sectionID == "0" || sectionID.split(",").map { s -> s.trim() }.contains("${it.sectionId}"))
                     }
                 // A null cached list passes through as a null success, not as an error.
                 collector.emit(Resource.success(studentList))
