@@ -26,11 +26,11 @@ public final class LastLoginLogHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         LastLoginLogResponse lastLoginLogResponse = (LastLoginLogResponse) obj;
         Intrinsics.checkNotNullParameter(lastLoginLogResponse, "it");
-        // Reads the second entry, so the list must hold at least two entries or get(1) throws; an
-        // empty or single-entry list fails here.
-        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) lastLoginLogResponse.getDataColl().get(1);
+        // Reads the second entry, or the only entry when the list holds just one; an empty list
+        // fails here.
+        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) lastLoginLogResponse.getDataColl().get(lastLoginLogResponse.getDataColl().size() > 1 ? 1 : 0);
         // Takes one entry from the same list by a helper; its caption and the IP/device text below
-        // come from this entry, separate from index 1.
+        // come from this entry.
         LastLoginLogResponse.DataColl dataColl2 = CollectionsKt.first(lastLoginLogResponse.getDataColl());
         ChartDashboardBinding binding = this.fragment.binding;
         // Each view write re-reads the fragment's binding and throws if it is null, so this must
@@ -39,7 +39,7 @@ public final class LastLoginLogHandler extends Lambda implements Function1 {
             binding.captionText.setText(DateHelper.INSTANCE.getRelativeTime(dataColl.getLogDateTimeAD()));
             ChartDashboardBinding binding2 = this.fragment.binding;
             if (binding2 != null) {
-                // Footer lists date, IP and device of the index 1 entry on three lines.
+                // Footer lists date, IP and device of the entry read above on three lines.
                 binding2.footerText.setText(app.util.CommonUtils.newBuilderFromString("Date: ").append(DateHelper.INSTANCE.formatDateTime(dataColl.getLogDateTimeAD())).append(" \nIP: ")
                         .append(dataColl.getPublicIP()).append(" \nDevice: ").append(dataColl.getPCName()).toString());
                 ChartDashboardBinding binding3 = this.fragment.binding;
