@@ -97,14 +97,17 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
             binding.detailText.setText(String.valueOf(item.getRollNo()));
             ImageView image = binding.ivProfilePic;
             String imagePath = item.getPhotoPath();
-            // If the photo path is null the image view is left as it was, so a recycled row can
-            // keep showing the previous student's picture.
+            // If the photo path is null the image view is reset to the placeholder, so a recycled
+            // row does not keep showing the previous student's picture.
             if (imagePath != null) {
                 RequestManager requestManager = Glide.with(image.getContext());
                 StringBuilder sb = new StringBuilder();
                 AppConfig instance = AppConfig.INSTANCE;
                 RequestBuilder<Drawable> load = requestManager.load(sb.append("https://portal.example/").append(imagePath).toString());
                 load.placeholder(R.drawable.ic_user_white).into(image);
+            } else {
+                Glide.with(image.getContext()).clear(image);
+                image.setImageResource(R.drawable.ic_user_white);
             }
 
             // The checkbox is set from the model before its listener is attached, and the model
