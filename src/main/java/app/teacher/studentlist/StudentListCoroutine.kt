@@ -27,10 +27,10 @@ suspend fun LiveDataScope<Resource<Any>>.studentListCoroutine(viewModel: Student
          // Offline: filter the cached list by class and section ("0" means all sections)
          val studentListFilter =
             viewModel.dbDao.studentList?.studentList?.filter {
-               // The section test is a substring check on sectionIdColl. For example, "12" also
-               // matches sectionId 1 and 2.
+               // The section test compares whole ids in sectionIdColl. For example, "12" matches
+               // only sectionId 12.
                it.classId.toString() == requestModel.classId &&
-               ((requestModel.sectionIdColl == "0") || requestModel.sectionIdColl.contains(it.sectionId.toString()))
+               ((requestModel.sectionIdColl == "0") || requestModel.sectionIdColl.split(Regex("[^0-9]+")).contains(it.sectionId.toString()))
             }
          // If nothing is cached, nothing is emitted, so observers see no success and no error.
          studentListFilter?.let {
