@@ -92,8 +92,8 @@ public final class ClassRoutineAdapter extends RecyclerView.Adapter {
         binding.tvTeacherContact.setText(item.getTeacherContactNo());
         binding.tvBreakCount.setText(String.valueOf(item.getNoOfBreak()));
         String teacherPhotoPath = item.getTeacherPhotoPath();
-        // With a null photo path no image load starts. A recycled view can then keep the previous
-        // teacher's picture.
+        // With a null photo path no image load starts. The view is cleared to the placeholder
+        // instead.
         if (teacherPhotoPath != null) {
             ImageView ivTeacher = binding.ivTeacher;
             Intrinsics.checkNotNullExpressionValue(ivTeacher, "ivTeacher");
@@ -103,6 +103,9 @@ public final class ClassRoutineAdapter extends RecyclerView.Adapter {
             AppConfig appConfig = AppConfig.instance;
             ((RequestBuilder) CommonUtils.buildRequest(builder, "https://campus.example/", teacherPhotoPath, requestManager,
                     R.drawable.ic_user_white)).into(ivTeacher);
+        } else {
+            Glide.with(binding.ivTeacher.getContext()).clear(binding.ivTeacher);
+            binding.ivTeacher.setImageResource(R.drawable.ic_user_white);
         }
         // cycles through five card/header colour pairs by position
         int colorIndex = classRoutineViewHolder.getAdapterPosition() % 5;
