@@ -31,6 +31,10 @@ public final class VideoListFragment2 extends Fragment {
     public final Lazy adapter$delegate;
     public RecyclerListBinding3 binding;
 
+    public VideoListFragment2() {
+        this(s -> Unit.INSTANCE);
+    }
+
     public VideoListFragment2(Function1<? super String, Unit> listener) {
         this.listener = (Function1<String, Unit>) listener;
         // Builds the thumbnail adapter on first use, passing the click listener through
