@@ -21,6 +21,7 @@ import app.map.location.tracking.RouteLocationCallback
 import dynamic.school.natModSch.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.core.app.NotificationCompat
 
@@ -36,6 +37,7 @@ class BackgroundLocationUpdateService : Service() {
     var isPickup = true
     var locationClient: FusedLocationProviderClient? = null
     var locationCallback: LocationCallback? = null
+    private var routeFetchJob: Job? = null
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A null intent, as on a sticky restart, skips all setup, so the lateinit fields stay
         // unset and no foreground notification is posted.
@@ -86,6 +88,7 @@ class BackgroundLocationUpdateService : Service() {
         // Runs after the route fetch succeeds; location updates never start if the fetch fails.
         val onSuccess: (RouteModel) -> Unit = {
 
+            locationCallback?.let { previous -> locationClient?.removeLocationUpdates(previous) }
             locationClient = FusedLocationProviderClient(this@BackgroundLocationUpdateService)
 
             locationCallback = RouteLocationCallback(
@@ -119,7 +122,8 @@ class BackgroundLocationUpdateService : Service() {
         }
 
         // The route is loaded in the background, then location updates start
-        CoroutineScope(Dispatchers.IO).launch(
+        routeFetchJob?.cancel()
+        routeFetchJob = CoroutineScope(Dispatchers.IO).launch(
             block = RouteFetchCoroutine(this@BackgroundLocationUpdateService, onSuccess = onSuccess)
         )
 
@@ -135,6 +139,7 @@ class BackgroundLocationUpdateService : Service() {
      */
     override fun onDestroy() {
         super.onDestroy()
+        routeFetchJob?.cancel()
         val callback = locationCallback
         if (callback != null)
             locationClient?.removeLocationUpdates(callback)
