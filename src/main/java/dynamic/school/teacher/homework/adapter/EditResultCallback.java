@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 
 /**
- * Applies an edit result. On success, metaData holds the new deadline, which is formatted and
- * stored on the row.
+ * Applies an edit result. On success, metaData holds the new deadline, which is stored on the
+ * row as is and formatted when the row is bound.
  */
 public final class EditResultCallback extends Lambda implements Function3 {
    public final SubjectAdapter adapter;
@@ -32,7 +32,7 @@ public final class EditResultCallback extends Lambda implements Function3 {
       case EDIT:
          if (success) {
             Timber.d("edit success");
-            String deadline = DateHelper.INSTANCE.formatDateTime(metaData);
+            String deadline = metaData;
             SubjectAdapter adapter = this.adapter;
             int position = this.position;
             adapter.subjectList.get(position).setDeadlineDateAD(deadline);
