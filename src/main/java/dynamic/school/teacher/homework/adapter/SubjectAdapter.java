@@ -66,23 +66,27 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
          // Pending is submitted minus checked: 12 submitted and 9 checked gives 3.
          String pending = binding.getRoot().getContext().getString(R.string.pending) + ": " + (item.getNoOfSubmit() - item.getTotalChecked());
          binding.statusText.setText(pending);
-         // Progress is set only when the count is non-zero; otherwise the bar keeps its previous
-         // value, which may come from a recycled row. Example: 9 checked of 12 submitted gives 75.
+         // Progress is computed only when the count is non-zero; otherwise the bar is reset to 0.
+         // Example: 9 checked of 12 submitted gives 75.
          if (item.getTotalChecked() != 0) {
             double checked = item.getTotalChecked();
             int submitted = item.getNoOfSubmit();
             binding.progressBar.setProgress((int)(checked / submitted * 100));
+         } else {
+            binding.progressBar.setProgress(0);
          }
       } else {
          String done = binding.getRoot().getContext().getString(R.string.done) + ": " + item.getTotalDone();
          binding.subtitleText.setText(done);
          String notDone = binding.getRoot().getContext().getString(R.string.not_done) + ": " + item.getTotalNotDone();
          binding.statusText.setText(notDone);
-         // Example: 4 not done over 8 done gives 50.
+         // Example: 8 done and 4 not done gives 66.
          if (item.getTotalDone() != 0) {
-            double notDoneCount = item.getTotalNotDone();
-            int doneCount = item.getTotalDone();
-            binding.progressBar.setProgress((int)(notDoneCount / doneCount * 100));
+            double doneCount = item.getTotalDone();
+            int totalCount = item.getTotalDone() + item.getTotalNotDone();
+            binding.progressBar.setProgress((int)(doneCount / totalCount * 100));
+         } else {
+            binding.progressBar.setProgress(0);
          }
       }
 
