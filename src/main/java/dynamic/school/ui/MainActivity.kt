@@ -139,7 +139,7 @@ class MainActivity : AppCompatActivity(), LoginResultListener {
         // Play's answer whether an update is out; AppUpdateSuccessListener starts the immediate one.
         val updateManager = AppUpdateManagerFactory.create(this)
         updateManager.appUpdateInfo.addOnSuccessListener(AppUpdateSuccessListener(updateManager, this))
-        openPushDestination()
+        if (savedInstanceState == null) openPushDestination()
     }
 
     override fun onSupportNavigateUp(): Boolean {
