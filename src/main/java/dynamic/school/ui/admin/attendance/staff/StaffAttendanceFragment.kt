@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import app.attendance.staff.AttendanceDataObserver
@@ -36,6 +37,7 @@ class StaffAttendanceFragment : BaseFragment() {
     private var year = 0
     private var month = 0
     private var dateStyle = "ad"
+    private var attendanceData: LiveData<Resource<EmpMonthlyAttendanceResponse>>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,7 +68,8 @@ class StaffAttendanceFragment : BaseFragment() {
     /** Loads the staff's attendance of the picked month, once one is picked. */
     private fun loadAttendance() {
         if (month == 0) return
-        liveData<Resource<EmpMonthlyAttendanceResponse>> { StaffMonthlyBioAttendanceFetch(viewModel, month, year, dateStyle)(this) }
-            .observe(viewLifecycleOwner, AttendanceDataObserver(this))
+        attendanceData?.removeObservers(viewLifecycleOwner)
+        attendanceData = liveData<Resource<EmpMonthlyAttendanceResponse>> { StaffMonthlyBioAttendanceFetch(viewModel, month, year, dateStyle)(this) }
+            .also { it.observe(viewLifecycleOwner, AttendanceDataObserver(this)) }
     }
 }
