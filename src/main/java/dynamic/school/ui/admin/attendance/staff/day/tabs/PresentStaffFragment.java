@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.BaseSortableListBinding;
@@ -29,6 +30,10 @@ public final class PresentStaffFragment extends Fragment {
      * every row.
      */
     public final List<EmployeeDailyAttendanceResponse.DataColl> items;
+
+    public PresentStaffFragment() {
+        this(false, new ArrayList<>());
+    }
 
     public PresentStaffFragment(boolean z, List<EmployeeDailyAttendanceResponse.DataColl> list) {
         Intrinsics.checkNotNullParameter(list, "data");
