@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
@@ -54,6 +55,8 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
     public HorizontalCalendarBinding binding;
     public final Lazy<DayWiseAttendanceAdapter> adapter;
     public StudentAttendanceViewModel viewModel;
+    private LiveData currentAttendance;
+    private DayWiseAttendanceObserver currentObserver;
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -137,8 +140,8 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
     }
 
     /**
-     * Each call starts a new fetch and adds a new observer tied to the view lifecycle, so repeated
-     * date picks leave several live observers until the view is destroyed.
+     * Each call starts a new fetch and adds a new observer tied to the view lifecycle, after
+     * removing the observer of the previous fetch so only the latest date updates the list.
      */
     public final void loadAttendance(@NotNull String forDate) {
         DayWiseAttendanceObserver observer;
@@ -156,7 +159,12 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         observer = new DayWiseAttendanceObserver(this);
         // Results are observed with the view lifecycle owner, so this must only be called while
         // the fragment view exists.
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDailyBioAttendanceFetch(studentAttendanceViewModel, model, null)).observe(getViewLifecycleOwner(), observer);
+        if (currentAttendance != null && currentObserver != null) {
+            currentAttendance.removeObserver(currentObserver);
+        }
+        currentAttendance = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentDailyBioAttendanceFetch(studentAttendanceViewModel, model, null));
+        currentObserver = observer;
+        currentAttendance.observe(getViewLifecycleOwner(), observer);
     }
 
     @Override
