@@ -81,6 +81,8 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
 
     public ChartCardBinding2 binding;
 
+    private LiveData attendanceLiveData;
+
 
     @NotNull
     @Override
@@ -205,8 +207,8 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
     }
 
     /**
-     * Static helper taking the fragment as receiver; every call starts a new fetch and adds a new
-     * observer.
+     * Static helper taking the fragment as receiver; every call starts a new fetch and observes it
+     * in place of the previous one.
      */
     public static final void fetchAttendance(MonthWiseStudentAttendanceFragment receiver, boolean isBs) {
         MonthWiseAttendanceObserver observer;
@@ -237,6 +239,10 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
 
         // Observation is tied to the view lifecycle, so callbacks must only fire while the view
         // exists.
+        if (receiver.attendanceLiveData != null) {
+            receiver.attendanceLiveData.removeObservers(viewLifecycleOwner);
+        }
+        receiver.attendanceLiveData = attendanceData;
         attendanceData.observe(viewLifecycleOwner, observer);
     }
 }
