@@ -194,11 +194,11 @@ public final class EmployeeListFragment extends BaseFragment {
             if (list != null) {
                 filtered = filter.invoke(list);
             } else {
-                filtered = null;
+                filtered = new ArrayList<>();
             }
             int count = 0;
-            // This throws if the chosen group is missing from employeesByTeaching, for example
-            // before the data has loaded.
+            // A group missing from employeesByTeaching, for example before the data has loaded,
+            // gives an empty list.
             Intrinsics.checkNotNull(filtered);
             for (AdminEmployeeModel.EmployeeColl employee : filtered) {
                 count++;
