@@ -53,6 +53,7 @@ public final class ExamWiseGradesFragment extends Fragment {
             CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                     (scope, continuation) -> GetExamGradeWiseEvaluationSuspendKt.GetExamGradeWiseEvaluationSuspend(viewModel, examType, (LiveDataScope) scope, continuation))
                     .observe(getViewLifecycleOwner(), resource -> {
+                        if (exam != viewModel.selectedExam.getValue()) return;
                         Resource<?> result = (Resource<?>) resource;
                         if (result.getStatus() == Resource.Status.SUCCESS && result.getData() != null) {
                             List<ChartLabelAdapter.LabelEntry> rows = new ArrayList<>();
