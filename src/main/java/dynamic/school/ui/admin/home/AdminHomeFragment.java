@@ -132,6 +132,12 @@ public final class AdminHomeFragment extends BaseFragment {
         // and notification count updates after the user navigates back here.
         if (rootView != null) {
             observeViewModel();
+            viewModel.getAppFeatures().observe(getViewLifecycleOwner(), new AdminHomeFeaturesObserver(this));
+            LoginResponseModel cachedLogin = AppSession.loginResponse;
+            if (cachedLogin != null && (cachedLogin.getPhotoPath() == null || cachedLogin.getPhotoPath().length() == 0)) {
+                FlowLiveDataConversions.asLiveData(new SchoolImagePathFlow(viewModel.getDbDao().getSchoolInformation()))
+                        .observe(getViewLifecycleOwner(), new ProfileImageObserver(binding));
+            }
             return binding.getRoot();
         }
 
@@ -146,7 +152,7 @@ public final class AdminHomeFragment extends BaseFragment {
             binding.genreText.setText(loginResponse.getName());
 
             // Set Profile Picture
-            if (loginResponse.getPhotoPath().length() > 0) {
+            if (loginResponse.getPhotoPath() != null && loginResponse.getPhotoPath().length() > 0) {
                 ImageView ivDp = binding.avatarImage;
                 String photoPath = loginResponse.getPhotoPath();
                 if (photoPath != null) {
