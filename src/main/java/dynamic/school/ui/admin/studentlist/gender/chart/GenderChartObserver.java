@@ -95,8 +95,8 @@ public final class GenderChartObserver implements Observer<Object> {
                 ArrayList stackedEntries = new ArrayList();
                 int boyCount = 0;
                 int girlCount = 0;
-                // Bars start at x = 1 and step by 1 per class, so the third class sits at x = 3.
-                float barX = 1.0f;
+                // Bars start at x = 0 and step by 1 per class, so the third class sits at x = 2.
+                float barX = 0.0f;
                 // For each class, records are split by gender with a case-insensitive match
                 // against "male" and "female"; any other value joins neither bar.
                 for (Map.Entry entry : (Set<Map.Entry>) groupedByClass.entrySet()) {
@@ -146,10 +146,9 @@ public final class GenderChartObserver implements Observer<Object> {
                     // The label comes from the first record of the group, which has the same class
                     // name as the key.
                     labels.add(((StudentAnalysisModel) CollectionsKt.first((List) entry.getValue())).getClassX());
-                    // Two entries are added per class at the same x, first girls and then boys,
-                    // and they share the two colours below in that order.
-                    stackedEntries.add(new BarEntry(barX, girlCount - girlsBefore));
-                    stackedEntries.add(new BarEntry(barX, boyCount - boysBefore));
+                    // One stacked entry is added per class, first girls and then boys, and the
+                    // stack takes the two colours below in that order.
+                    stackedEntries.add(new BarEntry(barX, new float[]{girlCount - girlsBefore, boyCount - boysBefore}));
                     barX += 1.0f;
                 }
                 binding.valueText.setText("Boys: " + boyCount);
