@@ -8,6 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -193,14 +194,14 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
     @Override
     public void onRemarksSubmitted(AddRemarksRequestParam addRemarksRequestParam, Uri uri) {
         Intrinsics.checkNotNullParameter(addRemarksRequestParam, "param");
-        this.showProgress("Adding Remarks");
         List<StudentColl> selectedStudents = getViewModel().getSelectedStudents();
-        // A remark goes to one student only. With two or more selected it returns early, and the
-        // progress shown above is not hidden here.
-        if (selectedStudents.size() > 1) {
+        // A remark goes to one student only. With none or two or more selected it tells the user
+        // and returns early, before any progress is shown.
+        if (selectedStudents.size() != 1) {
+            Toast.makeText(requireContext(), "Select one student to add remarks", Toast.LENGTH_SHORT).show();
             return;
         }
-        // With no student selected, get(0) throws IndexOutOfBoundsException.
+        this.showProgress("Adding Remarks");
         addRemarksRequestParam.setStudentIdColl(selectedStudents.get(0).getStudentId());
         File file = uri != null ? new File(FileUtils.getPath(requireContext(), uri)) : null;
         StudentListViewModel viewModel = this.viewModel;
