@@ -93,11 +93,11 @@ class TransportRoutesFragment : BaseFragment() {
                }
 
                // Matching is on the whole pickup point name ignoring case, not a partial match, so
-               // "stop" finds "Stop" but not "Main Stop"; a null query is treated as empty.
+               // "stop" finds "Stop" but not "Main Stop"; a null or empty query shows every route.
                override fun onQueryTextChange(newText: String?): Boolean {
 
                    val filterRoute = routes.filter {
-                       it.pickupPointName.equals(newText ?: "", true)
+                       newText.isNullOrEmpty() || it.pickupPointName.equals(newText, true)
                    }
                  transportRouteAdapter.updateData(filterRoute)
                    return true
