@@ -130,7 +130,7 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
     public final void startCamera() {
         SurfaceBinding surfaceBinding = binding;
         if (surfaceBinding != null) {
-            surfaceBinding.surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            SurfaceHolder.Callback callback = new SurfaceHolder.Callback() {
 
                 @Override
                 public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
@@ -164,7 +164,12 @@ public final class ScanToLoginFragment extends BaseFragment implements EasyPermi
                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
                     throw (T) thrown;
                 }
-            });
+            };
+            SurfaceHolder holder = surfaceBinding.surfaceView.getHolder();
+            holder.addCallback(callback);
+            if (holder.getSurface() != null && holder.getSurface().isValid()) {
+                callback.surfaceCreated(holder);
+            }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
