@@ -44,9 +44,9 @@ public final class LoginResultObserver implements Observer {
                 AppException exception = result.getException();
                 Timber.Forest.d(builder.append(exception == null ? null : exception.getMessage()).toString());
                 AppException exception2 = result.getException();
-                String message = exception2 == null ? null : exception2.getMessage();
-                // Fails when the failure carries no exception message, so an error without a
-                // message ends here rather than reaching showError.
+                String message = (exception2 == null || exception2.getMessage() == null) ? "" : exception2.getMessage();
+                // A failure with no exception message uses an empty message, so such an error
+                // still reaches showError.
                 Intrinsics.checkNotNull(message);
                 // A message containing "HTTP 400" is shown as a credential mismatch; any other
                 // message is shown as received.
