@@ -37,8 +37,8 @@ public final class ScanLoginResultObserver implements Observer {
             AppException exception = result.getException();
             Timber.Forest.d(builder.append(exception == null ? null : exception.getMessage()).toString());
             AppException exception2 = result.getException();
-            String message = exception2 == null ? null : exception2.getMessage();
-            // Fails when the failure has no message, so showError is not reached in that case.
+            String message = exception2 == null || exception2.getMessage() == null ? "" : exception2.getMessage();
+            // A failure without a message is matched as an empty string.
             Intrinsics.checkNotNull(message);
             // "HTTP 400" in the message is reported as a credential mismatch; other messages are
             // shown unchanged.
