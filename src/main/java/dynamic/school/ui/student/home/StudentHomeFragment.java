@@ -152,7 +152,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
             // The avatar is requested only for a non-empty photo path. The placeholder shows while
             // the image loads and when it cannot be loaded.
-            if (loginResponseModel.getPhotoPath().length() > 0) {
+            if (loginResponseModel.getPhotoPath() != null && loginResponseModel.getPhotoPath().length() > 0) {
                 ImageView imageView = binding.avatarImage;
                 String photoPath = loginResponseModel.getPhotoPath();
                 if (photoPath != null) {
