@@ -104,12 +104,12 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
                 try (Cursor cursor = Objects.requireNonNull(
                         context.getContentResolver().query(attachmentUri, null, null, null, null))) {
                     cursor.moveToFirst();
-                    // getColumnIndex returns -1 when the provider lacks the column, and reading
-                    // index -1 then fails.
+                    // getColumnIndex returns -1 when the provider lacks the column; a missing
+                    // column leaves the name null and the size 0.
                     int nameIndex = cursor.getColumnIndex("_display_name");
                     int sizeIndex = cursor.getColumnIndex("_size");
-                    String name = cursor.getString(nameIndex);
-                    long size = cursor.getLong(sizeIndex);
+                    String name = nameIndex >= 0 ? cursor.getString(nameIndex) : null;
+                    long size = sizeIndex >= 0 ? cursor.getLong(sizeIndex) : 0L;
                     fileInformation = new FileInformation(type, extension, name, size);
                     cursor.close();
                 }
@@ -148,8 +148,8 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveTypeFetcher( viewModel, null ))
                 .observe( getViewLifecycleOwner(), new LeaveTypesObserver(this) );
         binding.fieldOne.setOnClickListener( new AttachFileClickListener(this) );
-        // nameInput is filled with the start date by DatePickedListener, although this line
-        // attaches the end date listener to it; the two date fields are crossed in this way.
+        // nameInput is filled with the start date by DatePickedListener (target 0), which is the
+        // target EndDateClickListener passes; StartDateClickListener passes 1, the end date.
         binding.nameInput.setOnClickListener( new EndDateClickListener(this, binding) );
         binding.emailInput.setOnClickListener( new StartDateClickListener(this, binding) );
         binding.switchRow.button.setOnClickListener( new SubmitLeaveClickListener(this, binding) );
