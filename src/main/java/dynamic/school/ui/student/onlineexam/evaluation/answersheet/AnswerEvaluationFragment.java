@@ -30,9 +30,9 @@ public final class AnswerEvaluationFragment extends BaseFragment {
         fragmentAnswersheetEvaluationBinding =
                 DataBindingUtil.inflate(inflater, R.layout.fragment_answersheet_evaluation, container, false);
 
-        var fm = requireActivity().getSupportFragmentManager();
+        var fm = getChildFragmentManager();
         var lifecycle = getLifecycle();
-        // The adapter is built from the fragment manager returned by requireActivity().getSupportFragmentManager() and the lifecycle
+        // The adapter is built from the fragment manager returned by getChildFragmentManager() and the lifecycle
         // held in T.
         var adapter = new ResultPagerAdapter(fm, lifecycle);
         pagerAdapter = adapter;
