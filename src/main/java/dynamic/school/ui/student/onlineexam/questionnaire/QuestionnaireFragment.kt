@@ -93,6 +93,8 @@ class QuestionnaireFragment : BaseFragment(), AnswerListener,
 
     var submitDialog: AlertDialog? = null
 
+    private var examCountDownTimer: ExamCountDownTimer? = null
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.exam_item_menu, menu)
         val examCountDown = menu.findItem(R.id.examCountdown).actionView
@@ -101,8 +103,10 @@ class QuestionnaireFragment : BaseFragment(), AnswerListener,
         val duration = examModel.duration
         // Only the first element of the status pair is passed to the timer.
         val examStatus = DateHelper.getExamStatus(examModel.examDateAD, examModel.duration)
-        // A new timer is started each time the options menu is created.
-        ExamCountDownTimer(examStatus.first, this).start()
+        // A new timer is started each time the options menu is created, replacing any earlier one.
+        examCountDownTimer?.cancel()
+        examCountDownTimer = ExamCountDownTimer(examStatus.first, this)
+        examCountDownTimer?.start()
 
     }
 
@@ -217,6 +221,12 @@ class QuestionnaireFragment : BaseFragment(), AnswerListener,
         viewModel.answerStatusLiveData.observe(viewLifecycleOwner, AnswerStatusObserver(this))
 
         return fragmentMcqBinding.root
+    }
+
+    override fun onDestroyView() {
+        examCountDownTimer?.cancel()
+        examCountDownTimer = null
+        super.onDestroyView()
     }
 
 
