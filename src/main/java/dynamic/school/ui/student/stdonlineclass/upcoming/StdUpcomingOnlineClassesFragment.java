@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.elmenix.merocalendar.model.DateModel;
@@ -39,6 +41,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
     public CalendarBinding5 binding;
     public ClassRoutineAdapter upcomingClassAdapter;
     public OnlineClassViewModel viewModel;
+    private LiveData<?> classesLiveData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -69,7 +72,15 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
         binding.tvMonth.setText(date.displayDate);
         Calendar day = Calendar.getInstance();
         day.setTime(date.date);
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetClassScheduleContinuation(viewModel, null))
-                .observe(getViewLifecycleOwner(), new UpcomingClassesObserver(this, day.get(Calendar.DAY_OF_WEEK)));
+        if (classesLiveData != null) {
+            classesLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        classesLiveData = observeClasses(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetClassScheduleContinuation(viewModel, null)),
+                new UpcomingClassesObserver(this, day.get(Calendar.DAY_OF_WEEK)));
+    }
+
+    private <T> LiveData<T> observeClasses(LiveData<T> data, Observer<? super T> observer) {
+        data.observe(getViewLifecycleOwner(), observer);
+        return data;
     }
 }
