@@ -211,7 +211,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             hasValue = false;
         }
 
-        if (hasValue && this.provinceAdapter != null) {
+        if (hasValue && this.provinceAdapter != null && this.provinceNames.indexOf(level) >= 0) {
             AutoCompleteTextView provinceDropdown = formBinding.roleDropdown;
             ArrayAdapter<String> adapter = this.provinceAdapter;
             provinceDropdown.setText(adapter.getItem(this.provinceNames.indexOf(level)), false);
@@ -223,7 +223,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             hasValue = false;
         }
 
-        if (hasValue && this.districtAdapter != null) {
+        if (hasValue && this.districtAdapter != null && this.districtNames.indexOf(program) >= 0) {
             AutoCompleteTextView districtDropdown = formBinding.genderDropdown;
             ArrayAdapter<String> adapter = this.districtAdapter;
             districtDropdown.setText(adapter.getItem(this.districtNames.indexOf(program)), false);
