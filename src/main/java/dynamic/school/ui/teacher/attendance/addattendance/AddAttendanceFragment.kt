@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -186,10 +187,11 @@ class AddAttendanceFragment : BaseFragment() {
                     refreshTabs(this@AddAttendanceFragment)
                 }
 
-                // Clearing the section keeps the class passed in, with sectionId left as it was.
+                // Clearing the section keeps the class passed in, with sectionId reset to "0".
                 override fun onValueCleared(classId: String) {
                     addAttendanceBinding.spinner.setSelection(0)
                     this@AddAttendanceFragment.classId = classId
+                    sectionId = "0"
                     refreshTabs(this@AddAttendanceFragment)
                 }
             })
@@ -351,8 +353,8 @@ class AddAttendanceFragment : BaseFragment() {
 
 
     /**
-     * The request is built once per fragment instance with a fixed id, so syncWorkInfo always
-     * observes this one request. It waits for any connected network before running, which lets
+     * The request is built once per fragment instance with a fixed id, and syncWorkInfo observes
+     * this first sync request. It waits for any connected network before running, which lets
      * attendance saved offline upload later.
      */
     private val syncRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
@@ -374,14 +376,22 @@ class AddAttendanceFragment : BaseFragment() {
     fun startAttendanceSync() {
         val unsyncStdAttendance = viewModel.getAttendanceData().unsyncStdAttendance
         // A null unsynced list counts as zero, so it reports everything synced. A new worker is
-        // enqueued only when the tracked request is neither RUNNING nor ENQUEUED; enqueueing
+        // enqueued only when no attendance sync work is RUNNING or ENQUEUED; enqueueing
         // returns early, so no message is shown in that case.
         val message = if (unsyncStdAttendance?.size ?: 0 > 0) {
             // Check if the work is already running
-            if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING &&
-                syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED
+            val syncStates = workManager.getWorkInfosForUniqueWork(SYNC_WORK_NAME).get().map { it.state }
+            if (WorkInfo.State.RUNNING !in syncStates &&
+                WorkInfo.State.ENQUEUED !in syncStates
             ) {
-                workManager.enqueue(syncRequest)
+                val request = if (workManager.getWorkInfoById(syncRequest.id).get() == null) {
+                    syncRequest
+                } else {
+                    OneTimeWorkRequestBuilder<AttendanceSyncWorker>().setConstraints(
+                        Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+                    ).build()
+                }
+                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP, request)
                 return
             } else {
                 "Syncing is in process, Please wait"
@@ -423,6 +433,7 @@ class AddAttendanceFragment : BaseFragment() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        private const val SYNC_WORK_NAME = "attendance_sync"
 
         /** A new date: the list of the shown tab again, with that date's attendance. */
         @JvmStatic
