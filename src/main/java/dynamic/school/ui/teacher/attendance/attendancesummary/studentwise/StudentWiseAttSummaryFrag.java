@@ -230,9 +230,11 @@ public final class StudentWiseAttSummaryFrag extends BaseFragment {
                 }
 
                 // Takes the first report row whose student id matches the selected student; if no
-                // row matches, requireNonNull throws and the handler fails instead of binding
-                // blank data.
-                ClassWiseAttendanceSummaryResponse data = (ClassWiseAttendanceSummaryResponse) Objects.requireNonNull(found);
+                // row matches, nothing is bound and the views keep what they already show.
+                if (found == null) {
+                    return Unit.INSTANCE;
+                }
+                ClassWiseAttendanceSummaryResponse data = (ClassWiseAttendanceSummaryResponse) found;
 
                 ChartCardBinding schoolDaysCard = frag.binding.layoutCardSchoolDays;
                 ClassWiseAttSummaryFragment.bindSummaryCard(schoolDaysCard, data.getSchoolDays(), data.getWeekend(), data.getHoliday(), data.getEvent());
