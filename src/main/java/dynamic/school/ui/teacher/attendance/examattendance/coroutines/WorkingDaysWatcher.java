@@ -24,14 +24,17 @@ public final class WorkingDaysWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         String text = String.valueOf(editable);
         LorroLiaAttendanceFragment lorroLiaAttendanceFragment = this.fragment;
-        // This parse runs before the digit check below, so text that is not all digits, or a
-        // number beyond int range, throws NumberFormatException here.
-        lorroLiaAttendanceFragment.selectedStudentId = text.length() == 0 ? 0 : Integer.parseInt(text);
         ExamAttendanceAdapter adapter = this.fragment.getListAdapter();
         Objects.requireNonNull(adapter);
         // An empty field counts as digits and gives zero working days.
         if (TextUtils.isDigitsOnly(text)) {
-            adapter.workingDays = text.length() > 0 ? Integer.parseInt(text) : 0;
+            try {
+                adapter.workingDays = text.length() > 0 ? Integer.parseInt(text) : 0;
+            } catch (NumberFormatException e) {
+                return;
+            }
+            // selectedStudentId holds the working days that the upload sends.
+            lorroLiaAttendanceFragment.selectedStudentId = adapter.workingDays;
             // Every student is reset to absent on all working days
             for (StudentModelForExamAtt student : adapter.studentList) {
                 student.setAbsentDays(adapter.workingDays);
