@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
@@ -93,6 +94,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     companion object {
         const val NO_CODE = 0
+        private const val SYNC_WORK_NAME = "add_homework_sync"
     }
 
     val args: AddHomeworkFragmentArgs by navArgs()
@@ -402,7 +404,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     /**
      * The sync job only runs while a network connection is available.
      */
-    private val syncWorkRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java)
+    private val syncWorkRequest: OneTimeWorkRequest
+        get() = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java)
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED).build()
@@ -415,12 +418,14 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // A null count from the DAO is treated as nothing to sync.
         val totalUnSyncData = viewModel.dao.countTotalUnsyncHWRequestData() ?: 0
         if (totalUnSyncData > 0) {
-            // A single request object is reused, so its id tracks the one job; a second enqueue is
+            // Sync runs as unique work with a fresh request each time; a second enqueue is
             // skipped while it is running or waiting for network.
-            if (workInfoLiveData.value?.state == WorkInfo.State.RUNNING || workInfoLiveData.value?.state == WorkInfo.State.ENQUEUED) {
+            val syncInProgress = workManager.getWorkInfosForUniqueWork(SYNC_WORK_NAME).get()
+                .any { it.state == WorkInfo.State.RUNNING || it.state == WorkInfo.State.ENQUEUED }
+            if (syncInProgress) {
                 showMessage(resources.getString(R.string.sync_progresss_msg))
             } else {
-                workManager.enqueue(syncWorkRequest)
+                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP, syncWorkRequest)
             }
 
         } else {
@@ -592,7 +597,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     attachmentAdapter.setItems(attachments)
                     totalFileSize = totalSize
                 } else {
-                    CommonUtils.showToast(requireContext(), "Not Allow to upload more than 50mb")
+                    context?.let { CommonUtils.showToast(it, "Not Allow to upload more than 50mb") }
                 }
 
             }
