@@ -198,8 +198,8 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
     }
 
     public final void reloadList(Object selected) {
-        // This compares two string literals, so the result is always ASSIGNMENT.
-        final HomeWorkOrAssignment homeWorkType = Intrinsics.areEqual("type_hw_or_assignment_201",
+        // The list kind follows the fragment's type argument.
+        final HomeWorkOrAssignment homeWorkType = Intrinsics.areEqual(this.type,
                 "HomeWork List") ?
                 HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
         DateRangeModel dateRange = new DateRangeModel(this.startDate, this.endDate);
