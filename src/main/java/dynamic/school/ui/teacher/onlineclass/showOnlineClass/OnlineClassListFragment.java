@@ -11,6 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +86,7 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
     public final Lazy classAdapter = LazyKt.lazy(new AdapterProvider());
     public final Lazy scheduleAdapter = LazyKt.lazy(new ScheduleAdapterProvider());
     public List<ClassScheduleModel> classSchedules = CollectionsKt.emptyList();
+    private LiveData pastClassesLiveData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -290,7 +292,11 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             throw null;
         }
         Intrinsics.checkNotNullParameter(dateRangeModel, "param");
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PastOnlineClassContinuation(onlineClassViewModel, dateRangeModel, null)).observe(getViewLifecycleOwner(), new PastClassListObserver(this));
+        if (pastClassesLiveData != null) {
+            pastClassesLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        pastClassesLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PastOnlineClassContinuation(onlineClassViewModel, dateRangeModel, null));
+        pastClassesLiveData.observe(getViewLifecycleOwner(), new PastClassListObserver(this));
     }
 
     // Shows the scheduled classes of the given weekday in the upcoming list
