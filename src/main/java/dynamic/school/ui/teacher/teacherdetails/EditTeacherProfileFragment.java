@@ -242,16 +242,16 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         //spinner
         if (permanentProvince.length() > 0) {
-            if (provinceAutoAdapter != null) {
-                // indexOf gives -1 when the name is not in the asset list, and getItem(-1) then
-                // throws, so the name must exactly match an entry.
+            if (provinceAutoAdapter != null && provinceNames.indexOf(permanentProvince) >= 0) {
+                // indexOf gives -1 when the name is not in the asset list, and the field is then
+                // left as it is.
                 binding.dropdown6.setText(provinceAutoAdapter.getItem(provinceNames.indexOf(permanentProvince)),
                         false);
             }
         }
         if (permanentDistrict.length() > 0) {
-            if (districtAutoAdapter != null) {
-                // As with province, an unknown district name gives index -1 and getItem throws.
+            if (districtAutoAdapter != null && districtNames.indexOf(permanentDistrict) >= 0) {
+                // As with province, an unknown district name gives index -1 and is skipped.
                 binding.dropdown5.setText(districtAutoAdapter.getItem(districtNames.indexOf(permanentDistrict)),
                         false);
             }
