@@ -62,10 +62,16 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        photoPath = savedInstanceState?.getString("photo_path") ?: photoPath
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(this).get(EditTeacherProfileViewModel::class.java)
         viewModel.apiService = (MyApp.getAppComponent() as AppComponent2).apiServiceProvider.get()
 
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photo_path", photoPath)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -200,9 +206,10 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                 run {
                     if (resultCode == Activity.RESULT_OK) {
                         val selectedImageUri = data?.data
-                        val compressedImage =
-                            File(FileUtils.getPath(requireContext(), selectedImageUri))
-                        val bitmap = BitmapFactory.decodeFile(compressedImage.absolutePath)
+                        val selectedPath =
+                            FileUtils.getPath(requireContext(), selectedImageUri) ?: return@run
+                        val compressedImage = File(selectedPath)
+                        val bitmap = BitmapFactory.decodeFile(compressedImage.absolutePath) ?: return@run
                         val compressedImageFile =
                             BitmapSaver.compressAndSaveBitmap(bitmap,
                                 compressedImage.name,
@@ -219,8 +226,9 @@ class TeacherProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
     fun uploadProfileImage(compressedImage: File) {
         // Each call makes a new LiveData tied to the view lifecycle, so an upload started after
         // the view is destroyed is not observed.
+        val owner = viewLifecycleOwnerLiveData.value ?: return
         liveData(block = TeacherPhotoUploader(compressedImage, viewModel))
-            .observe(viewLifecycleOwner, ProfileImageObserver(this, compressedImage))
+            .observe(owner, ProfileImageObserver(this, compressedImage))
     }
 
     override fun onRequestPermissionsResult(
