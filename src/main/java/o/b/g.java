@@ -37,8 +37,9 @@ public abstract class g {
                     toLowerCase().substring(0, 8).equals("function"));
             if (!(seemsLikeFunction || seemsLikeJson)) {
                 // The extra 2 makes room for the two quote characters.
-                StringBuilder builder = new StringBuilder(valueToWrap.length() + 2);
-                CommonUtils.appendThreeStrings(builder, "'", valueToWrap, "'");
+                String escaped = valueToWrap.replace("\\", "\\\\").replace("'", "\\'");
+                StringBuilder builder = new StringBuilder(escaped.length() + 2);
+                CommonUtils.appendThreeStrings(builder, "'", escaped, "'");
                 returningString = builder.toString();
             }
         }
