@@ -54,9 +54,9 @@ public final class SchoolIntroObserver implements Observer {
                             // The empty base URL makes relative links in the description resolve
                             // against nothing.
                             binding.webView.loadDataWithBaseURL("",vision.getDescription(), "text/html", "UTF-8", null);
-                            // Throws if the image path is null, so the later null check only
-                            // guards the image request.
-                            if (vision.getImagePath().length()>0){
+                            // A null or empty image path skips the image block; the later null
+                            // check guards the image request.
+                            if (vision.getImagePath() != null && vision.getImagePath().length()>0){
                                 ImageView imageView = binding.ivVisionImage;
                                 String imagePath = vision.getImagePath();
                                 if (imagePath != null) {
