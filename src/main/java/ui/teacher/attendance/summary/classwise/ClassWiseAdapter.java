@@ -82,14 +82,17 @@ public final class ClassWiseAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = classWiseAttendanceSummaryResponse.getPhotoPath();
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        // With no photo path nothing is loaded, so a recycled view can keep the previous row's
-        // picture.
+        // With no photo path any pending load is cleared and the default picture is shown, so a
+        // recycled view does not keep the previous row's picture.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder builder = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
             ((RequestBuilder) CommonUtils.buildRequest(builder, "https://portal.example/", photoPath, requestManager, R.drawable.ic_user_white))
                     .into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         // A null class or section name shows as the text "null" through string concatenation.
         itemBinding.subtitleText.setText(classWiseAttendanceSummaryResponse.getClassName() + " - " + classWiseAttendanceSummaryResponse.getSectionName());
