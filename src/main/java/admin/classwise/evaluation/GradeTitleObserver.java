@@ -6,6 +6,7 @@ import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.examreport.classwise.ClassWiseEvaluationViewModel;
@@ -19,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class GradeTitleObserver implements Observer {
     public final ClasswiseSubjectEvaluationFragment fragment;
+    private LiveData subjectLiveData;
 
     public GradeTitleObserver(ClasswiseSubjectEvaluationFragment fragment) {
         this.fragment = fragment;
@@ -43,10 +45,13 @@ public final class GradeTitleObserver implements Observer {
                 throw null;
             }
             Intrinsics.checkNotNullParameter(model, "model");
-            // A new request is started and observed on each emission, so every new selection adds
-            // another observer.
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectWiseEvaluationCoroutine(viewModel, model, null))
-                    .observe(fragment.getViewLifecycleOwner(), new SubjectTitleObserver(fragment));
+            // A new request is started on each emission; the previous selection's request is
+            // detached first, so only the latest selection delivers to this fragment.
+            if (this.subjectLiveData != null) {
+                this.subjectLiveData.removeObservers(fragment.getViewLifecycleOwner());
+            }
+            this.subjectLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SubjectWiseEvaluationCoroutine(viewModel, model, null));
+            this.subjectLiveData.observe(fragment.getViewLifecycleOwner(), new SubjectTitleObserver(fragment));
         }
     }
 }
