@@ -134,6 +134,25 @@ public class AdminEvaluationTest {
     }
 
     @Test
+    public void subjectWiseEvaluationListsMoreSubjectsThanTwiceThePaletteColors() throws Exception {
+        StringBuilder subjects = new StringBuilder();
+        for (int i = 1; i <= 11; i++) {
+            subjects.append(i > 1 ? "," : "").append("{\"SNo\": ").append(i).append(", \"SubjectName\": \"Subject ").append(i)
+                    .append("\", \"NoOfStudent\": 40, \"NoOfPass\": 30, \"NoOfFail\": 10, \"PassPer\": 75.0, \"FailPer\": 25.0}");
+        }
+        AdminCards.write(run, "admin/GetSubjectWiseEvaluation", "{\"NoOfStudent\": 40, \"TotalPass\": 30, \"TotalFail\": 10,"
+                + " \"PassPer\": 75.0, \"FailPer\": 25.0, \"IsSuccess\": true, \"ResponseMSG\": \"\", \"DataColl\": [" + subjects + "]}");
+        ClassWiseEvaluationFragment screen = open(R.string.a_exam_subjectWiseEvaluation);
+        ClassWiseSubjectEvaluationFragment marks = (ClassWiseSubjectEvaluationFragment) page(screen.getBinding().viewPager, 0);
+        screen.getBinding().examSpinner.setSelection(1);
+        run.idle();
+        screen.getBinding().rightSpinner.setSelection(3);
+        assertTrue("subjects not shown", AdminCards.rows(run, marks.getBinding().recyclerView, 11));
+        assertEquals(11, marks.getBinding().recyclerView.getChildCount());
+        assertEquals(List.of("Subject 11", "P:30 (75.00%)", "F:10 (25.00%)"), AdminCards.texts(marks.getBinding().recyclerView.getChildAt(10)));
+    }
+
+    @Test
     public void aFailedExamListIsReported() throws Exception {
         AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_classWiseEvaluation, R.id.classWiseEvaluationFragment);
         assertTrue("no error shown", run.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
