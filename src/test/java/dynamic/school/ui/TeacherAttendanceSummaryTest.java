@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -205,6 +208,34 @@ public class TeacherAttendanceSummaryTest {
         assertEquals("Present(22.0)", summary.includeStudentSumm.layoutPresentAbsentLateLeave.tvPresentCount.getText().toString());
         assertEquals("Absent(2.0)", summary.includeStudentSumm.layoutPresentAbsentLateLeave.tvAbsentCount.getText().toString());
         assertEquals("24", summary.layoutCardSchoolDays.labelThree.getText().toString());
+    }
+
+    @Test
+    public void studentWiseSummaryOfflineListsOnlyThePickedSectionsStudents() throws Exception {
+        AdminCards.write(run, "Teacher/GetClassSectionList", "{\"ClassList\": [{\"ClassId\": 5, \"Name\": \"Five\"}],"
+                + " \"SectionList\": [{\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 1, \"SectionName\": \"A\"},"
+                + " {\"ClassId\": 5, \"ClassName\": \"Five\", \"SectionId\": 12, \"SectionName\": \"L\"}]}");
+        AdminCards.write(run, "Teacher/GetClassWiseStudentList", "["
+                + "{\"StudentId\": 31, \"ClassId\": 5, \"SectionId\": 1, \"Name\": \"Sita Student\", \"RollNo\": 1},"
+                + "{\"StudentId\": 41, \"ClassId\": 5, \"SectionId\": 12, \"Name\": \"Laxmi Student\", \"RollNo\": 1},"
+                + "{\"StudentId\": 42, \"ClassId\": 5, \"SectionId\": 12, \"Name\": \"Hari Student\", \"RollNo\": 2}]");
+        openFromAttendanceMenu("Student Wise Att. Summary");
+        StudentWiseAttSummaryFrag screen = (StudentWiseAttSummaryFrag) run.current();
+        CalendarBinding summary = screen.binding;
+        // the home has stored the teacher's students, which the screen reads without a network
+        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getStudentList() != null));
+        summary.layoutSpinner.sp1.setSelection(1);
+        run.settle();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        summary.layoutSpinner.sp2.setSelection(2);   // section L
+        run.await(() -> summary.studentSpinnerLayout.spinner.getAdapter().getCount() == 2);
+        List<Object> names = new java.util.ArrayList<>();
+        for (int i = 0; i < summary.studentSpinnerLayout.spinner.getAdapter().getCount(); i++) {
+            names.add(summary.studentSpinnerLayout.spinner.getAdapter().getItem(i));
+        }
+        assertEquals(List.of("Laxmi Student", "Hari Student"), names);
     }
 
     @Test
