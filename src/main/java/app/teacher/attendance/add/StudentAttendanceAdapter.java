@@ -79,13 +79,15 @@ public final class StudentAttendanceAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = item.getPhotoPath();
         Intrinsics.checkNotNullParameter(imageView, "<this>");
-        // With no photo path no image request is made, and the view keeps whatever image it
-        // already had.
+        // With no photo path any pending load is cleared and the default image is shown.
         if (!(photoPath == null)) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
             ((RequestBuilder) CommonUtils.buildRequest(sb, "https://school.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
 
         // Student name and roll number
