@@ -74,13 +74,16 @@ public final class HomeworkListAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "ivProfilePic");
         String photoPath = homeworkDetailsModel.getPhotoPath();
         Intrinsics.checkNotNullParameter((Object) imageView, "<this>");
-        // A null photo path skips loading, so a recycled row can keep the previous student's
-        // image.
+        // A null photo path clears any pending load and shows the default image instead of the
+        // previous student's.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(imageView.getContext());
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.instance;
             ((RequestBuilder) CommonUtils.buildRequest(sb, "https://school-erp.example/", photoPath, requestManager, R.drawable.ic_user_white)).into(imageView);
+        } else {
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(R.drawable.ic_user_white);
         }
         checkboxGroupBinding.detailText.setText(homeworkDetailsModel.getName() + " (" + homeworkDetailsModel.getRollNo() + ")");
         checkboxGroupBinding.nameText.setText(homeworkDetailsModel.getClassName() + "-" + homeworkDetailsModel.getSectionname() + ", " + homeworkDetailsModel.getUserName());
