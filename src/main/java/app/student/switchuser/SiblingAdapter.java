@@ -67,13 +67,16 @@ public final class SiblingAdapter extends RecyclerView.Adapter<SiblingAdapter.Vi
         Intrinsics.checkNotNullExpressionValue(avatarImage, "ivPicture");
         String photoPath = dataColl.getPhotoPath();
         Intrinsics.checkNotNullParameter(avatarImage, "<this>");
-        // With a null photo path no load starts, so a recycled row can keep the previous sibling's
-        // picture.
+        // With a null photo path any pending load is cleared and the default picture is shown
+        // instead of the previous sibling's.
         if (photoPath != null) {
             RequestManager requestManager = Glide.with(avatarImage.getContext());
             StringBuilder builder = new StringBuilder();
             ((RequestBuilder) CommonUtils.buildRequest(builder, "https://school.example/", photoPath, requestManager,
                     R.drawable.ic_user_white)).into(avatarImage);
+        } else {
+            Glide.with(avatarImage.getContext()).clear(avatarImage);
+            avatarImage.setImageResource(R.drawable.ic_user_white);
         }
     }
 
