@@ -107,4 +107,27 @@ public class AdminExamsTest {
         byClass.binding.searchView.setQuery("two", false);
         assertEquals(1, byClass.binding.recyclerView.getAdapter().getItemCount());
     }
+
+    @Test
+    public void pastExamsPageComesBackAfterTheEvaluationIsLeft() throws Exception {
+        AdminCards.write(run, "Teacher/GetExamTypeList", AdminReportsTest.EXAM_TYPES);
+        ExamReportFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_pastExams, R.id.examReportFragment);
+        PastExamsFragment past = (PastExamsFragment) page(screen.binding.viewPager, 1);
+        run.idle();
+        MarksTabFragment marks = (MarksTabFragment) page(((examreport.tabs.ExamReportFragment) past.getPage()).binding.viewPager, 0);
+        run.idle();
+        new MarksNavClickListener(marks).onClick(null);
+        run.idle();
+        assertEquals(R.id.lorroliaEvaluationFragment, run.nav().getCurrentDestination().getId());
+        // back: the past page's view is made again and its report stands in it, once
+        run.main.onBackPressed();
+        run.idle();
+        assertEquals(R.id.examReportFragment, run.nav().getCurrentDestination().getId());
+        ExamReportFragment again = (ExamReportFragment) run.current();
+        PastExamsFragment pastAgain = (PastExamsFragment) page(again.binding.viewPager, 1);
+        run.idle();
+        assertTrue(pastAgain.getPage() instanceof examreport.tabs.ExamReportFragment);
+        assertEquals(1, pastAgain.getChildFragmentManager().getFragments().size());
+        assertTrue(pastAgain.getPage().getView().isAttachedToWindow());
+    }
 }
