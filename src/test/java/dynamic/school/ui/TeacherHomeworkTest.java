@@ -1,6 +1,7 @@
 package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,9 @@ import org.robolectric.shadows.ShadowActivity;
 import android.os.Looper;
 import androidx.databinding.DataBindingUtil;
 import app.databinding.CheckboxGroupBinding;
+import app.databinding.FormBinding3;
 import app.databinding.FormDialogBinding;
+import app.databinding.ItemPendingHomeworkBinding;
 import app.databinding.ItemSubmittedHomeworkBinding;
 import app.databinding.ProgressCardBinding;
 import app.databinding.SearchFormBinding;
@@ -322,6 +325,47 @@ public class TeacherHomeworkTest {
         assertTrue("notice not sent", run.await(() -> run.server.posted("Teacher/SendNoticeToStudent").size() == 1));
         String sent = run.server.posted("Teacher/SendNoticeToStudent").get(0).body();
         assertTrue(sent, sent.contains("\"studentIdColl\":\"14,15\"") && sent.contains("\"title\":\"Homework due\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void aSubmissionNotCheckedYetIsListedWithNoStatus() throws Exception {
+        serve(run, "Teacher/GetHomeWorkById@homeWorkId=101");
+        Path data = run.data.resolve("Teacher/GetHomeWorkById@homeWorkId=101.json");   // Ram's check has no status yet
+        Files.writeString(data, Files.readString(data).replaceFirst("\"CheckStatus\": \"Pending\"", "\"CheckStatus\": null"));
+        HomeworkDetailsListFragment details = details(homeworkList());
+        ItemSubmittedHomeworkBinding ram = submitted(details, 2);
+        assertEquals("Ram Thapa (3)", ram.tvName.getText().toString());
+        assertEquals("", ram.tvStatus.getText().toString());
+        assertEquals("Checked - Done", submitted(details, 0).tvStatus.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void aPendingStudentsDetailsKeepTheNoticeFooterUntilEveryRowIsUnchecked() throws Exception {
+        serve(run, "Teacher/GetHomeWorkById@homeWorkId=101");
+        HomeworkDetailsListFragment details = details(homeworkList());
+        details.homeworkListFragmentBinding.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FormBinding3 page = ((PendingHomeworkFragment) page(details, 1)).fragmentPendingHomeworkBinding;
+        page.checkBox.performClick();   // select all
+        run.idle();
+        assertEquals(View.VISIBLE, page.llFooter.getVisibility());
+        pendingRow(page, 0).detailText.performClick();   // the student's details: both rows are still checked
+        run.idle();
+        assertEquals(View.VISIBLE, page.llFooter.getVisibility());
+        pendingRow(page, 0).checkBox.performClick();
+        assertEquals(View.VISIBLE, page.llFooter.getVisibility());
+        pendingRow(page, 1).checkBox.performClick();   // none checked now
+        assertEquals(View.GONE, page.llFooter.getVisibility());
+        assertFalse(page.checkBox.isChecked());
+    }
+
+    /** The Pending tab's row at this position, scrolled into view. */
+    private ItemPendingHomeworkBinding pendingRow(FormBinding3 page, int position) {
+        page.recyclerView.scrollToPosition(position);
+        run.idle();
+        return DataBindingUtil.getBinding(page.recyclerView.findViewHolderForAdapterPosition(position).itemView);
     }
 
     @Test
