@@ -257,6 +257,25 @@ public class TeacherMarksTest {
         assertEquals("Late work", sent.get(1).getAsJsonObject().get("Remarks").getAsString());
     }
 
+    @Test
+    public void casMarkEntryTakesAMarkTypedFromItsDecimalPoint() throws Exception {
+        MarkEntryFragment entry = entryOfFiveA(R.string.t_exam_CasMarkEntry, "Teacher/GetCASTypeList",
+                "Teacher/GetStudentForCASME", "Teacher/AddCASMarkEntry");
+        pick(entry.binding.fifthSpinner, 1);   // Maths: its CAS types load
+        Spinner types = entry.binding.secondSpinner;
+        assertTrue("no CAS types", run.await(() -> types.getCount() == 3));
+        pick(types, 1);                         // Class Work, full mark 10
+        assertTrue("no students", run.await(() -> entry.casAdapter.getItemCount() == 2));
+        run.idle();
+        RecyclerView rows = entry.binding.resultList;
+        type(rows, 0, R.id.etMark, ".");        // ".5" as it is typed: the point first
+        type(rows, 0, R.id.etMark, ".5");
+        entry.binding.bottomBinding.titleTextView.performClick();   // Save
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddCASMarkEntry").isEmpty()));
+        JsonArray sent = run.server.posted("Teacher/AddCASMarkEntry").get(0).json().getAsJsonArray();
+        assertEquals(0.5, sent.get(0).getAsJsonObject().get("ObtainMark").getAsDouble(), 0);
+    }
+
     /** Opens the result summary with its routes served, once its classes and exams have loaded. */
     private ResultSummaryFragment resultSummary() throws Exception {
         for (String route : new String[] {"Teacher/GetClassForClassTeacher", "General/GetExamConfiguration",
