@@ -304,11 +304,8 @@ public final class StdList2Fragment extends BaseFragment implements AddRemarksLi
             return;
         }
         List<StudentColl> list = this.studentsByClass.get(str);
-        if (list != null) {
-            filtered = filterData.invoke(list);
-        }
-        // Fails if selectedClass is not a key in studentsByClass.
-        Intrinsics.checkNotNull(filtered);
+        // A class without students is not a key in studentsByClass and filters an empty list.
+        filtered = filterData.invoke(list != null ? list : new ArrayList<StudentColl>());
         int total = 0;
         int newCount = 0;
         Iterator<StudentColl> it = filtered.iterator();
