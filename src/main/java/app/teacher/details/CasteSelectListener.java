@@ -23,9 +23,17 @@ public final class CasteSelectListener implements AdapterView.OnItemClickListene
         int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(list, "$it");
-        // The position must index into the list captured at construction. If the list shown in the
-        // view differs, the wrong id is saved or the lookup throws.
-        editTeacherProfileFragment.casteId = list.get(position).getCasteId();
+        // The adapter holds caste names and the position refers to its current (possibly
+        // filtered) contents, so the tapped name is looked up in the full list.
+        Object name = adapterView.getItemAtPosition(position);
+        CasteModel caste = list.get(position);
+        for (CasteModel model : list) {
+            if (Intrinsics.areEqual(model.getName(), name)) {
+                caste = model;
+                break;
+            }
+        }
+        editTeacherProfileFragment.casteId = caste.getCasteId();
     }
 
     public CasteSelectListener(EditTeacherProfileFragment editTeacherProfileFragment, List<CasteModel> list) {
