@@ -11,6 +11,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import app.core.BaseFragment;
 import app.databinding.FormFieldsBinding;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -103,14 +104,10 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
                     String temporaryCity = String.valueOf(formFieldsBinding2.etTemporaryCity.getText());
                     String temporaryWardText = String.valueOf(formFieldsBinding2.etTemporaryWard.getText());
                     String temporaryStreet = String.valueOf(formFieldsBinding2.etTemporaryStreet.getText());
-                    // An empty ward becomes 0. Non-numeric text, or a value beyond int range such
-                    // as "99999999999", throws NumberFormatException here. That happens after the
-                    // personal-info request has already started.
-                    if (temporaryWardText.length() > 0) {
-                        temporaryWard = Integer.parseInt(temporaryWardText);
-                    } else {
-                        temporaryWard = 0;
-                    }
+                    // An empty ward, non-numeric text, or a value beyond int range such as
+                    // "99999999999" becomes 0.
+                    Integer parsedTemporaryWard = StringsKt.toIntOrNull(temporaryWardText.trim());
+                    temporaryWard = parsedTemporaryWard != null ? parsedTemporaryWard.intValue() : 0;
                     UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", temporaryProvince, "", temporaryDistrict, temporaryCity, "", temporaryWard, temporaryStreet, "", temporaryFullAddress);
                     EditTeacherProfileViewModel editTeacherProfileViewModel2 = editTeacherProfileFragment.viewModel;
                     if (editTeacherProfileViewModel2 != null) {
@@ -125,13 +122,10 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
                             String permanentAddress = String.valueOf(formFieldsBinding3.etPermanentAddress.getText());
                             String permanentWardText = String.valueOf(formFieldsBinding3.etPermanentWard.getText());
                             String permanentStreet = String.valueOf(formFieldsBinding3.etPermanentStreet.getText());
-                            // Same ward rule as the temporary address: empty becomes 0, and
-                            // non-numeric text throws.
-                            if (permanentWardText.length() == 0) {
-                                permanentWard = 0;
-                            } else {
-                                permanentWard = Integer.parseInt(permanentWardText);
-                            }
+                            // Same ward rule as the temporary address: empty or non-numeric
+                            // text becomes 0.
+                            Integer parsedPermanentWard = StringsKt.toIntOrNull(permanentWardText.trim());
+                            permanentWard = parsedPermanentWard != null ? parsedPermanentWard.intValue() : 0;
                             UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", permanentProvince, "", permanentDistrict, permanentAddress, "", permanentWard, permanentStreet, "", permanentFullAddress);
                             EditTeacherProfileViewModel editTeacherProfileViewModel3 = editTeacherProfileFragment.viewModel;
                             if (editTeacherProfileViewModel3 != null) {
