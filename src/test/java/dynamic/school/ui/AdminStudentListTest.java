@@ -92,6 +92,23 @@ public class AdminStudentListTest {
     }
 
     @Test
+    public void aClassWithoutStudentsHasAChipOfNoStudents() throws Exception {
+        AdminCards.write(run, "admin/GetStudentList", "{\"ClassColl\": [" + section(1, 5, 1, "Five", "A") + ","
+                + section(2, 6, 3, "Six", "A") + "], \"StudentColl\": [" + student(11, "Five", "A", "Asha KC", true) + ","
+                + student(12, "Five", "A", "Bina Rai", false) + "],"
+                + " \"TotalStudent\": 2, \"TotalNew\": 1, \"TotalOld\": 1, \"ResponseMSG\": \"\", \"IsSuccess\": true}");
+        StdList2Fragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_academic_studentList, R.id.stdList2Fragment);
+        ChipAdapter chips = (ChipAdapter) screen.adapterLazy.getValue();
+        assertTrue("students not listed", run.await(() -> chips.getItemCount() == 3));
+        assertEquals(List.of("All", "class Five(2)", "class Six(0)"), chips.items.stream().map(c -> c.title).collect(Collectors.toList()));
+        // class Six: no sections of students
+        assertTrue(AdminCards.rows(run, screen.binding.listView, 3));
+        screen.binding.listView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        run.idle();
+        assertEquals(0, screen.getViewModel().getItemCount());
+    }
+
+    @Test
     public void theStudentsRowsShowByClassAndATapOpensAStudent() throws Exception {
         AdminCards.write(run, "admin/GetStudentList", "{\"ClassColl\": [" + section(1, 5, 1, "Five", "A") + ","
                 + section(2, 6, 3, "Six", "A") + "], \"StudentColl\": [" + student(11, "Five", "A", "Asha KC", true) + ","
