@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.FormBinding;
@@ -147,6 +149,43 @@ public class StudentAccountTest {
         assertEquals(2, sent("Student/UpdatePersonalInfo").get("Gender").getAsInt());
         assertEquals("2012-04-05", sent("Student/UpdatePersonalInfo").get("DOB_AD").getAsString());
         assertTrue(run.await(() -> "Student Profile Update successful".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void editProfileSavesTheCastePickedFromTheNarrowedList() throws Exception {
+        write("Academic/GetCasteList.json", "[{\"CasteId\":0,\"Name\":\"Not stated\"},{\"CasteId\":1,\"Name\":\"Brahmin\"},"
+                + "{\"CasteId\":3,\"Name\":\"Gurung\"}]");
+        write("Student/UpdatePersonalInfo.json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
+        FormBinding form = editProfile().binding;
+        AutoCompleteTextView caste = run.current().getView().findViewById(R.id.actCaste);
+        assertTrue("castes not loaded", run.await(() -> caste.getAdapter() != null && caste.getAdapter().getCount() == 3));
+        // typing narrows the list to Gurung, which is then picked
+        caste.requestFocus();
+        caste.setText("Gur");
+        assertTrue("list not narrowed", run.await(() -> caste.getAdapter().getCount() == 1));
+        ListView shown = new ListView(caste.getContext());
+        shown.setAdapter(caste.getAdapter());
+        caste.getOnItemClickListener().onItemClick(shown, null, 0, 0);
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        assertTrue("personal info not sent", run.await(() -> run.server.posted("Student/UpdatePersonalInfo").size() == 1));
+        assertEquals(3, sent("Student/UpdatePersonalInfo").get("CasteId").getAsInt());
+    }
+
+    @Test
+    public void editProfileOfAStudentWithoutWardNumbersSavesTheAddresses() throws Exception {
+        Path profile = run.data.resolve("Student/GetStudentProfile@user=student.json");
+        Files.writeString(profile, Files.readString(profile).replace("\"PAWardNo\": \"6\"", "\"PAWardNo\": null")
+                .replace("\"CAWardNo\": \"6\"", "\"CAWardNo\": null"));
+        for (String section : new String[] {"UpdateTemporaryAddress", "UpdatePermanentAddress"}) {
+            write("Student/" + section + ".json", "{\"ResponseMSG\":\"Saved\",\"IsSuccess\":true}");
+        }
+        editProfile();
+        shadowOf(run.main).getOptionsMenu().findItem(R.id.save).getActionView().performClick();
+        assertTrue("addresses not sent", run.await(() -> run.server.posted("Student/UpdatePermanentAddress").size() == 1
+                && run.server.posted("Student/UpdateTemporaryAddress").size() == 1));
+        assertEquals(0, sent("Student/UpdatePermanentAddress").get("PA_WardNo").getAsInt());
+        assertEquals("Kaski", sent("Student/UpdatePermanentAddress").get("PA_District").getAsString());
+        assertEquals(0, sent("Student/UpdateTemporaryAddress").get("CA_WardNo").getAsInt());
     }
 
     @Test
