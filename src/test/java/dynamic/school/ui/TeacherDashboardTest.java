@@ -71,4 +71,19 @@ public class TeacherDashboardTest {
         assertEquals("Students", binding.pager.getAdapter().getPageTitle(1));
         assertEquals(2, binding.tabLayout.getTabCount());
     }
+
+    @Test
+    public void aFirstLoginShowsItsOnlyLoginEntry() throws Exception {
+        AdminCards.write(run, "admin/GetLastLoginLog", "{\"DataColl\": [{\"UserName\": \"teacher\", \"GroupName\": \"Teacher\","
+                + " \"PublicIP\": \"10.1.2.7\", \"LogDateTimeAD\": \"2026-12-13T08:10:00\", \"LogDateTimeBS\": \"2083-08-28\","
+                + " \"PhotoPath\": \"\", \"PCName\": \"Android\"}], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        run.startAndLogin("teacher", "teacher123");
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.teacherHomeFragment));
+        assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getSubjectList() != null));
+        ((TeacherHomeFragment) run.current()).binding.posterImage.performClick();
+        run.idle();
+        ChartDashboardBinding binding = ((TeacherDashboardFragment) run.current()).binding;
+        assertTrue("login card not filled", run.await(() -> text(binding.valueThree).equals("IP: 10.1.2.7 \nDevice: Android")));
+        assertEquals("Date: 13 Dec 2026, 08:10 AM \nIP: 10.1.2.7 \nDevice: Android", text(binding.footerText));
+    }
 }
