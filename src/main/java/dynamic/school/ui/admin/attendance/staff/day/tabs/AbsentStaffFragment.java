@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.SpinnerListBinding;
@@ -28,6 +29,10 @@ public final class AbsentStaffFragment extends Fragment {
      * every row.
      */
     public final List<EmployeeDailyAttendanceResponse.DataColl> items;
+
+    public AbsentStaffFragment() {
+        this(false, new ArrayList<>());
+    }
 
     public AbsentStaffFragment(boolean z, List<EmployeeDailyAttendanceResponse.DataColl> list) {
         Intrinsics.checkNotNullParameter(list, "data");
