@@ -138,6 +138,18 @@ public class TeacherHomeworkTest {
     }
 
     @Test
+    public void eachRowsBarShowsTheShareDone() throws Exception {
+        RecyclerView rows = openClass(homeworkList(), 0);
+        assertEquals(75, bar(rows, 0));   // 3 checked of 4 submitted
+        assertEquals(66, bar(rows, 1));   // no submission needed: 20 done of 30
+    }
+
+    private int bar(RecyclerView rows, int position) {
+        View row = rows.findViewHolderForAdapterPosition(position).itemView;
+        return ((com.google.android.material.progressindicator.LinearProgressIndicator) row.findViewById(R.id.progressCompleted)).getProgress();
+    }
+
+    @Test
     public void theWeekArrowsGoTheWayTheyPoint() throws Exception {
         HomeworkListFragment list = homeworkList();
         list.requireView().findViewById(R.id.ivNext).performClick();     // the arrow pointing on
