@@ -132,6 +132,21 @@ public class AdminAttendanceTest {
         assertTrue(AdminCards.texts(absent.getBinding().itemList).contains("Gita Lama"));
     }
 
+    @Test
+    public void staffDayTabsSurviveTheScreenBeingRecreated() throws Exception {
+        AdminCards.write(run, "admin/GetEmpDailyBIOAttendance", "{\"DataColl\": [" + staff(1, "Eshwor KC", "P") + "," + staff(3, "Film Rai", "A")
+                + "], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
+        AdminCards.open(run, R.string.a_attendance_staffDayAtt, R.id.staffAttendanceDayFragment);
+        StaffAttendanceDayFragment screen = (StaffAttendanceDayFragment) run.current();
+        new Preference(RuntimeEnvironment.getApplication()).setBs(false);
+        screen.binding.includedBinding.datePicker.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(run.await(() -> "2".equals(screen.binding.fourthStatText.getText().toString())));
+        tab(screen, 1);
+        run.main.recreate();   // e.g. the device turned: the tabs come back through the fragment manager
+        run.idle();
+    }
+
     /** The tab fragment the pager shows at this position, once it has its view. */
     private Fragment tab(StaffAttendanceDayFragment screen, int position) {
         Class<?> type = position == 0 ? PresentStaffFragment.class : AbsentStaffFragment.class;
