@@ -2,6 +2,7 @@ package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.navigation.NavController;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -229,5 +231,19 @@ public class SharedScreensTest {
         run.idle();
         assertEquals(R.id.fragmentNotifications, ((NavHostFragment) opened.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aTappedPushIsNotOpenedAgainWhenTheScreenIsRecreated() throws Exception {
+        loginAsStudent();
+        Intent notice = tapPush("5");
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, notice).setup();
+        run.idle();
+        screen.recreate();   // e.g. the device turned: the intent and its push extras are the same
+        run.idle();
+        NavController nav = ((NavHostFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        assertEquals(R.id.fragmentNotifications, nav.getCurrentDestination().getId());
+        nav.popBackStack();   // one notification list, so back leaves it
+        assertNotEquals(R.id.fragmentNotifications, nav.getCurrentDestination().getId());
     }
 }
