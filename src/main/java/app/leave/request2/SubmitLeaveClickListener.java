@@ -115,8 +115,10 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
                             cursor.moveToFirst();
                             int nameIndex = cursor.getColumnIndex("_display_name");
                             int sizeIndex = cursor.getColumnIndex("_size");
-                            fileName = cursor.getString(nameIndex);
-                            cursor.getLong(sizeIndex);
+                            // A provider without the name column gives index -1; the Uri's last
+                            // segment names the copy then.
+                            fileName = nameIndex >= 0 ? cursor.getString(nameIndex) : String.valueOf(uri.getLastPathSegment());
+                            if (sizeIndex >= 0) cursor.getLong(sizeIndex);
                             cursor.close();
                         } catch (Throwable e) {
                             try {
