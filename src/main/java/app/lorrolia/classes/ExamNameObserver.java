@@ -43,8 +43,12 @@ public final class ExamNameObserver implements Observer {
             if (lorroLiaViewModel != null) {
                 ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(intValue, null, 2, null);
                 Intrinsics.checkNotNullParameter(examTypeIdModel, "examTypeIdModel");
-                // Loads the evaluation of the selected exam type and shows it once it arrives
-                LorroLiaEvaluationLiveDataKt.lorroLiaEvaluationLiveData(lorroLiaViewModel, examTypeIdModel).observe(this.fragment.getViewLifecycleOwner(), new LorroLiaObserver(this.fragment));
+                // Loads the evaluation of the selected exam type and shows it once it arrives,
+                // unless another exam has been selected meanwhile
+                LorroLiaObserver shower = new LorroLiaObserver(this.fragment);
+                LorroLiaEvaluationLiveDataKt.lorroLiaEvaluationLiveData(lorroLiaViewModel, examTypeIdModel).observe(this.fragment.getViewLifecycleOwner(), result -> {
+                    if (pair == lorroLiaViewModel.selectedExam.getValue()) shower.onChanged(result);
+                });
                 return;
             }
             // The view model is set in R0, so reaching this point means the fragment was used
