@@ -332,9 +332,11 @@ public final class TeacherHomeFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is built once and reused when the fragment comes back
         if (this.rootView != null) {
-            // On reuse the notification count is requested again so the badge stays current, but
-            // the other one-time fetches in this method are not repeated.
+            // On reuse the notification count is requested again so the badge stays current, and
+            // the app features are observed again on the new view's lifecycle, but the other
+            // one-time fetches in this method are not repeated.
             this.observeHomeData();
+            this.viewModel.getAppFeatures().observe(this.getViewLifecycleOwner(), new AppFeaturesObserver(this));
             this.onViewReused();
             return this.binding.getRoot();
         }
