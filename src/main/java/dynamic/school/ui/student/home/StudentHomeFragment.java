@@ -132,12 +132,14 @@ public final class StudentHomeFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        // When the fragment is recreated with its view kept, the same root is returned and only
-        // the notification count is reloaded. The search, category list, observers and click
-        // listeners set up below run once per binding.
+        // When the fragment is recreated with its view kept, the same root is returned, the
+        // notification count is reloaded and the app features are observed again on the new
+        // view's lifecycle. The search, category list and click listeners set up below run once
+        // per binding.
         if (cachedView != null) {
             // View is already created, reuse it
             loadDashboard();
+            viewModel.getAppFeatures().observe(getViewLifecycleOwner(), new HomeDataObserver(this));
             return binding.getRoot();
         }
 
