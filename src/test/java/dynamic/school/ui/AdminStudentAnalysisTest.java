@@ -12,12 +12,15 @@ import app.analysis.studentui.SessionWiseFragment;
 import app.analysis.studentui.StudentTypeWiseFragment;
 import app.chart.label.ChartLabelAdapter;
 import app.databinding.BarChartCardBinding;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 import dynamic.school.ui.admin.studentlist.gender.StudentListGenderFragment;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -59,11 +62,18 @@ public class AdminStudentAnalysisTest {
         assertEquals("Total Students: 35", binding.titleText.getText().toString());
         assertEquals("Boys: 17", binding.valueText.getText().toString());
         assertEquals("Girls: 18", binding.subText.getText().toString());
-        // two classes, a girls' and a boys' bar each, as long as their students: One 10 and 12, Two 8 and 5
+        // two classes, one bar each stacking girls then boys: One 10 and 12, Two 8 and 5, each under its own label
         IBarDataSet bars = binding.barChart.getData().getDataSetByIndex(0);
+        ValueFormatter labels = binding.barChart.getXAxis().getValueFormatter();
         List<Float> heights = new ArrayList<>();
-        for (int i = 0; i < bars.getEntryCount(); i++) heights.add(bars.getEntryForIndex(i).getY());
-        assertEquals(List.of(10f, 12f, 8f, 5f), heights);
+        List<String> stacks = new ArrayList<>();
+        for (int i = 0; i < bars.getEntryCount(); i++) {
+            BarEntry bar = bars.getEntryForIndex(i);
+            heights.add(bar.getY());
+            stacks.add(labels.getFormattedValue(bar.getX()) + " " + Arrays.toString(bar.getYVals()));
+        }
+        assertEquals(List.of(22f, 13f), heights);
+        assertEquals(List.of("One [10.0, 12.0]", "Two [8.0, 5.0]"), stacks);
     }
 
     @Test
