@@ -85,8 +85,9 @@ public final class QrScanFragment extends Fragment implements EasyPermissions.Pe
    }
 
    /**
-    * This only registers surface callbacks. The detector is driven by surface creation and
-    * destruction, and it is skipped while null.
+    * This registers surface callbacks, and starts the detector at once on a surface that already
+    * exists. The detector is driven by surface creation and destruction, and it is skipped while
+    * null.
     */
    @SuppressLint("MissingPermission")
    public final void startCameraPreview() {
@@ -96,7 +97,7 @@ public final class QrScanFragment extends Fragment implements EasyPermissions.Pe
          throw null;
       }
 
-      binding.surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
+      SurfaceHolder.Callback callback = new SurfaceHolder.Callback() {
          @Override
          public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
             Intrinsics.checkNotNullParameter(holder, "holder");
@@ -132,7 +133,14 @@ public final class QrScanFragment extends Fragment implements EasyPermissions.Pe
             // The cast to T is erased, so it never raises ClassCastException here.
             throw (T) thrown;
          }
-      });
+      };
+      // A surface that already exists (the permission was granted after it was made) gets no
+      // surfaceCreated call, so the preview is started on it here.
+      SurfaceHolder holder = binding.surfaceView.getHolder();
+      holder.addCallback(callback);
+      if (holder.getSurface() != null && holder.getSurface().isValid()) {
+         callback.surfaceCreated(holder);
+      }
    }
 
    @Override
