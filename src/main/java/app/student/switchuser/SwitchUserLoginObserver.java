@@ -43,13 +43,15 @@ public final class SwitchUserLoginObserver implements Observer {
                 if (errorException != null) {
                     message = errorException.getMessage();
                 }
-                // This throws if the error has no message, so the friendly-text check below never
-                // receives null.
-                Intrinsics.checkNotNull(message);
+                // An error without an exception or message is matched as an empty string, so it
+                // still reaches showError.
+                if (message == null) {
+                    message = "";
+                }
                 // An HTTP 400 response is reported as a credential mismatch. Every other error
                 // shows its raw message.
                 fragment.showError(StringsKt.contains(message, "HTTP 400", false) ? "User Name and Password does not match."
-                        : String.valueOf(resource.getException().getMessage()));
+                        : message);
             }
         } else {
             LoginResponseModel data = (LoginResponseModel) resource.getData();
