@@ -88,6 +88,21 @@ public class AdminTransportTest {
         assertEquals(1, routes.recyclerView.getAdapter().getItemCount());
     }
 
+    @Test
+    public void clearingTheSearchShowsEveryPointAgain() throws Exception {
+        AdminCards.write(run, "admin/GetVehicleList", VEHICLES);
+        AdminCards.write(run, "teacher/GetRouteList", "[" + route(1, 7, "Lakeside", "Zero Km", "Bagar") + "]");
+        AdminCards.open(run, R.string.a_hostelTransport_transportRoutes, R.id.transportRoutesFragment);
+        FragmentAdminTransportRoutesBinding routes = ((TransportRoutesFragment) run.current()).binding;
+        assertTrue(AdminCards.rows(run, routes.recyclerView, 2));
+        routes.searchView.setQuery("bagar", false);
+        run.idle();
+        assertEquals(1, routes.recyclerView.getAdapter().getItemCount());
+        routes.searchView.setQuery("", false);   // the query cleared
+        run.idle();
+        assertEquals(2, routes.recyclerView.getAdapter().getItemCount());
+    }
+
     private static String boarder(int sno, String name, int roll, String reg, String room) {
         return "{\"SNo\": " + sno + ", \"StudentId\": " + sno + ", \"UserId\": " + sno + ", \"ClassName\": \"Five\", \"SectionName\": \"A\","
                 + " \"Name\": \"" + name + "\", \"RollNo\": " + roll + ", \"RegNo\": \"" + reg + "\", \"ContactNo\": \"9800000000\","
