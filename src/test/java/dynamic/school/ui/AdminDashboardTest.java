@@ -92,6 +92,16 @@ public class AdminDashboardTest {
     }
 
     @Test
+    public void anAdminWithoutAPhotoReachesTheHome() throws Exception {
+        Path users = run.data.resolve("users.json");
+        Files.writeString(users, Files.readString(users).replaceFirst("\"photoPath\": \"\"", "\"photoPath\": null"));
+        loginToDashboard1();
+        run.main.onBackPressed();
+        assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.adminHomeFragment));
+        assertEquals("Asha Admin", ((AdminHomeFragment) run.current()).binding.genreText.getText().toString());
+    }
+
+    @Test
     public void activityLogOpensFromTheHomeHeader() throws Exception {
         loginToDashboard1();
         run.main.onBackPressed();
