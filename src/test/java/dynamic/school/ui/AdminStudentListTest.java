@@ -13,6 +13,7 @@ import app.databinding.FormDialogBinding;
 import app.notice.send.SendNoticeFragment;
 import app.studentlist.item.StudentAdapter;
 import app.studentlist.item.StudentGroupAdapter;
+import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 import java.util.List;
@@ -152,5 +153,26 @@ public class AdminStudentListTest {
         run.idle();
         AddRemarksFragment remarks = (AddRemarksFragment) screen.getParentFragmentManager().findFragmentByTag("remarks_frag");
         assertTrue("remarks form not shown", remarks != null && remarks.getDialog().isShowing());
+    }
+
+    @Test
+    public void aRemarkForTwoPickedStudentsIsRefusedWithAMessageAndNoSpinner() throws Exception {
+        AdminCards.write(run, "admin/GetStudentList", "{\"ClassColl\": [" + section(1, 5, 1, "Five", "A") + "], \"StudentColl\": ["
+                + student(11, "Five", "A", "Asha KC", true) + "," + student(12, "Five", "A", "Bina Rai", false) + "],"
+                + " \"TotalStudent\": 2, \"TotalNew\": 1, \"TotalOld\": 1, \"ResponseMSG\": \"\", \"IsSuccess\": true}");
+        StdList2Fragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_academic_studentList, R.id.stdList2Fragment);
+        assertTrue("no class drawn", AdminCards.rows(run, screen.binding.secondaryList, 1));
+        RecyclerView students = ((StudentGroupAdapter.ViewHolder) screen.binding.secondaryList.findViewHolderForAdapterPosition(0)).binding.recyclerView;
+        assertTrue("no student drawn", AdminCards.rows(run, students, 2));
+        ((StudentAdapter.ViewHolder) students.findViewHolderForAdapterPosition(0)).binding.checkBox.performClick();
+        ((StudentAdapter.ViewHolder) students.findViewHolderForAdapterPosition(1)).binding.checkBox.performClick();
+        run.idle();
+        // the remarks form's submit, with both students picked
+        screen.onRemarksSubmitted(new AddRemarksRequestParam("2026-12-15", 0, "Good work", 1, 1, 0f, 0), null);
+        run.idle();
+        assertEquals("Select one student to add remarks", StudentSteps.toast());
+        android.app.Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue("progress left showing", !(latest instanceof android.app.ProgressDialog) || !latest.isShowing());
+        assertTrue(run.server.posted("Teacher/AddEvneNor").isEmpty());   // nothing sent
     }
 }
