@@ -28,7 +28,8 @@ public final class StudentSelectListener implements StringSelectionListener {
         Intrinsics.checkNotNullParameter(classId, "classId");
         // The ref is updated before loading so a later section pick pairs with this class.
         this.selectedClassId.element = classId;
-        // The section may still be unset here, so the request can carry a null section.
+        // A new class starts on "All Sections", so the old class's section is not sent with it.
+        this.selectedSectionId.element = "0";
         this.fragment.loadStudentList(new StudentListRequestModel(classId, this.selectedSectionId.element));
     }
 
