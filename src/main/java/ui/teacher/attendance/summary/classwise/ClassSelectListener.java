@@ -27,6 +27,8 @@ public final class ClassSelectListener implements StringSelectionListener {
         Intrinsics.checkNotNullParameter(str, "classId");
         // parseInt throws NumberFormatException if the id is not a decimal integer.
         this.fragment.classId = Integer.parseInt(str);
+        // A new class starts on "All Sections", so the old class's section is not sent with it.
+        this.fragment.sectionId = 0;
         this.fragment.onAttTypeSelected(this.attType);
     }
 
