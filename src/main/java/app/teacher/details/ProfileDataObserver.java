@@ -107,9 +107,8 @@ public final class ProfileDataObserver implements Observer {
                 formFieldsBinding.etCitizenshipNo.setText(DialogUtils.toDisplayText(teacherProfileResModel.getCitizenshipNo()));
                 if (teacherProfileResModel.getGender().length() > 0) {
                     ArrayAdapter<String> genderAdapter = editTeacherProfileFragment.genderAdapter;
-                    if (genderAdapter != null) {
-                        // If the normalized gender is not in genderNames, indexOf gives -1, and
-                        // getItem(-1) throws, because this path is not inside a try block.
+                    if (genderAdapter != null && editTeacherProfileFragment.genderNames.contains(StringsKt.capitalize(teacherProfileResModel.getGender()))) {
+                        // A normalized gender that is not in genderNames leaves the field empty.
                         formFieldsBinding.actvGender.setText(String.valueOf(genderAdapter.getItem(editTeacherProfileFragment.genderNames.indexOf(StringsKt.capitalize(teacherProfileResModel.getGender())))), false);
                     }
                 }
@@ -151,18 +150,17 @@ public final class ProfileDataObserver implements Observer {
                 String permanentState = teacherProfileResModel.getPAState();
                 if (!(permanentState == null || permanentState.length() == 0)) {
                     ArrayAdapter<String> arrayAdapter = editTeacherProfileFragment.provinceSpinnerAdapter;
-                    if (arrayAdapter != null) {
+                    if (arrayAdapter != null && editTeacherProfileFragment.provinceNames.contains(permanentState)) {
                         AutoCompleteTextView provinceView = formFieldsBinding.actvPermanentProvince;
                         Intrinsics.checkNotNull(arrayAdapter);
-                        // A state missing from provinceNames gives index -1, and getItem(-1)
-                        // throws here.
+                        // A state missing from provinceNames leaves the field empty.
                         provinceView.setText(arrayAdapter.getItem(editTeacherProfileFragment.provinceNames.indexOf(teacherProfileResModel.getPAState())), false);
                     }
                 }
                 // getPADistrict is dereferenced without a null check, unlike the state.
                 if (teacherProfileResModel.getPADistrict().length() > 0) {
                     ArrayAdapter<String> arrayAdapter2 = editTeacherProfileFragment.districtSpinnerAdapter;
-                    if (arrayAdapter2 != null) {
+                    if (arrayAdapter2 != null && editTeacherProfileFragment.districtNames.contains(teacherProfileResModel.getPADistrict())) {
                         AutoCompleteTextView districtView = formFieldsBinding.actvPermanentDistrict;
                         Intrinsics.checkNotNull(arrayAdapter2);
                         districtView.setText(arrayAdapter2.getItem(editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getPADistrict())), false);
@@ -175,7 +173,7 @@ public final class ProfileDataObserver implements Observer {
                 String temporaryState = teacherProfileResModel.getTAState();
                 if (!(temporaryState == null || temporaryState.length() == 0)) {
                     ArrayAdapter<String> arrayAdapter3 = editTeacherProfileFragment.provinceAutoAdapter;
-                    if (arrayAdapter3 != null) {
+                    if (arrayAdapter3 != null && editTeacherProfileFragment.provinceNames.contains(temporaryState)) {
                         AutoCompleteTextView provinceView2 = formFieldsBinding.actvTemporaryProvince;
                         Intrinsics.checkNotNull(arrayAdapter3);
                         // The temporary province uses provinceAutoAdapter but looks up indices in
@@ -186,7 +184,7 @@ public final class ProfileDataObserver implements Observer {
                 }
                 if (teacherProfileResModel.getTADistrict().length() > 0) {
                     ArrayAdapter<String> arrayAdapter4 = editTeacherProfileFragment.districtAutoAdapter;
-                    if (arrayAdapter4 != null) {
+                    if (arrayAdapter4 != null && editTeacherProfileFragment.districtNames.contains(teacherProfileResModel.getTADistrict())) {
                         AutoCompleteTextView districtView2 = formFieldsBinding.actvTemporaryDistrict;
                         Intrinsics.checkNotNull(arrayAdapter4);
                         districtView2.setText(arrayAdapter4.getItem(editTeacherProfileFragment.districtNames.indexOf(teacherProfileResModel.getTADistrict())), false);
