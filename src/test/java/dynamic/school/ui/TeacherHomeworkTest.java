@@ -57,6 +57,8 @@ import app.attach.dialog.ConfirmationBottomSheet;
 import dynamic.school.natModSch.R;
 import dynamic.school.teacher.homework.adapter.SubjectAdapter;
 import dynamic.school.teacher.homework.adapter.SubjectClickListener;
+import dynamic.school.teacher.homework.adapter.SubjectEditClickListener;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import org.junit.After;
 import org.junit.Test;
@@ -184,6 +186,23 @@ public class TeacherHomeworkTest {
         assertTrue(run.await(() -> subjects.getItemCount() == 1));
         assertEquals("{\"homeWorkId\":101}", run.server.posted("Teacher/DelHomeworkById").get(0).body());
         assertEquals("Science (0/30)", ((TextView) find(rows, "Science (0/30)")).getText().toString());
+    }
+
+    @Test
+    public void editingAHomeworkOpensTheHomeworkForm() throws Exception {
+        for (String route : new String[] {"Teacher/GetClassSectionList", "Teacher/GetHomeWorkTypeList"}) {
+            serve(run, route);
+        }
+        HomeworkListFragment list = homeworkList();
+        RecyclerView rows = openClass(list, 0);
+        // the row's swipe button Edit
+        new SubjectEditClickListener((SubjectAdapter) rows.getAdapter(), list.hwClassAdapter).onButtonClicked(0);
+        run.idle();
+        assertEquals(R.id.addHomeworkFragment, run.nav().getCurrentDestination().getId());
+        AddHomeworkFragment edit = (AddHomeworkFragment) run.current();
+        assertEquals(HomeWorkOrAssignment.HOMEWORK, edit.getWorkType());
+        assertEquals("Edit Homework", ((Toolbar) run.main.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Adding fractions", edit.binding.etTopic.getText().toString());
     }
 
     /** Opens Add from the homework list's toolbar and fills the form for Five's Maths, but its deadline. */
