@@ -58,15 +58,15 @@ public final class AttendanceResponseObserver implements Observer {
         if (data != null) {
             // All counters are reset before counting, so a second month selection never adds to
             // the totals of the previous one.
-            fragment.selectedIndex = 0;
-            fragment.totalDays = 0.0d;
+            fragment.schoolDays = 0;
             fragment.presentDays = 0.0d;
             fragment.absentDays = 0.0d;
             fragment.leaveDays = 0.0d;
-            fragment.holidayDays = 0.0d;
             fragment.lateDays = 0.0d;
+            fragment.weekendDays = 0.0d;
+            fragment.holidayDays = 0.0d;
             // Each record adds to at most one of the first three counters, checked in order;
-            // selectedIndex counts the records that matched any of them. Late, weekend and holiday
+            // schoolDays counts the records that matched any of them. Late, weekend and holiday
             // flags are counted independently of the type.
             for (StudentGetAttendanceResponse.DataColl dataColl : data.getDataColl()) {
                 // Locale.ROOT keeps the upper-casing independent of the device language, so the
@@ -74,26 +74,26 @@ public final class AttendanceResponseObserver implements Observer {
                 String upperCase = dataColl.getAttendanceType().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 if (AttendanceType.INSTANCE.getPRESENT_TYPES().contains(upperCase)) {
-                    fragment.totalDays += 1.0d;
-                    fragment.selectedIndex++;
-                } else if (AttendanceType.INSTANCE.getABSENT_TYPES().contains(upperCase)) {
                     fragment.presentDays += 1.0d;
-                    fragment.selectedIndex++;
-                } else if (Intrinsics.areEqual(upperCase, "L")) {
+                    fragment.schoolDays++;
+                } else if (AttendanceType.INSTANCE.getABSENT_TYPES().contains(upperCase)) {
                     fragment.absentDays += 1.0d;
-                    fragment.selectedIndex++;
+                    fragment.schoolDays++;
+                } else if (Intrinsics.areEqual(upperCase, "L")) {
+                    fragment.leaveDays += 1.0d;
+                    fragment.schoolDays++;
                 }
                 if (dataColl.getLateIn() > 0) {
-                    fragment.leaveDays += 1.0d;
-                }
-                if (dataColl.isWeekEnd()) {
-                    fragment.holidayDays += 1.0d;
-                }
-                if (dataColl.isHoliday()) {
                     fragment.lateDays += 1.0d;
                 }
+                if (dataColl.isWeekEnd()) {
+                    fragment.weekendDays += 1.0d;
+                }
+                if (dataColl.isHoliday()) {
+                    fragment.holidayDays += 1.0d;
+                }
             }
-            // The summary card waits for the events response, because halfDays is only filled in
+            // The summary card waits for the events response, because eventDays is only filled in
             // there.
             SummaryUpdater summaryUpdater = new SummaryUpdater(fragment);
             String dateFrom = dateRangeModel.getDateFrom();
@@ -124,7 +124,7 @@ public final class AttendanceResponseObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(presentAbsentLateLeaveBinding, "binding.layoutAttendance\u2026outPresentAbsentLateLeave");
                     // Every percentage uses the total number of returned records as its base, so
                     // records that match no type still lower each share.
-                    StudentWiseAttSummaryFrag.bindPieCharts(presentAbsentLateLeaveBinding, fragment.totalDays, fragment.presentDays, fragment.leaveDays, fragment.absentDays, fragment.calculatePercentage(data.getDataColl().size(), fragment.totalDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.presentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.absentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.leaveDays));
+                    StudentWiseAttSummaryFrag.bindPieCharts(presentAbsentLateLeaveBinding, fragment.presentDays, fragment.absentDays, fragment.lateDays, fragment.leaveDays, fragment.calculatePercentage(data.getDataColl().size(), fragment.presentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.absentDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.leaveDays), fragment.calculatePercentage(data.getDataColl().size(), fragment.lateDays));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -26,7 +26,7 @@ public final class EventsResponseObserver implements Observer {
 
     public final StudentAttendanceFragment fragment;
     /**
-     * The callback runs only after the events have been put on the calendar and halfDays has been
+     * The callback runs only after the events have been put on the calendar and eventDays has been
      * set.
      */
     public final Function0 onComplete;
@@ -67,9 +67,9 @@ public final class EventsResponseObserver implements Observer {
                 throw null;
             }
             calendarListBinding.meroCalendarView.setEvents(events);
-            // halfDays is set to the number of events, and the summary card reads it through the
+            // eventDays is set to the number of events, and the summary card reads it through the
             // callback.
-            fragment.halfDays = events.size();
+            fragment.eventDays = events.size();
             onComplete.invoke();
         } else if (ordinal == 2) {
             AppException exception = resource.getException();

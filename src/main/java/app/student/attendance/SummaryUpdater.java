@@ -37,8 +37,8 @@ public final class SummaryUpdater extends Lambda implements Function0 {
         ChartCardBinding chartCardBinding = calendarListBinding.layoutCardSchoolDays;
         Intrinsics.checkNotNullExpressionValue(chartCardBinding, "binding.layoutCardSchoolDays");
         StudentAttendanceFragment studentAttendanceFragment = this.fragment;
-        // Must run after halfDays is set by the events observer.
-        ClassWiseAttSummaryFragment.bindSummaryCard(chartCardBinding, studentAttendanceFragment.selectedIndex, studentAttendanceFragment.holidayDays, studentAttendanceFragment.lateDays, studentAttendanceFragment.halfDays);
+        // Must run after eventDays is set by the events observer.
+        ClassWiseAttSummaryFragment.bindSummaryCard(chartCardBinding, studentAttendanceFragment.schoolDays, studentAttendanceFragment.weekendDays, studentAttendanceFragment.holidayDays, studentAttendanceFragment.eventDays);
         return Unit.INSTANCE;
     }
 }

@@ -51,9 +51,9 @@ public final class StudentAttendanceFragment extends BaseFragment  {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public int selectedIndex = DEFAULT_INDEX;
+    public int schoolDays = DEFAULT_INDEX;
 
-    public double totalDays, presentDays, absentDays, leaveDays, holidayDays, lateDays, halfDays;
+    public double presentDays, absentDays, leaveDays, lateDays, weekendDays, holidayDays, eventDays;
 
     public StudentAttendanceFragment(){
 
