@@ -7,8 +7,8 @@ import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import app.databinding.TextInputFormBinding;
 
 /**
- * Opens the date picker for the end date; the flag 0 selects end, and the start date listener
- * passes 1.
+ * Opens the date picker for the end date; the flag 1 selects end, and the start date listener
+ * passes 0.
  */
 public final class EndDateClickListener implements View.OnClickListener {
     public final AddLeaveRequestFragment fragment;
@@ -24,6 +24,6 @@ public final class EndDateClickListener implements View.OnClickListener {
         AddLeaveRequestFragment fragment = this.fragment;
         TextInputFormBinding binding = this.binding;
         int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
-        fragment.showDatePicker(binding, 0);
+        fragment.showDatePicker(binding, 1);
     }
 }

@@ -7,8 +7,8 @@ import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import app.databinding.TextInputFormBinding;
 
 /**
- * Opens the date picker for the start date; the flag 1 selects start, and the end date listener
- * passes 0.
+ * Opens the date picker for the start date; the flag 0 selects start, and the end date listener
+ * passes 1.
  */
 public final class StartDateClickListener implements View.OnClickListener {
     public final AddLeaveRequestFragment fragment;
@@ -24,6 +24,6 @@ public final class StartDateClickListener implements View.OnClickListener {
         AddLeaveRequestFragment fragment = this.fragment;
         TextInputFormBinding binding = this.binding;
         int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
-        fragment.showDatePicker(binding, 1);
+        fragment.showDatePicker(binding, 0);
     }
 }

@@ -148,10 +148,10 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveTypeFetcher( viewModel, null ))
                 .observe( getViewLifecycleOwner(), new LeaveTypesObserver(this) );
         binding.fieldOne.setOnClickListener( new AttachFileClickListener(this) );
-        // nameInput is filled with the start date by DatePickedListener (target 0), which is the
-        // target EndDateClickListener passes; StartDateClickListener passes 1, the end date.
-        binding.nameInput.setOnClickListener( new EndDateClickListener(this, binding) );
-        binding.emailInput.setOnClickListener( new StartDateClickListener(this, binding) );
+        // nameInput holds the start date and emailInput the end date (DatePickedListener's
+        // targets 0 and 1).
+        binding.nameInput.setOnClickListener( new StartDateClickListener(this, binding) );
+        binding.emailInput.setOnClickListener( new EndDateClickListener(this, binding) );
         binding.switchRow.button.setOnClickListener( new SubmitLeaveClickListener(this, binding) );
         View view = binding.getRoot();
         return view;
