@@ -31,8 +31,8 @@ public final class ClassSectionSelectedHandler extends Lambda implements Functio
         // fragment.
         markEntryFragment.sectionId = newSectionId;
         markEntryFragment.classId = newClassId;
-        // A section id of 0 sets includeAllSections to false; any other id sets it to true.
-        markEntryFragment.includeAllSections = newSectionId != 0;
+        // A section id of 0 sets filterSection to false; any other id sets it to true.
+        markEntryFragment.filterSection = newSectionId != 0;
         ReportFormBinding2 reportFormBinding2 = markEntryFragment.binding;
         if (reportFormBinding2 != null) {
             ChipGroup chipGroup = reportFormBinding2.chipGroup;

@@ -80,7 +80,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
     public int classId;
     public int sectionId;
-    public boolean includeAllSections;
+    public boolean filterSection;
     public int examTypeId;
     public int reExamTypeId;
     public int subjectId;
@@ -174,7 +174,7 @@ public final class MarkEntryFragment extends BaseFragment {
             casType = null;
             clearMarks();
             binding.chipGroup.removeAllViews();
-            GetCasTypeListParam param = new GetCasTypeListParam(classId, sectionId, subjectId, examTypeId, includeAllSections);
+            GetCasTypeListParam param = new GetCasTypeListParam(classId, sectionId, subjectId, examTypeId, filterSection);
             MarkEntryLoads.casTypes(new GetCasTypeListCoroutine(viewModel, param))
                     .observe(getViewLifecycleOwner(), new CasTypeObserver(this, binding.chipGroup));
         } else if (type == MarkEntryType.ReMarkEntry.INSTANCE) {
@@ -213,7 +213,7 @@ public final class MarkEntryFragment extends BaseFragment {
         MarkEntryLoads.editCheck(new ValidForMarksEntryChecker(type, viewModel, new ExamTypeIdModel(examTypeId, reExam)))
                 .observe(getViewLifecycleOwner(), new app.marks.entry.ApiResponseObserver(this));
         StudentForMarksReqParam param = new StudentForMarksReqParam(classId, sectionId, subjectId, examTypeId,
-                includeAllSections, reExam, casTypeId);
+                filterSection, reExam, casTypeId);
         MarkEntryLoads.students(new StudentListLoader(type, viewModel, param))
                 .observe(getViewLifecycleOwner(), new StudentsLoadObserver(this));
     }
