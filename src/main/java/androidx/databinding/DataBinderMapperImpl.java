@@ -459,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         try {
             // The binding's constructor takes the component (as DataBindingComponent or the app's
-            // BindingComponent) and the root view.
+            // DataBindingComponent) and the root view.
             for (Constructor<?> constructor : Class.forName(entry.bindingClass).getConstructors()) {
                 Class<?>[] params = constructor.getParameterTypes();
                 if (params.length == 2 && params[1] == View.class) {

@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Form binding whose inner ConstraintLayout at slot 1 holds an included app button at slot 2; the
@@ -54,12 +54,12 @@ public class AddEventBinding extends FormInputBinding2 {
         viewsWithIds.put(R.id.actClasses, 19);
     }
 
-    public AddEventBinding(BindingComponent bindingComponent, View view) {
+    public AddEventBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 20, includes, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private AddEventBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private AddEventBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The button is cast from slot 2, the include slot; changing that index breaks
         // setContainedBinding below.
         super(bindingComponent, view, 1, (AutoCompleteTextView) bindings[19], (LabelBinding2) bindings[2], (LinearLayout) bindings[14], (LinearLayout) bindings[15], (LinearLayout) bindings[7], (View) bindings[17], (View) bindings[13], (View) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[3], (TextInputEditText) bindings[11], (TextInputEditText) bindings[9], (TextInputLayout) bindings[10], (TextInputLayout) bindings[8], (TextInputLayout) bindings[18], (TextView) bindings[16], (TextView) bindings[12], (TextView) bindings[5]);

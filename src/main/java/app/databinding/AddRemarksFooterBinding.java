@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -34,11 +34,11 @@ public class AddRemarksFooterBinding extends CardImageBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public AddRemarksFooterBinding(BindingComponent bindingComponent, View root) {
+    public AddRemarksFooterBinding(DataBindingComponent bindingComponent, View root) {
         // The 9 is one root slot plus eight id slots. Any new id needs this count raised in step.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private AddRemarksFooterBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddRemarksFooterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives views in its own parameter order, so slots 6 and 7 come first
         // here, as the two button TextViews.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the admin dashboard: a scroll view at index 0 wrapping a linear layout at index 1,
@@ -62,7 +62,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
     }
 
     public AdminDashboardBinding2(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Twenty is the total slot count: two tagged roots, one include and seventeen id views; it
@@ -71,7 +71,7 @@ public class AdminDashboardBinding2 extends ProfileBinding3 {
     }
 
     private AdminDashboardBinding2(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

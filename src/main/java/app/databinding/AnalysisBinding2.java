@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
 
@@ -19,11 +19,11 @@ public class AnalysisBinding2 extends TabPagerBinding9  {
     }
     public final android.widget.LinearLayout mboundView0;
 
-    public AnalysisBinding2(BindingComponent bindingComponent, View root) {
+    public AnalysisBinding2(DataBindingComponent bindingComponent, View root) {
         // Three slots cover the LinearLayout root at 0 plus the two tagged views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
-    private AnalysisBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AnalysisBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (dynamic.school.utils.CustomViewPager) bindings[2]

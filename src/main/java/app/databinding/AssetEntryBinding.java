@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -58,14 +58,14 @@ public class AssetEntryBinding extends TextInputFormBinding4 {
      */
     public final ConstraintLayout rootLayout;
     
-    public AssetEntryBinding(BindingComponent bindingComponent, View root) {
+    public AssetEntryBinding(DataBindingComponent bindingComponent, View root) {
         // Passes includedLayouts so that slot 2 is filled with the child binding rather than a
         // plain view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, includedLayouts, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private AssetEntryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AssetEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable children, here the one included binding. The order
         // follows the superclass, with the included binding third.
         super(bindingComponent, root, 1

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the asset request list: nested scroll root at index 0, constraint layout at index 1
@@ -41,14 +41,14 @@ public class AssetRequestListBinding extends RecyclerPanelBinding {
     }
 
     public AssetRequestListBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds));
     }
 
     private AssetRequestListBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

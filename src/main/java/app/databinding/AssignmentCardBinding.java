@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the assignment card, which has no bound expressions.
@@ -22,13 +22,13 @@ public class AssignmentCardBinding extends AssignmentCardBindingBase {
     public final MaterialCardView cardRoot;
     public long dirtyFlags = -1;
 
-    public AssignmentCardBinding(BindingComponent bindingComponent, View root) {
+    public AssignmentCardBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 8 long: the root plus seven ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private AssignmentCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AssignmentCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The content layout in slot 2 comes first, and the footer view in slot 5 comes last. The
         // order follows the parent class, not the slots.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2],

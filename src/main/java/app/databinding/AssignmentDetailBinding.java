@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -107,14 +107,14 @@ public class AssignmentDetailBinding extends ProfileFormBinding {
     }
 
 
-    public AssignmentDetailBinding(BindingComponent bindingComponent, View root) {
+    public AssignmentDetailBinding(DataBindingComponent bindingComponent, View root) {
         // Slot count 49 covers slots 0 to 48; a smaller count would leave high slots out of the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 49, INCLUDES, VIEWS));
     }
 
     // Takes the views mapped once from the root so every binding shares the same array.
-    private AssignmentDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AssignmentDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the field count handed to the base; the casts must follow the base
         // constructor's parameter order, not slot order.
         super(bindingComponent, root, 1,

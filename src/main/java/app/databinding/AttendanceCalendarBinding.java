@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -76,14 +76,14 @@ public class AttendanceCalendarBinding extends HorizontalCalendarBinding {
     // views
     public final ConstraintLayout mboundView0;
     
-    public AttendanceCalendarBinding(BindingComponent bindingComponent, View root) {
+    public AttendanceCalendarBinding(DataBindingComponent bindingComponent, View root) {
         // 37 is the slot count: the root plus the 36 ids registered above. No layouts are
         // included, so the includes argument is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private AttendanceCalendarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AttendanceCalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor's parameters, not the slot
         // numbers. Reordering a cast here hands a view to the wrong field, and a type mismatch
         // throws ClassCastException.

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -29,11 +29,11 @@ public class BillDetailsBinding extends TextBlockBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public BillDetailsBinding(BindingComponent bindingComponent, View root) {
+    public BillDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // The 5 is the root plus the four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private BillDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private BillDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: slots 2, 3 and 4 come first, then slot 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]

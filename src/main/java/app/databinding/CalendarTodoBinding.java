@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -25,13 +25,13 @@ public class CalendarTodoBinding extends CalendarBinding4 {
     public final NestedScrollView scrollRoot;
     public long dirtyFlags;
 
-    public CalendarTodoBinding(BindingComponent bindingComponent, View root) {
+    public CalendarTodoBinding(DataBindingComponent bindingComponent, View root) {
         // No included layouts, so null is passed; 9 covers indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private CalendarTodoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CalendarTodoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Casts follow the superclass parameter order, each using the index from viewIdMap, for
         // example the calendar view is 7 and the list 8.

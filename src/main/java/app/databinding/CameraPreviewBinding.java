@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a camera preview: constraint root at index 0 with a surface view, cancel icon and
@@ -32,7 +32,7 @@ public class CameraPreviewBinding extends SurfaceBinding {
     }
 
     public CameraPreviewBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Five slots: root plus four id views; null because nothing is included.
@@ -41,7 +41,7 @@ public class CameraPreviewBinding extends SurfaceBinding {
     }
 
     private CameraPreviewBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

@@ -10,7 +10,7 @@ import app.chart.DateHelper;
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.view.binding.BindingAdapters;
 
 /**
@@ -29,14 +29,14 @@ public class CancelReceiptBinding extends CancelReceiptBindingBase {
     public final TextView cancelDateTime;
     public long dirtyFlags = -1;
 
-    public CancelReceiptBinding(BindingComponent bindingComponent, View root) {
+    public CancelReceiptBinding(DataBindingComponent bindingComponent, View root) {
         // No id map is given, so all eight views are found by their binding tags, with the root in
         // slot 0 and the texts in slots 1 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, null));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private CancelReceiptBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CancelReceiptBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         this.rootLayout = (LinearLayout) bindings[0];

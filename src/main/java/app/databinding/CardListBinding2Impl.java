@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_student_online_classes: the running class with its Join button, the upcoming and past
@@ -31,11 +31,11 @@ public class CardListBinding2Impl extends CardListBinding2 {
         sViewsWithIds.put(R.id.rvPastClasses, 11);
     }
 
-    public CardListBinding2Impl(BindingComponent bindingComponent, View root) {
+    public CardListBinding2Impl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
-    private CardListBinding2Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardListBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, null, null, null, null, null, null, (RecyclerView) bindings[9], (RecyclerView) bindings[11], null, null,
                 (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[3], null, (TextView) bindings[4], (TextView) bindings[10]);
 

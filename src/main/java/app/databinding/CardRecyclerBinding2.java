@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a card-and-list layout inside a ScrollView. It has 6 slots: root at 0 and views at 1
@@ -31,11 +31,11 @@ public class CardRecyclerBinding2 extends ImageRecyclerBinding {
     // views
     public final ScrollView scrollView;
 
-    public CardRecyclerBinding2(BindingComponent bindingComponent, View root) {
+    public CardRecyclerBinding2(DataBindingComponent bindingComponent, View root) {
         // The size 6 must stay one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private CardRecyclerBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardRecyclerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not the slot numbers. For example, slot 4
         // comes second.
         super(bindingComponent, root, 0

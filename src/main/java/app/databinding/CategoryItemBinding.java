@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
 
@@ -24,12 +24,12 @@ public class CategoryItemBinding extends FiveTextBinding2  {
     }
     public final android.widget.HorizontalScrollView mboundView0;
 
-    public CategoryItemBinding(BindingComponent bindingComponent, View root) {
+    public CategoryItemBinding(DataBindingComponent bindingComponent, View root) {
         // The size 7 must be one more than the highest index in sViewsWithIds, since slot 0 holds
         // the root view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private CategoryItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[6]

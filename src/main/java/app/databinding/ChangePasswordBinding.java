@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -33,11 +33,11 @@ public class ChangePasswordBinding extends TextInputFormBinding3 {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public ChangePasswordBinding(BindingComponent bindingComponent, View root) {
+    public ChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root LinearLayout plus seven ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ChangePasswordBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the button first and the fields in reverse slot order. Reordering
         // the casts would swap the fields.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mikephil.charting.charts.BarChart;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only view is the bar chart; the chart's data is not set here.
@@ -20,7 +20,7 @@ public class ChartBinding extends BarChartBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ChartBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ChartBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 maps only the root, which is the chart itself at slot 0.
         super(bindingComponent, root, 0
 , (BarChart) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);

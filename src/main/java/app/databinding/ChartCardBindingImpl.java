@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout_card_school_days, the school-days card: a bar chart of school days, weekends,
@@ -27,11 +27,11 @@ public class ChartCardBindingImpl extends ChartCardBinding {
         sViewsWithIds.put(R.id.labelFour, 5);
     }
 
-    public ChartCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ChartCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private ChartCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChartCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (HorizontalBarChart) bindings[1], (MaterialCardView) bindings[0],
                 null, null, null, null, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
                 (TextView) bindings[5]);

@@ -12,7 +12,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a screen whose root holds one included date-range header at index 1 and four mapped
@@ -37,12 +37,12 @@ public class ChartScreenBinding extends ChartBinding3 {
         viewsWithIds.put(R.id.rvSubjects, 5);
     }
 
-    public ChartScreenBinding(BindingComponent bindingComponent, View view) {
+    public ChartScreenBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private ChartScreenBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ChartScreenBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The header is cast from slot 1, the include slot, so its index must stay in step with
         // the setIncludes call above.
         super(bindingComponent, view, 1, (SpinnerHeaderBinding) bindings[1], (LineChart) bindings[3], (LinearLayout) bindings[4], (MaterialCardView) bindings[2], (RecyclerView) bindings[5]);

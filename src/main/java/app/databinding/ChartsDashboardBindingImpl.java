@@ -8,7 +8,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout_yearly_attendance_summary, the yearly attendance dashboard: a pie a month and the
@@ -41,11 +41,11 @@ public class ChartsDashboardBindingImpl extends ChartsDashboardBinding {
         sViewsWithIds.put(R.id.legendEight, 20);
     }
 
-    public ChartsDashboardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ChartsDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
-    private ChartsDashboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChartsDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, null, (PieChart) bindings[1], (PieChart) bindings[2], (PieChart) bindings[3], (PieChart) bindings[4], (PieChart) bindings[5], (PieChart) bindings[6], (PieChart) bindings[7], (PieChart) bindings[8], (PieChart) bindings[9], (PieChart) bindings[10], (PieChart) bindings[11], (PieChart) bindings[12], null,
                 (TextView) bindings[13], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18], (TextView) bindings[19],
                 null, null, null, null, null, null, null, null, null, null, null, null, (TextView) bindings[20]);

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the chat screen: a constraint root at index 0 plus an app bar, toolbar, message list
@@ -47,7 +47,7 @@ public class ChatMessagesBinding extends ToolbarBinding {
     }
 
     public ChatMessagesBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Thirteen slots cover the root and the twelve id views; null because nothing is included.
@@ -55,7 +55,7 @@ public class ChatMessagesBinding extends ToolbarBinding {
     }
 
     private ChatMessagesBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_date_box, one exam day of the schedule: the day and month in a coloured box beside
@@ -25,11 +25,11 @@ public class ClassCardBindingImpl extends ClassCardBinding {
         sViewsWithIds.put(R.id.rvExams, 4);
     }
 
-    public ClassCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ClassCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ClassCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], null, (RecyclerView) bindings[4], (TextView) bindings[2], (TextView) bindings[3], null);
 
         ((View) bindings[0]).setTag(null);

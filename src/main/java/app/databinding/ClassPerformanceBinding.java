@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 import dynamic.school.utils.ListenableNestedScrollView;
 
@@ -76,13 +76,13 @@ public class ClassPerformanceBinding extends AdminClasswiseEvaluationMarksBindin
     // views
     public final ConstraintLayout mboundView0;
     
-    public ClassPerformanceBinding(BindingComponent bindingComponent, View root) {
+    public ClassPerformanceBinding(DataBindingComponent bindingComponent, View root) {
         // 33 slots: root plus 32 ids, with none of them from included layouts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private ClassPerformanceBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassPerformanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is fixed by the superclass. The view ids topper and last arrive as
         // ConstraintLayout, the profile pictures as CircleImageView and the scroll containers as
         // ListenableNestedScrollView, so the layout must use these types.

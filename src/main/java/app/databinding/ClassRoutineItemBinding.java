@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a routine card with a teacher footer; the views are static, so executeBindings only
@@ -44,13 +44,13 @@ public class ClassRoutineItemBinding extends ProfileCardBinding2 {
      */
     public long mDirtyFlags = -1L;
 
-    public ClassRoutineItemBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ClassRoutineItemBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 9 covers slots 0 to 8, and tvEnd is the highest at 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private ClassRoutineItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassRoutineItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters; for example, the image at slot 5 comes
         // first and the root card at slot 0 comes second.
         super(bindingComponent, root, 0

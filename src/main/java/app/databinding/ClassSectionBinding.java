@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a class or section screen with spinners, tabs and a pager.
@@ -43,13 +43,13 @@ public class ClassSectionBinding extends ClassSectionBindingBase {
         viewsWithIds.put(R.id.vpClassOrSectionWise,8);
     }
 
-    public ClassSectionBinding(BindingComponent bindingComponent, View root) {
+    public ClassSectionBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight ids. This count must track viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private ClassSectionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassSectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the map above; for example, 7 is tlClassOrSectionWise and 6 is tlExams.
         // Both are TabLayout, so swapping them compiles but mixes up the two tab strips.
         super(bindingComponent, root, 0, (EditText) bindings[5], (LinearLayout) bindings[2], (LinearLayout) bindings[4], (LinearLayout) bindings[1], (Spinner) bindings[3], (TabLayout) bindings[7], (TabLayout) bindings[6], (ViewPager) bindings[8]);

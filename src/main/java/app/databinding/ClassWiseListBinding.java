@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ClassWiseListBinding extends RecyclerTextBinding  {
 
@@ -21,10 +21,10 @@ public class ClassWiseListBinding extends RecyclerTextBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public ClassWiseListBinding(BindingComponent bindingComponent, View root) {
+    public ClassWiseListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
     }
-    private ClassWiseListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ClassWiseListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The RecyclerView at index 2 comes before the title at index 1, to match the superclass
         // parameter order.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * List screen with an included confirmation bar at slot 1 and five mapped views at slots 2 to 6.
@@ -36,12 +36,12 @@ public class ComplaintBinding extends ListWithHeaderBinding {
         viewsWithIds.put(R.id.rvMyComplaintList, 6);
     }
 
-    public ComplaintBinding(BindingComponent bindingComponent, View view) {
+    public ComplaintBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, includes, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private ComplaintBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ComplaintBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The confirmation bar is cast from slot 1; its index must match setIncludes above.
         super(bindingComponent, view, 1, (InfoCardBinding) bindings[1], (LinearLayout) bindings[2], (RelativeLayout) bindings[4], (RecyclerView) bindings[6], (Spinner) bindings[3], (TextView) bindings[5]);
         setContainedBinding(this.confirmationBottom);

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the complaint tabs screen, which has an app bar, tabs and a pager but no expressions.
@@ -24,13 +24,13 @@ public class ComplaintTabsBinding extends ComplaintTabsBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ComplaintTabsBinding(BindingComponent bindingComponent, View root) {
+    public ComplaintTabsBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 6 long: the root plus five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private ComplaintTabsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ComplaintTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The app bar is slot 2 and the header is slot 1, so the argument order does not follow
         // slot order.
         super(bindingComponent, root, 0, (AppBarLayout) bindings[2],

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a compose form with title, description and attachment inputs plus a send button;
@@ -55,14 +55,14 @@ public class ComposeFormBinding extends FormDialogBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ComposeFormBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ComposeFormBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 15 covers slots 0 to 14, and btnSend at 14 is the highest; adding a view
         // means raising this number.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private ComposeFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ComposeFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are grouped by widget type rather than by slot, with views of the same type
         // running from the highest slot down; for example, the attach, description and title
         // inputs come from slots 7, 5 and 3. Each cast must match the layout.

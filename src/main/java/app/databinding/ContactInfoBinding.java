@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 public class ContactInfoBinding extends StatsBinding {
@@ -17,13 +17,13 @@ public class ContactInfoBinding extends StatsBinding {
     public final LinearLayout contactLayout;
     public long dirtyFlags;
 
-    public ContactInfoBinding(BindingComponent bindingComponent, View root) {
+    public ContactInfoBinding(DataBindingComponent bindingComponent, View root) {
         // No included layouts, so null is passed; 4 covers indices 0 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private ContactInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContactInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 1 is the address, 2 the phone numbers and 3 the email addresses, as set in
         // viewIdMap; the argument order differs from index order.
         super(bindingComponent, root, 0,

@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a course detail page: constraint root at index 0, video and teacher cards, title and
@@ -44,7 +44,7 @@ public class CourseDetailBinding extends TabbedCardBinding {
     }
 
     public CourseDetailBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Twelve slots cover the root and eleven id views; no includes, hence null.
@@ -52,7 +52,7 @@ public class CourseDetailBinding extends TabbedCardBinding {
     }
 
     private CourseDetailBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

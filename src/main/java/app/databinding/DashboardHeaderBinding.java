@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dashboard header, which passes its 19 views to SearchListBinding2.
@@ -58,13 +58,13 @@ public class DashboardHeaderBinding  extends SearchListBinding2 {
     /**
      * The 20 here is the highest slot, 19, plus one. The null means no layouts are included.
      */
-    public DashboardHeaderBinding(BindingComponent bindingComponent, View root) {
+    public DashboardHeaderBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
     /**
      * The casts must match the layout's view types. For example, slot 2 must be a CircleImageView.
      */
-    private DashboardHeaderBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DashboardHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order.
         super(bindingComponent, root, 0
             , (CardView) bindings[17]

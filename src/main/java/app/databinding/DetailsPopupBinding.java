@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.view.View;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
 
@@ -21,11 +21,11 @@ public class DetailsPopupBinding extends IconRecyclerViewBinding  {
     }
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public DetailsPopupBinding(BindingComponent bindingComponent, View root) {
+    public DetailsPopupBinding(DataBindingComponent bindingComponent, View root) {
         // The size 5 is one above the highest tagged index, 4, because slot 0 is the root card.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private DetailsPopupBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DetailsPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

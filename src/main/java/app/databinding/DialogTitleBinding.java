@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the dialog title layout: a title and two buttons, none of them bound to data.
@@ -20,13 +20,13 @@ public class DialogTitleBinding extends ConfirmationSheetBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public DialogTitleBinding(BindingComponent bindingComponent, View root) {
+    public DialogTitleBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 4 long: the root plus three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private DialogTitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments come in a fixed order that differs from slot order. Cancel is slot
         // 2, save is slot 3 and the title is slot 1.
         super(bindingComponent, root, 0, (TextView) bindings[2],

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -31,13 +31,13 @@ public class DownloadPagerBinding extends ViewPagerBinding2 {
     // views
     public final ConstraintLayout mboundView0;
     
-    public DownloadPagerBinding(BindingComponent bindingComponent, View root) {
+    public DownloadPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: root plus vpImage and tvDownload.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private DownloadPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DownloadPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the TextView before the ViewPager, the reverse of their slot order.
         super(bindingComponent, root, 0
                 , (TextView) bindings[2]

@@ -16,7 +16,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete enquiry screen binding with one included header layout whose dirty state is folded into
@@ -36,13 +36,13 @@ public class EnquiryBinding extends ChartListBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public EnquiryBinding(BindingComponent bindingComponent, View root) {
+    public EnquiryBinding(DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root at 0, the included header at 1, and ids 2 to 15.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private EnquiryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private EnquiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1 here, against 0 in bindings with no include. bindings[1] is
         // the included header's binding, not a plain view.
         super(bindingComponent, root, 1, (BarChart) bindings[10], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[7], (MaterialCardView) bindings[2], (SpinnerHeaderBinding) bindings[1], (LinearLayout) bindings[14], (RelativeLayout) bindings[11], (RecyclerView) bindings[15], (Spinner) bindings[13], (SearchView) bindings[12], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[9]);

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -27,13 +27,13 @@ public class ExamCardBinding extends TabPagerBinding10 {
     public final ConstraintLayout cardRoot;
     public long dirtyFlags;
 
-    public ExamCardBinding(BindingComponent bindingComponent, View root) {
+    public ExamCardBinding(DataBindingComponent bindingComponent, View root) {
             // 13 is the array size; the highest index in viewIdMap is 12.
             this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private ExamCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExamCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Arguments follow the superclass parameter order; the index of each cast comes from
             // viewIdMap, for example the tab layout is 11 and the pager 12.
             super(bindingComponent, root, 0,

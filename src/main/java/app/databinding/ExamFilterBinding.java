@@ -17,7 +17,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -76,13 +76,13 @@ public class ExamFilterBinding extends ChipTabsBinding {
     // views
     public final NestedScrollView mboundView0;
     
-    public ExamFilterBinding(BindingComponent bindingComponent, View root) {
+    public ExamFilterBinding(DataBindingComponent bindingComponent, View root) {
         // 33 is the root plus the 32 registered ids. Any new id needs this count raised too.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private ExamFilterBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExamFilterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order groups views by type (chip groups, then buttons, layouts and so on)
         // and does not follow slot order. Each cast must match the type at its position.
         super(bindingComponent, root, 0

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -33,13 +33,13 @@ public class ExamMarksBinding extends ProfileBinding4 {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ExamMarksBinding(BindingComponent bindingComponent, View root) {
+    public ExamMarksBinding(DataBindingComponent bindingComponent, View root) {
         // 43 is the array size and must exceed the highest mapped index, which is 42.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, includes, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private ExamMarksBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExamMarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor; casts take the slot given by
         // viewIdMap, so two views of the same type could be swapped without a compile error.
         super(bindingComponent, root, 1,

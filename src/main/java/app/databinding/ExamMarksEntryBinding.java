@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -34,14 +34,14 @@ public class ExamMarksEntryBinding extends ReportFormBinding2 {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ExamMarksEntryBinding(BindingComponent bindingComponent, View root) {
+    public ExamMarksEntryBinding(DataBindingComponent bindingComponent, View root) {
         // 43 is the array size; the largest index mapped below is 42, so raising any index needs
         // this raised as well.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, includes, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private ExamMarksEntryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExamMarksEntryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass constructor exactly; each cast picks the slot
         // given by viewIdMap, so swapping two indices of the same type compiles but binds the
         // wrong view.

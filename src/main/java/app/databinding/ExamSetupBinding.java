@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -27,14 +27,14 @@ public class ExamSetupBinding extends ScrollLayoutBinding{
     public final StatsGridBinding headerBinding;
     public long dirtyFlags;
 
-    public ExamSetupBinding(BindingComponent bindingComponent, View root) { 
+    public ExamSetupBinding(DataBindingComponent bindingComponent, View root) { 
         // The count 6 is the size of the mapped view array and must cover the highest index used
         // in includes and viewIdMap, which is 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private ExamSetupBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExamSetupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts rely on the indices fixed in the static block; index 2 is the included header,
         // so it is not passed to the superclass.
         super(bindingComponent, root, 0, (HorizontalScrollView) bindings[4], (RelativeLayout) bindings[3], (RecyclerView) bindings[5]);

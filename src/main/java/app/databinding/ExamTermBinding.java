@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the exam-term screen: constraint root at index 0, included spinner binding at index
@@ -45,14 +45,14 @@ public class ExamTermBinding extends TabsPagerBinding {
     }
 
     public ExamTermBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         this(component, view, ViewDataBinding.mapBindings(component, view, 6, sIncludes, sViewsWithIds));
     }
 
     private ExamTermBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

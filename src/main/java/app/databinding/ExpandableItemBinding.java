@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -29,11 +29,11 @@ public class ExpandableItemBinding extends ImageListBinding3 {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public ExpandableItemBinding(BindingComponent bindingComponent, View root) {
+    public ExpandableItemBinding(DataBindingComponent bindingComponent, View root) {
         // The 5 is the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ExpandableItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ExpandableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order: the expand icon, the nested list, then the two TextViews.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]

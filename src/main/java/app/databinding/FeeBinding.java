@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete fee list binding with one included date range header.
@@ -42,13 +42,13 @@ public class FeeBinding extends RecyclerToolbarBinding {
         viewsWithIds.put(R.id.llFooter,7);
     }
 
-    public FeeBinding(BindingComponent bindingComponent, View root) {
+    public FeeBinding(DataBindingComponent bindingComponent, View root) {
         // includes and viewsWithIds are both assigned by the static block above before this runs.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private FeeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the included header's binding. The local field count of 1 reflects that
         // one include.
         super(bindingComponent, root, 1, (SpinnerHeaderBinding) bindings[1], (LinearLayout) bindings[7], (LinearLayout) bindings[5], (RelativeLayout) bindings[2], (RecyclerView) bindings[6], (Spinner) bindings[4], (SearchView) bindings[3]);

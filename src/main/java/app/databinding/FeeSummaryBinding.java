@@ -6,7 +6,7 @@ import android.view.View;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FeeSummaryBinding extends ProfileBinding  {
 
@@ -33,7 +33,7 @@ public class FeeSummaryBinding extends ProfileBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public FeeSummaryBinding(BindingComponent bindingComponent, View root) {
+    public FeeSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root at 0, the amounts at 1 to 3, and the ids at 4 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEWS_WITH_IDS));
     }
@@ -58,7 +58,7 @@ public class FeeSummaryBinding extends ProfileBinding  {
         this.discountText = null;
     }
 
-    private FeeSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeeSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 
             ,(com.google.android.material.card.MaterialCardView) bindings[4]

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the feedback form. Every field stays unbound, so only the dirty flag is tracked.
@@ -23,13 +23,13 @@ public class FeedbackFormBinding extends FeedbackFormBindingBase {
     public final ScrollView scrollRoot;
     public long dirtyFlags = -1;
 
-    public FeedbackFormBinding(BindingComponent bindingComponent, View root) {
+    public FeedbackFormBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 10 long: the root scroll view plus nine ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private FeedbackFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FeedbackFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments put the button first, then the edit texts, then the layouts. That
         // order is not slot order, so each cast relies on the index given in VIEW_IDS.
         super(bindingComponent, root, 0, (MaterialButton) bindings[9],

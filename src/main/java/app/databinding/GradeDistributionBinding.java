@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a grade distribution screen: a scroll view root at index 0, a top card, grade count
@@ -49,7 +49,7 @@ public class GradeDistributionBinding extends GradeDistributionBase {
     }
 
     public GradeDistributionBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Eighteen slots cover the root and seventeen id views; no includes, hence null.
@@ -57,7 +57,7 @@ public class GradeDistributionBinding extends GradeDistributionBase {
     }
 
     private GradeDistributionBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

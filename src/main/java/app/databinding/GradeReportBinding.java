@@ -7,7 +7,7 @@ import android.widget.GridLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -47,10 +47,10 @@ public class GradeReportBinding extends ReportFormBinding {
     public final ConstraintLayout mboundView0;
     public final GridLayout mboundView1;
 
-    public GradeReportBinding(BindingComponent bindingComponent, View root) {
+    public GradeReportBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private GradeReportBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GradeReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 equals the number of included bindings. The includes are passed in an order that
         // differs from their slot order, so the casts decide which section gets which slot.
         super(bindingComponent, root, 9

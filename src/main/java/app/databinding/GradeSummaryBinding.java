@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class GradeSummaryBinding extends TextGridBinding  {
 
@@ -28,10 +28,10 @@ public class GradeSummaryBinding extends TextGridBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public GradeSummaryBinding(BindingComponent bindingComponent, View root) {
+    public GradeSummaryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, VIEWS_WITH_IDS));
     }
-    private GradeSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GradeSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not the index order. The count view at
         // index 1 comes last.
         super(bindingComponent, root, 0

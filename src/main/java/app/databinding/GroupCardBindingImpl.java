@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_exam_routine, one exam paper: subject, time, weekday, paper type and notes, and the
@@ -30,11 +30,11 @@ public class GroupCardBindingImpl extends GroupCardBinding {
         sViewsWithIds.put(R.id.tvRoom, 9);
     }
 
-    public GroupCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public GroupCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private GroupCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private GroupCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, null, (Group) bindings[7], (MaterialCardView) bindings[1], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[5], null,
                 (TextView) bindings[9], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
 

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a header tab strip with a pager; it holds views only, with no variables.
@@ -31,12 +31,12 @@ public class HeaderTabsBinding extends ClassTabsBinding {
         sViewsWithIds.put(R.id.viewPager, 2);
     }
 
-    public HeaderTabsBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public HeaderTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Three slots: root at 0, tlHeader at 1, viewPager at 2.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private HeaderTabsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private HeaderTabsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Cast indices must match the id table above, or the casts fail at runtime.
         super(bindingComponent, view, 0, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         this.dirtyFlags = -1;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HeightWeightBinding extends ListHolderBinding  {
 
@@ -30,10 +30,10 @@ public class HeightWeightBinding extends ListHolderBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public HeightWeightBinding(BindingComponent bindingComponent, View root) {
+    public HeightWeightBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
-    private HeightWeightBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeightWeightBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
 
             ,(SpinnerThreeBinding) bindings[1]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_teacher_home_card: one home card (icon and title) with its side and bottom
@@ -33,11 +33,11 @@ public class HomeCardBinding extends ViewDataBinding {
     public final View viewSide;
     public final View viewBottom;
 
-    public HomeCardBinding(BindingComponent bindingComponent, View root) {
+    public HomeCardBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private HomeCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.container = (ConstraintLayout) bindings[0];
         this.imageOne = (ImageView) bindings[1];

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeDashboardBinding extends ChartTabsBinding  {
 
@@ -71,11 +71,11 @@ public class HomeDashboardBinding extends ChartTabsBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public HomeDashboardBinding(BindingComponent bindingComponent, View root) {
+    public HomeDashboardBinding(DataBindingComponent bindingComponent, View root) {
         // The 31 here must equal the INCLUDES size and exceed the highest index used above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, INCLUDES, VIEWS_WITH_IDS));
     }
-    private HomeDashboardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeDashboardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
 
             ,(com.google.android.material.card.MaterialCardView) bindings[11]

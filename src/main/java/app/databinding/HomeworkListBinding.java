@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the homework list layout. It has 25 slots: root at 0 and views at 1 to 24.
@@ -53,14 +53,14 @@ public class HomeworkListBinding extends SpinnerListBinding2 {
     // views
     public final ConstraintLayout rootLayout;
 
-    public HomeworkListBinding(BindingComponent bindingComponent, View root) {
+    public HomeworkListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
     /**
      * The cast order follows the superclass parameters. It is why slot 24, the save button, comes
      * first here as a TextView.
      */
-    private HomeworkListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HomeworkListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[24]
                 , (android.widget.CheckBox) bindings[21]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -30,12 +30,12 @@ public class HousesChartBinding extends ChartBinding2 {
     public long mDirtyFlags = -1L;
     public final NestedScrollView mboundView0;
 
-    public HousesChartBinding(BindingComponent bindingComponent, View root) {
+    public HousesChartBinding(DataBindingComponent bindingComponent, View root) {
         // The 5 is the slot count: the root plus the four ids above. It must grow whenever an id
         // is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private HousesChartBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HousesChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.anychart.AnyChartView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for an image card with no bound variables; it only tracks the dirty state.
@@ -37,13 +37,13 @@ public class ImageCardBinding2 extends IconTextItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ImageCardBinding2 (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ImageCardBinding2 (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 covers the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private ImageCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ImageCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The description at slot 3 comes before the title at slot 2 to match the superclass
         // parameter order.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a ConstraintLayout root with one RecyclerView at slot 1 and no includes.
@@ -23,13 +23,13 @@ public class ImageListBinding4 extends ListBinding4 {
         viewsWithIds.put(R.id.rvImageList, 1);
     }
 
-    public ImageListBinding4(BindingComponent bindingComponent, View view) {
+    public ImageListBinding4(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root at 0 and the list at 1.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private ImageListBinding4(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ImageListBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 0 passed here matches the absence of child bindings.
         super(bindingComponent, view, 0, (RecyclerView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_classwise_att_summary_student, a student's row of the class-wise attendance
@@ -37,11 +37,11 @@ public class ItemClasswiseAttSummaryStudentBinding extends ViewDataBinding {
     public final TextView detailText;
     public final TextView statusText;
 
-    public ItemClasswiseAttSummaryStudentBinding(BindingComponent bindingComponent, View root) {
+    public ItemClasswiseAttSummaryStudentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ItemClasswiseAttSummaryStudentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClasswiseAttSummaryStudentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.ivProfilePic = (ImageView) bindings[1];
         this.timeText = (TextView) bindings[2];

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -47,10 +47,10 @@ public class LeaveApplyBinding2 extends InputFormBinding {
     public final NestedScrollView mboundView0;
     public final ConstraintLayout mboundView1;
 
-    public LeaveApplyBinding2(BindingComponent bindingComponent, View root) {
+    public LeaveApplyBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private LeaveApplyBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LeaveApplyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single included layout.
         super(bindingComponent, root, 1
             , (android.widget.AutoCompleteTextView) bindings[8]

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the leave-request list: constraint root at index 0 plus a header, count label,
@@ -34,7 +34,7 @@ public class LeaveRequestBinding extends FilterListBinding {
     }
 
     public LeaveRequestBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Six slots cover the root and five id views; no includes, hence null.
@@ -42,7 +42,7 @@ public class LeaveRequestBinding extends FilterListBinding {
     }
 
     private LeaveRequestBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

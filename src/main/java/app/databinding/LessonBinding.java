@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Screen with two includes: a spinner row at slot 1 and a confirmation bar at slot 2.
@@ -33,12 +33,12 @@ public class LessonBinding extends SummaryListBinding2 {
         viewsWithIds.put(R.id.rvLessonList, 5);
     }
 
-    public LessonBinding(BindingComponent bindingComponent, View view) {
+    public LessonBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, includes, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private LessonBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LessonBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 2 passes two child slots; the confirmation bar comes from slot 2 and the spinner row
         // from slot 1.
         super(bindingComponent, view, 2, (InfoCardBinding) bindings[2], (SpinnerThreeBinding) bindings[1], (RelativeLayout) bindings[3], (RecyclerView) bindings[5], (TextView) bindings[4]);

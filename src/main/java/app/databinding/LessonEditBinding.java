@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LessonEditBinding extends AppBarFormBinding  {
 
@@ -51,11 +51,11 @@ public class LessonEditBinding extends AppBarFormBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public LessonEditBinding(BindingComponent bindingComponent, View root) {
+    public LessonEditBinding(DataBindingComponent bindingComponent, View root) {
         // No INCLUDES are passed, because this layout embeds no other binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, null, VIEWS_WITH_IDS));
     }
-    private LessonEditBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LessonEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor's parameter order, not the
         // index order. For example, bindings[9] comes first and bindings[1] third.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 import dynamic.school.utils.ListenableNestedScrollView;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * List screen with two scroll views, each holding its own RecyclerView, and no includes.
@@ -37,12 +37,12 @@ public class LessonListBinding extends LessonListBindingBase {
         viewsWithIds.put(R.id.rv2, 10);
     }
 
-    public LessonListBinding(BindingComponent bindingComponent, View view) {
+    public LessonListBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private LessonListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private LessonListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order: headers, then scroll views at 6 and 9, lists at 7
         // and 10, then the spinner and texts.
         super(bindingComponent, view, 0, (LinearLayout) bindings[1], (LinearLayout) bindings[8], (ListenableNestedScrollView) bindings[6], (ListenableNestedScrollView) bindings[9], (RecyclerView) bindings[7], (RecyclerView) bindings[10], (Spinner) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5]);

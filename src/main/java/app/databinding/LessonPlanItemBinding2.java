@@ -23,7 +23,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.natModSch.R;
 
 import lib.adapters.view.BindingAdapters;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.util.CommonUtils;
 
 /**
@@ -70,11 +70,11 @@ public class LessonPlanItemBinding2 extends LessonPlanItemBinding {
         sViewsWithIds.put(R.id.llActions, 26);
     }
 
-    public LessonPlanItemBinding2(@Nullable BindingComponent component, @NonNull View view) {
+    public LessonPlanItemBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 27, sIncludes, sViewsWithIds));
     }
 
-    private LessonPlanItemBinding2(BindingComponent component, View view, Object[] bindings) {
+    private LessonPlanItemBinding2(DataBindingComponent component, View view, Object[] bindings) {
         // Argument order must match the superclass constructor; each cast index must name the same
         // view as its id or include slot above, or the cast fails at runtime.
         super(component, view, 1, (AutoCompleteTextView) bindings[17], (TextView) bindings[22], (TextView) bindings[23], (Group) bindings[11], (ImageButton) bindings[15], (ImageButton) bindings[25], (ImageView) bindings[10], (DateRangeTextInputBinding) bindings[8], (LinearLayout) bindings[26], (MaterialCardView) bindings[13], (RecyclerView) bindings[24], (TextInputEditText) bindings[19], (TextInputEditText) bindings[21], (TextInputLayout) bindings[18], (TextInputLayout) bindings[20], (TextInputLayout) bindings[16], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[6], (View) bindings[9]);

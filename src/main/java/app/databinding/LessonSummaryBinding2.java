@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -34,10 +34,10 @@ public class LessonSummaryBinding2 extends RelativeListBinding2 {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public LessonSummaryBinding2(BindingComponent bindingComponent, View root) {
+    public LessonSummaryBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LessonSummaryBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LessonSummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of included layouts.
         super(bindingComponent, root, 1
             , (SpinnerThreeBinding) bindings[1]

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -43,13 +43,13 @@ public class LmsDetailBinding extends ImageTabPagerBinding {
     // views
     public final ConstraintLayout mboundView0;
     
-    public LmsDetailBinding(BindingComponent bindingComponent, View root) {
+    public LmsDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 7 slots: root plus the six ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private LmsDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LmsDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order puts the wave image (slot 4) before the two linear layouts (slots 2
         // and 3). A mismatch here throws ClassCastException.
         super(bindingComponent, root, 0

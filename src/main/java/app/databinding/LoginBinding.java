@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete login screen binding that tracks changes in a single dirty bit.
@@ -36,14 +36,14 @@ public class LoginBinding extends LoginBindingBase {
         viewsWithIds.put(R.id.llLoginBtn,4);
     }
 
-    public LoginBinding(BindingComponent bindingComponent, View root) {
+    public LoginBinding(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count: the root plus the four ids mapped above. It must grow whenever an
         // id is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private LoginBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its slot in viewsWithIds; for example, 4 is llLoginBtn cast to
         // LinearLayout. A mismatch fails with ClassCastException when the binding is built.
         super(bindingComponent, root, 0, (LinearLayout) bindings[4], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);

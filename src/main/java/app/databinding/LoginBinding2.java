@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of login_fragment (LoginFragment): the user name and password fields, the login button
@@ -52,11 +52,11 @@ public class LoginBinding2 extends ViewDataBinding {
     public final ProgressBar progressView;
     public long mDirtyFlags = -1L;
 
-    public LoginBinding2(BindingComponent bindingComponent, View root) {
+    public LoginBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private LoginBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.userNameEdit = (TextInputEditText) bindings[1];
         this.passwordEdit = (TextInputEditText) bindings[2];

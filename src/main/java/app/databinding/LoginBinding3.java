@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
 
@@ -55,10 +55,10 @@ public class LoginBinding3 extends OnlineClassSetupBinding  {
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public LoginBinding3(BindingComponent bindingComponent, View root) {
+    public LoginBinding3(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private LoginBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed here counts the observable fields this binding listens on; a different
         // value would change which dirty bits the base class expects.
         super(bindingComponent, root, 1

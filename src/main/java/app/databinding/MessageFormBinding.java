@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the message form, which includes a button layout whose text is set from here.
@@ -28,14 +28,14 @@ public class MessageFormBinding extends AddMessageFragmentBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public MessageFormBinding(BindingComponent bindingComponent, View root) {
+    public MessageFormBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 12 long. Slots 0 and 1 are tagged roots, slot 2 is the included button
         // binding, and slots 3 to 11 come from VIEW_IDS.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDED_VIEWS, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private MessageFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 tells the base class about one observable field. The included binding arrives as
         // slot 2, already inflated.
         super(bindingComponent, root, 1, (AutoCompleteTextView) bindings[8],

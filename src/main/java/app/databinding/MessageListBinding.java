@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class MessageListBinding extends ThreeListBinding{
 
@@ -27,7 +27,7 @@ public class MessageListBinding extends ThreeListBinding{
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public MessageListBinding(BindingComponent bindingComponent, View root) {
+    public MessageListBinding(DataBindingComponent bindingComponent, View root) {
         // collects the root and the views with ids into an array indexed by their binding position
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
@@ -35,7 +35,7 @@ public class MessageListBinding extends ThreeListBinding{
      * The casts below pick views by slot number, so reordering the id table without updating these
      * indexes hands the wrong view to the superclass.
      */
-    private MessageListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MessageListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -30,12 +30,12 @@ public class NoticeRowBinding extends ImageRowBinding {
         sViewsWithIds.put(R.id.divider, 7);
     }
 
-    public NoticeRowBinding(BindingComponent bindingComponent, View root) {
+    public NoticeRowBinding(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root at 0 plus seven id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private NoticeRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NoticeRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order: icon, container, title (the time), subtitle, detail (the description),
         // status (the headline), divider.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayout) bindings[1],

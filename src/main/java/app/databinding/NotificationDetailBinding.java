@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the notification detail layout; it has no variables, so its state is just one dirty
@@ -44,12 +44,12 @@ public class NotificationDetailBinding extends AbstractNotificationDetailBinding
         sViewsWithIds.put(R.id.tvDescription, 14);
     }
 
-    public NotificationDetailBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public NotificationDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Fifteen slots: the scroll root at 0 plus fourteen id-mapped views.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 15, null, sViewsWithIds));
     }
 
-    private NotificationDetailBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private NotificationDetailBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order follows the superclass constructor, not the id order; each index must
         // match the id table or the cast fails.
         super(bindingComponent, view, 0, (ImageView) bindings[5], (ImageView) bindings[2], (View) bindings[9], (View) bindings[13], (LinearLayout) bindings[6], (LinearLayout) bindings[10], (LinearLayout) bindings[1], (TextView) bindings[7], (TextView) bindings[14], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[3]);

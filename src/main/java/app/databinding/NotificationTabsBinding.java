@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the notification tabs layout, which holds a TabLayout and a ViewPager under a
@@ -30,14 +30,14 @@ public class NotificationTabsBinding  extends TabPagerBinding2 {
     
     public final ConstraintLayout root;
 
-    public NotificationTabsBinding(BindingComponent bindingComponent, View root) {
+    public NotificationTabsBinding(DataBindingComponent bindingComponent, View root) {
         // The 3 must stay one above the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     /**
      * The argument order must match TabPagerBinding2's constructor.
      */
-    private NotificationTabsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
             , (ViewPager) bindings[2]

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout_student_mark_obtained_card, the marks card: the grade point average and its grade.
@@ -20,11 +20,11 @@ public class OnionDiagramBindingImpl extends OnionDiagramBinding {
         sViewsWithIds.put(R.id.tvGrade, 2);
     }
 
-    public OnionDiagramBindingImpl(BindingComponent bindingComponent, View root) {
+    public OnionDiagramBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private OnionDiagramBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private OnionDiagramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], null, null, null, null, null, null, (TextView) bindings[2], null, null, null, null, null, null, null);
 
         ((View) bindings[0]).setTag(null);

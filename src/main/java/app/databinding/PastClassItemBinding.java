@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_std_past_class, one past online class: subject, date, time, teacher with photo and
@@ -46,11 +46,11 @@ public class PastClassItemBinding extends androidx.databinding.ViewDataBinding {
     public final View joinedView;
     public final TextView durationText;
 
-    public PastClassItemBinding(BindingComponent bindingComponent, View root) {
+    public PastClassItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
-    private PastClassItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PastClassItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.subjectText = (TextView) bindings[1];
         this.startDateText = (TextView) bindings[2];

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the past classes layout, which has an included date range header.
@@ -24,13 +24,13 @@ public class PastClassesBinding2 extends PastClassesBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public PastClassesBinding2(BindingComponent bindingComponent, View root) {
+    public PastClassesBinding2(DataBindingComponent bindingComponent, View root) {
         // The array is 5 long: the root, the include in slot 1, and three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDED_VIEWS, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private PastClassesBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PastClassesBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (CheckBox) bindings[3],
                 (SpinnerHeaderBinding) bindings[1],
                 (RecyclerView) bindings[4],

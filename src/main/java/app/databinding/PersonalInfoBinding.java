@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the personal-info form layout. Each view with an id has a fixed slot in the bindings
@@ -159,7 +159,7 @@ public class PersonalInfoBinding extends FormFieldsBinding {
      * The size 112 is the highest slot, 111, plus one for the root at slot 0. No include table is
      * passed here, so this layout has no included sub-bindings.
      */
-    public PersonalInfoBinding(BindingComponent bindingComponent, View root) {
+    public PersonalInfoBinding(DataBindingComponent bindingComponent, View root) {
         // If a slot is added to sViewsWithIds, this size must grow with it. Otherwise mapBindings() has no
         // room in the array for that view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 112, null, sViewsWithIds));
@@ -171,7 +171,7 @@ public class PersonalInfoBinding extends FormFieldsBinding {
      * type compiles but binds the wrong field. Swapping two slots of different types fails at
      * runtime with a ClassCastException.
      */
-    private PersonalInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PersonalInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AutoCompleteTextView) bindings[23]
                 , (AutoCompleteTextView) bindings[85]

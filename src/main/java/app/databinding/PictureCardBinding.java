@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a picture card with no bound variables; it only tracks the dirty state.
@@ -33,13 +33,13 @@ public class PictureCardBinding extends AvatarCardBinding2 {
      */
     public long mDirtyFlags = -1L;
 
-    public PictureCardBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public PictureCardBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 covers the root at slot 0 and the four ids at slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private PictureCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PictureCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The name view at slot 2 goes last, after both detail views, to match the superclass
         // parameter order.
         super(bindingComponent, root, 0

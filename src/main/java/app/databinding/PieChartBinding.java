@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -36,14 +36,14 @@ public class PieChartBinding extends ChartListBinding3 {
     // views
     public final NestedScrollView mboundView0;
     
-    public PieChartBinding(BindingComponent bindingComponent, View root) {
+    public PieChartBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the 4 ids above. If an id is added without raising this count,
         // its index falls outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private PieChartBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PieChartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are passed in superclass parameter order, so slot 3 becomes the chart and slot 4
         // the label list.
         super(bindingComponent, root, 0

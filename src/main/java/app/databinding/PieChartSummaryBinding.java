@@ -12,7 +12,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the pie chart summary layout, which has no bound expressions.
@@ -23,13 +23,13 @@ public class PieChartSummaryBinding extends MediumPieBinding {
     public final ScrollView scrollRoot;
     public long dirtyFlags = -1;
 
-    public PieChartSummaryBinding(BindingComponent bindingComponent, View root) {
+    public PieChartSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 5 long: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private PieChartSummaryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PieChartSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The chart is slot 3 and the label list is slot 4, but they are passed before the two
         // text views in slots 1 and 2.
         super(bindingComponent, root, 0, (PieChart) bindings[3],

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a pivot table: slot 0 is the horizontal scroll root, slot 1 the list.
@@ -25,13 +25,13 @@ public class PivotTableBinding extends ListBinding {
     }
 
 
-    public PivotTableBinding(BindingComponent bindingComponent, View root) {
+    public PivotTableBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots and no includes, so null is passed for the include table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, VIEWS));
     }
 
     // Takes the views mapped once from the root so every binding shares the same array.
-    private PivotTableBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PivotTableBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[1]);
 

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a card layout whose views are all static; nothing here writes view content, so
@@ -45,14 +45,14 @@ public class PostItemBinding extends AvatarSeparatorBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public PostItemBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public PostItemBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 8 must be one more than the highest slot in sViewsWithIds, or mapBindings
         // would have no room for tvNumber.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private PostItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the view types in the layout; a mismatch fails with
         // ClassCastException when the binding is created.
         super(bindingComponent, root, 0

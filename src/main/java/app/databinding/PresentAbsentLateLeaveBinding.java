@@ -7,7 +7,7 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout_present_absent_late_leave, an attendance summary: a pie of present, absent, late and
@@ -39,11 +39,11 @@ public class PresentAbsentLateLeaveBinding extends androidx.databinding.ViewData
     public final TextView tvLeaveCount;
     public final TextView tvLeavePer;
 
-    public PresentAbsentLateLeaveBinding(BindingComponent bindingComponent, View root) {
+    public PresentAbsentLateLeaveBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private PresentAbsentLateLeaveBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PresentAbsentLateLeaveBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.pieStudent = (PieChart) bindings[1];
         this.tvPresentCount = (TextView) bindings[2];

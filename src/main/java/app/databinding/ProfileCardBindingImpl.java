@@ -10,7 +10,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_class_routine, one class of the routine: subject, class-section, time, breaks and the
@@ -33,11 +33,11 @@ public class ProfileCardBindingImpl extends ProfileCardBinding {
         sViewsWithIds.put(R.id.tvTeacherContact, 10);
     }
 
-    public ProfileCardBindingImpl(BindingComponent bindingComponent, View root) {
+    public ProfileCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ProfileCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProfileCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (MaterialCardView) bindings[2], (CircleImageView) bindings[8], (RelativeLayout) bindings[3],
                 (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[9]);
 

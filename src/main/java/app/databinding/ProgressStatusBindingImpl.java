@@ -7,7 +7,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_std_past_class_attendance, one of yesterday's classes: subject, date, teacher, time, the
@@ -27,11 +27,11 @@ public class ProgressStatusBindingImpl extends ProgressStatusBinding {
         sViewsWithIds.put(R.id.tvAttended, 7);
     }
 
-    public ProgressStatusBindingImpl(BindingComponent bindingComponent, View root) {
+    public ProgressStatusBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ProgressStatusBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ProgressStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearProgressIndicator) bindings[5], null, (TextView) bindings[6], null, (TextView) bindings[4], (TextView) bindings[2],
                 (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[3]);
 

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the question card. None of its eleven views is bound, so only the dirty flag matters.
@@ -25,13 +25,13 @@ public class QuestionCardBinding extends FragmentSubjectiveQuestionEvaluationBin
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public QuestionCardBinding(BindingComponent bindingComponent, View root) {
+    public QuestionCardBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 12 long: the root plus eleven ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private QuestionCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuestionCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super arguments follow the parent's parameter order, not slot order. The button is
         // slot 10 and the card is slot 1, so each cast must keep its index from VIEW_IDS.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[10],

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout includes a header sub-layout. invalidateAll(), hasPendingBindings() and executeBindings() forward to that header as well as to
@@ -44,10 +44,10 @@ public class QuestionCategoryBinding extends ScrollRelativeBinding {
     public final LinearLayout contentLayout;
     public final FiveTextBinding2 categoryHeader;
 
-    public QuestionCategoryBinding(BindingComponent bindingComponent, View root) {
+    public QuestionCategoryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private QuestionCategoryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuestionCategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.HorizontalScrollView) bindings[4]
                 , (android.widget.RelativeLayout) bindings[3]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -34,11 +34,11 @@ public class QuestionNavigationBinding extends SummaryBinding2 {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
 
-    public QuestionNavigationBinding(BindingComponent bindingComponent, View root) {
+    public QuestionNavigationBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root ConstraintLayout at 0 plus the eight ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private QuestionNavigationBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuestionNavigationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of included layouts. The argument order follows the superclass
         // parameter order, not the slot order.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -60,13 +60,13 @@ public class QuizDetailBinding extends GuidelineDetailBinding {
     // views
     public final ConstraintLayout mboundView0;
     
-    public QuizDetailBinding(BindingComponent bindingComponent, View root) {
+    public QuizDetailBinding(DataBindingComponent bindingComponent, View root) {
         // 22 equals the root plus the 21 registered ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private QuizDetailBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass signature. btnBack and btnStartNow arrive as TextView,
         // so their layout views must be TextView or a subclass for the cast to succeed.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 import dynamic.school.utils.CustomViewPager;
 
@@ -25,12 +25,12 @@ public class QuizStartBinding extends ToggleBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public QuizStartBinding(BindingComponent bindingComponent, View root) {
+    public QuizStartBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private QuizStartBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private QuizStartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Button) bindings[7],
                 (TextView) bindings[8],

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /** Binding of fragment_switch_user: the list of siblings. */
 public class RecyclerBaseBindingImpl extends RecyclerBaseBinding {
@@ -18,11 +18,11 @@ public class RecyclerBaseBindingImpl extends RecyclerBaseBinding {
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public RecyclerBaseBindingImpl(BindingComponent bindingComponent, View root) {
+    public RecyclerBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private RecyclerBaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of fragment_vp_included_my_time_table, one weekday's page: that day's classes shift by shift.
@@ -19,11 +19,11 @@ public class RecyclerBinding2Impl extends RecyclerBinding2 {
         sViewsWithIds.put(R.id.rvShifts, 1);
     }
 
-    public RecyclerBinding2Impl(BindingComponent bindingComponent, View root) {
+    public RecyclerBinding2Impl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private RecyclerBinding2Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_teacher_home_category: a home category row (header with title, end text and
@@ -30,11 +30,11 @@ public class RecyclerListBinding2Impl extends RecyclerListBinding2 {
 
     public final LinearLayout root;
 
-    public RecyclerListBinding2Impl(BindingComponent bindingComponent, View root) {
+    public RecyclerListBinding2Impl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private RecyclerListBinding2Impl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding2Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[4]
             , (RecyclerView) bindings[5]

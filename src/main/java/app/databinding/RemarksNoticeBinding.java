@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete remarks and notice binding with no includes and sixteen mapped views.
@@ -53,13 +53,13 @@ public class RemarksNoticeBinding extends SearchListBinding3 {
         viewsWithIds.put(R.id.btnSendNotice,16);
     }
 
-    public RemarksNoticeBinding(BindingComponent bindingComponent, View root) {
+    public RemarksNoticeBinding(DataBindingComponent bindingComponent, View root) {
         // 17 slots: the root plus sixteen ids. This count must be raised with every id added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private RemarksNoticeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RemarksNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order differs from slot order: the two buttons at 15 and 16 come first, and
         // cbCheckAll at 11 is cast to CheckBox. The two RecyclerViews at 6 and 12 share a type, so
         // swapping them compiles.

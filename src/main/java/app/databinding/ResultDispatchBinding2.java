@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the result dispatch layout, which includes a three-spinner header.
@@ -26,13 +26,13 @@ public class ResultDispatchBinding2 extends ResultDispatchBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ResultDispatchBinding2(BindingComponent bindingComponent, View root) {
+    public ResultDispatchBinding2(DataBindingComponent bindingComponent, View root) {
         // The array is 7 long: the root, the include in slot 1, and ids in slots 2 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDED_VIEWS, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private ResultDispatchBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ResultDispatchBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 declares one observable field. The included binding is slot 1, but it is passed
         // third.
         super(bindingComponent, root, 1, (CheckBox) bindings[3],

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a routine card without the teacher footer; only the dirty state is tracked.
@@ -39,13 +39,13 @@ public class RoutineCardBinding extends InfoRowBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public RoutineCardBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public RoutineCardBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 covers slots 0 to 4 from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private RoutineCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private RoutineCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes the footer at slot 4 first, then class, duration and subject, to match the
         // superclass parameters.
         super(bindingComponent, root, 0

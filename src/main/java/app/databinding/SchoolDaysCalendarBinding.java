@@ -12,7 +12,7 @@ import com.elmenix.merocalendar.MeroCalendarView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the school-days calendar, which contains two included layouts bound by their own
@@ -57,7 +57,7 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
      */
     public final ConstraintLayout root;
     
-    public SchoolDaysCalendarBinding(BindingComponent bindingComponent, View root) {
+    public SchoolDaysCalendarBinding(DataBindingComponent bindingComponent, View root) {
         // The 6 covers slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
@@ -66,7 +66,7 @@ public class SchoolDaysCalendarBinding extends CalendarListBinding {
      * The 2 passed to the superclass appears alongside the two included bindings. The other
      * binding classes here pass 0 and have no included bindings.
      */
-    private SchoolDaysCalendarBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SchoolDaysCalendarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is cast to ProfileCardBinding6 and slot 2 to ChartCardBinding, in this parameter
         // order.
         super(bindingComponent, root, 2

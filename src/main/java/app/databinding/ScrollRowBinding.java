@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a horizontally scrolling row with no bound variables; executeBindings only clears
@@ -39,13 +39,13 @@ public class ScrollRowBinding extends SummaryRowBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ScrollRowBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ScrollRowBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 covers slots 0 to 5 and must grow if sViewsWithIds gains an entry.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private ScrollRowBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScrollRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not the slot numbers; for example,
         // slot 4 is passed before slot 5 and slot 2.
         super(bindingComponent, root, 0

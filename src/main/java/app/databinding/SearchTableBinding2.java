@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the search-table layout. No expressions are bound, so a single dirty bit is the whole
@@ -24,13 +24,13 @@ public class SearchTableBinding2 extends SearchTableBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SearchTableBinding2(BindingComponent bindingComponent, View root) {
+    public SearchTableBinding2(DataBindingComponent bindingComponent, View root) {
         // The array is 6 long: slot 0 is the root and slots 1 to 5 are the ids in VIEW_IDS.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private SearchTableBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchTableBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1],
                 (LinearLayout) bindings[4], (RecyclerView) bindings[5],
                 (SearchView) bindings[2],

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a searchable table screen: a constraint root at index 0 and six id-only views, with
@@ -37,7 +37,7 @@ public class SearchableTableBinding extends SearchListBinding6 {
     }
 
     public SearchableTableBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Null includes because this layout embeds no other binding; seven slots cover indices 0
@@ -46,7 +46,7 @@ public class SearchableTableBinding extends SearchListBinding6 {
     }
 
     private SearchableTableBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

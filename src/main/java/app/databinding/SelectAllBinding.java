@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Checkable list binding with a select-all box and sort spinner under a LinearLayout root.
@@ -33,12 +33,12 @@ public class SelectAllBinding extends CheckableListBinding2 {
         viewsWithIds.put(R.id.recyclerView, 6);
     }
 
-    public SelectAllBinding(BindingComponent bindingComponent, View view) {
+    public SelectAllBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private SelectAllBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SelectAllBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes the checkbox first and the total text last, so slot order is not
         // argument order.
         super(bindingComponent, view, 0, (CheckBox) bindings[3], (Guideline) bindings[5], (RecyclerView) bindings[6], (Spinner) bindings[4], (TextView) bindings[2], (TextView) bindings[1]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a selectable card with a radio button; no variables are bound.
@@ -38,13 +38,13 @@ public class SelectableItemBinding extends PaymentMethodItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SelectableItemBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public SelectableItemBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 covers slots 0 to 5, and llActions is the highest.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private SelectableItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectableItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The badge at slot 4 and the actions row at slot 5 come before the card to match the
         // superclass parameter order.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete selection screen binding that pairs a tab strip with a ViewPager2.
@@ -33,13 +33,13 @@ public class SelectionPagerBinding extends TabPagerBinding4 {
         viewsWithIds.put(R.id.viewPager,2);
     }
 
-    public SelectionPagerBinding(BindingComponent bindingComponent, View root) {
+    public SelectionPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, the tab strip and the pager.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private SelectionPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SelectionPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is cast to ViewPager2, so the layout must declare that widget, not ViewPager, or
         // construction throws ClassCastException.
         super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager2) bindings[2]);

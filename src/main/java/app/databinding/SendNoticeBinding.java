@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -34,12 +34,12 @@ public class SendNoticeBinding extends FormBinding3 {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public SendNoticeBinding(BindingComponent bindingComponent, View root) {
+    public SendNoticeBinding(DataBindingComponent bindingComponent, View root) {
         // The 9 covers the root plus the eight ids. Adding an id without raising it would leave
         // that slot out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private SendNoticeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SendNoticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 matches the number of included layouts, which this layout has none of. The casts
         // must stay in step with the slot numbers above.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SettingsBinding extends SettingBinding{
 
@@ -54,7 +54,7 @@ public class SettingsBinding extends SettingBinding{
      * The 31 must be one more than the highest slot in the id table, or the lookup array will be
      * too short for the casts below.
      */
-    public SettingsBinding(BindingComponent bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // collects the root and the views with ids into an array indexed by their binding position
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, null, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class SettingsBinding extends SettingBinding{
      * slot with a position; a mismatch surfaces as a ClassCastException or a wrong widget, not a
      * compile error.
      */
-    private SettingsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (com.google.android.material.card.MaterialCardView) bindings[9]

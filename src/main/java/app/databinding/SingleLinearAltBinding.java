@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleLinearAltBinding extends EmptyLayoutBinding  {
 
@@ -13,11 +13,11 @@ public class SingleLinearAltBinding extends EmptyLayoutBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public SingleLinearAltBinding(BindingComponent bindingComponent, View root) {
+    public SingleLinearAltBinding(DataBindingComponent bindingComponent, View root) {
         // A single slot; the superclass receives no views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private SingleLinearAltBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleLinearAltBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 
             );

@@ -4,17 +4,17 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleLinearBinding extends SingleContainerBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public SingleLinearBinding(BindingComponent bindingComponent, View root) {
+    public SingleLinearBinding(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map, so slot 0 is the only view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private SingleLinearBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleLinearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root LinearLayout is handed to the superclass, which stores it as container.
         super(bindingComponent, root, 0
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SingleLinearOtherBinding extends PlainLayoutBinding  {
 
@@ -13,11 +13,11 @@ public class SingleLinearOtherBinding extends PlainLayoutBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public SingleLinearOtherBinding(BindingComponent bindingComponent, View root) {
+    public SingleLinearOtherBinding(DataBindingComponent bindingComponent, View root) {
         // A single slot; the superclass receives no views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
-    private SingleLinearOtherBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SingleLinearOtherBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 
             );

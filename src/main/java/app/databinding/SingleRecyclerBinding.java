@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -18,7 +18,7 @@ public class SingleRecyclerBinding extends RecyclerListBinding3 {
      */
     public long dirtyFlags = -1L;
     
-    public SingleRecyclerBinding(BindingComponent bindingComponent, View root) {
+    public SingleRecyclerBinding(DataBindingComponent bindingComponent, View root) {
         // With a null id map, only slot 0 (the root) is filled, and it is cast directly to
         // RecyclerView.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete source list binding with no included layouts.
@@ -43,13 +43,13 @@ public class SourceListBinding extends RecyclerCardBinding {
         viewsWithIds.put(R.id.rvSource,8);
     }
 
-    public SourceListBinding(BindingComponent bindingComponent, View root) {
+    public SourceListBinding(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight ids. No include, so the second map argument is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private SourceListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SourceListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match viewsWithIds. tv1, tv3 and tv4 sit at 4, 5 and 6 and share a type, so
         // an index slip goes unnoticed at compile time.
         super(bindingComponent, root, 0, (MaterialCardView) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[7], (RecyclerView) bindings[8], (Spinner) bindings[2], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout_daterange_spinner_header, the header that list screens include: the chosen date
@@ -24,11 +24,11 @@ public class SpinnerHeaderBindingImpl extends SpinnerHeaderBinding {
         sViewsWithIds.put(R.id.spinnerSession, 3);
     }
 
-    public SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root) {
+    public SpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private SpinnerHeaderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SpinnerHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[0], (LinearLayout) bindings[2], (Spinner) bindings[3], (TextView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);

@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of exam_time_table_fragment: the class picker (hidden for a student) and one tab a exam.
@@ -25,11 +25,11 @@ public class SpinnerTabsBindingImpl extends SpinnerTabsBinding {
         sViewsWithIds.put(R.id.vpExam, 4);
     }
 
-    public SpinnerTabsBindingImpl(BindingComponent bindingComponent, View root) {
+    public SpinnerTabsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private SpinnerTabsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SpinnerTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[1], (Spinner) bindings[2], (TabLayout) bindings[3], (ViewPager) bindings[4]);
 
         ((View) bindings[0]).setTag(null);

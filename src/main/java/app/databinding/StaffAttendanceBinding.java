@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a screen with an included date-range header at slot 1 and eleven mapped views at
@@ -44,12 +44,12 @@ public class StaffAttendanceBinding extends TabsBinding {
         viewsWithIds.put(R.id.vpPresentOrAbsent, 12);
     }
 
-    public StaffAttendanceBinding(BindingComponent bindingComponent, View view) {
+    public StaffAttendanceBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, includes, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private StaffAttendanceBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StaffAttendanceBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order, so slots 8, 10, 6 and
         // 4 land after 9 on purpose; reordering casts mis-assigns the text views.
         super(bindingComponent, view, 1, (SpinnerHeaderBinding) bindings[1], (MaterialCardView) bindings[2], (TabLayout) bindings[11], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[6], (TextView) bindings[4], (ViewPager) bindings[12]);

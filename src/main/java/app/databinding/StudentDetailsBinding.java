@@ -5,7 +5,7 @@ import android.view.View;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class StudentDetailsBinding extends DividerFormBinding  {
 
@@ -77,11 +77,11 @@ public class StudentDetailsBinding extends DividerFormBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public StudentDetailsBinding(BindingComponent bindingComponent, View root) {
+    public StudentDetailsBinding(DataBindingComponent bindingComponent, View root) {
         // 57 must stay one above the highest index used in VIEWS_WITH_IDS.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 57, null, VIEWS_WITH_IDS));
     }
-    private StudentDetailsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, so neighbouring arguments jump between
         // indices, such as 13, 9, 15. Reordering these lines would cast views into the wrong
         // fields.

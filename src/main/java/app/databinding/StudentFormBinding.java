@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the student form layout, passing the views found in the inflated hierarchy to
@@ -176,7 +176,7 @@ public class StudentFormBinding  extends FormBinding {
      * Collects the views into an array of 127 slots, 0 through 126, before handing them on. No
      * layouts are included, hence the null.
      */
-    public StudentFormBinding(BindingComponent bindingComponent, View root) {
+    public StudentFormBinding(DataBindingComponent bindingComponent, View root) {
         // If a view is added to the layout, this count must grow along with the map, or its index
         // falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 127, null, sViewsWithIds));
@@ -185,7 +185,7 @@ public class StudentFormBinding  extends FormBinding {
      * Receives the collected views. The casts must match the real view types in the layout, or
      * construction fails with ClassCastException.
      */
-    private StudentFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor, not the slot numbers, so swapping
         // two lines of the same type compiles but binds the wrong fields.
         super(bindingComponent, root, 0

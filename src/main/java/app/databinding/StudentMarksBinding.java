@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the student-marks layout: 18 slots with two includes, slot 3 inside slot 1 and slot 4
@@ -58,12 +58,12 @@ public class StudentMarksBinding extends FilterBinding {
     }
 
 
-    public StudentMarksBinding(BindingComponent bindingComponent, View root) {
+    public StudentMarksBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, INCLUDES, VIEWS));
     }
 
     // Takes the views mapped once from the root so every binding shares the same array.
-    private StudentMarksBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentMarksBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 2 matches the two included bindings this class watches.
         super(bindingComponent, root, 2,
                 (ConstraintLayout) bindings[9],

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.view.binding.BindingAdapters;
 import app.util.CommonUtils;
 
@@ -58,13 +58,13 @@ public class StudentProfileBinding3 extends StudentProfileBinding2 {
 
     public long mDirtyFlags = -1L;
 
-    public StudentProfileBinding3 (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public StudentProfileBinding3 (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 13 covers slots 0 to 12, and llVertical3 at 12 is the highest.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views; indexes 1 to 6 are the bound text fields
-    private StudentProfileBinding3(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private StudentProfileBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass gets only the unbound views; the bound text fields are assigned in this
         // subclass.
         super(bindingComponent, root, 0

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.natModSch.R;
 
 import lib.adapters.view.BindingAdapters;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Profile card binding that shows either the two view groups or a status text, depending on
@@ -54,11 +54,11 @@ public class StudentProfileBinding4 extends ProfileCardBinding6 {
         sViewsWithIds.put(R.id.tvPhone, 15);
     }
 
-    public StudentProfileBinding4(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public StudentProfileBinding4(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
-    private StudentProfileBinding4(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StudentProfileBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Local field count 2 matches the two includes; indices must line up with the include and
         // id tables.
         super(bindingComponent, view, 2, (ConstraintLayout) bindings[1], (TextView) bindings[10], (ImageView) bindings[14], (ImageView) bindings[12], (CircleImageView) bindings[7], (PresentAbsentLateLeaveBinding) bindings[5], (ChartsDashboardBinding) bindings[6], (View) bindings[11], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[15], (TextView) bindings[2]);

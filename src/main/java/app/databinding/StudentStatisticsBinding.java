@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the student statistics screen: a constraint root at index 0 holding an included
@@ -63,7 +63,7 @@ public class StudentStatisticsBinding extends ChartCardBinding2 {
     }
 
     public StudentStatisticsBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // Twenty-three slots: one root, one include and twenty-one id views, the highest being the
@@ -72,7 +72,7 @@ public class StudentStatisticsBinding extends ChartCardBinding2 {
     }
 
     private StudentStatisticsBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -32,11 +32,11 @@ public class SubjectCardBinding2 extends ProfileCardBinding5 {
 
     public long mDirtyFlags = -1L;
 
-    public SubjectCardBinding2(BindingComponent bindingComponent, View root) {
+    public SubjectCardBinding2(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root card plus eight ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
-    private SubjectCardBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubjectCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is passed as a superclass view, so the root doubles as cardView.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

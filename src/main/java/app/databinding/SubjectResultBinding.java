@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -30,11 +30,11 @@ public class SubjectResultBinding extends ImageTextBinding3 {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public SubjectResultBinding(BindingComponent bindingComponent, View root) {
+    public SubjectResultBinding(DataBindingComponent bindingComponent, View root) {
         // The 5 is the root slot plus the four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private SubjectResultBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubjectResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the fail text before the pass text and subject text, which is the
         // reverse of their slot order.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -37,13 +37,13 @@ public class SubjectTabsBinding extends TabPagerBinding6 {
     // views
     public final ConstraintLayout mboundView0;
     
-    public SubjectTabsBinding(BindingComponent bindingComponent, View root) {
+    public SubjectTabsBinding(DataBindingComponent bindingComponent, View root) {
         // 5 slots: root plus the four ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexById));
     }
     
     // Receives the views mapped once from the layout
-    private SubjectTabsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SubjectTabsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes card, tabs, header and pager, an order that differs from slots 1 to
         // 4.
         super(bindingComponent, root, 0

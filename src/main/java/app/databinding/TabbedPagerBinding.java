@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a tab-and-pager layout, which passes its views to SecondaryTabPagerBinding.
@@ -29,14 +29,14 @@ public class TabbedPagerBinding  extends SecondaryTabPagerBinding {
     
     public final ConstraintLayout root;
 
-    public TabbedPagerBinding(BindingComponent bindingComponent, View root) {
+    public TabbedPagerBinding(DataBindingComponent bindingComponent, View root) {
         // An array size of 3 covers slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     /**
      * The casts must match the view types in the layout.
      */
-    private TabbedPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabbedPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TabLayout) bindings[1]
             , (ViewPager) bindings[2]

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete tab and pager binding whose root is a LinearLayout.
@@ -33,13 +33,13 @@ public class TabsViewPagerBinding extends TabPagerBinding3 {
         viewsWithIds.put(R.id.viewPager,2);
     }
 
-    public TabsViewPagerBinding(BindingComponent bindingComponent, View root) {
+    public TabsViewPagerBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, the tab layout and the pager.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewsWithIds));
     }
 
     // receives the views mapped once by the public constructor
-    private TabsViewPagerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TabsViewPagerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         // The root here is a LinearLayout, unlike the ConstraintLayout roots of the other screens,
         // so the cast must match the layout's root element.

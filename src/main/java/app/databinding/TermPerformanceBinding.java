@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the term performance screen, which has a chart and two lists and no bound expressions.
@@ -24,13 +24,13 @@ public class TermPerformanceBinding extends TermPerformanceBindingBase {
     public final NestedScrollView scrollRoot;
     public long dirtyFlags = -1;
 
-    public TermPerformanceBinding(BindingComponent bindingComponent, View root) {
+    public TermPerformanceBinding(DataBindingComponent bindingComponent, View root) {
         // The array is 6 long: the root plus five ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
     // Receives the views found in the layout by mapBindings.
-    private TermPerformanceBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TermPerformanceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The line chart is slot 5 but it is the first argument. Slots 4 and 3 are passed in that
         // order.
         super(bindingComponent, root, 0, (LineChart) bindings[5],

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import dynamic.school.natModSch.R;
 
 /**
@@ -27,13 +27,13 @@ public class TitleDescFormBinding extends AccountBinding {
     public final ConstraintLayout constraintRoot;
     public long dirtyFlags;
 
-    public TitleDescFormBinding(BindingComponent bindingComponent, View root) {
+    public TitleDescFormBinding(DataBindingComponent bindingComponent, View root) {
         // 9 is the array size; indices run 0 to 8.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewIdMap));
     }
 
     // bindings holds the views mapped from the layout, indexed as in viewIdMap
-    private TitleDescFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleDescFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Argument order follows the superclass constructor, not index order, so each cast must
         // match the index given in viewIdMap.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.view.binding.BindingAdapters;
 
 /**
@@ -20,14 +20,14 @@ public class TitleSubtitleBinding extends InfoCardBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TitleSubtitleBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public TitleSubtitleBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // No ids are mapped here; the three views are found through their binding tags, which are
         // cleared once they are captured.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
     // bindings holds the layout's views by index
-    private TitleSubtitleBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleSubtitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the title view, slot 2 the subtitle view and slot 0 the layout root.
         super(bindingComponent, root, 0
 , (TextView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);

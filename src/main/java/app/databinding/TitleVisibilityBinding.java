@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import lib.view.adapter.BindingAdapters;
 
 /**
@@ -28,13 +28,13 @@ public class TitleVisibilityBinding extends StatusBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TitleVisibilityBinding (@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public TitleVisibilityBinding (@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // No ids are mapped; all four views are found through their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     // bindings holds the layout's views by index
-    private TitleVisibilityBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TitleVisibilityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
 , (TextView) bindings[1]);
         this.root = (ConstraintLayout) bindings[0];

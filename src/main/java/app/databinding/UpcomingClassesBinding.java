@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a calendar strip, date navigation and a list under a NestedScrollView root; no
@@ -39,12 +39,12 @@ public class UpcomingClassesBinding extends CalendarBinding5 {
         viewsWithIds.put(R.id.rvUpcomingClassList, 9);
     }
 
-    public UpcomingClassesBinding(BindingComponent bindingComponent, View view) {
+    public UpcomingClassesBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private UpcomingClassesBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private UpcomingClassesBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass order, so the next arrow at slot 3 is passed before the
         // previous arrow at slot 1.
         super(bindingComponent, view, 0, (CardView) bindings[6], (HorizontalMeroCalendarView) bindings[8], (ImageView) bindings[3], (ImageView) bindings[1], (RecyclerView) bindings[9], (Spinner) bindings[7], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no included layouts; the root is a NestedScrollView and 25 views are mapped at
@@ -58,14 +58,14 @@ public class VehicleDetailsBinding extends SearchListBinding8 {
         viewsWithIds.put(R.id.rvTable, 25);
     }
 
-    public VehicleDetailsBinding(BindingComponent bindingComponent, View view) {
+    public VehicleDetailsBinding(DataBindingComponent bindingComponent, View view) {
         // Null includes: nothing is nested, so there is no child binding to register or forward
         // to.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 26, null, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private VehicleDetailsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private VehicleDetailsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass field order, which is not slot order; for example slot
         // 18 comes first and slot 7 last.
         super(bindingComponent, view, 0, (CircleImageView) bindings[18], (CircleImageView) bindings[15], (CircleImageView) bindings[4], (LinearLayout) bindings[10], (LinearLayout) bindings[5], (LinearLayout) bindings[8], (LinearLayout) bindings[21], (LinearLayout) bindings[1], (LinearLayout) bindings[14], (LinearLayout) bindings[24], (MaterialCardView) bindings[3], (RecyclerView) bindings[25], (SearchView) bindings[22], (Spinner) bindings[23], (Spinner) bindings[2], (TextView) bindings[19], (TextView) bindings[20], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[13], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[7]);

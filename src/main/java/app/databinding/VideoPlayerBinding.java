@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout holding one SurfaceView under a ConstraintLayout root, with no variables.
@@ -28,12 +28,12 @@ public class VideoPlayerBinding extends VideoSurfaceBinding {
         sViewsWithIds.put(R.id.surfaceView, 1);
     }
 
-    public VideoPlayerBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public VideoPlayerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Two slots: root at 0, the surface view at 1.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private VideoPlayerBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private VideoPlayerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (SurfaceView) bindings[1]);
         // -1 marks everything dirty until invalidateAll sets the single bit.
         this.dirtyFlags = -1;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables; it only holds view references, so binding passes only
@@ -34,12 +34,12 @@ public class VideoSectionBinding extends ListHeaderBinding {
         sViewsWithIds.put(R.id.viewLine, 5);
     }
 
-    public VideoSectionBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public VideoSectionBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Six slots: the root at 0 and five id-mapped views at 1 to 5.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
-    private VideoSectionBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private VideoSectionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Cast indices must match the ids put into sViewsWithIds above.
         super(bindingComponent, view, 0, (RecyclerView) bindings[4], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2], (View) bindings[5]);
         this.dirtyFlags = -1;

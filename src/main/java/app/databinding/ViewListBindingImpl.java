@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_schedule_title, one shift of a weekday: its name over its classes.
@@ -22,11 +22,11 @@ public class ViewListBindingImpl extends ViewListBinding {
         sViewsWithIds.put(R.id.rvClasses, 3);
     }
 
-    public ViewListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ViewListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ViewListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[2], (RecyclerView) bindings[3], (TextView) bindings[1]);
 
         ((View) bindings[0]).setTag(null);

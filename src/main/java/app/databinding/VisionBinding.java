@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a tab indicator and a pager under a ConstraintLayout root, with no includes.
@@ -26,13 +26,13 @@ public class VisionBinding extends TabPagerBinding12 {
         viewsWithIds.put(R.id.tblIndicator, 2);
     }
 
-    public VisionBinding(BindingComponent bindingComponent, View view) {
+    public VisionBinding(DataBindingComponent bindingComponent, View view) {
         // Three slots: root, the pager at 1 and the tab layout at 2.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, viewsWithIds));
     }
 
     // bindings holds the mapped views, indexed as registered above
-    private VisionBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private VisionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes the tab layout first, so slot 2 is passed before slot 1.
         super(bindingComponent, view, 0, (TabLayout) bindings[2], (ViewPager) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

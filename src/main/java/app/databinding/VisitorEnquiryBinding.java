@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import dynamic.school.natModSch.R;
 
@@ -67,11 +67,11 @@ public class VisitorEnquiryBinding extends ActivityDataBinding {
     /**
      * Resolves all views once through mapBindings(), then passes the array to the private constructor.
      */
-    public VisitorEnquiryBinding(BindingComponent bindingComponent, View root) {
+    public VisitorEnquiryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private VisitorEnquiryBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VisitorEnquiryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The literal 1 is the local field count. Each argument casts one slot of the array, so
         // its order must follow the superclass parameter list.
         super(bindingComponent, root, 1

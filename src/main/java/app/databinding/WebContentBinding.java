@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a web content page: constraint root at index 0 with a logo, title, image, web view
@@ -35,7 +35,7 @@ public class WebContentBinding extends WebProfileBinding {
     }
 
     public WebContentBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view
     ) {
         // No includes, so null is passed; six slots cover indices 0 to 5.
@@ -43,7 +43,7 @@ public class WebContentBinding extends WebProfileBinding {
     }
 
     private WebContentBinding(
-            BindingComponent component,
+            DataBindingComponent component,
             View view,
             Object[] views
     ) {

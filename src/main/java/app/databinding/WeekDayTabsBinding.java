@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a tab layout paired with a ViewPager; it has no variables to bind.
@@ -31,12 +31,12 @@ public class WeekDayTabsBinding extends ExamTabsBinding2 {
         sViewsWithIds.put(R.id.vpWeekDay, 2);
     }
 
-    public WeekDayTabsBinding(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public WeekDayTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // Three slots: root at 0, tabs at 1, pager at 2.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private WeekDayTabsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private WeekDayTabsBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Index 1 must be the TabLayout and 2 the ViewPager, or the casts fail.
         super(bindingComponent, view, 0, (TabLayout) bindings[1], (ViewPager) bindings[2]);
         this.dirtyFlags = -1;

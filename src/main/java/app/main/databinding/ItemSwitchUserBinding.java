@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import dynamic.school.natModSch.R;
 
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of item_switch_user, one sibling card: photo, name, class-section-roll and relation;
@@ -34,11 +34,11 @@ public class ItemSwitchUserBinding extends ViewDataBinding {
     public final TextView nameText;
     public final TextView emailText;
 
-    public ItemSwitchUserBinding(BindingComponent bindingComponent, View root) {
+    public ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ItemSwitchUserBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSwitchUserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.cardView = (MaterialCardView) bindings[0];
         this.avatarImage = (ImageView) bindings[1];

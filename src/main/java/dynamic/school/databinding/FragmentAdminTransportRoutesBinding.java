@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.VehicleDetailsBinding;
-import lib.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The transport routes screen's binding (fragment_admin_transport_routes): VehicleDetailsBinding's
@@ -27,7 +27,7 @@ public class FragmentAdminTransportRoutesBinding extends VehicleDetailsBinding {
     public final TextView tvJpValidity;
     public final TextView tvRenewalDate;
 
-    public FragmentAdminTransportRoutesBinding(BindingComponent bindingComponent, View root) {
+    public FragmentAdminTransportRoutesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         spinnerRouteList = superSpinner;
         recyclerView = rvList;

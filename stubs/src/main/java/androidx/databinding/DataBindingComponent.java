@@ -2,8 +2,8 @@
 package androidx.databinding;
 
 /**
- * Marks the object that a binding is built with. The app's own BindingComponent classes implement
- * it; the runtime only passes it through to the bindings and their included bindings.
+ * Marks the object that a binding is built with; the runtime only passes it through to the bindings
+ * and their included bindings.
  */
 public interface DataBindingComponent {
 }
