@@ -27,7 +27,6 @@ public final class AppUpdateSuccessListener implements OnSuccessListener {
             AppUpdateManager updateManager = this.updateManager;
             MainActivity mainActivity = this.activity;
             AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
-            int i = MainActivity.ZERO;
             Intrinsics.checkNotNullParameter(mainActivity, "this$0");
             if (updateInfo.updateAvailability() == 2 && updateInfo.isUpdateTypeAllowed(1)) {
                 Timber.Forest.d("update available");

@@ -33,7 +33,6 @@ public final class BannerImageClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(item, "$item");
         Context context = this.binding.ivNoticeImage.getContext();

@@ -27,7 +27,6 @@ public final class BannerNoticeDismissListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(noticeDialog, "$noticeDialog");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");

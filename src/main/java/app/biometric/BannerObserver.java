@@ -23,7 +23,6 @@ public final class BannerObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Stays null when there is no exception, so the log then reads "error in receiving banner

@@ -25,7 +25,6 @@ public final class ChoiceDialogClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(callBack, "$callBack");

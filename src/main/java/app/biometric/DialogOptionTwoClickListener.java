@@ -26,7 +26,6 @@ public final class DialogOptionTwoClickListener implements View.OnClickListener 
      */
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(callBack, "$callBack");

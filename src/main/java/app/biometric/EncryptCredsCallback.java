@@ -36,7 +36,6 @@ public final class EncryptCredsCallback extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(result, "p0");
         MainActivity mainActivity = (MainActivity) this.receiver;
 
-        int i = MainActivity.ZERO;
         Objects.requireNonNull(mainActivity);
         BiometricPrompt.CryptoObject cryptoObject = result.getCryptoObject();
         // Nothing is saved when the result carries no crypto object or cipher, or when no password

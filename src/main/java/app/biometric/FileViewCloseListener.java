@@ -14,7 +14,6 @@ public final class FileViewCloseListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int i = FileViewActivity.DEFAULT_ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }

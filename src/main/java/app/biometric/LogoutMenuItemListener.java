@@ -26,7 +26,6 @@ public final class LogoutMenuItemListener implements MenuItem.OnMenuItemClickLis
      */
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AppSession.loginResponse = null;
         this.activity.getPreference().clearLoggedInPreference();

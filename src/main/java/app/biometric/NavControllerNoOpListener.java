@@ -21,7 +21,6 @@ public final class NavControllerNoOpListener implements NavController.OnDestinat
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");
     }

@@ -30,7 +30,6 @@ public final class RunningClassLinkObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(classDetails, "$classDetails");
         int ordinal = resource.getStatus().ordinal();

@@ -24,7 +24,6 @@ public final class RunningClassObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         Resource resource = (Resource) o;
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             Collection collection = (Collection) resource.getData();

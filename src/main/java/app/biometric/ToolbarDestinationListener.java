@@ -24,7 +24,6 @@ public final class ToolbarDestinationListener implements NavController.OnDestina
      */
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
-        int i = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(navController, "controller");
         Intrinsics.checkNotNullParameter(destination, "destination");

@@ -58,7 +58,6 @@ public final class StudentDetailsDialog {
     public final <T> void showStudentDetails(Fragment fragment, T data, Function0<Unit> onDelete) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         LayoutInflater inflater = LayoutInflater.from(fragment.requireContext());
-        int initMarker = DialogStudentDetailsBinding.INIT_MARKER;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The binding is inflated with no parent, so the dialog view takes no layout params until
         // the builder attaches it.

@@ -34,7 +34,6 @@ public final class EmployeeResourceObserver implements Observer {
 	public final void onChanged(Object obj) {
 		EmployeeListFragment employeeListFragment = this.fragment;
 		Resource resource = (Resource) obj;
-		int i = EmployeeListFragment.REQUEST_NONE;
 		// Loading is hidden first, so it clears on success, on error, and when the data is null.
 		employeeListFragment.hideProgress();
 		int ordinal = resource.getStatus().ordinal();

@@ -17,7 +17,6 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 	@Override
 	public boolean onQueryTextChange(String str) {
 		NameFilterFunction nameFilter = new NameFilterFunction(str);
-		int i = EmployeeListFragment.REQUEST_NONE;
 		this.fragment.filterEmployees(nameFilter);
 		return true;
 	}

@@ -27,7 +27,6 @@ public final class SelectAllListener implements CompoundButton.OnCheckedChangeLi
 	public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
 		EmployeeListFragment employeeListFragment = this.fragment;
 		ReportListBinding reportListBinding = this.binding;
-		int i = EmployeeListFragment.REQUEST_NONE;
 		EmployeeListAdapter adapter = employeeListFragment.getEmployeeAdapter();
 		Iterator<EmployeeColl> iterator = adapter.employees.iterator();
 		while (iterator.hasNext()) {

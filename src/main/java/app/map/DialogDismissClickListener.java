@@ -23,7 +23,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppCompatDialog alertDialog = this.dialog;
         DriverMapsActivity driverMapsActivity = this.activity;
-        String str = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         // The dialog is dismissed first, so the activity's handler runs with it already closed.
         alertDialog.dismiss();

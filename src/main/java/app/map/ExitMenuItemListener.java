@@ -18,7 +18,6 @@ public final class ExitMenuItemListener implements MenuItem.OnMenuItemClickListe
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         DriverMapsActivity driverMapsActivity = this.activity;
-        String str = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         // -1 is Activity.RESULT_OK, so the caller sees a successful result.
         driverMapsActivity.setResult(-1);

@@ -19,7 +19,6 @@ public final class LocationPermissionClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         DriverMapsActivity driverMapsActivity = this.activity;
-        String str = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         if (EasyPermissions.hasPermissions(driverMapsActivity, "android.permission.ACCESS_FINE_LOCATION")) {
             driverMapsActivity.enableLocation();

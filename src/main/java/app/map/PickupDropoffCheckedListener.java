@@ -26,7 +26,6 @@ public final class PickupDropoffCheckedListener implements RadioGroup.OnCheckedC
         int i2 = 2;
         DriverMapsActivity driverMapsActivity = this.activity;
         AppCompatDialog alertDialog = this.dialog;
-        String str = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         // rbP gives 1, rbD gives 2, and any other id gives 0.
         if (i == R.id.rbP) {

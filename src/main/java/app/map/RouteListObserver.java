@@ -40,7 +40,6 @@ public final class RouteListObserver implements Observer {
     public final void onChanged(Object obj) {
         DriverMapsActivity driverMapsActivity = this.activity;
         List<RouteModel> list = (List) obj;
-        String str = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         Timber.Forest.d("data is is " + list);
         Collection collection = list;

@@ -59,7 +59,6 @@ public final class SocketUpdateRunnable implements Runnable {
                     throw null;
                 case 2:
                     String completedMessage = "Ride Completed. Thank you";
-                    int unusedFlag = UserMapsActivity.UNUSED_FLAG;
                     Snackbar.make(userMapsActivity.findViewById(android.R.id.content), completedMessage, 0).show();
                     return;
                 case 4:

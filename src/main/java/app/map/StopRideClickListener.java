@@ -29,7 +29,6 @@ public final class StopRideClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DriverMapsActivity driverMapsActivity = this.activity;
-        String str = DriverMapsActivity.TAG;
         Intrinsics.checkNotNullParameter(driverMapsActivity, "this$0");
         MainLayoutBinding binding = driverMapsActivity.binding;
         if (binding == null) {

@@ -23,7 +23,6 @@ public final class UserRouteListObserver implements Observer {
         Collection collection;
         UserMapsActivity userMapsActivity = this.activity;
         List list = (List) obj;
-        int flag = UserMapsActivity.UNUSED_FLAG;
         Intrinsics.checkNotNullParameter(userMapsActivity, "this$0");
         // A null or empty list does nothing.
         if (list != null) {

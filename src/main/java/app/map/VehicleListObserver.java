@@ -29,7 +29,6 @@ public final class VehicleListObserver implements Observer {
         Collection collection;
         MultipleVechicleViewActivity multipleVechicleViewActivity = this.activity;
         List<RouteModel> list = (List) obj;
-        int flag = MultipleVechicleViewActivity.UNUSED_FLAG;
         Intrinsics.checkNotNullParameter(multipleVechicleViewActivity, "this$0");
         // A null or empty list does nothing.
         if (list != null) {

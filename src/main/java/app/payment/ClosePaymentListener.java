@@ -16,7 +16,6 @@ public final class ClosePaymentListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity paymentActivity = this.activity;
-        int code = PaymentActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
         // Ends the activity without a result.
         paymentActivity.finish();

@@ -20,7 +20,6 @@ public final class KhaltiResponseObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentActivity paymentActivity = this.activity;
         Resource resource = (Resource) obj;
-        int code = PaymentActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
         Resource.Status status = resource.getStatus();
         // Maps the status through the activity's switch table, so case 2 is that table's value,

@@ -23,7 +23,6 @@ public final class PaymentGatewayObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentActivity paymentActivity = this.activity;
         Resource resource = (Resource) obj;
-        int code = PaymentActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
         // Cleared first so a gateway missing from a new result does not stay from an earlier one.
         paymentActivity.khaltiGateway = null;

@@ -26,7 +26,6 @@ public final class PaymentResultObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentActivity paymentActivity = this.activity;
         Resource resource = (Resource) obj;
-        int code = PaymentActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
         ProgressDialog progressDialog = paymentActivity.progressDialog;
         if (progressDialog != null) {

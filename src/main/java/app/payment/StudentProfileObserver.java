@@ -21,7 +21,6 @@ public final class StudentProfileObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentActivity paymentActivity = this.activity;
         Resource resource = (Resource) obj;
-        int code = PaymentActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(paymentActivity, "this$0");
         // Ordinal 1 is handled as success and 2 as error; any other status is ignored.
         int i = resource.getStatus().ordinal();

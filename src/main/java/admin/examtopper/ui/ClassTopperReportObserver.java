@@ -33,7 +33,6 @@ public final class ClassTopperReportObserver implements Observer {
     public final void onChanged(Object obj) {
         ClassAndSectionWiseTopperFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = ClassAndSectionWiseTopperFragment.DEFAULT_INDEX;
         // Ordinal 1 is treated as success and ordinal 2 as failure; any other status, such as
         // loading, changes nothing.
         int ordinal = resource.getStatus().ordinal();

@@ -29,7 +29,6 @@ public final class ClassTopperSetupObserver implements Observer {
         ClassAndSectionWiseTopperFragment fragment = this.fragment;
         Function0 action = this.action;
         Resource resource = (Resource) obj;
-        int i = ClassAndSectionWiseTopperFragment.DEFAULT_INDEX;
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal == 1) {

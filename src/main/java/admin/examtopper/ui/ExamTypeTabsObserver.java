@@ -30,7 +30,6 @@ public final class ExamTypeTabsObserver implements Observer {
     public final void onChanged(Object obj) {
         ClassAndSectionWiseTopperFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = ClassAndSectionWiseTopperFragment.DEFAULT_INDEX;
         int ordinal = resource.getStatus().ordinal();
         boolean z = true;
         String str2 = null;

@@ -28,7 +28,6 @@ public final class SubjectTopperReportObserver implements Observer {
         String str;
         ExamOrSubjectTopperFragment fragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = ExamOrSubjectTopperFragment.INITIAL_ZERO;
         int ordinal = resource.getStatus().ordinal();
         String str2 = null;
         if (ordinal == 1) {

@@ -27,7 +27,6 @@ public final class SubjectTopperSetupObserver implements Observer {
         ExamOrSubjectTopperFragment fragment = this.fragment;
         Function0 action = this.action;
         Resource resource = (Resource) obj;
-        int i = ExamOrSubjectTopperFragment.INITIAL_ZERO;
         int ordinal = resource.getStatus().ordinal();
         String str = null;
         if (ordinal == 1) {

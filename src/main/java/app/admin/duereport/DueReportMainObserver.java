@@ -37,7 +37,6 @@ public final class DueReportMainObserver implements Observer {
     public final void onChanged(Object obj) {
         DueReportMainFragment dueReportMainFragment = fragment;
         Resource resource = (Resource) obj;
-        int i = DueReportMainFragment.REQUEST_NONE;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {
             if (ordinal != 2) {

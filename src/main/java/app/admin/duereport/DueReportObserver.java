@@ -32,7 +32,6 @@ public final class DueReportObserver implements Observer {
         DueReportFragment dueReportFragment = fragment;
         String str = query;
         Resource resource = (Resource) obj;
-        int i = DueReportFragment.REQUEST_NONE;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 is treated as data and ordinal 2 as an error; any other status is ignored.
         if (ordinal != 1) {

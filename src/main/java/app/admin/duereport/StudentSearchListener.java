@@ -36,7 +36,6 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
                 arrayList.add(next);
             }
         }
-        int i = DueReportFragment.REQUEST_NONE;
         dueReportFragment.updateSummary(arrayList);
         return true;
     }

@@ -38,7 +38,6 @@ public final class CasteObserver implements Observer<List<? extends StudentAnaly
 
     @Override
     public final void onChanged(List<? extends StudentAnalysisModel> students) {
-        int index = CasteWiseFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int totalStudents = 0;
         // A null list changes nothing on screen; an empty list shows a total of 0 and an empty

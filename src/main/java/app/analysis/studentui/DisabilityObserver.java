@@ -39,7 +39,6 @@ public final class DisabilityObserver implements Observer<List<StudentAnalysisMo
 
     @Override
     public final void onChanged(List<StudentAnalysisModel> students) {
-        int index = DisabilityWiseFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null list leaves the view untouched.
         if (students != null) {

@@ -24,7 +24,6 @@ public final class ExceptionObserver implements Observer<Resource<? extends Stri
     @Override
     public final void onChanged(Resource<? extends String> resource) {
         BaseFragment baseFragment = this.fragment;
-        int i = StudentAnalysisFragment.FLAG_NONE;
         Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         // Status ordinal 2 is the only one acted on. A missing exception shows the text "null",
         // since the null goes through String.valueOf.

@@ -38,7 +38,6 @@ public final class MediumObserver implements Observer<List<? extends StudentAnal
 
     @Override
     public final void onChanged(List<? extends StudentAnalysisModel> students) {
-        int index = MediumWiseFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int totalStudents = 0;
         // A null list does nothing; an empty one shows a total of 0 and no slices.

@@ -42,7 +42,6 @@ public final class ShiftObserver implements Observer<List<? extends StudentAnaly
 
     @Override
     public final void onChanged(List<? extends StudentAnalysisModel> students) {
-        int index = SessionWiseFragment.DEFAULT_INDEX;
         // Both captured values are checked as non-null before use.
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -37,7 +37,6 @@ public final class StudentTypeObserver implements Observer {
     public final void onChanged(Object value) {
         StudentTypeWiseFragment studentTypeWiseFragment = this.fragment;
         List<? extends StudentAnalysisModel> models = (List<? extends StudentAnalysisModel>) value;
-        int i = StudentTypeWiseFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(studentTypeWiseFragment, "this$0");
         if(models != null) {
             // One count per model in input order; the capacity hint only sizes the list and does

@@ -22,7 +22,6 @@ public final class ComplaintDialogClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int defaultTab = MyComplaintListFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // the dialog is shown under the post complaint fragment's tag
         new ComplaintDialog().show(fragment.requireActivity().getSupportFragmentManager(), ((ClassReference) Reflection.getOrCreateKotlinClass(PostComplaintFragment.class)).getSimpleName());

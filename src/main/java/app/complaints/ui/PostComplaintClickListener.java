@@ -16,7 +16,6 @@ public final class PostComplaintClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        int defaultTab = MyComplaintListFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The tag is the class name taken from PostComplaintFragment's class reference, so each
         // show uses the same tag.

@@ -39,7 +39,6 @@ public final class EventsObserver implements Observer {
                     EventCalendarFragment fragment = this.fragment;
                     EventRequestParam eventParam = this.eventParam;
                     Resource it = (Resource)o;
-                    int defaultValue = EventCalendarFragment.DEFAULT_VALUE;
                     
                     // Ordinals 1 and 2 carry the data and error states; any other status, such as
                     // loading, changes nothing on screen.

@@ -30,7 +30,6 @@ public final class ExamDetailsObserver implements Observer {
   public final void onChanged(Object obj) {
     ExamDetailsFragment fragment = this.fragment;
     Resource resource = (Resource)obj;
-    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     switch(resource.getStatus().ordinal()) {
     case 1:

@@ -27,7 +27,6 @@ public final class ExamStartObserver implements Observer {
   public final void onChanged(Object obj) {
     ExamDetailsFragment fragment = this.fragment;
     Resource resource = (Resource)obj;
-    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Hidden first so the dialog shown when the exam start began closes on every status, including
     // ones that return early.

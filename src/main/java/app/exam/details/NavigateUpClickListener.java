@@ -18,7 +18,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     ExamDetailsFragment fragment = this.fragment;
-    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     // Resolved on each click rather than cached, so it always follows the fragment's current host.

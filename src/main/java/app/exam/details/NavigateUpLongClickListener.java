@@ -19,7 +19,6 @@ public final class NavigateUpLongClickListener implements View.OnLongClickListen
   @Override
   public final boolean onLongClick(View view) {
     ExamDetailsFragment fragment = this.fragment;
-    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     NavController controller = NavHostFragment.findNavController(fragment);

@@ -25,7 +25,6 @@ public final class StartExamClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     ExamDetailsFragment fragment = this.fragment;
-    int defaultIndex = ExamDetailsFragment.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     // This dialog is closed by ExamStartObserver when a result arrives.
     fragment.showProgress("Starting Online Exam");

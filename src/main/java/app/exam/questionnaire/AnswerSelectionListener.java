@@ -27,7 +27,6 @@ public final class AnswerSelectionListener implements RadioGroup.OnCheckedChange
         RadioGroup radioGroup2 = this.radioGroup;
         VpQuestionFragment vpQuestionFragment = owner;
         OnlineExamQuestionModel onlineExamQuestionModel = question;
-        int i2 = VpQuestionFragment.DEFAULT_INDEX;
         // The checked id is matched to its position among the children, and that position indexes
         // getDetailsColl; child order must match the order of the details list.
         int childCount = radioGroup2.getChildCount();

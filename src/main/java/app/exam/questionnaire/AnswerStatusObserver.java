@@ -31,7 +31,6 @@ public final class AnswerStatusObserver implements Observer<List<? extends Onlin
     public final void onChanged(List<? extends OnlineExamAnswerStatusModel> list) {
         List<? extends OnlineExamAnswerStatusModel> list2 = list;
         QuestionnaireFragment questionnaireFragment = fragment;
-        int defaultIndex = QuestionnaireFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list2, "it");
         // Group the statuses by their answer state.

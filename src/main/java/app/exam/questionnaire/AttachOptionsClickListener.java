@@ -28,7 +28,6 @@ public final class AttachOptionsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VpQuestionFragment fragment = this.fragment;
-        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The holder is created empty and filled after create(), so both option listeners built
         // earlier can reach and dismiss the same dialog.

@@ -39,7 +39,6 @@ public final class ClearSubjectiveClickListener implements View.OnClickListener 
         SearchFilterBinding subjectiveBinding = this.subjectiveBinding;
         ObjectRef commonModel = this.commonModel;
         VpQuestionFragment fragment = this.fragment;
-        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
         Intrinsics.checkNotNullParameter(commonModel, "$commonModel");
         Intrinsics.checkNotNullParameter(fragment, "this$0");

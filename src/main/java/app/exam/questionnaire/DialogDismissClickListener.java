@@ -23,7 +23,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VpQuestionFragment owner1 = owner;
         Ref.ObjectRef alertDialog = this.alertDialog;
-        int i = VpQuestionFragment.DEFAULT_INDEX;
         // The camera is opened before the dialog is dismissed.
         owner1.openCamera();
         AlertDialog alertDialog2 = (AlertDialog) alertDialog.element;

@@ -15,7 +15,6 @@ public final class DismissDialogListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int defaultIndex = QuestionnaireFragment.DEFAULT_INDEX;
         dialogInterface.dismiss();
     }
 }

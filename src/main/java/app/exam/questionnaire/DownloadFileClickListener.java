@@ -23,7 +23,6 @@ public final class DownloadFileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VpQuestionFragment fragment = this.fragment;
         String fileUrl = this.fileUrl;
-        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null file URL throws here before any download starts.
         Intrinsics.checkNotNullParameter(fileUrl, "$questionFileUrl");

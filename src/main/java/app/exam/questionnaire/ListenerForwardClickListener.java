@@ -18,7 +18,6 @@ public final class ListenerForwardClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         VpQuestionFragment vpQuestionFragment = owner;
-        int i = VpQuestionFragment.DEFAULT_INDEX;
         AnswerListener questionnaireFragment = vpQuestionFragment.questionnaireFragment;
         // If the fragment's listener was never set, this throws an uninitialized property error
         // rather than failing silently.

@@ -24,7 +24,6 @@ public final class OpenPdfClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VpQuestionFragment fragment = this.fragment;
         OnlineExamQuestionModel question = this.question;
-        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(question, "$question");
         Intent intent = new Intent(fragment.requireActivity(), FileViewActivity.class);

@@ -16,7 +16,6 @@ public final class ParentTouchInterceptor implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = VpQuestionFragment.DEFAULT_INDEX;
         // Keeps the parent from intercepting touches until the finger is lifted
         view.getParent().requestDisallowInterceptTouchEvent(true);
         // Action 1 masked with 255 is ACTION_UP; only then is the parent allowed to intercept

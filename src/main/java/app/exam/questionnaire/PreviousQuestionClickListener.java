@@ -27,7 +27,6 @@ public final class PreviousQuestionClickListener implements View.OnClickListener
     public final void onClick(View view) {
         QuestionnaireFragment fragment = this.fragment;
         ViewPagerBinding binding = this.binding;
-        int defaultIndex = QuestionnaireFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         if (fragment.pageCount != null) {

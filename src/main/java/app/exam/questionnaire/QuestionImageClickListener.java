@@ -25,7 +25,6 @@ public final class QuestionImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = VpQuestionFragment.DEFAULT_INDEX;
         // The list always holds exactly one entry, even when the URL is null.
         ArrayList<String> imageList = CollectionsKt.arrayListOf(questionFileUrl);
         Context requireContext = owner.requireContext();

@@ -36,7 +36,6 @@ public final class QuestionsLoadedObserver implements Observer<Resource<? extend
     public final void onChanged(Resource<? extends List<? extends OnlineExamQuestionModel>> resource) {
         Resource<? extends List<? extends OnlineExamQuestionModel>> resource3 = resource;
         QuestionnaireFragment questionnaireFragment = fragment;
-        int defaultIndex = QuestionnaireFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
         int ordinal = resource3.getStatus().ordinal();
         // Only ordinal 1 continues past this point; ordinal 2 shows the error message, and every

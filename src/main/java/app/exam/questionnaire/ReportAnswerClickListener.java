@@ -35,7 +35,6 @@ public final class ReportAnswerClickListener implements View.OnClickListener {
         RadioGroup radioGroup2 = radioGroup;
         VpQuestionFragment vpQuestionFragment = owner;
         Ref.ObjectRef commonModel = this.commonModel;
-        int i = VpQuestionFragment.DEFAULT_INDEX;
         // clearCheck fires the checked-change listener with -1, which changes nothing; the fields
         // are reset just below.
         radioGroup2.clearCheck();

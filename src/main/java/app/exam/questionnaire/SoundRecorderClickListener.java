@@ -31,7 +31,6 @@ public final class SoundRecorderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VpQuestionFragment vpQuestionFragment = owner;
-        int i = VpQuestionFragment.DEFAULT_INDEX;
         RecorderState recorderState = RecorderState.INSTANCE;
         Context requireContext = vpQuestionFragment.requireContext();
         FragmentActivity requireActivity = vpQuestionFragment.requireActivity();

@@ -50,7 +50,6 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
         ObjectRef commonModel = this.commonModel;
         ProgressDetailBinding binding = this.binding;
         int questionNo = this.questionNo;
-        int defaultIndex = VpQuestionFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(subjectiveBinding, "$subjectiveBinding");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(question, "$question");

@@ -35,7 +35,6 @@ public final class SubmitAnswerObserver implements Observer<Resource<? extends A
     public final void onChanged(Resource<? extends ApiCommonResponseModel> resource) {
         Resource<? extends ApiCommonResponseModel> resource2 = resource;
         QuestionnaireFragment questionnaireFragment = fragment;
-        int defaultIndex = QuestionnaireFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
         // Only ordinal 1 (result) and 2 (error) are handled; any other status is ignored, and the
         // progress dialog stays up.

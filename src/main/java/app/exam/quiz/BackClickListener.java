@@ -18,7 +18,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuizFragment quizFragment = fragment;
-        int i = QuizFragment.ZERO;
         Intrinsics.checkNotNullParameter(quizFragment, "this$0");
         Intrinsics.checkParameterIsNotNull(quizFragment, "$this$findNavController");
         // Throws if the fragment is not hosted in a navigation graph.

@@ -17,8 +17,6 @@ public final class FlagClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ToggleBinding toggleBinding = viewModel;
-        // The value read here is never used.
-        int i = QuizFragment.ZERO;
         Intrinsics.checkNotNullParameter(toggleBinding, "$this_with");
 
         toggleBinding.setToggleState(Boolean.TRUE);

@@ -15,7 +15,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment timeTableFragment = fragment;
-        int defaultTab = TimeTableFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
         timeTableFragment.requireActivity().onBackPressed();
     }

@@ -27,7 +27,6 @@ public final class ClassShiftObserver implements Observer {
         ArrayList<ShiftWiseClassSchedule> scheduleList = filterScheduleList;
         TimeTableFragment timeTableFragment = fragment;
         Resource resource = (Resource) obj;
-        int defaultTab = TimeTableFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(scheduleList, "$filterScheduleList");
         Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
         // Status ordinal 1 is handled as data and 2 as an error; any other status, such as

@@ -34,7 +34,6 @@ public final class ScheduleFilterObserver implements Observer {
         ShiftScheduleAdapter adapter = subjectAdapter;
         int dayIndex = dayId;
         List list = (List) obj;
-        int defaultValue = WeekDayFragment.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(scheduleRef, "$scheduleList");
         Intrinsics.checkNotNullParameter(adapter, "$subjectAdapter");
         ((ArrayList) scheduleRef.element).clear();

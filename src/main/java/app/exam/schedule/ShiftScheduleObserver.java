@@ -25,7 +25,6 @@ public final class ShiftScheduleObserver implements Observer {
         TimeTableFragment timeTableFragment = fragment;
         ArrayList<ShiftWiseClassSchedule> scheduleList = filterScheduleList;
         Resource resource = (Resource) obj;
-        int defaultTab = TimeTableFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(timeTableFragment, "this$0");
         Intrinsics.checkNotNullParameter(scheduleList, "$filterScheduleList");
         // Same status handling as the shift observer: 1 is data, 2 shows an error, and anything

@@ -14,6 +14,5 @@ public final class ExamSummaryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // No action on click.
-        int defaultIndex = ExamSummaryFragment.DEFAULT_INDEX;
     }
 }

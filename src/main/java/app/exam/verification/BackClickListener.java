@@ -22,7 +22,6 @@ public final class BackClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     FaceVerificationFragment faceVerificationFragment = this.fragment;
-    int i = FaceVerificationFragment.REQUEST_CODE_NONE;
     Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
     Intrinsics.checkParameterIsNotNull(faceVerificationFragment, "$this$findNavController");
     // findNavController throws IllegalStateException unless the fragment is inside a

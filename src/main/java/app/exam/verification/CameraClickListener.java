@@ -29,7 +29,6 @@ public final class CameraClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     FaceVerificationFragment faceVerificationFragment = this.fragment;
-    int i = FaceVerificationFragment.REQUEST_CODE_NONE;
     Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
     // Both CAMERA and WRITE_EXTERNAL_STORAGE must be granted. If either is missing, no capture
     // starts and code 601 is used instead of 605.

@@ -27,7 +27,6 @@ public final class FaceStatusObserver implements Observer {
   public final void onChanged(Object obj) {
     FaceVerificationFragment faceVerificationFragment = this.fragment;
     Resource resource = (Resource) obj;
-    int i = FaceVerificationFragment.REQUEST_CODE_NONE;
     Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
     faceVerificationFragment.hideProgress();
     int ordinal = resource.getStatus().ordinal();

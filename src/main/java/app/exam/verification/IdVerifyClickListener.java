@@ -26,7 +26,6 @@ public final class IdVerifyClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     IdVerificationFragment idVerificationFragment = this.fragment;
-    int i = IdVerificationFragment.REQUEST_CODE_NONE;
     Intrinsics.checkNotNullParameter(idVerificationFragment, "this$0");
     ExamStartConfirmationFragment confirmationFragment = new ExamStartConfirmationFragment();
     FragmentManager fragmentManager = idVerificationFragment.requireActivity().getSupportFragmentManager();

@@ -30,7 +30,6 @@ public final class VerifyClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     FaceVerificationFragment faceVerificationFragment = this.fragment;
-    int i = FaceVerificationFragment.REQUEST_CODE_NONE;
     Intrinsics.checkNotNullParameter(faceVerificationFragment, "this$0");
     Timber.Forest tree = Timber.Forest;
     tree.d(CommonUtils.newBuilderFromString("file uri is ").append(faceVerificationFragment.imageUri).toString());

@@ -36,7 +36,6 @@ public final class CancelReceiptObserver implements Observer {
         CancelReceiptModel cancelReceiptModel;
         CancelReceiptFragment cancelReceiptFragment2 = this.cancelReceiptFragment;
         Resource resource = (Resource) obj;
-        int i = CancelReceiptFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(cancelReceiptFragment2, "this$0");
         // Status ordinal 1 carries loaded data, ordinal 2 a failure.
         int ordinal = resource.getStatus().ordinal();

@@ -26,7 +26,6 @@ public final class ToDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CancelReceiptFragment cancelReceiptFragment2 = this.cancelReceiptFragment;
         LessonListBindingBase lessonListBindingBase = this.binding;
-        int i = CancelReceiptFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(cancelReceiptFragment2, "this$0");
         Intrinsics.checkNotNullParameter(lessonListBindingBase, "$this_with");
         CommonUtils commonUtils = CommonUtils.INSTANCE;

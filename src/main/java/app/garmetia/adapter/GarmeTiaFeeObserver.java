@@ -40,7 +40,6 @@ public final class GarmeTiaFeeObserver implements Observer {
         HeadingWiseFeeCollectionFragment garmeTiaFeeCollectionFragment = this.fragment;
         ChartSpinnerBinding chartSpinnerBinding = this.binding;
         Resource resource = (Resource) obj;
-        int noSelection = HeadingWiseFeeCollectionFragment.NO_SELECTION;
         Intrinsics.checkNotNullParameter(garmeTiaFeeCollectionFragment, "this$0");
         Intrinsics.checkNotNullParameter(chartSpinnerBinding, "$this_getGarmeTiaFeeColl");
         // ordinal 1 carries the data, ordinal 2 an exception

@@ -27,7 +27,6 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
         ActionAssignmentListFragmentToAddHomeworkFragment addHomeworkNavDirections;
         NavController findNavController;
         HomeworkListFragment homeworkListFragment = this.fragment;
-        int i = HomeworkListFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(homeworkListFragment, "this$0");
         String type = homeworkListFragment.type;
         // The title string is compared exactly, so the check fails on any change in wording or

@@ -29,7 +29,6 @@ public final class DeleteResultObserver implements Observer {
     public final void onChanged(Object obj) {
         HomeworkListFragment homeworkListFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = HomeworkListFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(homeworkListFragment, "this$0");
         // Status is read by ordinal: 1 is treated as a finished response and 2 as a failure; any
         // other ordinal is ignored, with no callback and no error shown.

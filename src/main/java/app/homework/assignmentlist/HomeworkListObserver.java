@@ -43,7 +43,6 @@ public final class HomeworkListObserver implements Observer {
         Object obj2 = this.type;
         HomeWorkOrAssignment homeWorkOrAssignment = this.hwOrAssignEnum;
         Resource resource = (Resource) obj;
-        int i = HomeworkListFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(homeworkListFragment, "this$0");
         Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "$hwOrAssign_enum");
         // Ordinal 1 is the loaded state and 2 is the failure state; other states, such as loading,

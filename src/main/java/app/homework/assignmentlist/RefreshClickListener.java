@@ -22,7 +22,6 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CalendarSpinnerBinding calendarSpinnerBinding = this.binding;
-        int i = HomeworkListFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(calendarSpinnerBinding, "$this_with");
         calendarSpinnerBinding.weekCalendar.showPrevious();
     }

@@ -19,7 +19,6 @@ public final class AttachFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddLeaveRequestFragment addLeaveRequestFragment = this.fragment;
-        int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
         if (EasyPermissions.hasPermissions(addLeaveRequestFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("*/*");

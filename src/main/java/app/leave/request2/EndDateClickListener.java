@@ -23,7 +23,6 @@ public final class EndDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddLeaveRequestFragment fragment = this.fragment;
         TextInputFormBinding binding = this.binding;
-        int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
         fragment.showDatePicker(binding, 1);
     }
 }

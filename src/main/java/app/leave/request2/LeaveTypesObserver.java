@@ -34,7 +34,6 @@ public final class LeaveTypesObserver implements Observer {
     public final void onChanged(Object value) {
         AddLeaveRequestFragment fragment = this.fragment;
         Resource resource = (Resource) value;
-        int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries the data and ordinal 2 an error; any other status is ignored.
         if (ordinal != 1) {

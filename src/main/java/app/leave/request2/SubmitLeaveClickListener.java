@@ -43,7 +43,6 @@ public final class SubmitLeaveClickListener implements View.OnClickListener {
         try {
             AddLeaveRequestFragment fragment = this.fragment;
             TextInputFormBinding binding = this.binding;
-            int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
             // All six error flags are cleared first, so only the first failing check below shows
             // an error.
             binding.leaveTypeLayout.setErrorEnabled(false);

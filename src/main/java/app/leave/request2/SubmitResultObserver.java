@@ -32,7 +32,6 @@ public final class SubmitResultObserver implements Observer {
         Ref.ObjectRef fileRef = this.fileRef;
         AddLeaveRequestFragment fragment = this.fragment;
         Resource resource = (Resource) value;
-        int i = AddLeaveRequestFragment.DEFAULT_REQUEST_INDEX;
         // The cached copy of the attachment is no longer needed once a result arrives
         File file = (File) fileRef.element;
         if (file != null) {

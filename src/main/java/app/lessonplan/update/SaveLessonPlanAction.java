@@ -27,7 +27,6 @@ public final class SaveLessonPlanAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         UpdateLessonPlanFragment fragment = this.fragment;
-        int i = UpdateLessonPlanFragment.DEFAULT_INDEX;
         Objects.requireNonNull(fragment);
         // Progress is shown before the null check, so with no loaded plan it stays visible because
         // no observer will hide it.

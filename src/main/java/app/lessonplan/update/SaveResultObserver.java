@@ -27,7 +27,6 @@ public final class SaveResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        int i = UpdateLessonPlanFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // status ordinal 1: response received, 2: request failed
         int ordinal = resource.getStatus().ordinal();

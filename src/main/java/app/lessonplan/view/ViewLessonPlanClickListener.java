@@ -23,7 +23,6 @@ public final class ViewLessonPlanClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ViewLessonPlanFragment fragment = this.fragment;
-        int i = ViewLessonPlanFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Progress is shown even when no plan is loaded, and then nothing hides it.
         fragment.showProgress();

@@ -26,7 +26,6 @@ public final class ViewLessonPlanLoadObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        int i = ViewLessonPlanFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // status ordinal 1 carries the loaded data
         if (resource.getStatus().ordinal() == 1) {

@@ -28,7 +28,6 @@ public final class ViewSaveResultObserver implements Observer {
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
         ViewLessonPlanFragment fragment = this.fragment;
-        int i = ViewLessonPlanFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // status ordinal 1: response received, 2: request failed
         int ordinal = resource.getStatus().ordinal();

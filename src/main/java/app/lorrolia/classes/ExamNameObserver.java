@@ -30,7 +30,6 @@ public final class ExamNameObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Pair pair = (Pair) obj;
-        int i = LorroLiaFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this.$this_with, "$this_with");
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // A null selection is ignored, keeping the old title and list.

@@ -25,7 +25,6 @@ public final class LorroLiaObserver implements Observer {
     public final void onChanged(Object obj) {
         LorroLiaEvaluationModel lorroLiaEvaluationModel;
         Resource resource = (Resource) obj;
-        int i = LorroLiaFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // Ordinal 1 is the success branch that fills the screen and ordinal 2 only logs the
         // exception message; any other status changes nothing.

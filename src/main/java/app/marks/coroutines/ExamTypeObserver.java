@@ -38,7 +38,6 @@ public final class ExamTypeObserver implements Observer {
     public final void onChanged(Object value) {
         MarksObtainedFragment fragment = this.fragment;
         Resource resource = (Resource) value;
-        int zero = MarksObtainedFragment.ZERO;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {

@@ -28,7 +28,6 @@ public final class AttachFileClickListener implements View.OnClickListener {
 
         ObjectRef fileList = this.fileList;
 
-        int defaultInt = NotificationDetailFragment.DEFAULT_INT;
 
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -39,7 +39,6 @@ public final class ImageViewClickListener implements View.OnClickListener {
 
         ProfileFormBinding binding = this.binding;
 
-        int defaultInt = NotificationDetailFragment.DEFAULT_INT;
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 

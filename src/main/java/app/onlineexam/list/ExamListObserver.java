@@ -28,7 +28,6 @@ public final class ExamListObserver implements Observer {
     public final void onChanged(Object value) {
         PassedExamListFragment fragment = this.fragment;
         List exams = (List) value;
-        int defaultPosition = PassedExamListFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(exams, "it");
         ArrayList passedExams = new ArrayList();

@@ -21,7 +21,6 @@ public final class ExamResultObserver implements Observer {
     public final void onChanged(Object value) {
         BaseFragment baseFragment = this.fragment;
         Resource resource = (Resource) value;
-        int defaultTab = OnlineExamListFragment.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         if (OnlineExamListFragment.WhenMappings.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()] != 1) {
             return;

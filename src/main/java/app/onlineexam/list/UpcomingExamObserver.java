@@ -31,7 +31,6 @@ public final class UpcomingExamObserver implements Observer {
         UpcomingExamAdapter upcomingExamAdapter = this.upcomingExamAdapter;
         OnlineExamNavFragment onlineExamNavFragment = this.fragment;
         List exams = (List) value;
-        int defaultPosition = OnlineExamNavFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(upcomingExamAdapter, "$upcomingExamAdapter");
         Intrinsics.checkNotNullParameter(onlineExamNavFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(exams, "it");

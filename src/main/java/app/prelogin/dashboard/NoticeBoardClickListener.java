@@ -23,7 +23,6 @@ public final class NoticeBoardClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View it) {
     PreLoginDashboardFragment this$0 = this.fragment;
-    int i = PreLoginDashboardFragment.NO_VALUE;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkParameterIsNotNull(this$0, "$this$findNavController");
     // The controller is looked up at click time, so the fragment must still be attached to a

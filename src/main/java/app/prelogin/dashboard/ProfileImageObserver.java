@@ -28,7 +28,6 @@ public final class ProfileImageObserver implements Observer {
   @Override
   public final void onChanged(Object value) {
     String imagePath = (String) value;
-    int i = PreLoginDashboardFragment.NO_VALUE;
     Intrinsics.checkNotNullParameter(this.binding, "$this_with");
 
     ImageView ivDp = this.binding.avatarImage;

@@ -31,7 +31,6 @@ public final class AboutUsBannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WebProfileBinding binding = this.binding;
         SchoolInformation info = this.info;
-        int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Intrinsics.checkNotNullParameter(info, "$it");
         Context context = binding.backImageButton.getContext();

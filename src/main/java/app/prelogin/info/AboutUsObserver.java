@@ -27,7 +27,6 @@ public final class AboutUsObserver implements Observer {
     public final void onChanged(Object m) {
         AboutUsFragment fragment = this.fragment;
         SchoolInformation information = (SchoolInformation) m;
-        int defaultIndex = AboutUsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (information != null && information.isSuccess()) {
             WebProfileBinding binding = fragment.binding;

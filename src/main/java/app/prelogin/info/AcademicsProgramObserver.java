@@ -30,7 +30,6 @@ public final class AcademicsProgramObserver implements Observer {
     public final void onChanged(Object o) {
         AcademicsProgramFragment fragment = this.fragment;
         Resource resource = (Resource) o;
-        int defaultIndex = AcademicsProgramFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         int zero = 0;

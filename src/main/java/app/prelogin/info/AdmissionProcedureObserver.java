@@ -28,7 +28,6 @@ public final class AdmissionProcedureObserver implements Observer {
     public final void onChanged(Object o) {
         AdmissionProcedureFragment fragment = this.fragment;
         Resource resource = (Resource) o;
-        int defaultIndex = AdmissionProcedureFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 rebuild the slider. Ordinal 2 only logs, and the slider already shown

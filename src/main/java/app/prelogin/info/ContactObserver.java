@@ -19,7 +19,6 @@ public final class ContactObserver implements Observer {
     public final void onChanged(Object m) {
         ContactFragment fragment = this.fragment;
         SchoolInformation information = (SchoolInformation) m;
-        int defaultIndex = ContactFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (information != null && information.isSuccess()) {
             StatsBinding binding = fragment.binding;

@@ -27,7 +27,6 @@ public final class RulesAndRegulationsObserver implements Observer {
     public final void onChanged(Object value1) {
         RulesAndRegulationsFragment fragment = this.fragment;
         Resource resource = (Resource) value1;
-        int defaultIndex = RulesAndRegulationsFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 rebuild the pages. Ordinal 2 shows the error message and leaves the

@@ -35,7 +35,6 @@ public final class ServiceAndFacilitiesObserver implements Observer {
   public final void onChanged(Object it) {
     ServiceAndFacilitiesFragment this$0 = this.fragment;
     Resource<? extends List<? extends ServiceAndFacilitiesModel>> resource = (Resource) it;
-    int i = ServiceAndFacilitiesFragment.NO_VALUE;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Status ordinals 0 and 1 both render whatever data is present; 2 takes the error path.
     // Reordering the status enum changes this mapping.

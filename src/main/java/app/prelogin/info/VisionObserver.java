@@ -34,7 +34,6 @@ public final class VisionObserver implements Observer {
   public final void onChanged(Object it) {
     VisionFragment this$0 = this.fragment;
     Resource<? extends SchoolIntroductionModel> resource = (Resource) it;
-    int i = VisionFragment.NO_VALUE;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     int ordinal = resource.getStatus().ordinal();
     // Ordinals 0 and 1 render data; 2 only logs the failure, so the user sees no error here.

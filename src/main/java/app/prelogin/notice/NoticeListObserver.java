@@ -22,7 +22,6 @@ public final class NoticeListObserver implements Observer {
     public final void onChanged(Object o) {
         NoticeBoardFragment fragment = this.fragment;
         Resource resource = (Resource) o;
-        int defaultIndex = NoticeBoardFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 both carry data and refresh the list. Ordinal 2 only logs the error and

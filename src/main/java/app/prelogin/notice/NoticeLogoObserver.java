@@ -21,7 +21,6 @@ public final class NoticeLogoObserver implements Observer {
     public final void onChanged(Object o) {
         NoticeBoardFragment fragment = this.fragment;
         Resource resource = (Resource) o;
-        int defaultIndex = NoticeBoardFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // Ordinals 0 and 1 store the path. Ordinal 2 only logs, so any earlier value is kept.

@@ -46,7 +46,6 @@ public final class AttendanceResponseObserver implements Observer {
         StudentAttendanceFragment fragment = this.fragment;
         DateRangeModel dateRangeModel = this.dateRangeModel;
         Resource resource = (Resource) value;
-        int defaultIndex = StudentAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(dateRangeModel, "$dateRangeModel");
         Resource.Status status = resource.getStatus();

@@ -41,7 +41,6 @@ public final class EventsResponseObserver implements Observer {
         StudentAttendanceFragment fragment = this.fragment;
         Function0 onComplete = this.onComplete;
         Resource resource = (Resource) value;
-        int defaultIndex = StudentAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
         int ordinal = resource.getStatus().ordinal();

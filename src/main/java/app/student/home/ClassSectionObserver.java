@@ -24,7 +24,6 @@ public final class ClassSectionObserver implements Observer {
    public final void onChanged(Object o) {
       StudentHomeFragment fragment = this.fragment;
       Resource resource = (Resource) o;
-      int state = StudentHomeFragment.INITIAL_STATE;
       // Status ordinal 1 is handled as success and 2 as error. Other statuses do nothing.
       switch (resource.getStatus().ordinal()) {
       case 1:

@@ -21,7 +21,6 @@ public final class DashboardClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       StudentHomeFragment fragment = this.fragment;
-      int state = StudentHomeFragment.INITIAL_STATE;
       NavController controller = NavHostFragment.findNavController(fragment);
       // This uses the studentHome action, so it must start from that destination in the graph.
       controller.navigate(R.id.action_studentHome_to_studentDashboardFragment, null, null);

@@ -12,7 +12,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
    @Override
    public final void onClick(DialogInterface dialog, int which) {
-      int state = StudentHomeFragment.INITIAL_STATE;
       dialog.dismiss();
    }
 }

@@ -15,6 +15,5 @@ public final class EmptyResourceObserver implements Observer {
    @Override
    public final void onChanged(Object o) {
       Resource resource = (Resource) o;
-      int state = StudentHomeFragment.INITIAL_STATE;
    }
 }

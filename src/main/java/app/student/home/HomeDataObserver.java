@@ -31,7 +31,6 @@ public final class HomeDataObserver implements Observer {
       StudentHomeFragment fragment = this.fragment;
       // Every element is cast to AppFeatures, so any other element type throws.
       List list = (List) o;
-      int state = StudentHomeFragment.INITIAL_STATE;
       HomeViewModel viewModel = fragment.viewModel;
       DatePickerHelper utils = DatePickerHelper.INSTANCE;
       ArrayList<HomeNestedCardModel> academicCards = viewModel.academicCards;

@@ -17,7 +17,6 @@ public final class LogoutConfirmListener implements DialogInterface.OnClickListe
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       StudentHomeFragment fragment = this.fragment;
-      int state = StudentHomeFragment.INITIAL_STATE;
       fragment.logout();
    }
 }

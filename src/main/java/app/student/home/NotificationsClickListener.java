@@ -21,7 +21,6 @@ public final class NotificationsClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       StudentHomeFragment fragment = this.fragment;
-      int state = StudentHomeFragment.INITIAL_STATE;
       NavController controller = NavHostFragment.findNavController(fragment);
       // The action id must belong to the current destination, or NavController throws
       // IllegalArgumentException.

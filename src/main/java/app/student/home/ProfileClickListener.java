@@ -21,7 +21,6 @@ public final class ProfileClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       StudentHomeFragment fragment = this.fragment;
-      int state = StudentHomeFragment.INITIAL_STATE;
       NavController controller = NavHostFragment.findNavController(fragment);
       // Passes no arguments and no nav options. The action id must exist in the current graph, or
       // navigate throws.

@@ -23,7 +23,6 @@ public final class QrClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       StudentHomeFragment fragment = this.fragment;
-      int state = StudentHomeFragment.INITIAL_STATE;
       NavController controller = NavHostFragment.findNavController(fragment);
       String type = QrFragment.TabMode.OnlyShow.name();
       Bundle bundle = new Bundle();

@@ -22,7 +22,6 @@ public final class SwitchUserClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       StudentHomeFragment fragment = this.fragment;
-      int state = StudentHomeFragment.INITIAL_STATE;
       NavController controller = NavHostFragment.findNavController(fragment);
       // An empty Bundle is passed rather than null, so the destination always gets an arguments
       // object.

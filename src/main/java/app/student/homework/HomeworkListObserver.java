@@ -35,7 +35,6 @@ public final class HomeworkListObserver implements Observer {
         StudentHomeworkFragment this$0 = this.fragment;
         Resource resource = (Resource) t;
 
-        int staticId = StudentHomeworkFragment.STATIC_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         // Always stop the refresh spinner.

@@ -43,7 +43,6 @@ public final class HomeworkTypeObserver implements Observer {
         StudentHomeworkFragment this$0 = this.fragment;
         Function1 onItemSelected = this.onItemSelected;
         Resource resource = (Resource)t;
-        int staticId = StudentHomeworkFragment.STATIC_ID;
 
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(onItemSelected, "$onItemSelected");

@@ -33,7 +33,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         StudentHomeworkFragment this$0 = this.fragment;
         ChipFilterBinding3 $this_with = this.binding;
 
-        int staticId = StudentHomeworkFragment.STATIC_ID;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($this_with, "$this_with");
 

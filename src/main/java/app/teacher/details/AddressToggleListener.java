@@ -24,7 +24,6 @@ public final class AddressToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // The flag's starting value decides whether the first click shows or hides the row.

@@ -18,7 +18,6 @@ public final class BirthDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         Context context = fragment.requireContext();

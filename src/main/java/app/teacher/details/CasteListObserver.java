@@ -34,7 +34,6 @@ public final class CasteListObserver implements Observer {
     public final void onChanged(Object value) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         Resource resource = (Resource) value;
-        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         int ordinal = resource.getStatus().ordinal();
         String message = null;
         if (ordinal != 1) {

@@ -20,7 +20,6 @@ public final class CasteSelectListener implements AdapterView.OnItemClickListene
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         List<CasteModel> list = this.items;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(list, "$it");
         // The adapter holds caste names and the position refers to its current (possibly

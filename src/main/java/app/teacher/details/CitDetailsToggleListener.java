@@ -24,7 +24,6 @@ public final class CitDetailsToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // The flag, not the view's current state, drives visibility, so the two stay in step only

@@ -31,7 +31,6 @@ public final class EditProfileSubmitListener implements View.OnClickListener {
         int temporaryWard;
         int permanentWard;
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
-        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         FormFieldsBinding formFieldsBinding = editTeacherProfileFragment.binding;
         if (formFieldsBinding != null) {
             // The progress dialog is shown before any request is built, so a parse failure further

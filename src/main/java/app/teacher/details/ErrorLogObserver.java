@@ -15,7 +15,6 @@ public final class ErrorLogObserver implements Observer {
     @Override // Observer
     public final void onChanged(Object obj) {
         Resource resource = (Resource) obj;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         // Ordinal 2 is the status treated as an error here. The log line reads "err: null" when no
         // exception is attached.
         if (resource.getStatus().ordinal() == 2) {

@@ -18,7 +18,6 @@ public final class ErrorLogObserver2 implements Observer {
     @Override
     public final void onChanged(Object value) {
         Resource resource = (Resource) value;
-        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         // Ordinal 2 is the status that carries an exception. All other statuses are ignored.
         if (resource.getStatus().ordinal() == 2) {
             Timber.Forest logger = Timber.Forest;

@@ -23,7 +23,6 @@ public final class ParentsInfoToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // Visibility follows the flag, so the two stay in step only when this listener is the only

@@ -23,7 +23,6 @@ public final class PersonalInfoToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // Any other code that sets this flag also changes what the next click does.

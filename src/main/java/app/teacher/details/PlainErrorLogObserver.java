@@ -18,7 +18,6 @@ public final class PlainErrorLogObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         Resource resource = (Resource) value;
-        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         // Only the error status, ordinal 2, is handled. Success and loading produce no output.
         if (resource.getStatus().ordinal() == 2) {
             Timber.Forest logger = Timber.Forest;

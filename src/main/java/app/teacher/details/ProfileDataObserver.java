@@ -39,7 +39,6 @@ public final class ProfileDataObserver implements Observer {
         String citEntryDate = null;
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         Resource resource = (Resource) value;
-        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries data and ordinal 2 carries an exception. Other states, such as
         // loading, do nothing.

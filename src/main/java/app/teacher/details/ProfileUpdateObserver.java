@@ -24,7 +24,6 @@ public final class ProfileUpdateObserver implements Observer {
     public final void onChanged(Object obj) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         if (ordinal != 1) {

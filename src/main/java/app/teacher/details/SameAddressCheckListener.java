@@ -21,7 +21,6 @@ public final class SameAddressCheckListener implements CompoundButton.OnCheckedC
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
-        int defaultPosition = EditTeacherProfileFragment.DEFAULT_POSITION;
         if (isChecked) {
             FormFieldsBinding formFieldsBinding = editTeacherProfileFragment.binding;
             if (formFieldsBinding != null) {

@@ -23,7 +23,6 @@ public final class TeacherProfileCardClickListener implements View.OnClickListen
     public final void onClick(View view) {
         TeacherProfileFragment teacherProfileFragment = this.fragment;
         ItemInfoCardBinding itemInfoCardBinding = this.binding;
-        int defaultIndex = TeacherProfileFragment.DEFAULT_INDEX;
         // The clicked view is ignored. The details always come from the binding given at
         // construction.
         teacherProfileFragment.populateDetails(itemInfoCardBinding);

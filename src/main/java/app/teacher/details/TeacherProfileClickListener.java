@@ -18,7 +18,6 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
     public void onClick(View view) {
         TeacherProfileFragment teacherProfileFragment = this.fragment;
         ItemInfoCardBinding itemInfoCardBinding = this.binding;
-        int i = TeacherProfileFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(teacherProfileFragment, "this$0");
         // Both captured references are checked for null before the fragment is asked to populate
         // the card.

@@ -22,7 +22,6 @@ public final class TeacherProfileItemClickListener implements View.OnClickListen
     public final void onClick(View view) {
         TeacherProfileFragment teacherProfileFragment = this.fragment;
         ItemInfoCardBinding itemInfoCardBinding = this.binding;
-        int defaultIndex = TeacherProfileFragment.DEFAULT_INDEX;
         // The stored binding is the card this listener was created for, not the view that was
         // clicked.
         teacherProfileFragment.populateDetails(itemInfoCardBinding);

@@ -24,7 +24,6 @@ public final class TempAddressToggleListener implements View.OnClickListener {
     public void onClick(View view) {
         EditTeacherProfileFragment editTeacherProfileFragment = this.fragment;
         FormFieldsBinding formFieldsBinding = this.binding;
-        int i = EditTeacherProfileFragment.DEFAULT_POSITION;
         Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
         Intrinsics.checkNotNullParameter(formFieldsBinding, "$this_with");
         // Visibility follows the flag, so the flag's starting value decides whether the first

@@ -32,7 +32,6 @@ public final class AppFeaturesObserver implements Observer {
     public final void onChanged(Object o) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
         List list = (List) o;
-        int i = TeacherHomeFragment.DEFAULT_MODE;
         HomeViewModel homeViewModel = teacherHomeFragment.viewModel;
         DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
         // Every card group is pruned before the categories are rebuilt, because a category is kept

@@ -24,7 +24,6 @@ public final class ClassSectionObserver implements Observer {
     public final void onChanged(Object o) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
         Resource resource = (Resource) o;
-        int i = TeacherHomeFragment.DEFAULT_MODE;
         int ordinal = resource.getStatus().ordinal();
         // Ordinal 1 carries data and ordinal 2 an error; other statuses are ignored.
         if (ordinal == 1) {

@@ -17,7 +17,6 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
-        int i2 = TeacherHomeFragment.DEFAULT_MODE;
         teacherHomeFragment.logout();
     }
 }

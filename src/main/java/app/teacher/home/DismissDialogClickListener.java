@@ -13,7 +13,6 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = TeacherHomeFragment.DEFAULT_MODE;
         dialogInterface.dismiss();
     }
 }

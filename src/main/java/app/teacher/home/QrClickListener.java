@@ -23,7 +23,6 @@ public final class QrClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
-        int i = TeacherHomeFragment.DEFAULT_MODE;
         NavController navController = NavHostFragment.findNavController(teacherHomeFragment);
         // The mode is passed by its enum name under the key "type", so renaming the constant
         // changes the value the QR screen receives.

@@ -21,7 +21,6 @@ public final class TeacherDashboardClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
-        int i = TeacherHomeFragment.DEFAULT_MODE;
         NavController navController = NavHostFragment.findNavController(teacherHomeFragment);
         // Navigates by destination id rather than by an action id, so no action-level options or
         // arguments apply.

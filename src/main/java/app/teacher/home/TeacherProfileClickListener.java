@@ -21,7 +21,6 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TeacherHomeFragment teacherHomeFragment = this.fragment;
-        int i = TeacherHomeFragment.DEFAULT_MODE;
         NavController navController = NavHostFragment.findNavController(teacherHomeFragment);
         // Uses the home-to-profile action, so it works only while the home fragment is the current
         // destination.

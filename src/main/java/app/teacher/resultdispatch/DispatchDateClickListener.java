@@ -22,7 +22,6 @@ public final class DispatchDateClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ResultDispatchFragment fragment = this.fragment;
-      int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
       DatePickerHelper commonUtils = DatePickerHelper.INSTANCE;
       Context context = fragment.requireContext();
       DispatchDateListener dateListener = new DispatchDateListener(fragment);

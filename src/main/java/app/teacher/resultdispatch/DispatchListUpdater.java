@@ -25,7 +25,6 @@ public final class DispatchListUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List<ExamResultDispatchResponse> list = (List)obj;
         ResultDispatchFragment current = this.fragment;
-        int n = ResultDispatchFragment.DEFAULT_INDEX;
         ExamResultDispatchAdapter adapter = current.getAdapter();
         // Clearing before adding means a repeated delivery replaces rows instead of appending
         // duplicates.

@@ -25,7 +25,6 @@ public final class DispatchResultObserver implements Observer {
    public final void onChanged(Object value) {
       ResultDispatchFragment fragment = this.fragment;
       Resource resource = (Resource) value;
-      int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
       // Runs for any status, so an error also closes the dialog; only a non-null message is then
       // shown.
       fragment.hideProgressDialog();

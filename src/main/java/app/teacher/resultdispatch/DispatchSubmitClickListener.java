@@ -30,7 +30,6 @@ public final class DispatchSubmitClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ResultDispatchFragment fragment = this.fragment;
-      int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
       // The dialog stays up until DispatchResultObserver hides it on the result.
       fragment.showProgress("Uploading...");
       DispatchBaseFragment viewModel = fragment.getViewModel();

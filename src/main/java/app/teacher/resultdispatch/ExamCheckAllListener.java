@@ -21,7 +21,6 @@ public final class ExamCheckAllListener implements CompoundButton.OnCheckedChang
    @Override
    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
       ResultDispatchFragment fragment = this.fragment;
-      int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
       ExamResultDispatchAdapter adapter = fragment.getAdapter();
       Iterator<ExamResultDispatchResponse> iterator = adapter.items.iterator();
 

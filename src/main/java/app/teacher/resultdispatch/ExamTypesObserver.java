@@ -34,7 +34,6 @@ public final class ExamTypesObserver implements Observer {
    public final void onChanged(Object value) {
       ResultDispatchFragment fragment = this.fragment;
       Resource resource = (Resource) value;
-      int defaultIndex = ResultDispatchFragment.DEFAULT_INDEX;
       int ordinal = resource.getStatus().ordinal();
       if (ordinal != 1) {
          if (ordinal == 2) {

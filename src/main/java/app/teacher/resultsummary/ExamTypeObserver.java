@@ -33,7 +33,6 @@ public final class ExamTypeObserver implements Observer {
     public final void onChanged(Object object) {
         ResultSummaryFragment current = this.fragment;
         Resource resource = (Resource) object;
-        int n = ResultSummaryFragment.DEFAULT_INDEX;
         // Ordinal 1 carries data, ordinal 2 an error
         int ordinal = resource.getStatus().ordinal();
         // Other statuses, such as loading, are ignored; a null error message is shown as the text

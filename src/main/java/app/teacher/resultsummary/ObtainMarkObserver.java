@@ -28,7 +28,6 @@ public final class ObtainMarkObserver implements Observer {
 	public final void onChanged(Object object) {
 		ResultSummaryFragment current = this.fragment;
 		Resource resource = (Resource) object;
-		int n = ResultSummaryFragment.DEFAULT_INDEX;
 		// Ordinal 1 carries data, ordinal 2 an error
 		int ordinal = resource.getStatus().ordinal();
 		if (ordinal != 1) {

@@ -24,7 +24,6 @@ public final class RemarksButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         Fragment fragment = this.fragment;
-        int defaultClassId = StudentListFragment.DEFAULT_CLASS_ID;
         AddRemarksFragment addRemarksFragment = new AddRemarksFragment();
         addRemarksFragment.setTargetFragment(fragment, 1);
         FragmentManager fragmentManager = fragment.getFragmentManager();

@@ -28,7 +28,6 @@ public final class RemarksResultObserver implements Observer<Resource<ApiCommonR
     @Override
     public final void onChanged(Resource<ApiCommonResponseModel> apiResource) {
         StudentListFragment fragment = this.fragment;
-        int defaultClassId = StudentListFragment.DEFAULT_CLASS_ID;
         // Runs for every status, including ones the switch ignores.
         fragment.dismissProgress();
         switch (apiResource.getStatus()) {

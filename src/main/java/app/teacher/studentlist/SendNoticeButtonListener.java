@@ -24,7 +24,6 @@ public final class SendNoticeButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         StudentListFragment studentListFragment = this.studentListFragment;
-        int defaultClassId = StudentListFragment.DEFAULT_CLASS_ID;
         Timber.Forest.d("before sending list are  " + studentListFragment.students.size() + "  and " + studentListFragment.students);
         SendNoticeFragment fragment = new SendNoticeFragment();
         // The target fragment link is what lets the notice dialog reach back to this list.

@@ -28,7 +28,6 @@ public final class SendNoticeResultObserver implements Observer<Resource<ApiComm
     @Override
     public final void onChanged(Resource<ApiCommonResponseModel> apiResource) {
         StudentListFragment fragment = this.fragment;
-        int defaultClassId = StudentListFragment.DEFAULT_CLASS_ID;
         fragment.dismissProgress();
         switch (apiResource.getStatus()) {
             case SUCCESS:

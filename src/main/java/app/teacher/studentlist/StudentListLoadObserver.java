@@ -25,7 +25,6 @@ public final class StudentListLoadObserver implements Observer<Resource<List<Stu
     @Override
     public final void onChanged(Resource<List<StudentListResModel>> apiResource) {
         StudentListFragment fragment = this.fragment;
-        int defaultClassId = StudentListFragment.DEFAULT_CLASS_ID;
         switch (apiResource.getStatus()) {
             case SUCCESS:
                 fragment.binding.cbSelectAll.setChecked(false);

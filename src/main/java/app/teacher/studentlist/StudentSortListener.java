@@ -97,7 +97,6 @@ public final class StudentSortListener implements AdapterView.OnItemSelectedList
             return;
         } else {
             StudentListFragment fragment = this.fragment;
-            int i = StudentListFragment.DEFAULT_CLASS_ID;
             studentListAdapter = fragment.getAdapter();
             list = CollectionsKt.sortedWith(this.fragment.selectedStudents, new UserNameComparator<Object>());
         }

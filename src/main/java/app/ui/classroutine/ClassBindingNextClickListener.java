@@ -17,7 +17,6 @@ public final class ClassBindingNextClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         CalendarBinding5 this_with = this.binding;
-        int i = StdUpcomingOnlineClassesFragment.DEFAULT_SORT_POSITION;
         Intrinsics.checkNotNullParameter(this_with, "$this_with");
         this_with.calendarView.showNext();
     }

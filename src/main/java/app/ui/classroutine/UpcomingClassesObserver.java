@@ -29,7 +29,6 @@ public final class UpcomingClassesObserver implements Observer {
         StdUpcomingOnlineClassesFragment this$0 = this.fragment;
         int dayId = this.dayId;
         Resource resource = (Resource) obj;
-        int i = StdUpcomingOnlineClassesFragment.DEFAULT_SORT_POSITION;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Status ordinals are compared directly: 2 is handled as the error case, 1 as the success
         // case, and any other status is ignored.

@@ -26,13 +26,11 @@ public final class VisitorMeetingTypeFilterListener implements AdapterView.OnIte
             // Position 0 restores the complete unfiltered list.
             case 0 : {
                 VisitorsBookFragment owner = this.fragment;
-                int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 owner.getAdapter().setItems(this.logs);
                 break;
             }
             case 1 : {
                 VisitorsBookFragment owner = this.fragment;
-                int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 VisitorLogAdapter adapter = owner.getAdapter();
                 List<DataColl> filtered = new ArrayList<>();
 
@@ -48,7 +46,6 @@ public final class VisitorMeetingTypeFilterListener implements AdapterView.OnIte
             }
             case 2 : {
                 VisitorsBookFragment owner = this.fragment;
-                int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 VisitorLogAdapter adapter = owner.getAdapter();
                 List<DataColl> filtered = new ArrayList<>();
 
@@ -63,7 +60,6 @@ public final class VisitorMeetingTypeFilterListener implements AdapterView.OnIte
             }
             case 3 : {
                 VisitorsBookFragment owner = this.fragment;
-                int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 VisitorLogAdapter adapter = owner.getAdapter();
                 List<DataColl> filtered = new ArrayList<>();
 

@@ -23,7 +23,6 @@ public final class VisitorSearchQueryListener implements SearchView.OnQueryTextL
         if (newText != null) {
             VisitorsBookFragment owner = this.fragment;
             List<DataColl> allLogs = this.logs;
-            int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
             VisitorLogAdapter adapter = owner.getAdapter();
             List<DataColl> filtered = new ArrayList<>();
 

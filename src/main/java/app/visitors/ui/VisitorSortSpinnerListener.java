@@ -25,7 +25,6 @@ public final class VisitorSortSpinnerListener implements AdapterView.OnItemSelec
         switch(position) {
             case 1: {
                 VisitorsBookFragment owner = this.fragment;
-                int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 // The sort returns a new list, and the held list keeps its order.
                 owner.getAdapter()
                         .setItems(CollectionsKt.sortedWith((Iterable)this.logs, (Comparator)
@@ -34,7 +33,6 @@ public final class VisitorSortSpinnerListener implements AdapterView.OnItemSelec
             }
             case 2: {
                 VisitorsBookFragment owner = this.fragment;
-                int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
                 owner.getAdapter()
                         .setItems(CollectionsKt.sortedWith((Iterable)this.logs,
                                 (Comparator)(new DateTimeComparator())));

@@ -23,7 +23,6 @@ public final class VisitorsBookDateRangeClickListener implements View.OnClickLis
     @Override
     public final void onClick(View it) {
         VisitorsBookFragment owner = this.fragment;
-        int initialPosition = VisitorsBookFragment.INITIAL_POSITION;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Needs the fragment to be attached when clicked, since it asks for the required context.
         Context context = owner.requireContext();

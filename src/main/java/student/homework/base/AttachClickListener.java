@@ -18,7 +18,6 @@ public final class AttachClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
-        int i = StudentBaseBottomSheet.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         if (!studentBaseBottomSheet.studentAttachmentUrls.isEmpty()) {
             // Without write permission a request is made, and the attachments are not opened on

@@ -23,7 +23,6 @@ public final class CancelAttachClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         ObjectRef dialogRef = this.alertDialog;
-        int i = StudentBaseBottomSheet.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         Intrinsics.checkNotNullParameter(dialogRef, "$alertDialog");
         studentBaseBottomSheet.openCamera();

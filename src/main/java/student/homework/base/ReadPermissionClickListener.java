@@ -25,7 +25,6 @@ public final class ReadPermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         ObjectRef dialogRef = this.alertDialog;
-        int i = StudentBaseBottomSheet.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         Intrinsics.checkNotNullParameter(dialogRef, "$alertDialog");
         if (EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {

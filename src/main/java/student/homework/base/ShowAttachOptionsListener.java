@@ -28,7 +28,6 @@ public final class ShowAttachOptionsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
-        int i = StudentBaseBottomSheet.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         // The holder is handed to the listeners before the dialog exists, and it is filled at the
         // assignment below.

@@ -31,7 +31,6 @@ public final class SubmitClickListener implements View.OnClickListener {
         ProfileFormBinding profileFormBinding = this.binding;
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
         HomeworkOrAssignmentListModel.DataColl dataColl = this.item;
-        int i = StudentBaseBottomSheet.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(profileFormBinding, "$this_with");
         Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         String comment = profileFormBinding.searchField.getText().toString();

@@ -19,7 +19,6 @@ public final class WritePermissionClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         StudentBaseBottomSheet studentBaseBottomSheet = this.fragment;
-        int i = StudentBaseBottomSheet.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(studentBaseBottomSheet, "this$0");
         if (EasyPermissions.hasPermissions(studentBaseBottomSheet.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE")) {
             Timber.Forest.d("had write premss");

@@ -37,7 +37,6 @@ public final class ExamTypeObserver implements Observer {
         Spinner spinner;
         ArrayList items;
         List<ExamTypeModel> data;
-        int defaultIndex = MarkSheetFragment.DEFAULT_INDEX;
 
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -24,7 +24,6 @@ public final class MarkSheetDownloadObserver implements Observer {
     public final void onChanged(Object value) {
         MarkSheetFragment fragment = this.fragment;
         Resource<? extends MarkSheetModel> resource = (Resource<? extends MarkSheetModel>) value;
-        int defaultIndex = MarkSheetFragment.DEFAULT_INDEX;
 
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -25,7 +25,6 @@ public final class MarkSheetResultObserver implements Observer {
         MarkSheetFragment fragment = this.fragment;
         Resource<? extends MarkSheetModel> resource = (Resource<? extends MarkSheetModel>) value;
         int ordinal;
-        int defaultIndex = MarkSheetFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ordinal = resource.getStatus().ordinal();
         String msg = null;

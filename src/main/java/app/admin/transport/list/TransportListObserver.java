@@ -23,7 +23,6 @@ public final class TransportListObserver implements Observer {
     public final void onChanged(Object o) {
         TransportListFragment fragment = this.fragment;
         Resource resource = (Resource) o;
-        int initialPosition = TransportListFragment.INITIAL_POSITION;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The cache is emptied on every emission, so a failed or empty load leaves it empty even
         // though the adapter keeps its previous rows.

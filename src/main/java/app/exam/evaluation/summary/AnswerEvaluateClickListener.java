@@ -19,7 +19,6 @@ public final class AnswerEvaluateClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     SubjectEvaluationSummaryFragment fragment = this.fragment;
-    int defaultFlag = SubjectEvaluationSummaryFragment.DEFAULT_FLAG;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
     // The lookup finds the controller through the fragment's host, so the fragment has to be

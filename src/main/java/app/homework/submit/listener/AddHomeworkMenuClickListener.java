@@ -19,7 +19,6 @@ public final class AddHomeworkMenuClickListener implements MenuItem.OnMenuItemCl
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         AddHomeworkFragment fragment = this.fragment;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.syncPendingData();
         return true;

@@ -26,7 +26,6 @@ public final class AddHomeworkSubmitObserver implements Observer {
     public final void onChanged(Object t) {
         AddHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Hidden before the status check so every outcome clears the loading state.
         fragment.hideProgress();

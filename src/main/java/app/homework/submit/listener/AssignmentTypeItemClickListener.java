@@ -27,7 +27,6 @@ public final class AssignmentTypeItemClickListener implements AdapterView.OnItem
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         AddHomeworkFragment fragment = this.fragment;
         List assignmentTypes = this.assignmentTypes;
-        int i2 = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(assignmentTypes, "$it");
         // The id goes into the marks field, not a type field; the position must match the adapter

@@ -28,7 +28,6 @@ public final class AttachFileDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         AddHomeworkFragment fragment = this.fragment;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Shared holder given to both option listeners so they can dismiss a dialog that does not
         // exist yet.

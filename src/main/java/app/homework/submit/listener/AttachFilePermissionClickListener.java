@@ -28,7 +28,6 @@ public final class AttachFilePermissionClickListener implements View.OnClickList
     public final void onClick(View view) {
         AddHomeworkFragment fragment = this.fragment;
         Ref.ObjectRef alertDialog = this.dialogRef;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(alertDialog, "$alertDialog");
         if (EasyPermissions.hasPermissions(fragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {

@@ -20,7 +20,6 @@ public final class DismissDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddHomeworkFragment fragment = this.fragment;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         AlertDialog alertDialog = fragment.alertDialog;
         // Nothing to dismiss when no dialog has been created.

@@ -30,7 +30,6 @@ public final class HomeworkTypeObserver implements Observer {
     public final void onChanged(Object t) {
         AddHomeworkFragment fragment = this.fragment;
         Resource resource = (Resource) t;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Ordinal 1 is handled as the data case and 2 as the error case; any other status,
         // including a loading state, is ignored.

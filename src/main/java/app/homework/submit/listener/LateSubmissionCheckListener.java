@@ -22,7 +22,6 @@ public final class LateSubmissionCheckListener implements CompoundButton.OnCheck
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         FormInputBinding binding = this.binding;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         View checkBox = binding.checkboxA;
         Intrinsics.checkNotNullExpressionValue(checkBox, "checkAllowLateSubmission");

@@ -23,7 +23,6 @@ public final class MarksModeCheckListener implements RadioGroup.OnCheckedChangeL
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         AddHomeworkFragment fragment = this.fragment;
-        int i2 = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FormInputBinding formInputBinding = fragment.binding;
         if (formInputBinding == null) {

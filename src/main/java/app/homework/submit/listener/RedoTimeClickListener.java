@@ -28,7 +28,6 @@ public final class RedoTimeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddHomeworkFragment fragment = this.fragment;
         FormInputBinding binding = this.binding;
-        int i = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(binding, "$this_with");
         Context requireContext = fragment.requireContext();

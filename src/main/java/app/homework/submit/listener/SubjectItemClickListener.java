@@ -27,7 +27,6 @@ public final class SubjectItemClickListener implements AdapterView.OnItemClickLi
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         AddHomeworkFragment fragment = this.fragment;
         List subjects = this.subjects;
-        int i2 = AddHomeworkFragment.NO_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(subjects, "$it");
         // The position indexes the list passed in, which must match the adapter order.

@@ -24,7 +24,6 @@ public final class AdvanceListRequestClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         AdvanceListFragment advanceListFragment = this.fragment;
-        int defaultIndex = AdvanceListFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(advanceListFragment, "this$0");
         Intrinsics.checkParameterIsNotNull(advanceListFragment, "$this$findNavController");
         // The fragment must sit inside a navigation host, because the controller is looked up from

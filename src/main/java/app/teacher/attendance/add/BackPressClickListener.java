@@ -17,7 +17,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         addAttendanceFragment.requireActivity().onBackPressed();
     }

@@ -18,7 +18,6 @@ public final class ClassSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         DatePickerHelper datePickerHelper = DatePickerHelper.INSTANCE;
         Context context = addAttendanceFragment.requireContext();

@@ -23,7 +23,6 @@ public final class LateMinuteSaveClickListener implements View.OnClickListener {
         StudentListResModel studentListResModel = this.item;
         int position = this.position;
         AlertDialog alertDialog = this.dialog;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(attendanceRowBase, "$this_with");
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         Intrinsics.checkNotNullParameter(studentListResModel, "$item");

@@ -28,7 +28,6 @@ public final class StudentFetchObserver implements Observer {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         String attType = this.attType;
         Resource resource = (Resource) obj;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         Intrinsics.checkNotNullParameter(attType, "$attType");
         int ordinal = resource.getStatus().ordinal();

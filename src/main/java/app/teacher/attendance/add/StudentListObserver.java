@@ -20,7 +20,6 @@ public final class StudentListObserver implements Observer {
     public final void onChanged(Object obj) {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         int ordinal = resource.getStatus().ordinal();
         // the classes have come (or failed): the date can be picked

@@ -26,7 +26,6 @@ public final class SubjectChipsObserver implements Observer {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         ChipGroup chipGroup = this.chipGroup;
         Resource resource = (Resource) obj;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         Intrinsics.checkNotNullParameter(chipGroup, "$chipGroup");
         // Ordinal 1 carries data and ordinal 2 carries an error. Any other status is ignored.

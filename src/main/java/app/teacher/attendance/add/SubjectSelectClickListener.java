@@ -21,7 +21,6 @@ public final class SubjectSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddAttendanceFragment addAttendanceFragment = this.fragment;
         SubjectModel subjectModel = this.item;
-        int defaultIndex = AddAttendanceFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(addAttendanceFragment, "this$0");
         Intrinsics.checkNotNullParameter(subjectModel, "$item");
         addAttendanceFragment.subjectId = subjectModel.getSubjectId();

@@ -18,7 +18,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
-        int i = CreateLessonPlanFragment.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         createLessonPlanFragment.showProgress();
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = createLessonPlanFragment.lessonPlan;

@@ -29,7 +29,6 @@ public final class CreateLessonPlanObserver implements Observer {
     public final void onChanged(Object obj) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = CreateLessonPlanFragment.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = (LessonPlanByClassSubjectResponse) resource.getData();

@@ -25,7 +25,6 @@ public final class CreateLessonPlanSpinnerObserver implements Observer {
     public final void onChanged(Object obj) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = CreateLessonPlanFragment.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             List subjectList = (List) resource.getData();

@@ -23,7 +23,6 @@ public final class SubmitResultObserver implements Observer {
     public final void onChanged(Object obj) {
         CreateLessonPlanFragment createLessonPlanFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = CreateLessonPlanFragment.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(createLessonPlanFragment, "this$0");
         // Status ordinal 1 carries the response data, 2 an error.
         int ordinal = resource.getStatus().ordinal();

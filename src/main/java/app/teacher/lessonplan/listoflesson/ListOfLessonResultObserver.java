@@ -26,7 +26,6 @@ public final class ListOfLessonResultObserver implements Observer {
     public final void onChanged(Object obj) {
         ListOfLessonFragment listOfLessonFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = ListOfLessonFragment.DEFAULT_COUNT;
         Intrinsics.checkNotNullParameter(listOfLessonFragment, "this$0");
         if (resource.getStatus().ordinal() == 1) {
             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = (LessonPlanByClassSubjectResponse) resource.getData();

@@ -24,7 +24,6 @@ public final class AssetRequestListClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         AssetRequestListFragment assetRequestListFragment = this.fragment;
-        int defaultIndex = AssetRequestListFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(assetRequestListFragment, "this$0");
         Intrinsics.checkParameterIsNotNull(assetRequestListFragment, "$this$findNavController");
         // The fragment must sit inside a navigation host, because the controller is looked up from

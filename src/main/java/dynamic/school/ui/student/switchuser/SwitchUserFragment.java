@@ -84,7 +84,6 @@ public final class SwitchUserFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int bindingFlag = RecyclerBaseBinding.ZERO;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         RecyclerBaseBinding inflatedBinding = (RecyclerBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_switch_user, container, false, null);
         this.binding = inflatedBinding;

@@ -189,7 +189,6 @@ public final class AbsenteeDetailFragment extends BaseFragment {
                     List list = (List) result;
                     Intrinsics.checkNotNullParameter(list, "it");
                     AbsenteeDetailFragment fragment = AbsenteeDetailFragment.this;
-                    int defaultSection = AbsenteeDetailFragment.DEFAULT_SECTION;
                     StudentAbsenteeAdapter adapter = fragment.getListAdapter();
                     Objects.requireNonNull(adapter);
                     Intrinsics.checkNotNullParameter(list, "list");

@@ -25,7 +25,6 @@ public final class ClassWiseFilterClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         ClassWiseAttSummaryFragment classWiseAttSummaryFragment = this.fragment;
-        int defaultIndex = ClassWiseAttSummaryFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(classWiseAttSummaryFragment, "this$0");
         // requireContext throws if the fragment is detached, so a click after detach fails here
         // before any dialog is built.

@@ -24,7 +24,6 @@ public final class SubjectChipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ClassWiseAttSummaryFragment classWiseAttSummaryFragment = this.fragment;
         SubjectModel subjectModel = this.subject;
-        int defaultIndex = ClassWiseAttSummaryFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(classWiseAttSummaryFragment, "this$0");
         Intrinsics.checkNotNullParameter(subjectModel, "$item");
         // The subject id must be set before loadSummary, which reads it to choose the subject.

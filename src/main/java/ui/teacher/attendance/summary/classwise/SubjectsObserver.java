@@ -34,7 +34,6 @@ public final class SubjectsObserver implements Observer {
         ClassWiseAttSummaryFragment classWiseAttSummaryFragment = this.fragment;
         ChipGroup chipGroup = this.chipGroup;
         Resource resource = (Resource) obj;
-        int defaultIndex = ClassWiseAttSummaryFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(classWiseAttSummaryFragment, "this$0");
         Intrinsics.checkNotNullParameter(chipGroup, "$chipGroup");
         // Ordinal 1 is treated as success and 2 as error; any other status, such as loading,

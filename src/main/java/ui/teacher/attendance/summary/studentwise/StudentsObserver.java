@@ -36,7 +36,6 @@ public final class StudentsObserver implements Observer {
     public final void onChanged(Object obj) {
         StudentWiseAttSummaryFrag studentWiseAttSummaryFrag = this.fragment;
         Resource resource = (Resource) obj;
-        int defaultIndex = StudentWiseAttSummaryFrag.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(studentWiseAttSummaryFrag, "this$0");
         int ordinal = resource.getStatus().ordinal();
         String missingMessage = null;

@@ -32,7 +32,6 @@ public final class ExamSpinnerObserver implements Observer {
     public final void onChanged(Object obj) {
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = HeightAndWeightFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         String str = null;
         int ordinal = resource.getStatus().ordinal();

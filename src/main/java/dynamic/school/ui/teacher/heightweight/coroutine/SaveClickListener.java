@@ -30,7 +30,6 @@ public final class SaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
-        int i = HeightAndWeightFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         // Progress is hidden again by SaveResultObserver once the request result arrives.
         heightAndWeightFragment.showProgress("Uploading...");

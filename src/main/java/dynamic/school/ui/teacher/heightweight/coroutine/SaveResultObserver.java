@@ -25,7 +25,6 @@ public final class SaveResultObserver implements Observer {
     public final void onChanged(Object obj) {
         HeightAndWeightFragment heightAndWeightFragment = this.fragment;
         Resource resource = (Resource) obj;
-        int i = HeightAndWeightFragment.DEFAULT_STATE;
         Intrinsics.checkNotNullParameter(heightAndWeightFragment, "this$0");
         // Runs before any data check, so the progress goes away even when the result carries no
         // data.

@@ -156,7 +156,6 @@ public final class HomeworkListFragment extends BaseFragment implements Confirma
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 HomeworkListFragment fragment = HomeworkListFragment.this;
                 Date selected = dateModel.date;
-                int defaultState = HomeworkListFragment.DEFAULT_STATE;
                 Objects.requireNonNull(fragment);
                 long selectedDate = selected.getTime();
                 Timber.Forest.d(CommonUtils.buildWithLong("selectd date ", selectedDate, "   current date ").append(currentTimeMillis).toString());

@@ -234,7 +234,6 @@ public final class OnlineClassListFragment extends BaseFragment implements AddCl
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
                 OnlineClassListFragment onlineClassListFragment = OnlineClassListFragment.this;
                 // Position 0 is the "Sort by" prompt and leaves the current order as it is.
-                int sortPosition = OnlineClassListFragment.DEFAULT_SORT_POSITION;
                 PastClassAdapter classAdapter = onlineClassListFragment.getClassAdapter();
                 // 1 sorts by class, 2 by subject
                 if (i == 1) {
