@@ -101,7 +101,7 @@ public final class EditProfileDataObserver implements Observer<Resource<? extend
                     ArrayAdapter<String> arrayAdapter2 = editStudentProfileFragment.genderAdapter;
                     if (arrayAdapter2 != null && editStudentProfileFragment.genderList.contains(StringsKt.capitalize(data.getGender()))) {
                         // The gender is capitalized before lookup, so "male" matches a list entry
-                        // "Male". A miss gives index -1.
+                        // "Male"; a gender not in the list is skipped above.
                         formBinding.genderSelector.setText(String.valueOf(arrayAdapter2.getItem(editStudentProfileFragment.genderList.indexOf(StringsKt.capitalize(data.getGender())))), false);
                     }
                 }
