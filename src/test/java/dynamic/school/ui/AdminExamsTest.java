@@ -72,6 +72,18 @@ public class AdminExamsTest {
         assertEquals(1, screen.binding.viewPager.getCurrentItem());
     }
 
+    /** Opens the past exams page, then from its marks tab the exam-wise evaluation. */
+    private void openMarksEvaluation() throws Exception {
+        ExamReportFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_pastExams, R.id.examReportFragment);
+        PastExamsFragment past = (PastExamsFragment) page(screen.binding.viewPager, 1);
+        run.idle();
+        MarksTabFragment marks = (MarksTabFragment) page(((examreport.tabs.ExamReportFragment) past.getPage()).binding.viewPager, 0);
+        run.idle();
+        new MarksNavClickListener(marks).onClick(null);
+        run.idle();
+        assertEquals(R.id.lorroliaEvaluationFragment, run.nav().getCurrentDestination().getId());
+    }
+
     @Test
     public void marksReportOpensTheExamWiseEvaluationOfTheChosenExam() throws Exception {
         AdminCards.write(run, "Teacher/GetExamTypeList", AdminReportsTest.EXAM_TYPES);
@@ -81,14 +93,7 @@ public class AdminExamsTest {
                 + "{\"ExamTypeId\": 2, \"ClassId\": 2, \"SectionId\": 21, \"ExamTypeName\": \"Second Term\", \"ClassName\": \"Two\", \"SectionName\": \"A\", \"NoOfStudent\": 25, \"NoOfPass\": 20, \"NoOfFail\": 5, \"PassPer\": 80.0, \"FailPer\": 20.0}]}");
         AdminCards.write(run, "admin/GetExamGradeWiseEvaluation", "{\"GradeColl\": [{\"Grade\": \"A+\", \"NoOfStudent\": 12},"
                 + " {\"Grade\": \"A\", \"NoOfStudent\": 20}, {\"Grade\": \"B\", \"NoOfStudent\": 23}], \"DataColl\": [], \"IsSuccess\": true, \"ResponseMSG\": \"\"}");
-        ExamReportFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_pastExams, R.id.examReportFragment);
-        PastExamsFragment past = (PastExamsFragment) page(screen.binding.viewPager, 1);
-        run.idle();
-        MarksTabFragment marks = (MarksTabFragment) page(((examreport.tabs.ExamReportFragment) past.getPage()).binding.viewPager, 0);
-        run.idle();
-        new MarksNavClickListener(marks).onClick(null);
-        run.idle();
-        assertEquals(R.id.lorroliaEvaluationFragment, run.nav().getCurrentDestination().getId());
+        openMarksEvaluation();
         LorroLiaEvaluationFragment evaluation = (LorroLiaEvaluationFragment) run.current();
         assertTrue("exams not listed", run.await(() -> evaluation.getBinding().leftSpinner.getAdapter() != null
                 && evaluation.getBinding().leftSpinner.getAdapter().getCount() == 3));
@@ -111,14 +116,7 @@ public class AdminExamsTest {
     @Test
     public void pastExamsPageComesBackAfterTheEvaluationIsLeft() throws Exception {
         AdminCards.write(run, "Teacher/GetExamTypeList", AdminReportsTest.EXAM_TYPES);
-        ExamReportFragment screen = AdminPlaceholderScreensTest.openCard(run, R.string.a_exam_pastExams, R.id.examReportFragment);
-        PastExamsFragment past = (PastExamsFragment) page(screen.binding.viewPager, 1);
-        run.idle();
-        MarksTabFragment marks = (MarksTabFragment) page(((examreport.tabs.ExamReportFragment) past.getPage()).binding.viewPager, 0);
-        run.idle();
-        new MarksNavClickListener(marks).onClick(null);
-        run.idle();
-        assertEquals(R.id.lorroliaEvaluationFragment, run.nav().getCurrentDestination().getId());
+        openMarksEvaluation();
         // back: the past page's view is made again and its report stands in it, once
         run.main.onBackPressed();
         run.idle();

@@ -230,14 +230,7 @@ public class TeacherMarksTest {
 
     @Test
     public void casMarkEntryTakesTheFullMarkOfThePickedTypeAndSendsTheRows() throws Exception {
-        MarkEntryFragment entry = entryOfFiveA(R.string.t_exam_CasMarkEntry, "Teacher/GetCASTypeList",
-                "Teacher/GetStudentForCASME", "Teacher/AddCASMarkEntry");
-        pick(entry.binding.fifthSpinner, 1);   // Maths: its CAS types load
-        Spinner types = entry.binding.secondSpinner;
-        assertTrue("no CAS types", run.await(() -> types.getCount() == 3));
-        pick(types, 1);                         // Class Work, full mark 10
-        assertTrue("no students", run.await(() -> entry.casAdapter.getItemCount() == 2));
-        run.idle();
+        MarkEntryFragment entry = casClassWork();
         assertEquals("10.0", entry.binding.fullMarks.getText().toString());
         RecyclerView rows = entry.binding.resultList;
         type(rows, 0, R.id.etMark, "12");       // over the full mark: refused
@@ -259,6 +252,18 @@ public class TeacherMarksTest {
 
     @Test
     public void casMarkEntryTakesAMarkTypedFromItsDecimalPoint() throws Exception {
+        MarkEntryFragment entry = casClassWork();
+        RecyclerView rows = entry.binding.resultList;
+        type(rows, 0, R.id.etMark, ".");        // ".5" as it is typed: the point first
+        type(rows, 0, R.id.etMark, ".5");
+        entry.binding.bottomBinding.titleTextView.performClick();   // Save
+        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddCASMarkEntry").isEmpty()));
+        JsonArray sent = run.server.posted("Teacher/AddCASMarkEntry").get(0).json().getAsJsonArray();
+        assertEquals(0.5, sent.get(0).getAsJsonObject().get("ObtainMark").getAsDouble(), 0);
+    }
+
+    /** Opens 5 A's CAS mark entry, picks Maths and its Class Work type (full mark 10), once both students are listed. */
+    private MarkEntryFragment casClassWork() throws Exception {
         MarkEntryFragment entry = entryOfFiveA(R.string.t_exam_CasMarkEntry, "Teacher/GetCASTypeList",
                 "Teacher/GetStudentForCASME", "Teacher/AddCASMarkEntry");
         pick(entry.binding.fifthSpinner, 1);   // Maths: its CAS types load
@@ -267,13 +272,7 @@ public class TeacherMarksTest {
         pick(types, 1);                         // Class Work, full mark 10
         assertTrue("no students", run.await(() -> entry.casAdapter.getItemCount() == 2));
         run.idle();
-        RecyclerView rows = entry.binding.resultList;
-        type(rows, 0, R.id.etMark, ".");        // ".5" as it is typed: the point first
-        type(rows, 0, R.id.etMark, ".5");
-        entry.binding.bottomBinding.titleTextView.performClick();   // Save
-        assertTrue("nothing sent", run.await(() -> !run.server.posted("Teacher/AddCASMarkEntry").isEmpty()));
-        JsonArray sent = run.server.posted("Teacher/AddCASMarkEntry").get(0).json().getAsJsonArray();
-        assertEquals(0.5, sent.get(0).getAsJsonObject().get("ObtainMark").getAsDouble(), 0);
+        return entry;
     }
 
     /** Opens the result summary with its routes served, once its classes and exams have loaded. */
