@@ -14,7 +14,6 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.liveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -353,11 +352,11 @@ class AddAttendanceFragment : BaseFragment() {
 
 
     /**
-     * The request is built once per fragment instance with a fixed id, and syncWorkInfo observes
-     * this first sync request. It waits for any connected network before running, which lets
-     * attendance saved offline upload later.
+     * A fresh request each time, run as unique work. It waits for any connected network before
+     * running, which lets attendance saved offline upload later.
      */
-    private val syncRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    private val syncRequest
+        get() = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
         ).build()
@@ -365,12 +364,6 @@ class AddAttendanceFragment : BaseFragment() {
 
     private val workManager by lazy {
         WorkManager.getInstance(requireContext())
-    }
-    /**
-     * Lazy because requireContext() inside workManager throws until the fragment is attached.
-     */
-    val syncWorkInfo: LiveData<WorkInfo> by lazy {
-        workManager.getWorkInfoByIdLiveData(syncRequest.id)
     }
 
     fun startAttendanceSync() {
@@ -384,14 +377,7 @@ class AddAttendanceFragment : BaseFragment() {
             if (WorkInfo.State.RUNNING !in syncStates &&
                 WorkInfo.State.ENQUEUED !in syncStates
             ) {
-                val request = if (workManager.getWorkInfoById(syncRequest.id).get() == null) {
-                    syncRequest
-                } else {
-                    OneTimeWorkRequestBuilder<AttendanceSyncWorker>().setConstraints(
-                        Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
-                    ).build()
-                }
-                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP, request)
+                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.KEEP, syncRequest)
                 return
             } else {
                 "Syncing is in process, Please wait"

@@ -412,7 +412,6 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         )
         .build()
     private val workManager by lazy { WorkManager.getInstance(requireContext()) }
-    private val workInfoLiveData by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
     fun syncPendingData() {
         // A null count from the DAO is treated as nothing to sync.
