@@ -64,8 +64,9 @@ public class SessionTest {
 
         home.loadDashboard();
         assertTrue(run.await(() -> "3".contentEquals(home.binding.durationText.getText())));
+        // the renewed login is stored on the network thread, after the server has answered
+        assertTrue(run.await(() -> !firstToken.equals(AppSession.loginResponse.getAccessToken())));
         assertEquals(2, run.server.posted("token").size());
-        assertTrue(!firstToken.equals(AppSession.loginResponse.getAccessToken()));
     }
 
     /** The saved login's token expires (the clock moved on) and the app is started again. */
