@@ -40,11 +40,12 @@ class AddMarksEntryCoroutine(
             } else {
                 // Offline: store the entry locally so it can be uploaded later
                 val offlineEntry = marks.lastOrNull()?.let {
-                    // The id joins the decimal digits of the last mark's exam type, subject and
-                    // paper type, e.g. 3, 12 and 1 give "3121", so 3121. A non-numeric part
+                    // The id joins the decimal digits of the last mark's exam type and subject,
+                    // each after its count of digits, then the paper type, e.g. 3, 12 and 1 give
+                    // "13" + "212" + "1", so 132121 (31, 2 and 1 give 231121). A non-numeric part
                     // throws, and the catch below turns that into an error.
                     AddMarksDbModel(
-                        uniqueId = ("" + it.examTypeId + it.subjectId + it.paperType).toLong(),
+                        uniqueId = ("" + it.examTypeId.toString().length + it.examTypeId + it.subjectId.toString().length + it.subjectId + it.paperType).toLong(),
                         updateTime = System.currentTimeMillis(),
                         isUploaded = false,
                         entryType = markEntryType,

@@ -200,6 +200,22 @@ public class TeacherMarksTest {
         assertTrue(dao.getUnsyncMarksEntry().isEmpty());
     }
 
+    @Test
+    public void marksSavedOfflineForTwoExamAndSubjectPairsAreBothQueued() throws Exception {
+        MarkEntryFragment entry = subjectEntryOfFiveA("Teacher/AddmarkEntry");
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        entry.binding.bottomBinding.titleTextView.performClick();   // exam 3, subject 11, offline
+        run.idle();
+        entry.examTypeId = 31;                                      // exam 31, subject 1: the same digits
+        entry.subjectId = 1;
+        entry.binding.bottomBinding.titleTextView.performClick();
+        run.idle();
+        DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get();
+        assertEquals(2, dao.getUnsyncMarksEntry().size());
+    }
+
     /** Runs this worker as WorkManager does: made by the app's WorkerFactory, then started. */
     static ListenableWorker.Result runWorker(Class<? extends ListenableWorker> worker) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
