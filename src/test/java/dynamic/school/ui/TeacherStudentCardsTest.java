@@ -22,6 +22,8 @@ import app.di.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import app.teacher.attendance.add.SaveStudentAttendanceJob;
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
 import org.robolectric.shadows.ShadowToast;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -207,6 +209,24 @@ public class TeacherStudentCardsTest {
         List<Posted> uploaded = run.server.posted("Teacher/SaveClassWiseAttendance");
         String body = uploaded.get(uploaded.size() - 1).body();
         assertTrue(body, body.contains("\"StudentId\":31") && body.contains("\"StudentId\":33") && body.contains("\"StudentId\":34"));
+    }
+
+    @Test
+    public void attendanceTakenOfflineForTwoClassesIsQueuedForBoth() throws Exception {
+        attendanceOfFiveA();
+        AddAttendanceFragment attendance = (AddAttendanceFragment) run.current();
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        // class 5 section 11 and class 51 section 1, the same day: their ids join into the same digits
+        for (int[] classSection : new int[][] {{5, 11}, {51, 1}}) {
+            List<StudentAttendanceModel> list = List.of(new StudentAttendanceModel(classSection[0], classSection[1],
+                    attendance.selectedDate, 3, 31, 1, 0, "", true, 0));
+            new SaveStudentAttendanceJob("class_wise", attendance.viewModel, list).asLiveData().observeForever(saved -> { });
+        }
+        run.idle();
+        DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get();
+        assertEquals(2, dao.getUnsyncStdAttendance().size());
     }
 
     /** An AttendanceSyncWorker from WorkManager's default worker factory, its executors running at once. */

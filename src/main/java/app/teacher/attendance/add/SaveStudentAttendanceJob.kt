@@ -39,10 +39,12 @@ class SaveStudentAttendanceJob(val attendanceType: String, val viewModel:Attenda
                 }
             } else {
                 //if no internet connection
-                var id = "${attendanceList.get(0).classId}${attendanceList.get(0).sectionId}${attendanceList.get(0).subjectId}${attendanceList.get(0).forDate.replace("-","").replace(" ","").trim()}"
-                // Offline saves are keyed by class, section, subject and the date with dashes and
-                // spaces stripped, so an empty list throws at get(0) and a non-numeric result
-                // makes toLong() throw; both end in the catch below.
+                var id = "${attendanceList.get(0).classId.toString().length}${attendanceList.get(0).classId}${attendanceList.get(0).sectionId.toString().length}${attendanceList.get(0).sectionId}${attendanceList.get(0).subjectId.toString().length}${attendanceList.get(0).subjectId}${attendanceList.get(0).forDate.replace("-","").replace(" ","").trim()}"
+                // Offline saves are keyed by class, section and subject, each after its count of
+                // digits (so class 5 section 11 and class 51 section 1 differ), and the date with
+                // dashes and spaces stripped, the key StudentAttendanceListCoroutine reads them by;
+                // an empty list throws at get(0) and a non-numeric result makes toLong() throw;
+                // both end in the catch below.
                 viewModel.getDbDao().addStudentAttendanceLocally(StudentAttendanceDbModel(id.toLong(),System.currentTimeMillis(),false,attendanceType,attendanceList))
                 scope.emit(Resource.success(ApiCommonResponseModel("Attendance Save Locally",true)))
 

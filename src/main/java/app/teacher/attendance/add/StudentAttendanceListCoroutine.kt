@@ -24,11 +24,12 @@ class StudentAttendanceListCoroutine(
             // Offline: read the saved attendance from the local database
             if ((MyApp.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected != true) {
                 var attFetchResModel: List<StudentAttFetchResModel?> = emptyList()
-                    // The key is classId, sectionId and subjectId written side by side, then the
-                    // date with dashes and spaces removed, read as one Long; "3", "1", "12",
-                    // "2024-01-05" gives 31220240105. A non-numeric date or an overlong result
-                    // throws and ends as an error.
-                    val id =("" + request.classId + request.sectionId + request.subjectId + request.forDate.replace("-", "").replace(" ", "").trim()).toLong()
+                    // The key is classId, sectionId and subjectId written side by side, each
+                    // after its count of digits, then the date with dashes and spaces removed,
+                    // read as one Long, as SaveStudentAttendanceJob stores it; "3", "1", "12",
+                    // "2024-01-05" gives 131121220240105. A non-numeric date or an overlong
+                    // result throws and ends as an error.
+                    val id =("" + request.classId.toString().length + request.classId + request.sectionId.toString().length + request.sectionId + request.subjectId.toString().length + request.subjectId + request.forDate.replace("-", "").replace(" ", "").trim()).toLong()
                     val studentFilterAttList: List<StudentAttendanceDbModel>? =
                         viewModel.dbDao.getFilterStudentAttendance(attendanceType, id!!)
                     if (studentFilterAttList != null && studentFilterAttList.isNotEmpty()) {
