@@ -891,7 +891,7 @@ interface ApiService {
     @POST("Teacher/UpdateCITDetails")
     suspend fun updateTeacherCit(@Body model: UpdateCitDetails): ApiCommonResponseModel
 
-    @POST("Teacher/UpdateTemporaryAddress")
+    @POST("Teacher/UpdateCitizenship")
     suspend fun updateTeacherCitizenship(@Body model: UpdateCitizenshipModel): ApiCommonResponseModel
 
     /**
