@@ -223,9 +223,8 @@ public final class HomeworkAssignmentAdapter extends RecyclerView.Adapter {
                     TextView totalMarksView = binding.tvSubmit;
                     totalMarksView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
                     totalMarksView.setText(resources.getString(R.string.total_marks) + ": " + item.getTotalMarks() + " ");
-                    // This is the same view as totalMarksView, so the obtained-marks text replaces
-                    // the total-marks text set just above.
-                    TextView obtainedMarksView = binding.tvSubmit;
+                    // The obtained marks go to the footer's second text, beside the total marks.
+                    TextView obtainedMarksView = binding.tvStatus;
                     obtainedMarksView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_send, 0, 0, 0);
                     StringBuilder marksText;
                     String obtainedMarks;

@@ -204,6 +204,19 @@ public class StudentHomeworkTest {
     }
 
     @Test
+    public void doneAssignmentShowsTotalAndObtainedMarks() throws Exception {
+        StudentSteps.write(run, "Teacher/GetAssignmentList", "[{\"ClassName\":\"Eight\",\"SectionName\":\"A\",\"DataColl\":["
+                + item(0, 73, "Maths", null, null, "DONE", "2081-09-01") + "]}]");
+        StudentHomeworkFragmentBinding b = open(R.string.t_academics_Assignment);
+        assertTrue(run.await(() -> b.recyclerView.getAdapter() != null));
+        b.chipAll.performClick();
+        run.idle();
+        View row = StudentSteps.<BaseSubjectDetailBinding>row(day(b, 0), 0).getRoot();
+        assertTrue("total marks not shown", TeacherHomeworkTest.find(row, "Total Marks: 10.0 ") != null);
+        assertTrue("obtained marks not shown", TeacherHomeworkTest.find(row, "Obtained Marks: 8") != null);
+    }
+
+    @Test
     public void aFailedListIsShown() throws Exception {
         Files.delete(run.data.resolve("Teacher/GetHomeWorkList.json"));
         open(R.string.t_academics_Homework);
