@@ -12,6 +12,7 @@ import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -85,7 +86,7 @@ public final class ExamDetailsObserver implements Observer {
          // The adapter comes from the fragment's lazily created instance, so it is the same object
          // on every update.
          QuestionListAdapter adapter = (QuestionListAdapter)fragment.stateFactory.getValue();
-         List<SpecificOnineExamDetailsModel.QuestionDetailsColl> questionList = details.getQuestionDetailsColl();
+         List<SpecificOnineExamDetailsModel.QuestionDetailsColl> questionList = noQuestions ? Collections.emptyList() : details.getQuestionDetailsColl();
          Objects.requireNonNull(adapter);
          Intrinsics.checkNotNullParameter(questionList, "list");
          // The items are cleared before adding the new ones, so repeated results replace the list

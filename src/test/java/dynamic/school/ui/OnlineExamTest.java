@@ -141,4 +141,21 @@ public class OnlineExamTest {
         assertTrue(run.await(() -> "The exam has not begun yet".equals(StudentSteps.toast())));
         assertEquals(R.id.examDetailsFragment, run.nav().getCurrentDestination().getId());
     }
+
+    @Test
+    public void detailsWithoutQuestionGroupsCountNoQuestions() throws Exception {
+        StudentSteps.write(run, "Teacher/GetOnlineExamDetById", "{\"SubjectName\":\"Science\",\"Duration\":60,\"FullMark\":50,\"PassMarks\":20,"
+                + "\"Instruction\":\"Answer all\",\"QuestionDetailsColl\":null}");
+        OnlineExamListFragment exams = openExams();
+        RecyclerView list = ((OnlineExamNavFragment) exams.getChildFragmentManager().getFragments().get(0)).binding.itemList;
+        assertTrue(run.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        run.idle();
+        ((ItemUpcomingExamBinding) StudentSteps.row(list, 0)).clStart.performClick();
+        run.idle();
+        ExamDetailsFragment details = (ExamDetailsFragment) run.current();
+        assertTrue("details not shown", run.await(() -> text(details.binding.dateText).equals("Science")));
+        run.idle();
+        assertEquals("0  Questions", text(details.binding.timeText));
+        assertEquals(0, details.binding.list.getAdapter().getItemCount());
+    }
 }
