@@ -1,23 +1,17 @@
 package app.exam.questionnaire;
 
-import android.os.Bundle;
-
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.util.CommonUtils;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
-import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.core.os.BundleKt;
 import androidx.lifecycle.Observer;
 import timber.log.Timber;
 
@@ -43,16 +37,12 @@ public final class SubmitAnswerObserver implements Observer<Resource<? extends A
             questionnaireFragment.hideProgress();
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource2.getData();
             Intrinsics.checkNotNull(apiCommonResponseModel);
-            // On success, navigation passes the same exam model along under the "examModel" key.
+            // On success, the ended exam's screen closes, back to the exam's details, as Exit does.
             if (apiCommonResponseModel.isSuccess()) {
                 Intrinsics.checkParameterIsNotNull(questionnaireFragment, "$this$findNavController");
                 NavController navController = NavHostFragment.findNavController(questionnaireFragment);
                 Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-                Pair[] pairArr = new Pair[1];
-                OnlineExamModel examModel = questionnaireFragment.getExamModel();
-                pairArr[0] = new Pair<>("examModel", examModel);
-                Bundle bundle = BundleKt.bundleOf(pairArr);
-                navController.navigate(R.id.action_examDetailsFragment_to_questionnaireFragment, bundle, null);
+                navController.navigateUp();
             }
             ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource2.getData();
             // The message is shown whether or not the submit succeeded. When data is null,

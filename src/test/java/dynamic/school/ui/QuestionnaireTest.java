@@ -204,6 +204,19 @@ public class QuestionnaireTest {
     }
 
     @Test
+    public void anEndedExamLeavesTheExamScreen() throws Exception {
+        QuestionnaireFragment exam = startExam();
+        exam.fragmentMcqBinding.pager.setCurrentItem(2);
+        run.idle();
+        page(exam, 2).binding.subtitleText.performClick();   // Submit
+        run.idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(run.await(() -> "Exam submitted".equals(StudentSteps.toast())));
+        run.settle();
+        assertEquals(R.id.examDetailsFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
     public void aReportGoesWithItsDescriptionAndARefusedAnswerIsTold() throws Exception {
         QuestionnaireFragment exam = startExam();
         StudentSteps.write(run, "Student/SubmitOEAnswer", "{\"ResponseMSG\":\"The exam time is over\",\"IsSuccess\":false}");
