@@ -144,4 +144,18 @@ public class TeacherExamCardsTest {
         assertTrue(message, message.contains("404"));
         assertEquals(0, ((HeightAndWeightFragment) run.current()).binding.listHeader.spinner.getCount());
     }
+
+    @Test
+    public void heightAndWeightTellsARefusedStudentList() throws Exception {
+        TeacherHomeworkTest.serve(run, "Teacher/GetExamTypeList");
+        TeacherCards.open(run, "Height & Weight", R.id.heightAndWeightFragment, TeacherMarksTest::classesStored);
+        HeightAndWeightFragment screen = (HeightAndWeightFragment) run.current();
+        Spinner exams = screen.binding.listHeader.spinner;
+        assertTrue("no exams", run.await(() -> exams.getCount() == 3));
+        exams.setSelection(1);     // First Term
+        assertTrue("no error shown", run.await(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog));
+        String message = ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.contains("404"));
+        assertEquals(0, screen.adapter.getItemCount());
+    }
 }

@@ -2,8 +2,8 @@ package dynamic.school.ui.teacher.heightweight.coroutine
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.AddLorroLiaHeightWeightParam
-import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
+import app.util.CommonUtils
 
 /**
  * Sends the whole list in one call, so one success or error is emitted for all rows, never one per
@@ -18,8 +18,8 @@ class AddLorroLiaHeightAndWeightCoroutine constructor(
         try {
             val data = viewModel.apiService.addLorroLiaHeightWeight(param)
             scope.emit(Resource.success(data))
-        } catch (e: AppException) {
-            scope.emit(Resource.error(null, e))
+        } catch (e: Exception) {
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 

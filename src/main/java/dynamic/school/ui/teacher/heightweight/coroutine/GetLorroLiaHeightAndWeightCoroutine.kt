@@ -2,8 +2,8 @@ package dynamic.school.ui.teacher.heightweight.coroutine
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.ClassSectionExamTypeParam
-import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
+import app.util.CommonUtils
 
 /**
  * The three ids go into one ClassSectionExamTypeParam in class, section, exam type order.
@@ -18,8 +18,8 @@ class GetLorroLiaHeightAndWeightCoroutine constructor(
             val param = ClassSectionExamTypeParam(classId, sectionId, examTypeId)
             val data = viewModel.apiService.getLorroLiaHeightWeight(param)
             scope.emit(Resource.success(data))
-        } catch (e: AppException) {
-            scope.emit(Resource.error(null, e))
+        } catch (e: Exception) {
+            scope.emit(CommonUtils.errorResource(e, Resource.Companion, null))
         }
     }
 
