@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 import timber.log.Timber;
@@ -46,9 +47,11 @@ public  final class LocationResultListener implements OnCompleteListener {
                 } else {
                     Timber.Forest.d("status is " + it);
                 }
+            } catch (IOException e) {
+            // The geocoder's service can't be reached (offline): the address is left empty.
+            UserSession.address = "";
             } catch (Throwable thrown) {
-            // Any failure, including the geocoder's IOException, goes back to the caller
-            // unwrapped.
+            // Any other failure goes back to the caller unwrapped.
             throw sneakyRethrow(thrown);
         }
     }
@@ -59,7 +62,7 @@ public  final class LocationResultListener implements OnCompleteListener {
 
     public final Activity activity;
 
-    // rethrows checked exceptions such as geocoder I/O errors unchanged
+    // rethrows checked exceptions unchanged
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -10,19 +10,24 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import androidx.core.os.BundleKt;
+import app.chart.UserSession;
 import app.exam.answers.ExamStartConfirmationFragment;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.natModSch.R;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 import kotlin.Pair;
 import org.junit.After;
 import org.junit.Test;
@@ -30,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * S17 the face check before an exam. Nothing in the app opens it: the student graph holds it as destination
@@ -104,5 +111,32 @@ public class ExamVerificationTest {
         assertEquals(7, start.get("ExamSetupId").getAsInt());
         assertEquals(27.7, start.get("Latitude").getAsDouble(), 1e-9);
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.questionnaireFragment));
+    }
+
+    /** The device's geocoder without its service (offline): every look-up fails. */
+    @Implements(Geocoder.class)
+    public static class OfflineGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            throw new IOException("Service not Available");
+        }
+    }
+
+    @Test
+    @Config(shadows = OfflineGeocoder.class)
+    public void aFixWithTheGeocoderOfflineLeavesThePlaceEmpty() throws Exception {
+        run.start();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(27.7);
+        fix.setLongitude(85.3);
+        shadowOf(locations).simulateLocation(fix);
+        UserSession.fetchLocation(run.main);   // as the face check does
+        run.idle();
+        assertEquals(27.7, UserSession.latitude, 1e-9);
+        assertEquals("", UserSession.address);
     }
 }
