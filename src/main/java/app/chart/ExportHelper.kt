@@ -254,6 +254,7 @@ object ExportHelper {
             val destinationFile = buildOutputPath(fileNamePrefix)
             exportInBackground(File(destinationFile)) {
                 val pdf = Document(PdfDocument(PdfWriter(destinationFile)), pdfSource.pdfPageSize)
+                pdf.setFont(createFont())
                 with(createHeader()) {
                     pdf.add(this)
                 }
@@ -287,7 +288,6 @@ object ExportHelper {
                 table.let { pdf.add(it) }
 
 
-                pdf.setFont(createFont())
                 pdf.close()
             }
         } else {
@@ -326,6 +326,7 @@ object ExportHelper {
                 PdfDocument(PdfWriter(destinationFile)),
                 data.entries.first().value.last().pdfPageSize
             )
+            pdf.setFont(createFont())
 
             with(createHeader()) {
                 pdf.add(this)
@@ -377,7 +378,6 @@ object ExportHelper {
             table.let { pdf.add(it) }
 
 
-            pdf.setFont(createFont())
             pdf.close()
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Blocks are kept in order and laid out when the document closes, so a font set after adding
- * (as the app does) still applies to all the text.
+ * still applies to all the text.
  */
 public class Document {
     private final PdfDocument pdfDocument;
