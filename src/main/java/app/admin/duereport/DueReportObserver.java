@@ -5,8 +5,6 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.duereport.DueReportFragment;
 
-import kotlin.text.StringsKt;
-
 import java.util.ArrayList;
 
 import androidx.lifecycle.Observer;
@@ -51,19 +49,19 @@ public final class DueReportObserver implements Observer {
             Iterable dataColl = data.getDataColl();
             ArrayList arrayList = new ArrayList();
             for (Object next : dataColl) {
-                // Keep students whose class matches the part of the query before "-".
-                if (Intrinsics.areEqual(StringsKt.trim(((StudentDuesListModel.DataColl) next).getClassName()).toString(),
-                        str != null ? StringsKt.trim(StringsKt.substringBefore(str, "-", str)).toString() : Boolean.FALSE)) {
-                    // Only the class part is compared, so for the query "5-A" every student in
-                    // class "5" passes, whatever their section. A null query never matches,
-                    // because a String never equals Boolean.FALSE.
+                // Keep students whose "class-section" key, built as the main screen builds it,
+                // equals the query.
+                if (Intrinsics.areEqual(((StudentDuesListModel.DataColl) next).getClassName() + "-"
+                        + ((StudentDuesListModel.DataColl) next).getSectionName(), str)) {
+                    // For the query "5-A" only the students of class "5", section "A" pass. A null
+                    // query never matches.
                     arrayList.add(next);
                 }
             }
             dueReportFragment.updateSummary(arrayList);
             SearchBarBinding searchBarBinding = dueReportFragment.binding;
             // The search listener gets this filtered list, so a search only looks inside the
-            // chosen class.
+            // chosen class-section.
             searchBarBinding.searchView.setOnQueryTextListener(new StudentSearchListener(dueReportFragment, arrayList));
         }
     }

@@ -158,6 +158,21 @@ public class AdminFeeTest {
     }
 
     @Test
+    public void dueReportClassSectionRowOpensOnlyThatSection() throws Exception {
+        // Bimal moves to Five-B, so class Five has two rows
+        AdminCards.write(run, "admin/GetDuesList", DUES.replace("\"SectionName\": \"A\", \"RollNo\": 1,", "\"SectionName\": \"B\", \"RollNo\": 1,"));
+        AdminCards.open(run, R.string.a_feeCollection_dueReport, R.id.dueReportMainFragment);
+        SearchBarBinding main = ((DueReportMainFragment) run.current()).binding;
+        assertTrue(AdminCards.rows(run, main.rvResults, 3));
+        assertEquals("Five-A", AdminCards.texts(main.rvResults.getChildAt(0)).get(0));
+        main.rvResults.getChildAt(0).performClick();
+        run.idle();
+        SearchBarBinding students = ((DueReportFragment) run.current()).binding;
+        assertTrue(AdminCards.rows(run, students.rvResults, 1));   // only Asha of Five-A
+        assertEquals("900.0", students.tvFooter.getText().toString());
+    }
+
+    @Test
     public void discountsShowAllClassesAndNoRowsYet() throws Exception {
         AdminCards.open(run, R.string.a_feeCollection_discounts, R.id.discountFragment);
         RecyclerToolbarBinding binding = ((DiscountFragment) run.current()).binding;
