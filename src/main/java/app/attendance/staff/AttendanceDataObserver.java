@@ -53,7 +53,7 @@ public final class AttendanceDataObserver implements Observer {
                 // response, not a sum over days.
                 binding.totalCountText.setText(String.valueOf(empMonthlyAttendanceResponse.getDataColl().size()));
                 // One summary per day of the month, built from the entries grouped by that day's status
-                AttendanceSummary[] attendanceSummaryArr = new AttendanceSummary[30];
+                AttendanceSummary[] attendanceSummaryArr = new AttendanceSummary[31];
                 // Day 1: each entry is filed under its day-1 status string. A null status becomes
                 // its own key, because LinkedHashMap accepts null keys. With statuses P, P and A
                 // the map is {P=[e1, e2], A=[e3]}.
@@ -72,8 +72,8 @@ public final class AttendanceDataObserver implements Observer {
                 // Array slot 0 holds day number 1. Every following block keeps the rule slot = day
                 // - 1, so the list stays ordered by day.
                 attendanceSummaryArr[0] = AttendanceSummary.summarize(1, linkedHashMap);
-                // Days 2 to 30 repeat the day-1 grouping, each block reading its own getDayN
-                // accessor. A change to how grouping works must be made in all thirty blocks.
+                // Days 2 to 31 repeat the day-1 grouping, each block reading its own getDayN
+                // accessor. A change to how grouping works must be made in all thirty-one blocks.
                 Iterable dataColl2 = empMonthlyAttendanceResponse.getDataColl();
                 Map linkedHashMap2 = new LinkedHashMap();
                 for (Object next2 : dataColl2) {
@@ -385,8 +385,6 @@ public final class AttendanceDataObserver implements Observer {
                     ((List) obj29).add(next29);
                 }
                 attendanceSummaryArr[28] = AttendanceSummary.summarize(29, linkedHashMap29);
-                // Day 30 is the last block. The array has exactly 30 slots and no getDay31 is
-                // read, so a 31st day never appears in the list.
                 Iterable dataColl30 = empMonthlyAttendanceResponse.getDataColl();
                 Map linkedHashMap30 = new LinkedHashMap();
                 for (Object next30 : dataColl30) {
@@ -397,10 +395,22 @@ public final class AttendanceDataObserver implements Observer {
                     }
                     ((List) obj30).add(next30);
                 }
-                // This is the final write. All 30 slots are filled before the array becomes a
-                // list, so the list has no null elements.
                 attendanceSummaryArr[29] = AttendanceSummary.summarize(30, linkedHashMap30);
-                // The 30 summaries are turned into a list in day order for the adapter.
+                // Day 31 is the last block. The array has exactly 31 slots.
+                Iterable dataColl31 = empMonthlyAttendanceResponse.getDataColl();
+                Map linkedHashMap31 = new LinkedHashMap();
+                for (Object next31 : dataColl31) {
+                    String day31 = ((EmpMonthlyAttendanceResponse.DataColl) next31).getDay31();
+                    Object obj31 = linkedHashMap31.get(day31);
+                    if (obj31 == null) {
+                        obj31 = CommonUtils.putNewList(linkedHashMap31, day31);
+                    }
+                    ((List) obj31).add(next31);
+                }
+                // This is the final write. All 31 slots are filled before the array becomes a
+                // list, so the list has no null elements.
+                attendanceSummaryArr[30] = AttendanceSummary.summarize(31, linkedHashMap31);
+                // The 31 summaries are turned into a list in day order for the adapter.
                 List list = CollectionsKt.listOf(attendanceSummaryArr);
                 DayWiseAdapter adapter = this.fragment.adapter;
                 // The items are replaced, not appended. A repeated successful delivery therefore
