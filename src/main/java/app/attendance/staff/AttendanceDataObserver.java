@@ -53,7 +53,7 @@ public final class AttendanceDataObserver implements Observer {
                 // response, not a sum over days.
                 binding.totalCountText.setText(String.valueOf(empMonthlyAttendanceResponse.getDataColl().size()));
                 // One summary per day of the month, built from the entries grouped by that day's status
-                AttendanceSummary[] attendanceSummaryArr = new AttendanceSummary[31];
+                AttendanceSummary[] attendanceSummaryArr = new AttendanceSummary[32];
                 // Day 1: each entry is filed under its day-1 status string. A null status becomes
                 // its own key, because LinkedHashMap accepts null keys. With statuses P, P and A
                 // the map is {P=[e1, e2], A=[e3]}.
@@ -72,8 +72,8 @@ public final class AttendanceDataObserver implements Observer {
                 // Array slot 0 holds day number 1. Every following block keeps the rule slot = day
                 // - 1, so the list stays ordered by day.
                 attendanceSummaryArr[0] = AttendanceSummary.summarize(1, linkedHashMap);
-                // Days 2 to 31 repeat the day-1 grouping, each block reading its own getDayN
-                // accessor. A change to how grouping works must be made in all thirty-one blocks.
+                // Days 2 to 32 repeat the day-1 grouping, each block reading its own getDayN
+                // accessor. A change to how grouping works must be made in all thirty-two blocks.
                 Iterable dataColl2 = empMonthlyAttendanceResponse.getDataColl();
                 Map linkedHashMap2 = new LinkedHashMap();
                 for (Object next2 : dataColl2) {
@@ -396,7 +396,6 @@ public final class AttendanceDataObserver implements Observer {
                     ((List) obj30).add(next30);
                 }
                 attendanceSummaryArr[29] = AttendanceSummary.summarize(30, linkedHashMap30);
-                // Day 31 is the last block. The array has exactly 31 slots.
                 Iterable dataColl31 = empMonthlyAttendanceResponse.getDataColl();
                 Map linkedHashMap31 = new LinkedHashMap();
                 for (Object next31 : dataColl31) {
@@ -407,10 +406,23 @@ public final class AttendanceDataObserver implements Observer {
                     }
                     ((List) obj31).add(next31);
                 }
-                // This is the final write. All 31 slots are filled before the array becomes a
-                // list, so the list has no null elements.
                 attendanceSummaryArr[30] = AttendanceSummary.summarize(31, linkedHashMap31);
-                // The 31 summaries are turned into a list in day order for the adapter.
+                // Day 32 (a Bikram Sambat month can have 32 days) is the last block. The array has
+                // exactly 32 slots.
+                Iterable dataColl32 = empMonthlyAttendanceResponse.getDataColl();
+                Map linkedHashMap32 = new LinkedHashMap();
+                for (Object next32 : dataColl32) {
+                    String day32 = ((EmpMonthlyAttendanceResponse.DataColl) next32).getDay32();
+                    Object obj32 = linkedHashMap32.get(day32);
+                    if (obj32 == null) {
+                        obj32 = CommonUtils.putNewList(linkedHashMap32, day32);
+                    }
+                    ((List) obj32).add(next32);
+                }
+                // This is the final write. All 32 slots are filled before the array becomes a
+                // list, so the list has no null elements.
+                attendanceSummaryArr[31] = AttendanceSummary.summarize(32, linkedHashMap32);
+                // The 32 summaries are turned into a list in day order for the adapter.
                 List list = CollectionsKt.listOf(attendanceSummaryArr);
                 DayWiseAdapter adapter = this.fragment.adapter;
                 // The items are replaced, not appended. A repeated successful delivery therefore

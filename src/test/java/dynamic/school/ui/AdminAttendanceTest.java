@@ -172,23 +172,25 @@ public class AdminAttendanceTest {
         AdminCards.open(run, R.string.a_attendance_staffAtt, R.id.staffAttendanceFragment);
         StaffAttendanceFragment screen = (StaffAttendanceFragment) run.current();
         ((SpinnerThreeBinding) screen.binding.llSpinners).sp2.setSelection(4);
-        assertTrue(run.await(() -> screen.adapter.getItemCount() == 31));
+        assertTrue(run.await(() -> screen.adapter.getItemCount() == 32));
         assertTrue(run.server.posted("admin/GetEmpMonthlyBIOAttendance").get(0).body().contains("\"MonthId\":4"));
         assertEquals("2", screen.binding.totalCountText.getText().toString());
         assertEquals(2, screen.adapter.items.get(0).presentCount);   // day 1: both present
         assertEquals(1, screen.adapter.items.get(1).absentCount);    // day 2: one absent
-        assertTrue(AdminCards.rows(run, screen.binding.recyclerView, 31));
+        assertTrue(AdminCards.rows(run, screen.binding.recyclerView, 32));
     }
 
     @Test
-    public void staffMonthAttendanceCountsDay31() throws Exception {
-        AdminCards.write(run, "admin/GetEmpMonthlyBIOAttendance", "{\"DataColl\": [{\"EmployeeId\": 1, \"Name\": \"Deepa Thapa\", \"Day31\": \"P\"}],"
+    public void staffMonthAttendanceCountsDays31And32() throws Exception {
+        AdminCards.write(run, "admin/GetEmpMonthlyBIOAttendance", "{\"DataColl\": [{\"EmployeeId\": 1, \"Name\": \"Deepa Thapa\", \"Day31\": \"P\", \"Day32\": \"A\"}],"
                 + " \"ResponseMSG\": \"\", \"IsSuccess\": true}");
         AdminCards.open(run, R.string.a_attendance_staffAtt, R.id.staffAttendanceFragment);
         StaffAttendanceFragment screen = (StaffAttendanceFragment) run.current();
         ((SpinnerThreeBinding) screen.binding.llSpinners).sp2.setSelection(1);
-        assertTrue(run.await(() -> screen.adapter.getItemCount() == 31));
+        assertTrue(run.await(() -> screen.adapter.getItemCount() == 32));
         assertEquals(31, screen.adapter.items.get(30).dayNumber);
         assertEquals(1, screen.adapter.items.get(30).presentCount);
+        assertEquals(32, screen.adapter.items.get(31).dayNumber);
+        assertEquals(1, screen.adapter.items.get(31).absentCount);
     }
 }
