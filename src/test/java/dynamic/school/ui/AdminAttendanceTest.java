@@ -169,10 +169,7 @@ public class AdminAttendanceTest {
     public void staffMonthAttendanceCountsEachDay() throws Exception {
         AdminCards.write(run, "admin/GetEmpMonthlyBIOAttendance", "{\"DataColl\": [{\"EmployeeId\": 1, \"Name\": \"Deepa Thapa\", \"Day1\": \"P\", \"Day2\": \"A\"},"
                 + " {\"EmployeeId\": 2, \"Name\": \"Eshwor KC\", \"Day1\": \"P\", \"Day2\": \"P\"}], \"ResponseMSG\": \"\", \"IsSuccess\": true}");
-        AdminCards.open(run, R.string.a_attendance_staffAtt, R.id.staffAttendanceFragment);
-        StaffAttendanceFragment screen = (StaffAttendanceFragment) run.current();
-        ((SpinnerThreeBinding) screen.binding.llSpinners).sp2.setSelection(4);
-        assertTrue(run.await(() -> screen.adapter.getItemCount() == 32));
+        StaffAttendanceFragment screen = staffMonth(4);
         assertTrue(run.server.posted("admin/GetEmpMonthlyBIOAttendance").get(0).body().contains("\"MonthId\":4"));
         assertEquals("2", screen.binding.totalCountText.getText().toString());
         assertEquals(2, screen.adapter.items.get(0).presentCount);   // day 1: both present
@@ -184,13 +181,19 @@ public class AdminAttendanceTest {
     public void staffMonthAttendanceCountsDays31And32() throws Exception {
         AdminCards.write(run, "admin/GetEmpMonthlyBIOAttendance", "{\"DataColl\": [{\"EmployeeId\": 1, \"Name\": \"Deepa Thapa\", \"Day31\": \"P\", \"Day32\": \"A\"}],"
                 + " \"ResponseMSG\": \"\", \"IsSuccess\": true}");
-        AdminCards.open(run, R.string.a_attendance_staffAtt, R.id.staffAttendanceFragment);
-        StaffAttendanceFragment screen = (StaffAttendanceFragment) run.current();
-        ((SpinnerThreeBinding) screen.binding.llSpinners).sp2.setSelection(1);
-        assertTrue(run.await(() -> screen.adapter.getItemCount() == 32));
+        StaffAttendanceFragment screen = staffMonth(1);
         assertEquals(31, screen.adapter.items.get(30).dayNumber);
         assertEquals(1, screen.adapter.items.get(30).presentCount);
         assertEquals(32, screen.adapter.items.get(31).dayNumber);
         assertEquals(1, screen.adapter.items.get(31).absentCount);
+    }
+
+    /** Opens the staff's month attendance and picks this month; a month has 32 day rows, as a Bikram Sambat month can. */
+    private StaffAttendanceFragment staffMonth(int month) throws Exception {
+        AdminCards.open(run, R.string.a_attendance_staffAtt, R.id.staffAttendanceFragment);
+        StaffAttendanceFragment screen = (StaffAttendanceFragment) run.current();
+        ((SpinnerThreeBinding) screen.binding.llSpinners).sp2.setSelection(month);
+        assertTrue(run.await(() -> screen.adapter.getItemCount() == 32));
+        return screen;
     }
 }

@@ -111,6 +111,12 @@ final class AppRun implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Takes the device's network away, so the app saves offline. */
+    void offline() {
+        shadowOf((android.net.ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
     /** Clicks a form section's header, then checks that each dropdown in it is as tall as the section's text field. */
     void assertAsTallAs(View header, View field, View... dropdowns) {
         header.performClick();

@@ -92,13 +92,7 @@ public class ExamVerificationTest {
         run.idle();
         assertEquals(android.view.View.GONE, face.binding.tvCaptureHint.getVisibility());
 
-        // the device's place: GPS on and a fix
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(27.7);
-        fix.setLongitude(85.3);
-        shadowOf(locations).simulateLocation(fix);
+        gpsFix(app);
 
         face.binding.btnVerify.performClick();
         run.idle();
@@ -111,6 +105,16 @@ public class ExamVerificationTest {
         assertEquals(7, start.get("ExamSetupId").getAsInt());
         assertEquals(27.7, start.get("Latitude").getAsDouble(), 1e-9);
         assertTrue(run.await(() -> run.nav().getCurrentDestination().getId() == R.id.questionnaireFragment));
+    }
+
+    /** The device's place: GPS on and a fix at 27.7, 85.3. */
+    private static void gpsFix(Application app) {
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(27.7);
+        fix.setLongitude(85.3);
+        shadowOf(locations).simulateLocation(fix);
     }
 
     /** The device's geocoder without its service (offline): every look-up fails. */
@@ -128,12 +132,7 @@ public class ExamVerificationTest {
         run.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(27.7);
-        fix.setLongitude(85.3);
-        shadowOf(locations).simulateLocation(fix);
+        gpsFix(app);
         UserSession.fetchLocation(run.main);   // as the face check does
         run.idle();
         assertEquals(27.7, UserSession.latitude, 1e-9);

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -226,9 +223,7 @@ public class TeacherAttendanceSummaryTest {
         assertTrue(run.await(() -> ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get().getStudentList() != null));
         summary.layoutSpinner.sp1.setSelection(1);
         run.settle();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        run.offline();
         summary.layoutSpinner.sp2.setSelection(2);   // section L
         run.await(() -> summary.studentSpinnerLayout.spinner.getAdapter().getCount() == 2);
         List<Object> names = new java.util.ArrayList<>();

@@ -32,14 +32,11 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist2.HomeworkListFragment2;
 import java.time.Duration;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import androidx.work.ListenableWorker;
 import app.di.AppComponent2;
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.workmanager.AddHomeworkSyncWorker;
-import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -263,9 +260,7 @@ public class TeacherHomeworkTest {
     public void homeworkSavedOfflineIsQueuedAndTheSyncWorkerUploadsIt() throws Exception {
         AddHomeworkFragment add = filledForm();
         deadlineToday(add);
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        run.offline();
         add.binding.layoutSubmit.btnSubmit.performClick();
         DbDao dao = ((AppComponent2) MyApp.getAppComponent()).dbDaoProvider.get();
         assertTrue("not queued", run.await(() -> dao.getUnsyncHomeworkRequestBody().size() == 1));

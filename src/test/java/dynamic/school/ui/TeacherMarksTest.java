@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.work.Data;
@@ -180,9 +179,7 @@ public class TeacherMarksTest {
     @Test
     public void marksSavedOfflineAreQueuedAndTheSyncWorkerUploadsThem() throws Exception {
         MarkEntryFragment entry = subjectEntryOfFiveA("Teacher/AddmarkEntry");
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        run.offline();
         type(entry.binding.resultList, 0, R.id.etTh, "55");
         entry.binding.bottomBinding.titleTextView.performClick();   // Save, offline
         run.idle();
@@ -203,9 +200,7 @@ public class TeacherMarksTest {
     @Test
     public void marksSavedOfflineForTwoExamAndSubjectPairsAreBothQueued() throws Exception {
         MarkEntryFragment entry = subjectEntryOfFiveA("Teacher/AddmarkEntry");
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        run.offline();
         entry.binding.bottomBinding.titleTextView.performClick();   // exam 3, subject 11, offline
         run.idle();
         entry.examTypeId = 31;                                      // exam 31, subject 1: the same digits

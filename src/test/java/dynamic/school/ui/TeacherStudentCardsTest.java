@@ -25,8 +25,6 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import app.teacher.attendance.add.SaveStudentAttendanceJob;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
 import org.robolectric.shadows.ShadowToast;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.Data;
@@ -182,9 +180,7 @@ public class TeacherStudentCardsTest {
     @Test
     public void attendanceTakenOfflineIsQueuedForTheSyncWorker() throws Exception {
         AddAttendanceBinding binding = attendanceOfFiveA();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        run.offline();
         binding.tvValue.performClick();
         run.idle();
         assertEquals("Attendance Save Locally", ShadowToast.getTextOfLatestToast());
@@ -215,9 +211,7 @@ public class TeacherStudentCardsTest {
     public void attendanceTakenOfflineForTwoClassesIsQueuedForBoth() throws Exception {
         attendanceOfFiveA();
         AddAttendanceFragment attendance = (AddAttendanceFragment) run.current();
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        run.offline();
         // class 5 section 11 and class 51 section 1, the same day: their ids join into the same digits
         for (int[] classSection : new int[][] {{5, 11}, {51, 1}}) {
             List<StudentAttendanceModel> list = List.of(new StudentAttendanceModel(classSection[0], classSection[1],
