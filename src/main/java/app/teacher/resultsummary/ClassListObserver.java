@@ -52,9 +52,8 @@ public final class ClassListObserver extends Lambda implements Function1 {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                // Only classId is compared, so with several sections of one class the first one in
-                // the list is selected.
-                if (((ClassSectionPojo)next).getClassId() == current.classId) {
+                // Both ids are compared, so the chosen section of a class with several is selected.
+                if (((ClassSectionPojo)next).getClassId() == current.classId && ((ClassSectionPojo)next).getSectionId() == current.sectionId) {
                     selected = next;
                     break;
                 }

@@ -17,12 +17,14 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.RuntimeEnvironment;
+import stubs.server.Posted;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.teacher.resultsummary.MarksAdapter;
@@ -326,6 +328,32 @@ public class TeacherMarksTest {
         assertTrue(subjects.getAdapter() instanceof TraditionMarksAdapter);   // Five is marked by marks
         assertEquals(2, subjects.getAdapter().getItemCount());
         assertEquals("English", ((TextView) row(subjects, 1).findViewById(R.id.tvTitle2)).getText().toString());
+    }
+
+    @Test
+    public void resultSummaryKeepsAClasssLaterSectionOnComingBackFromAStudentsMarks() throws Exception {
+        for (String route : new String[] {"Teacher/GetClassForClassTeacher", "General/GetExamConfiguration",
+                "Teacher/GetExamTypeList", "Teacher/GetObtainMark"}) {
+            TeacherHomeworkTest.serve(run, route);
+        }
+        Files.writeString(run.data.resolve("Teacher/GetClassForClassTeacher.json"),
+                "[{\"ClassId\": 5, \"SectionId\": 1, \"ClassName\": \"Five\", \"SectionName\": \"A\"},"
+                + " {\"ClassId\": 5, \"SectionId\": 2, \"ClassName\": \"Five\", \"SectionName\": \"B\"}]");
+        openCard(R.string.t_exam_ResultSummary, R.id.fragmentResultSummary);
+        ResultSummaryFragment summary = (ResultSummaryFragment) run.current();
+        assertTrue("no classes or exams", run.await(() -> summary.binding.layoutSpinnerThree.sp1.getCount() == 3
+                && summary.binding.layoutSpinnerThree.sp2.getCount() == 3));
+        pick(summary.binding.layoutSpinnerThree.sp2, 1);   // First Term
+        pick(summary.binding.layoutSpinnerThree.sp1, 2);   // Five - B
+        assertTrue("no results", run.await(() -> summary.getAdapter().getItemCount() == 2));
+        row(summary.binding.mainContent, 0).performClick();   // the student's marks, then back
+        run.idle();
+        run.main.onBackPressed();
+        assertTrue("no classes", run.await(() -> summary.binding.layoutSpinnerThree.sp1.getCount() == 3));
+        run.settle();
+        assertEquals("Five - B", summary.binding.layoutSpinnerThree.sp1.getSelectedItem().toString());
+        List<Posted> asked = run.server.posted("Teacher/GetObtainMark");
+        assertEquals(2, asked.get(asked.size() - 1).json().getAsJsonObject().get("sectionId").getAsInt());
     }
 
     /** The texts of the shown views in this view, in their order. */
