@@ -427,6 +427,25 @@ public class TeacherHomeworkTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
+    public void anAssignmentsMarksMayStartWithADecimalPoint() throws Exception {
+        TeacherCards.open(run, "Assignment", R.id.assignmentListFragment);
+        HomeworkListFragment list = (HomeworkListFragment) run.current();
+        assertTrue("list not loaded", run.await(() -> list.binding.eventList.getAdapter() != null
+                && list.binding.eventList.getAdapter().getItemCount() > 0));
+        run.idle();
+        SearchFormBinding form = check(details(list), 0).binding;
+        form.tieObtainedMarks.setText(".");   // typed one key at a time: ".", then ".5"
+        form.tieObtainedMarks.setText(".5");
+        assertFalse(form.tilObainedMarks.isErrorEnabled());
+        form.dropdownField.setText("Done", false);
+        form.searchInclude.submitButton.performClick();
+        assertTrue("check not sent", run.await(() -> run.server.posted("Teacher/checkAssignment").size() == 1));
+        String body = run.server.posted("Teacher/checkAssignment").get(0).body();
+        assertTrue(body, body.contains("\"ObtainMark\":0.5"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
     public void aHomeworkCheckNeedsAStatusThenSendsItWithTheRemark() throws Exception {
         serve(run, "Teacher/GetHomeWorkById@homeWorkId=101");
         CheckHomeworkFragment check = check(details(homeworkList()), 2);

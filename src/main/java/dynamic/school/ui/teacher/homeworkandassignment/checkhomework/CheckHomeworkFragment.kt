@@ -328,9 +328,9 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             s.toString().run {
-                // An empty field keeps the last parsed value in the shared ref instead of
-                // resetting it to zero. Text that is not a number throws here.
-                if (isNotEmpty()) obtainedMarks.element = toDouble()
+                // An empty field, or text that is not a number yet such as a lone ".", keeps the
+                // last parsed value in the shared ref instead of resetting it to zero.
+                if (isNotEmpty()) obtainedMarks.element = toDoubleOrNull() ?: obtainedMarks.element
                 // The error clears once the value is at most the full marks. For example, with
                 // marks 50, 51 shows the error and 50 clears it.
                 if (obtainedMarks.element > homeworkDetails.marks) {
