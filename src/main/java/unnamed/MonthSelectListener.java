@@ -9,8 +9,8 @@ import np.com.naveenniraula.ghadi.miti.DateUtils;
 import np.com.naveenniraula.ghadi.ui.GhadiPickerFragment;
 
 /**
- * Month navigation listener: kind 0 moves to the next month, kind 1 to the previous one, both
- * within the same year.
+ * Month navigation listener: kind 0 moves to the next month, kind 1 to the previous one; past the
+ * last or first month the year moves with it.
  */
 public final class MonthSelectListener implements View.OnClickListener {
 
@@ -20,10 +20,10 @@ public final class MonthSelectListener implements View.OnClickListener {
             case 0:
                 int year1 = ((GhadiPickerFragment) this.calendarView).getDisplayedYear();
                 int nextMonth = DateUtils.getMonthNumber(((GhadiPickerFragment) this.calendarView).getDisplayedMonth()) + 1;
-                // Month 12 wraps to 1 and month 1 wraps to 12 without changing the year, so
-                // December 2080 goes to January 2080.
+                // Month 12 wraps to month 1 of the next year.
                 if (nextMonth > 12) {
                     nextMonth = 1;
+                    year1++;
                 }
                 String nextName = DateUtils.getMonthName(nextMonth);
                 // The index is looked up again from the name, so the date and the second label
@@ -46,6 +46,7 @@ public final class MonthSelectListener implements View.OnClickListener {
                 int prevMonth = DateUtils.getMonthNumber(((GhadiPickerFragment) this.calendarView).getDisplayedMonth()) - 1;
                 if (prevMonth < 1) {
                     prevMonth = 12;
+                    year2--;
                 }
                 String prevName = DateUtils.getMonthName(prevMonth);
                 int prevIndex = DateUtils.getMonthNumber(prevName);
