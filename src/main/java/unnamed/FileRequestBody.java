@@ -71,10 +71,9 @@ public final class FileRequestBody extends RequestBody {
             while (true) {
                 int read = stream.read(buffer);
                 if (read != -1) {
-                    // Progress is posted before the count is increased, so each report covers the
-                    // chunks before this one: with a 4096-byte file, 0% then 50%, and 100% is
-                    // never posted.
-                    finalizeHandler.post(new ProgressRunnable(uploaded, fileLength));
+                    // Progress counts this chunk before the count is increased, so each report
+                    // covers the chunks up to this one: with a 4096-byte file, 50% then 100%.
+                    finalizeHandler.post(new ProgressRunnable(uploaded + read, fileLength));
                     uploaded += (long) read;
                     sink.write(buffer, 0, read);
                 } else {

@@ -168,6 +168,19 @@ public class StudentHomeworkTest {
     }
 
     @Test
+    public void aSentFileShowsItsUploadAtOneHundredPercent() throws Exception {
+        StudentHomeworkFragmentBinding b = open(R.string.t_academics_Homework);
+        assertTrue(run.await(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 2));
+        StudentSteps.<BaseSubjectDetailBinding>row(day(b, 0), 0).tvSubmit.performClick();
+        run.idle();
+        attach(sheet(), "worksheet.jpg");
+        sheet().binding.layoutButtonInclude.btnSubmit.performClick();
+        assertTrue(run.await(() -> "Homework submitted".equals(StudentSteps.toast())));
+        StudentHomeworkFragment homework = (StudentHomeworkFragment) run.current();
+        assertEquals("100%", text(homework.percentageText));
+    }
+
+    @Test
     public void doneHomeworkShowsItsSubmissionAndViewingIsReadOnly() throws Exception {
         StudentHomeworkFragmentBinding b = open(R.string.t_academics_Homework);
         assertTrue(run.await(() -> b.recyclerView.getAdapter() != null && b.recyclerView.getAdapter().getItemCount() == 2));
