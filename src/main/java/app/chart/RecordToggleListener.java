@@ -51,8 +51,8 @@ public final class RecordToggleListener implements View.OnClickListener {
       newRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
       newRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
       newRecorder.setOutputFile(RecorderState.outputFilePath);
-      // If prepare or start throws, the error is only logged: the labels still switch to recording
-      // and the flag is still flipped below.
+      // If prepare or start throws, the error is logged and, as on stop, the recorder is released
+      // and the shared reference cleared; the labels and the flag stay as they are.
       try {
         MediaRecorder startedRecorder = RecorderState.recorder;
         Intrinsics.checkNotNull(startedRecorder);
@@ -70,6 +70,9 @@ public final class RecordToggleListener implements View.OnClickListener {
         timerHandler.postDelayed(timerRunnable, 1000L);
       } catch (Exception exObj) {
         Timber.Forest.e("audio recording starting error " + exObj);
+        newRecorder.release();
+        RecorderState.recorder = null;
+        return;
       }
 
       this.binding.footerText.setText("Recording....");
@@ -82,18 +85,21 @@ public final class RecordToggleListener implements View.OnClickListener {
       try {
         MediaRecorder recorder = RecorderState.recorder;
         // Stopping does nothing if no recorder exists, and the shared reference is cleared only
-        // after the recorder has been released.
+        // after the recorder has been released, even when stop throws.
         if (recorder != null) {
-          recorder.stop();
-          recorder.release();
-          Runnable timerRunnable = RecorderState.timerRunnable;
-          if (timerRunnable != null) {
-            Handler handler = RecorderState.handler;
-            Intrinsics.checkNotNull(timerRunnable);
-            handler.removeCallbacks(timerRunnable);
-          }
+          try {
+            recorder.stop();
+          } finally {
+            recorder.release();
+            Runnable timerRunnable = RecorderState.timerRunnable;
+            if (timerRunnable != null) {
+              Handler handler = RecorderState.handler;
+              Intrinsics.checkNotNull(timerRunnable);
+              handler.removeCallbacks(timerRunnable);
+            }
 
-          RecorderState.recorder = null;
+            RecorderState.recorder = null;
+          }
         }
       } catch (Exception stopObj) {
         Timber.Forest.e("audio recording stop error " + stopObj);
@@ -107,8 +113,8 @@ public final class RecordToggleListener implements View.OnClickListener {
       secondaryButton.setText("Record");
     }
 
-    // The flag is flipped even when the start or stop attempt failed, so the next click always
-    // does the opposite action.
+    // The flag is flipped even when the stop attempt failed, so the next click always does the
+    // opposite action.
     this.recordingState.element = !this.recordingState.element;
   }
 
