@@ -24,18 +24,26 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.text.HtmlCompat;
 
 /**
- * Bottom sheet showing one event's full details. The event is passed through the constructor, not
- * through arguments.
+ * Bottom sheet showing one event's full details. The event is passed through the constructor and
+ * kept in the arguments, from which a sheet the framework re-creates (after a rotation or process
+ * restore) takes it back.
  */
 public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     
-    public final SchoolEventModel event;
+    public SchoolEventModel event;
     
     public AbstractNotificationDetailBinding binding;
+
+    public EventDetailsBottomSheet() {
+        super();
+    }
 
     public EventDetailsBottomSheet(SchoolEventModel event) {
         super();
         this.event = event;
+        Bundle args = new Bundle();
+        args.putSerializable("event", event);
+        setArguments(args);
     }
 
     @Override
@@ -52,6 +60,7 @@ public final class EventDetailsBottomSheet extends BottomSheetDialogFragment {
     @Override
      public void onViewCreated(View view, Bundle savedInstanceState) {
         AbstractNotificationDetailBinding binding = this.binding;
+        if (event == null) event = (SchoolEventModel) requireArguments().getSerializable("event");
         binding.closeButton.setOnClickListener(new SheetClickListener(this));
         
         TextView textView = binding.forClassText;

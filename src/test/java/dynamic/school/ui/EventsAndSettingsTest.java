@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** G18 and C08: a student's and a guest's Events > Calendar and an admin's School Calendar list the month's events from the server; G21: Setup > Date style writes the chosen era and language. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +99,25 @@ public class EventsAndSettingsTest {
                 .findFragmentByTag("EventDetailsBottomSheet");
         assertTrue(sheet.binding.nameText.getText().toString().matches("Science Fair|Founders Day"));
         assertEquals("For Class: All", sheet.binding.forClassText.getText().toString());
+    }
+
+    @Test
+    public void anOpenEventsDetailsComeBackWhenTheScreenIsRecreated() throws Exception {
+        Files.writeString(run.data.resolve("General/GetEventHoliday.json"), "[" + event("Event", "Exhibition", "Science Fair", LocalDate.now()) + "]");
+        StudentHomeFragment home = studentHome();
+        assertTrue("events not stored", run.await(() -> storedEvents() == 1));
+        StudentHomeFragment.navigateToMenuItem(home, R.string.t_event_Calendar);
+        run.idle();
+        assertEquals(1, listed(1));
+        run.idle();
+        ((EventCalendarFragment) run.current()).binding.recyclerView.getChildAt(0).performClick();
+        run.idle();
+        ActivityController<MainActivity> screen = ReflectionHelpers.getField(shadowOf(run.main), "controller");
+        screen.recreate();   // e.g. the device turned while the sheet was open
+        run.idle();
+        EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) screen.get().getSupportFragmentManager()
+                .findFragmentByTag("EventDetailsBottomSheet");
+        assertEquals("Science Fair", sheet.binding.nameText.getText().toString());
     }
 
     /** The events that the open calendar lists, once it lists this many. */

@@ -3,6 +3,7 @@ package dynamic.school.data.model.commonmodel.event
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * An event or holiday of the school calendar; the trimmed dates and tableId are kept locally.
@@ -24,7 +25,7 @@ data class SchoolEventModel @JvmOverloads constructor(
     @SerializedName("AtTime") val atTime: String?,
     var trimmedFromDate: String = "",
     var trimmedToDate: String = ""
-) {
+) : Serializable {
     @PrimaryKey(autoGenerate = true)
     var tableId: Long = 0
 }
