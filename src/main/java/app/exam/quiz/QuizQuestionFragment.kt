@@ -20,9 +20,21 @@ import dynamic.school.natModSch.R
 
 /**
  * Each instance shows one question, read from the "question", "total_size" and "current_position"
- * arguments; answers, time-up and submit events go to the listener.
+ * arguments; answers, time-up and submit events go to the listener. A page the framework re-creates
+ * (after a rotation or process restore) takes its parent fragment, the pager's owner, as listener.
  */
-class QuizQuestionFragment(@JvmField val listener: QuizQuestionListener) : BaseFragment() {
+class QuizQuestionFragment() : BaseFragment() {
+
+    lateinit var listener: QuizQuestionListener
+
+    constructor(listener: QuizQuestionListener) : this() {
+        this.listener = listener
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::listener.isInitialized) listener = parentFragment as QuizQuestionListener
+    }
 
     private lateinit var binding: SummaryBinding2
     private val question by lazy {

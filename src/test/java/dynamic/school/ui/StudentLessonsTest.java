@@ -31,6 +31,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 /** S23 the lessons list and a lesson's tabs, S24 taking a lesson's quiz. */
@@ -153,6 +155,23 @@ public class StudentLessonsTest {
         run.idle();
         assertEquals("Quiz submitted: 2 of 3 questions answered", StudentSteps.toast());
         assertEquals(R.id.lmsDetailFragment, run.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aQuestionPageComesBackAndGoesOnWhenTheScreenIsRecreated() throws Exception {
+        startQuiz(openLesson());
+        ActivityController<MainActivity> screen = ReflectionHelpers.getField(shadowOf(run.main), "controller");
+        screen.recreate();   // e.g. the device turned during the quiz
+        run.idle();
+        run.main = screen.get();
+        QuizFragment quiz = (QuizFragment) run.current();
+        quiz.binding.messageText.performClick();
+        run.idle();
+        SummaryBinding2 first = question(quiz);
+        assertEquals("Question 1", first.nameText.getText().toString());
+        first.subtitleText.performClick();
+        run.idle();
+        assertEquals(1, quiz.binding.pager.getCurrentItem());
     }
 
     @Test
