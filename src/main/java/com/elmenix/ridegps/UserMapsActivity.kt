@@ -33,6 +33,7 @@ import app.maps.ui.LocationResolutionListener
 import app.net.socket.WebSocketClient
 import app.ui.binding.UserMapsBinding
 import kotlinx.coroutines.InternalCoroutinesApi
+import okhttp3.WebSocket
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber
 
@@ -56,6 +57,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
 
     lateinit var viewModel: MapActivityViewModel
     @JvmField var carMarker: Marker? = null
+    private var socket: WebSocket? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = UserMapsBinding.inflate(layoutInflater)
@@ -119,6 +121,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
                 )
             )
         }
+        socket = connection
 
         val json = SocketRequest(
             clientType = 1
@@ -221,6 +224,7 @@ class UserMapsActivity : AppCompatActivity(), OnMapReadyCallback,
     override fun onDestroy() {
         if (::fusedLocationClient.isInitialized)
             fusedLocationClient.removeLocationUpdates(locationCallback)
+        socket?.close(1000, null)
 
         super.onDestroy()
     }

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,6 +61,8 @@ public class DriverMapTest {
     private final List<JsonObject> received = new CopyOnWriteArrayList<>();
     /** The server's end of each connection, in the order of the messages received. */
     private final List<WebSocket> senders = new CopyOnWriteArrayList<>();
+    /** The connections that the app closed. */
+    private final List<WebSocket> closed = new CopyOnWriteArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private final WebSocketListener socketServer = new WebSocketListener() {
         @Override
@@ -70,6 +73,7 @@ public class DriverMapTest {
 
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason) {
+            closed.add(webSocket);
             webSocket.close(code, null);
         }
     };
@@ -292,6 +296,18 @@ public class DriverMapTest {
         TeacherCards.open(run, "Ride", R.id.teacherHomeFragment);
         started(UserMapsActivity.class);
         userMapShowsTheRouteFromTheSchoolsServer();
+    }
+
+    @Test
+    public void theRideMapClosesItsSocketWhenItCloses() throws Exception {
+        serve("[" + route(5, "North loop") + "]");
+        AdminCards.write(run, "Student/GetMapPickUpRoute", "{\"RouteId\":5}");
+        TeacherCards.open(run, "Ride", R.id.teacherHomeFragment);
+        ActivityController<UserMapsActivity> map = Robolectric.buildActivity(UserMapsActivity.class,
+                shadowOf(run.main).getNextStartedActivity()).setup();
+        assertTrue("no subscription", run.await(() -> received.size() == 1));
+        map.pause().stop().destroy();
+        assertTrue("the socket was left open", run.await(() -> closed.size() == 1));
     }
 
     @Test
