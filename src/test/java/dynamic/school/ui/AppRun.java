@@ -26,6 +26,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import stubs.server.SchoolServer;
 
 /** Test helper: the stand-in server over a copy of stubs/server/data, and the app started from its launcher. */
@@ -33,6 +34,7 @@ final class AppRun implements AutoCloseable {
     final SchoolServer server = new SchoolServer("v1/");
     final Path data;
     MainActivity main;
+    private ActivityController<MainActivity> screen;
 
     AppRun() throws IOException {
         this(Paths.get("../stubs/server/data"));
@@ -81,9 +83,17 @@ final class AppRun implements AutoCloseable {
             next = shadowOf(splash).getNextStartedActivity();
             if (next == null) sleep();
         }
-        main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        screen = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = screen.get();
         idle();
         return main;
+    }
+
+    /** Re-creates the main activity, as turning the device does, and takes the new one as main. */
+    void recreate() {
+        screen.recreate();
+        idle();
+        main = screen.get();
     }
 
     /** Starts the app, opens the pre-login home's Login entry and submits the form with this user and password. */

@@ -26,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 /** G18 and C08: a student's and a guest's Events > Calendar and an admin's School Calendar list the month's events from the server; G21: Setup > Date style writes the chosen era and language. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,10 +110,8 @@ public class EventsAndSettingsTest {
         run.idle();
         ((EventCalendarFragment) run.current()).binding.recyclerView.getChildAt(0).performClick();
         run.idle();
-        ActivityController<MainActivity> screen = ReflectionHelpers.getField(shadowOf(run.main), "controller");
-        screen.recreate();   // e.g. the device turned while the sheet was open
-        run.idle();
-        EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) screen.get().getSupportFragmentManager()
+        run.recreate();   // e.g. the device turned while the sheet was open
+        EventDetailsBottomSheet sheet = (EventDetailsBottomSheet) run.main.getSupportFragmentManager()
                 .findFragmentByTag("EventDetailsBottomSheet");
         assertEquals("Science Fair", sheet.binding.nameText.getText().toString());
     }

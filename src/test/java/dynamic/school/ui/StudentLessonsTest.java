@@ -31,8 +31,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 
 /** S23 the lessons list and a lesson's tabs, S24 taking a lesson's quiz. */
@@ -160,10 +158,7 @@ public class StudentLessonsTest {
     @Test
     public void aQuestionPageComesBackAndGoesOnWhenTheScreenIsRecreated() throws Exception {
         startQuiz(openLesson());
-        ActivityController<MainActivity> screen = ReflectionHelpers.getField(shadowOf(run.main), "controller");
-        screen.recreate();   // e.g. the device turned during the quiz
-        run.idle();
-        run.main = screen.get();
+        run.recreate();   // e.g. the device turned during the quiz
         QuizFragment quiz = (QuizFragment) run.current();
         quiz.binding.messageText.performClick();
         run.idle();

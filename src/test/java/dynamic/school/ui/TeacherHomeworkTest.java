@@ -96,7 +96,12 @@ public class TeacherHomeworkTest {
 
     private HomeworkListFragment homeworkList() throws Exception {
         serve(run, "Teacher/GetHomeWorkList");
-        TeacherCards.open(run, "Homework", R.id.assignmentListFragment);
+        return list("Homework");
+    }
+
+    /** The list that this teacher's card opens, once its class cards have loaded. */
+    private HomeworkListFragment list(String card) throws Exception {
+        TeacherCards.open(run, card, R.id.assignmentListFragment);
         HomeworkListFragment list = (HomeworkListFragment) run.current();
         RecyclerView classes = list.binding.eventList;
         assertTrue("list not loaded", run.await(() -> classes.getAdapter() != null && classes.getAdapter().getItemCount() > 0));
@@ -397,11 +402,7 @@ public class TeacherHomeworkTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
     public void anAssignmentIsCheckedWithMarksUpToItsFullMarkAndARemark() throws Exception {
-        TeacherCards.open(run, "Assignment", R.id.assignmentListFragment);
-        HomeworkListFragment list = (HomeworkListFragment) run.current();
-        assertTrue("list not loaded", run.await(() -> list.binding.eventList.getAdapter() != null
-                && list.binding.eventList.getAdapter().getItemCount() > 0));
-        run.idle();
+        HomeworkListFragment list = list("Assignment");
         CheckHomeworkFragment check = check(details(list), 0);
         SearchFormBinding form = check.binding;
         assertEquals("Student Name: Bina Lama", form.endLabel.getText().toString());
@@ -428,11 +429,7 @@ public class TeacherHomeworkTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp")   // a phone's height: the tabs' page under the homework's card
     public void anAssignmentsMarksMayStartWithADecimalPoint() throws Exception {
-        TeacherCards.open(run, "Assignment", R.id.assignmentListFragment);
-        HomeworkListFragment list = (HomeworkListFragment) run.current();
-        assertTrue("list not loaded", run.await(() -> list.binding.eventList.getAdapter() != null
-                && list.binding.eventList.getAdapter().getItemCount() > 0));
-        run.idle();
+        HomeworkListFragment list = list("Assignment");
         SearchFormBinding form = check(details(list), 0).binding;
         form.tieObtainedMarks.setText(".");   // typed one key at a time: ".", then ".5"
         form.tieObtainedMarks.setText(".5");
