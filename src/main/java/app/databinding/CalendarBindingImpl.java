@@ -55,10 +55,16 @@ public class CalendarBindingImpl extends CalendarBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return layoutSpinner.hasPendingBindings() || studentSpinnerLayout.hasPendingBindings()
+                || includeStudentSumm.hasPendingBindings() || layoutCardSchoolDays.hasPendingBindings();
     }
 
     @Override
     public void invalidateAll() {
+        layoutSpinner.invalidateAll();
+        studentSpinnerLayout.invalidateAll();
+        includeStudentSumm.invalidateAll();
+        layoutCardSchoolDays.invalidateAll();
+        requestRebind();
     }
 }
