@@ -20,10 +20,11 @@ import java.util.List;
 
 /**
  * One page of a dashboard's birthdays pager: the people (students or staff) with an upcoming birthday,
- * each with name, class and date of birth.
+ * each with name, class and date of birth. The people are kept in the arguments, so a page that the
+ * framework re-creates shows them again.
  */
 public final class BirthdayPageFragment extends Fragment {
-    public final List<BirthdayListResponse.DataColl> birthdays;
+    public List<BirthdayListResponse.DataColl> birthdays;
 
     public BirthdayPageFragment() {
         this(new ArrayList<>());
@@ -31,10 +32,15 @@ public final class BirthdayPageFragment extends Fragment {
 
     public BirthdayPageFragment(List<BirthdayListResponse.DataColl> birthdays) {
         this.birthdays = birthdays;
+        Bundle args = new Bundle();
+        args.putSerializable("birthdays", new ArrayList<>(birthdays));
+        setArguments(args);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (birthdays.isEmpty()) birthdays = (List<BirthdayListResponse.DataColl>) requireArguments().getSerializable("birthdays");
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ChartTabsBinding;
 import app.databinding.FourTextBinding;
 import app.databinding.ProfileCardBinding2;
@@ -129,6 +130,19 @@ public class StudentDashboardTest {
         assertEquals(2, chart.getDataSetCount());
         assertEquals(4.0f, chart.getDataSetByIndex(1).getEntryForIndex(0).getY(), 0.001f);
         assertEquals("Maths", b.lineChartLms.getXAxis().getValueFormatter().getFormattedValue(1f));
+    }
+
+    @Test
+    public void birthdayTabsKeepTheirPeopleWhenTheScreenIsRecreated() throws Exception {
+        ChartTabsBinding before = openDashboard();
+        assertTrue(run.await(() -> before.viewPager.getChildCount() == 2));
+        run.recreate();
+        ChartTabsBinding b = ((StudentDashboardFragment) run.current()).binding;
+        assertTrue(run.await(() -> b.viewPager.getChildCount() == 2));
+        run.idle();
+        int people = 0;
+        for (int i = 0; i < 2; i++) people += ((RecyclerView) b.viewPager.getChildAt(i)).getAdapter().getItemCount();
+        assertEquals(3, people);
     }
 
     @Test

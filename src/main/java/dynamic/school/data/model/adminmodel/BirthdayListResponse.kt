@@ -1,6 +1,7 @@
 package dynamic.school.data.model.adminmodel
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson response for the birthday list, with employees and students in separate lists. Gson fills
@@ -58,6 +59,6 @@ data class BirthdayListResponse(
         val classSection:String,
         @SerializedName("Age")
         val age:String,
-    )
+    ) : Serializable
 
 }
